@@ -1,0 +1,224 @@
+package ad.splash;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import ads.AdUtils;
+import ads.IntentLauncher;
+
+import c2.r_2;
+
+import d0.k1_2;
+import d0.l_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.q1_2;
+import d0.s1_2;
+import d0.w0_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import i1.g_2;
+
+import l6.q_2;
+
+import m6.e0_2;
+import m6.p_2;
+
+import navigation.Navigator;
+
+import o0.h_2;
+
+import t.i_2;
+import t.k_2;
+import t.x0_2;
+
+import ui.R;
+
+import z5.x_2;
+
+public final class FeedbackScreen {
+  /**
+   * Composable body for the feedback web page. Bit 1 of defaults selects the default for homepage,
+   * and bit 2 selects it for feedbackUrlState.
+   */
+  public static final void WebViewContent(final String homepage, w0_2<String> feedbackUrlState,
+      l_2 composer, final int changed, final int defaults) {
+    int dirty = changed;
+    p_2.g(homepage, "homepage");
+    l_2 group = composer.r(-255368926);
+    // Each parameter owns one slot of dirty: homepage uses mask 14 and urlState uses mask 112. A
+    // clear slot in changed is filled in here.
+    if ((defaults & 1) != 0) {
+      dirty = changed | 6;
+    } else if ((changed & 14) == 0) {
+      dirty = (group.P(homepage) ? 4 : 2) | changed;
+    }
+    int urlStateDefault = defaults & 2;
+    w0_2<String> urlState;
+    if (urlStateDefault != 0) {
+      // A defaulted urlState sets both of its slot bits (48). Inside the body it is then replaced
+      // by null.
+      dirty |= 48;
+      urlState = feedbackUrlState;
+    } else if ((changed & 112) == 0) {
+      urlState = feedbackUrlState;
+      dirty |= group.P(feedbackUrlState) ? 32 : 16;
+    } else {
+      urlState = feedbackUrlState;
+    }
+    // Skip the body when nothing changed and the composer allows skipping
+    if ((dirty & 91) != 18 || !group.v()) {
+      if (urlStateDefault != 0) {
+        // With defaults bit 2 set, the passed state is dropped. The web client then gets null and
+        // never writes a url into any state.
+        urlState = null;
+      }
+      if (n_2.O()) {
+        n_2.Z(-255368926, changed, -1,
+            "com.lanmetec.ui.componets.ad.AdWebViewScreen (AdWebview.kt:32)");
+      }
+      // activityRef and webViewRef are new on every run of this body. They are shared by the
+      // client, the update callback and the back handler.
+      final e0_2<Activity> activityRef = new e0_2<>();
+      activityRef.a = AdUtils.getActivity((Context) group.Q(AndroidCompositionLocals_androidKt.getLocalContext()));
+      AdComponetsKt.getLogger().log(RedrawLog.INSTANCE);
+      final e0_2<WebView> webViewRef = new e0_2<>();
+      new Intent("android.intent.action.GET_CONTENT", null)
+          .setType("image/*");
+      group.e(733328855);
+      h_2.a_2 modifier = h_2.S;
+      h0_2 measurePolicy = i_2.h(o0.b_2.a.m(), false, group, 0);
+      group.e(-1323940314);
+      c2.e_2 density = (c2.e_2) group.Q(CompositionLocalsKt.getLocalDensity());
+      final r_2 layoutDirection = (r_2) group.Q(CompositionLocalsKt.getLocalLayoutDirection());
+      final ViewConfiguration viewConfiguration = (ViewConfiguration) group.Q(CompositionLocalsKt.getLocalViewConfiguration());
+      g_2.a_2 nodeFactory = g_2.Q;
+      l6.a_2<g_2> constructor = nodeFactory.a();
+      q_2<s1_2<g_2>, l_2, Integer, x_2> content = w_2.a(modifier);
+      if (!(group.x() instanceof d0.f_2)) {
+        d0.i_2.c();
+      }
+      group.u();
+      if (group.n()) {
+        group.O(constructor);
+      } else {
+        group.F();
+      }
+      group.w();
+      l_2 updater = o2_2.a(group);
+      o2_2.b(updater, measurePolicy, nodeFactory.d());
+      o2_2.b(updater, density, nodeFactory.b());
+      o2_2.b(updater, layoutDirection, nodeFactory.c());
+      o2_2.b(updater, viewConfiguration, nodeFactory.f());
+      group.i();
+      content.K(s1_2.a(s1_2.b(group)), group, 0);
+      group.e(2058660585);
+      k_2 boxScope = k_2.a;
+      // This is a final copy so the nested ViewFactory can capture urlState.
+      final w0_2<String> capturedUrlState = urlState;
+      // Inflates the layout holding the WebView and wires up its clients
+      final class ViewFactory extends m6.q_2<View> implements l6.l_2<Context, View> {
+        ViewFactory() {
+          super(1);
+        }
+
+        @Override
+        public final View O(Context context) {
+          p_2.g(context, "ctx");
+          View view = LayoutInflater.from(context).inflate(R.layout.ad_webview, null);
+          AdComponetsKt.getLogger().log(AndroidViewRedrawLog.INSTANCE);
+          WebView webView = (WebView) view.findViewById(R.id.webview);
+          // The factory runs before ViewUpdate, so JavaScript and DOM storage are on before the
+          // first loadUrl.
+          webView.getSettings().setJavaScriptEnabled(true);
+          webView.getSettings().setDomStorageEnabled(true);
+          webView.setWebViewClient(
+              new FeedbackWebViewClient(capturedUrlState, homepage, activityRef));
+          webView.setWebChromeClient(new FeedbackWebChromeClient());
+          return view;
+        }
+      }
+      // ViewUpdate fills webViewRef and loads homepage. Until it has run, webViewRef.a stays
+      // unset.
+      AndroidView_androidKt.AndroidView(new ViewFactory(), x0_2.l(modifier, 0.0f, 1, null), new ViewUpdate(webViewRef, homepage), group, 48, 0);
+      group.L();
+      group.M();
+      group.L();
+      group.L();
+      // Back presses go to goBackOrDestroy, which does nothing while webViewRef.a is null.
+      a.c_2.a(false, new BackAction(webViewRef), group, 0, 1);
+      if (n_2.O()) {
+        n_2.Y();
+      }
+    } else {
+      group.B();
+    }
+
+    q1_2 scope = group.z();
+    if (scope != null) {
+      final w0_2<String> restartUrlState = urlState;
+      // Re-runs this composable when its scope is invalidated
+      final class Restart extends m6.q_2 implements l6.p_2 {
+        Restart() {
+          super(2);
+        }
+
+        public final void recompose(l_2 restartComposer, int ignored) {
+          // Restarts pass changed through k1_2.a(changed | 1) with the same defaults. A defaulted
+          // urlState therefore stays null.
+          WebViewContent(homepage, restartUrlState, restartComposer, k1_2.a(changed | 1), defaults);
+        }
+
+        @Override
+        public Object r0(Object o, Object o1) {
+          recompose((l_2) o, ((Number) o1).intValue());
+          return x_2.a;
+        }
+      }
+      scope.a(new Restart());
+    }
+  }
+
+  /**
+   * Steps back in WebView history when there is any. Otherwise it pops the navigator entry. A null
+   * WebView makes the press a no-op.
+   */
+  private static final void goBackOrDestroy(e0_2<WebView> webViewRef) {
+    WebView webView = webViewRef.a;
+    if (webView == null) {
+      return;
+    }
+
+    if (!webView.canGoBack()) {
+      Navigator.INSTANCE.popBack();
+      AdComponetsKt.getLogger().log(DestroyWebViewLog.INSTANCE);
+    } else {
+      AdComponetsKt.getLogger().log(GoBackLog.INSTANCE);
+      webView.goBack();
+    }
+  }
+
+  /**
+   * Returns true when IntentLauncher finds an app label and icon for a VIEW intent on this url.
+   */
+  public static final boolean canResolveUrl(String url) {
+    p_2.g(url, "url");
+    return IntentLauncher.INSTANCE.getAppLabelAndIcon(new Intent("android.intent.action.VIEW", Uri.parse(url))) != null;
+  }
+
+  public static final void handleBack(e0_2 webViewRef) {
+    goBackOrDestroy(webViewRef);
+  }
+}

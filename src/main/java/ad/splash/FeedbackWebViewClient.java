@@ -1,0 +1,89 @@
+package ad.splash;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import d0.w0_2;
+
+import ads.IntentLauncher;
+
+import m6.e0_2;
+import m6.p_2;
+
+import u6.l_2;
+
+/**
+ * Routes WebView navigation. With a url state, every url other than baseUrl is written to that
+ * state and blocked. Without one, urls failing the http check are sent out as VIEW intents.
+ */
+public final class FeedbackWebViewClient extends WebViewClient {
+
+  final String baseUrl;
+
+    final e0_2<Activity> activityRef;
+
+  final w0_2<String> urlState;
+
+  FeedbackWebViewClient(w0_2<String> urlState, String baseUrl, e0_2<Activity> activityRef) {
+        this.urlState = urlState;
+        this.baseUrl = baseUrl;
+        this.activityRef = activityRef;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public void onLoadResource(WebView view, String url) {
+        super.onLoadResource(view, url);
+        AdComponetsKt.getLogger().log(new LoadResourceLog(view, url));
+    }
+
+    @Override // android.webkit.WebViewClient
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        AdComponetsKt.getLogger().log(new PageFinishedLog(url));
+    }
+
+    @Override // android.webkit.WebViewClient
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest webResourceRequest) {
+        String uri;
+        Uri url;
+        // A null request, a null url or a null string is compared as the empty string.
+        if (webResourceRequest == null || (url = webResourceRequest.getUrl()) == null || (uri = url.toString()) == null) {
+            uri = "";
+        }
+        // Navigation away from the base page is handed to the caller's state
+        if (this.urlState != null && !p_2.b(uri, this.baseUrl)) {
+            this.urlState.setValue(uri);
+            return true;
+        }
+        AdComponetsKt.getLogger().log(new OverrideRequestLog(webResourceRequest));
+        Uri requestUrl = webResourceRequest != null ? webResourceRequest.getUrl() : null;
+        // Reached only when urlState is null or the url equals baseUrl. The string overload
+        // decides first, and the platform default runs only when it returns false.
+        return shouldOverrideUrlLoading(view, requestUrl != null ? requestUrl.toString() : null) || super.shouldOverrideUrlLoading(view, webResourceRequest);
+        }
+
+        @Override // android.webkit.WebViewClient
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+            // Same rule as the request overload. A null url is stored as the empty string.
+            if (this.urlState != null && !p_2.b(url, this.baseUrl)) {
+                w0_2<String> state = this.urlState;
+        if (url == null) {
+            url = "";
+        }
+        state.setValue(url);
+        return true;
+      }
+      AdComponetsKt.getLogger().log(new OverrideUrlLog(url));
+      // Non-http links are opened by another app
+      if (!(url != null && l_2.D(url, "http", false, 2, null))) {
+        AdComponetsKt.getLogger().log(NewIntentLog.INSTANCE);
+        IntentLauncher.startActivityIfAvailable$default(IntentLauncher.INSTANCE, this.activityRef.a, new Intent("android.intent.action.VIEW", Uri.parse(url)), null, 4, null);
+        return true;
+      }
+      return super.shouldOverrideUrlLoading(webView, url);
+    }
+  }

@@ -1,0 +1,189 @@
+package ad.splash;
+
+import android.app.Activity;
+import android.view.Window;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.l0_2;
+
+import ads.AdUtils;
+import ads.LazyServices;
+
+import app.ui.animation.TPImageKt;
+import app.ui.theme.AppTheme;
+import app.ui.theme.AppThemeKt;
+import app.util.PrefsStore;
+
+import d0.b2_2;
+import d0.k1_2;
+import d0.l_2;
+import d0.n_2;
+import d0.q1_2;
+import d0.w0_2;
+
+import m6.e0_2;
+import m6.p_2;
+import m6.q_2;
+
+import o0.h_2;
+
+import t0.d2_2;
+
+import z5.x_2;
+
+// FUN: 提供应用级的“屏幕常亮”开关按钮 UI。
+public final class KeepScreenOnButton {
+
+  private static final z5.f_2 prefsLazy = LazyServices.INSTANCE.getReporter();
+
+  // JSTART: 渲染常亮按钮并与 PrefsStore 绑定。
+  public static final void showKeepScreenOnButton(final h_2 modifier, l_2 composer, final int flags) {
+    p_2.g(modifier, "modifier");
+    int flagsValue = flags;
+    l_2 finalComposer = composer.r(1631529682);
+    if ((((flagsValue & 14) == 0 ? (finalComposer.P(modifier) ? 4 : 2) | flagsValue : flagsValue) & 11) != 2 || !finalComposer.v()) {
+      if (n_2.O()) {
+        n_2.Z(1631529682, flagsValue, -1, "com.lanmetec.ui.componets.ad.KeepScreenOnBtn (AdTest.kt:28)");
+      }
+
+      final e0_2<w0_2<Boolean>> keepScreenOn = new e0_2<>();
+      finalComposer.e(-492369756);
+      Object it = finalComposer.g();
+      if (it == l_2.a.a()) {
+        // The initial value comes from the "KeepScreenOnBtn" preference, defaulting to false. It
+        // is read only while the slot still holds l_2.a.a(), not on every pass.
+        it = b2_2.g(Boolean.valueOf(getPrefs().getBoolean("KeepScreenOnBtn", false)), null, 2, null);
+        finalComposer.G(it);
+      }
+      finalComposer.L();
+      keepScreenOn.a = (w0_2<Boolean>) it;
+
+      final e0_2<l6.l_2<Boolean, x_2>> onChanged = new e0_2<>();
+      // Without an Activity the shared no-op callback stays in place, so a click only persists and
+      // flips the state.
+      onChanged.a = KeepScreenOnToggle.instance;
+
+      final Activity activity = AdUtils.findActivity(finalComposer.Q(l0_2.g()));
+      if (activity != null) {
+        onChanged.a = new OnToggleToast(activity);
+        AdComponentsKt.getLogger().a(new LogKeepScreenOn(keepScreenOn));
+        final boolean value = ((Boolean) ((w0_2<Boolean>) keepScreenOn.a).getValue()).booleanValue();
+        final Window window = activity.getWindow();
+        // 128 is FLAG_KEEP_SCREEN_ON. The window flag is set from the stored state each time this
+        // body runs, not in the click handler.
+        if (value) {
+          window.addFlags(128);
+        } else {
+          window.clearFlags(128);
+        }
+      }
+
+      h_2 finalModifier = q.n_2.e(modifier, false, null, null, new ToggleClick(keepScreenOn, onChanged), 7, null);
+      long baseColor = AppThemeKt.getColors(AppTheme.INSTANCE, finalComposer, 6).j();
+      // The icon is fully opaque when on and 30% opaque when off.
+      float alpha = ((Boolean) ((w0_2<Boolean>) keepScreenOn.a).getValue()).booleanValue() ? 1.0f : 0.3f;
+      finalComposer.e(513173081);
+      long tinted = d2_2.l(baseColor, alpha, 0, 0, 0, 14, null);
+      finalComposer.L();
+      TPImageKt.ImageApp("res/keepScreenOn.png", finalModifier, null, false, d2_2.h(tinted), false, null, false, 0.0f, null, finalComposer, 6, 1004);
+      if (n_2.O()) {
+        n_2.Y();
+      }
+    } else {
+      finalComposer.B();
+    }
+
+    q1_2 scope = finalComposer.z();
+    if (scope != null) {
+      // JSTART: 注册重组回调。
+      final class ContentLambda extends q_2 implements l6.p_2<l_2, Integer, x_2> {
+        ContentLambda() {
+          super(2);
+        }
+
+        public final void render(l_2 it, int i) {
+          KeepScreenOnButton.showKeepScreenOnButton(modifier, it, k1_2.a(flags | 1));
+        }
+
+        @Override
+        public x_2 r0(l_2 innerComposer, Integer changedFlags) {
+          render(innerComposer, changedFlags.intValue());
+          return x_2.a;
+        }
+      }
+      scope.a(new ContentLambda());
+    }
+  }
+
+  private static final class ToggleClick extends q_2 implements l6.a_2<x_2> {
+
+    private final e0_2<w0_2<Boolean>> keepScreenOn;
+    private final e0_2<l6.l_2<Boolean, x_2>> onChanged;
+
+    ToggleClick(e0_2<w0_2<Boolean>> keepScreenOn, e0_2<l6.l_2<Boolean, x_2>> onChanged) {
+      super(0);
+      this.keepScreenOn = keepScreenOn;
+      this.onChanged = onChanged;
+    }
+
+    @Override
+    public x_2 A() {
+      toggle();
+      return x_2.a;
+    }
+
+    // JSTART: 切换屏幕常亮状态、持久化并触发回调。
+    public final void toggle() {
+      // The preference is written before the state changes, so the stored value and the shown
+      // value agree. The callback then receives the new value.
+      w0_2<Boolean> state = this.keepScreenOn.a;
+      boolean newValue = !((Boolean) state.getValue()).booleanValue();
+      getPrefs().putBoolean("KeepScreenOnBtn", newValue);
+      state.setValue(newValue);
+      onChanged.a.O(keepScreenOn.a.getValue());
+    }
+  }
+
+  // JSTART: 显示常亮状态变更的 Toast 提示。
+  private static final class OnToggleToast extends q_2 implements l6.l_2<Boolean, x_2> {
+    private final Activity activity;
+
+    OnToggleToast(Activity activity) {
+      super(1);
+      this.activity = activity;
+    }
+
+    @Override
+    public x_2 O(Boolean bool) {
+      showToast(bool.booleanValue());
+      return x_2.a;
+    }
+
+    public final void showToast(boolean it) {
+      // 0 is Toast.LENGTH_SHORT. The text says whether keep-screen-on is now on or off.
+      Toast.makeText(activity, "屏幕常亮" + (it ? "开启" : "关闭"), 0).show();
+    }
+  }
+
+  // JSTART: 提供常亮状态的日志消息。
+  private static final class LogKeepScreenOn extends q_2<String> implements l6.a_2<String> {
+    private final e0_2<w0_2<Boolean>> keepScreenOn;
+
+    LogKeepScreenOn(e0_2<w0_2<Boolean>> keepScreenOn) {
+      super(0);
+      this.keepScreenOn = keepScreenOn;
+    }
+
+    @Override
+    public String A() {
+      // JSTART: 拼装并返回字符串结果。
+      return "keepScreenOn.value = " + ((Boolean) keepScreenOn.a.getValue()).booleanValue();
+    }
+  }
+
+  // JSTART: 获取用于持久化常亮状态的偏好存储。
+  public static final PrefsStore getPrefs() {
+    // The lazy value is cast, so it must be a PrefsStore.
+    return (PrefsStore) prefsLazy.getValue();
+  }
+}

@@ -1,0 +1,10 @@
+package ads;
+
+public interface AdLogger {
+	/**
+	 * Messages arrive as suppliers, so TpLogger builds them only while logging is enabled.
+	 */
+	void logDebug(l6.a_2<String> msg);
+
+	void logError(l6.a_2<String> msg);
+}

@@ -1,0 +1,26 @@
+package ads;
+
+public final class AdServices {
+	private static final z5.f_2 component;
+	private static final z5.f_2 logger;
+	private static final z5.f_2 analytics;
+
+	public static AdComponent getComponent() {
+		return (AdComponent)component.getValue();
+	}
+	public static AnalyticsTracker getAnalytics() {
+		return (AnalyticsTracker)analytics.getValue();
+	}
+	public static AdLogger getLogger() {
+		return (AdLogger)logger.getValue();
+	}
+
+	static {
+		// All three services are fetched from LazyServices when this class loads; the logger is
+		// requested with tag "mandi_ad".
+		LazyServices services = LazyServices.INSTANCE;
+		component = services.getConfig();
+		logger = services.getTaggedLog("mandi_ad");
+		analytics = services.getSettings();
+	}
+}

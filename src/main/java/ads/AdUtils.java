@@ -1,0 +1,56 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.regex.Pattern;
+
+public final class AdUtils {
+    private static final Pattern numericEntityPattern = Pattern.compile("&#(\\d+);|&#([\\da-fA-F]+);");
+
+    /**
+     * Runs the block only when condition is false, and returns condition unchanged.
+     */
+    public static final boolean runUnless(boolean condition, l6.a_2<z5.x_2> run) {
+        m6.p_2.g(run, "run");
+        if (!condition) {
+            run.A();
+        }
+        return condition;
+    }
+
+    /**
+     * Follows the ContextWrapper chain recursively. Returns null when the chain ends without an
+     * Activity, as it does for an application context.
+     */
+    public static final Activity findActivity(Context context) {
+        m6.p_2.g(context, "<this>");
+        if (context instanceof Activity) {
+            return (Activity) context;
+        }
+        if (context instanceof ContextWrapper) {
+            Context baseContext = ((ContextWrapper) context).getBaseContext();
+            m6.p_2.f(baseContext, "baseContext");
+            return findActivity(baseContext);
+        }
+        return null;
+    }
+
+    /**
+     * Passes indexes 0 to times-1, so 3 gives 0, 1, 2. Zero or a negative count runs nothing.
+     */
+    public static final void repeat(int times, l6.l_2<? super Integer, z5.x_2> run) {
+        m6.p_2.g(run, "run");
+        for (int index = 0; index < times; index++) {
+            run.O(Integer.valueOf(index));
+        }
+    }
+
+    public static final void runIf(boolean condition, l6.a_2<z5.x_2> run) {
+        m6.p_2.g(run, "run");
+        if (condition) {
+            run.A();
+        }
+    }
+}

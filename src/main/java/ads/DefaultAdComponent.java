@@ -1,0 +1,150 @@
+package ads;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.util.ActivityHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Every slot and task list here holds SimpleAdUnit entries, except startupTasks which holds a
+ * StubAdLoader; each lifecycle callback only passes its activity to m6.p_2.g.
+ */
+public final class DefaultAdComponent implements AdComponent {
+	private boolean loaded;
+	/**
+	 * Each task list is created once per component, and its getter returns this same list object,
+	 * so every caller shares it.
+	 */
+	private ArrayList<CachingAdLoader<?>> startupTasks = a6.q_2.g(new CachingAdLoader[]{new StubAdLoader()});
+	private AdKeyInfo config= new AdKeyInfo();
+	private ActivityHolder settings=new ActivityHolder();
+	private ViewAdLoader<?> interstitialSlot=new SimpleAdUnit();
+	private AdLoader<?> rewardSlot=new SimpleAdUnit();
+	private AdLoader<?> nativeSlot=new SimpleAdUnit();
+	private ArrayList<CachingAdLoader<?>> launchTasks = a6.q_2.g(new CachingAdLoader[]{new SimpleAdUnit()});
+	private ArrayList<CachingAdLoader<?>> exitTasks = a6.q_2.g(new CachingAdLoader[]{new SimpleAdUnit()});
+	private ViewAdLoader<?> nativeSlotHolder=new SimpleAdUnit();
+	@Override
+	public ViewAdLoader<?> getNativeSlot() {
+		return interstitialSlot;
+	}
+	@Override
+	public ViewAdLoader<?> getRewardSlot() {
+		return nativeSlotHolder;
+	}
+
+	/**
+	 * loaded is only stored and returned here; no other member of this class reads it.
+	 */
+	public final boolean getLoaded() {
+		return this.loaded;
+	}
+
+	public final void setLoaded(boolean loaded) {
+		this.loaded = loaded;
+	}
+	@Override
+	public void onActivitySaveState(Activity activity) {
+		m6.p_2.g(activity, "activity");
+	}
+
+	@Override
+	public void onActivityResumed(Activity activity) {
+		m6.p_2.g(activity, "activity");
+	}
+
+	@Override
+	public void onActivityPaused(Activity activity) {
+		m6.p_2.g(activity, "activity");
+	}
+
+	@Override
+	public void onActivityStopped(Activity activity) {
+		m6.p_2.g(activity, "activity");
+	}
+
+	@Override
+	public void onActivityStarted(Activity activity) {
+		m6.p_2.g(activity, "activity");
+	}
+
+	@Override
+	public void onActivityCreated(Activity activity) {
+		m6.p_2.g(activity, "activity");
+	}
+
+	@Override
+	public void onActivityRestarted(Activity activity) {
+		m6.p_2.g(activity, "activity");
+	}
+
+	@Override
+	public void onActivityDestroyed(Activity activity) {
+		m6.p_2.g(activity, "activity");
+	}
+
+	@Override
+	public AdComponent attach(Application application) {
+		m6.p_2.g(application, "application");
+		// Returns this same instance rather than a new component.
+		return this;
+	}
+
+	/**
+	 * A finished load gives null, every placement counts as ready, show reports true at once, and
+	 * destroy does nothing.
+	 */
+	public static final class SimpleAdUnit extends CachingAdLoader<String> {
+		@Override
+		public l6.p_2<android.app.Activity, l6.l_2<? super String, z5.x_2>, z5.x_2> loader() {
+			return (l6.p_2)EmptyLoader.INSTANCE;
+		}
+
+		@Override
+		public boolean isReady(String placement) {
+			return true;
+		}
+
+		@Override
+		public l6.q_2<Activity, String, l6.l_2<? super Boolean, z5.x_2>, z5.x_2> shower() {
+			return (l6.q_2)ImmediateShower.INSTANCE;
+		}
+
+		@Override
+		public l6.l_2<String, z5.x_2> destroyer() {
+			return NoOpStringCallback.INSTANCE;
+		}
+	}
+
+	@Override
+	public ArrayList<CachingAdLoader<?>> getStartupTasks() {
+		return this.startupTasks;
+	}
+
+	@Override
+	public AdKeyInfo getConfig() {
+		return config;
+	}
+
+	@Override
+	public AdLoader<?> getInterstitialSlot() {
+		return rewardSlot;
+	}
+	@Override
+	public ArrayList<CachingAdLoader<?>> getLaunchTasks() {
+		return launchTasks;
+	}
+
+	@Override
+	public ArrayList<CachingAdLoader<?>> getExitTasks() {
+		return exitTasks;
+	}
+
+	@Override
+	public ActivityHolder getSettings() {
+		return settings;
+	}
+
+}

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Empty implementation that ModuleConfigurator binds to BannerSettings as a singleton.
+ */
+public final class DefaultBannerSettings implements BannerSettings {
+}

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Empty implementation that ModuleConfigurator binds to SplashSettings as a singleton.
+ */
+public final class DefaultSplashSettings implements SplashSettings {
+}

@@ -1,0 +1,45 @@
+package app.contextholder;
+
+import android.content.Context;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import m6.p_2;
+
+/*
+    Holds the current context and passes it to every
+    registered listener, including listeners added later
+ */
+public final class ContextListenerHub {
+    private volatile Context context;
+    /**
+     * Iteration in setContext works on a snapshot, so listeners added during dispatch cause no
+     * ConcurrentModificationException. Duplicate listeners are stored once.
+     */
+    private final Set<ContextListener> listeners = new CopyOnWriteArraySet<>();
+
+    public final void setContext(Context context) {
+        p_2.g(context, "context");
+        this.context = context;
+        for(ContextListener listener : listeners) {
+            listener.onContextChanged(context);
+        }
+    }
+
+    public final void addListener(ContextListener listener) {
+        p_2.g(listener, "listener");
+        // The volatile field is read once, so the null check and the call see the same context.
+        Context currentContext = context;
+        if(currentContext != null) {
+            listener.onContextChanged(currentContext);
+        }
+        listeners.add(listener);
+    }
+
+    public final void clearContext() {
+        // Listeners are not notified here. Listeners added afterwards get nothing until the next
+        // setContext.
+        context = null;
+    }
+}

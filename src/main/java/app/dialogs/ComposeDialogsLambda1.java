@@ -1,0 +1,49 @@
+package app.dialogs;
+
+import app.ui.theme.AppTheme;
+import app.ui.theme.ThemeKt;
+
+import app.material.x1_2;
+
+import d0.l_2;
+import d0.n_2;
+
+import l6.p_2;
+
+import m6.q_2;
+
+import t0.d2_2;
+
+import z5.x_2;
+
+final class ComposeDialogsLambda1 extends q_2 implements p_2 {
+    public static final ComposeDialogsLambda1 INSTANCE =
+            new ComposeDialogsLambda1();
+
+    ComposeDialogsLambda1() {
+        super(2);
+    }
+
+    @Override
+    public Object r0(Object value, Object param) {
+        content((l_2) value, ((Number) param).intValue());
+        return x_2.a;
+    }
+
+    public final void content(l_2 composer, int p1) {
+        // The body is skipped only when p1 & 11 equals 2 and composer.v() is true. p1 = 2 or 6
+        // gives 2 and may skip; p1 = 3 gives 3 and draws.
+        if ((p1 & 11) != 2 || !composer.v()) {
+            if (n_2.O()) {
+                n_2.Z(622870823, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-1.<anonymous> (ComposeDialogs.kt:707)");
+            }
+            // Mask 14 sets bits 1 to 3, so of the four values after the color only 0.8f is used.
+            x1_2.b("\u586b\u5199", null, d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getTextColor(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            composer.B();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.dialogs;
+
+import d0.l_2;
+import d0.n_2;
+
+import l6.p_2;
+
+import m6.q_2;
+
+import z5.x_2;
+
+final class ComposeDialogsLambda2 extends q_2 implements p_2 {
+    public static final ComposeDialogsLambda2 INSTANCE =
+            new ComposeDialogsLambda2();
+
+    ComposeDialogsLambda2() {
+        super(2);
+    }
+
+    /**
+     * param is cast to Number and unboxed, so a null or non-numeric param throws before content
+     * runs.
+     */
+    @Override
+    public Object r0(Object value, Object param) {
+        content((l_2) value, ((Number) param).intValue());
+        return x_2.a;
+    }
+
+    // Empty content
+    public final void content(l_2 composer, int p1) {
+        // Nothing is drawn, yet Z and Y still pair under the same n_2.O() guard.
+        if ((p1 & 11) != 2 || !composer.v()) {
+            if (n_2.O()) {
+                n_2.Z(-512735592, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-2.<anonymous> (ComposeDialogs.kt:1038)");
+            }
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            composer.B();
+        }
+    }
+}

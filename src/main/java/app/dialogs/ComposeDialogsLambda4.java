@@ -1,0 +1,42 @@
+package app.dialogs;
+
+import d0.l_2;
+import d0.n_2;
+
+import l6.p_2;
+
+import m6.q_2;
+
+import z5.x_2;
+
+final class ComposeDialogsLambda4 extends q_2 implements p_2 {
+    public static final ComposeDialogsLambda4 INSTANCE =
+            new ComposeDialogsLambda4();
+
+    ComposeDialogsLambda4() {
+        super(2);
+    }
+
+    @Override
+    public Object r0(Object value, Object param) {
+        // A null param fails on the Number cast and intValue, so content is never reached.
+        content((l_2) value, ((Number) param).intValue());
+        return x_2.a;
+    }
+
+    // Empty content
+    public final void content(l_2 composer, int p1) {
+        // Same skip rule as the other lambdas: p1 & 11 == 2 with composer.v() true calls B()
+        // instead.
+        if ((p1 & 11) != 2 || !composer.v()) {
+            if (n_2.O()) {
+                n_2.Z(-1627969165, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-4.<anonymous> (ComposeDialogs.kt:1182)");
+            }
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            composer.B();
+        }
+    }
+}

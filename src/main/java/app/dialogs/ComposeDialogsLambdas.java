@@ -1,0 +1,37 @@
+package app.dialogs;
+
+import d0.l_2;
+
+import k0.c_2;
+
+import l6.p_2;
+
+import z5.x_2;
+
+/**
+ * Each field wraps one singleton under the same key that its content passes to n_2.Z, for example
+ * 622870823 for lambda1. Keep both numbers equal. lambda1 has no getter.
+ */
+public final class ComposeDialogsLambdas {
+    public static final ComposeDialogsLambdas INSTANCE = new ComposeDialogsLambdas();
+    public static p_2<l_2, Integer, x_2> lambda1 =
+            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(622870823, false, ComposeDialogsLambda1.INSTANCE);
+    public static p_2<l_2, Integer, x_2> lambda2 =
+            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(-512735592, false, ComposeDialogsLambda2.INSTANCE);
+    public static p_2<l_2, Integer, x_2> lambda3 =
+            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(-223916202, false, ComposeDialogsLambda3.INSTANCE);
+    public static p_2<l_2, Integer, x_2> lambda4 =
+            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(-1627969165, false, ComposeDialogsLambda4.INSTANCE);
+
+    public final p_2<l_2, Integer, x_2> getLambda2$app_release() {
+        return lambda2;
+    }
+
+    public final p_2<l_2, Integer, x_2> getLambda3$app_release() {
+        return lambda3;
+    }
+
+    public final p_2<l_2, Integer, x_2> getLambda4$app_release() {
+        return lambda4;
+    }
+}

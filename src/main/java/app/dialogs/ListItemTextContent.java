@@ -1,0 +1,51 @@
+package app.dialogs;
+
+import app.ui.theme.AppTheme;
+import app.ui.theme.ThemeKt;
+
+import app.material.x1_2;
+
+import d0.l_2;
+import d0.n_2;
+
+import m6.p_2;
+import m6.q_2;
+
+import t.v0_2;
+
+import z5.x_2;
+
+final class ListItemTextContent extends q_2 implements l6.q_2 {
+    final String text;
+    final int dirty;
+
+    ListItemTextContent(String text, int dirty) {
+        this.text = text;
+        this.dirty = dirty;
+        super(3);
+    }
+
+    @Override
+    public Object K(Object obj, Object obj2, Object obj3) {
+        invoke((v0_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        return x_2.a;
+    }
+
+    public final void invoke(v0_2 receiver, l_2 composer, int p2) {
+        p_2.g(receiver, (String) "$this$TextButton");
+        // Mask 81 keeps bits 0, 4 and 6. p2 = 16 with composer.v() true skips drawing.
+        if ((p2 & 81) != 16 || !composer.v()) {
+            if (n_2.O()) {
+                n_2.Z(-1914837714, p2, -1, "com.sampleapp.ui.dialogs.showSelect.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ComposeDialogs.kt:1175)");
+            }
+            // Bits 7 to 9 of dirty become bits 1 to 3. For example, dirty = 448 gives (448 >> 6) &
+            // 14 = 6.
+            x1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.getTypography(AppTheme.INSTANCE, composer, 6).getBody(), composer, (this.dirty >> 6) & 14, 0, 65534);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            composer.B();
+        }
+    }
+}

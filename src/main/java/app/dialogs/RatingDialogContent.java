@@ -1,0 +1,65 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import ads.AppContext;
+
+import app.res.Strings;
+import app.ui.animation.AnimationsKt;
+import app.ui.animation.ButtonsKt;
+
+import d0.l_2;
+import d0.n_2;
+import d0.w0_2;
+
+import l6.p_2;
+
+import m6.e0_2;
+import m6.q_2;
+
+import o0.h_2;
+
+import q0.i_2;
+
+import t.x0_2;
+
+import z5.x_2;
+
+/**
+ * Holds the context, dismiss holder and scale only to pass them on to RatingSubmitAction.
+ */
+final class RatingDialogContent extends q_2 implements p_2 {
+    final Context context;
+    final e0_2<l6.a_2<x_2>> dismissCallback;
+    final w0_2<Float> scale;
+
+    RatingDialogContent(Context context, e0_2<l6.a_2<x_2>> dismissCallback, w0_2<Float> scale) {
+        this.context = context;
+        this.dismissCallback = dismissCallback;
+        this.scale = scale;
+        super(2);
+    }
+
+    @Override
+    public Object r0(Object value, Object param) {
+        invoke((l_2) value, ((Number) param).intValue());
+        return x_2.a;
+    }
+
+    public final void invoke(l_2 composer, int p1) {
+        if ((p1 & 11) != 2 || !composer.v()) {
+            if (n_2.O()) {
+                n_2.Z(-685545889, p1, -1, "com.sampleapp.ui.dialogs.fiveStar.<anonymous>.<anonymous>.<anonymous> (ComposeDialogs.kt:1001)");
+            }
+            // Mask 31 marks all five scaleAnimate arguments as defaulted, so the values passed are
+            // not used. Mask 38 defaults appButton's second, third and sixth arguments. A new
+            // RatingSubmitAction is built on every run.
+            ButtonsKt.appButton(AppContext.INSTANCE.string(Strings.rateButton), null, false, x0_2.n(i_2.a(h_2.S, AnimationsKt.scaleAnimate(false, 0.0f, 0.0f, 0, null, composer, 0, 31)), 0.0f, 1, null), 1, null, new RatingSubmitAction(this.context, this.dismissCallback, this.scale), composer, 24576, 38);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            composer.B();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import d0.w0_2;
+
+import ads.IntentLauncher;
+
+import m6.e0_2;
+import m6.q_2;
+
+import z5.x_2;
+
+final class RatingSubmitAction extends q_2 implements l6.a_2 {
+    final Context context;
+    final e0_2<l6.a_2<x_2>> dismissCallback;
+    final w0_2<Float> scale;
+
+    RatingSubmitAction(Context context, e0_2<l6.a_2<x_2>> dismissCallback, w0_2<Float> scale) {
+        this.context = context;
+        this.dismissCallback = dismissCallback;
+        this.scale = scale;
+        super(0);
+    }
+
+    @Override
+    public Object A() {
+        invoke();
+        return x_2.a;
+    }
+
+    public final void invoke() {
+        // The flag is written first, whatever the rating.
+        ComposeDialogs.getAppColors().putBoolean("is_five_stared", true);
+        // A rating of exactly 4.0 calls rateApp; 3.99 does not.
+        if (ComposeDialogs.readScale(this.scale) >= 4.0f) {
+            IntentLauncher.rateApp$default(IntentLauncher.INSTANCE, this.context, null, 2, null);
+        }
+        // .a is read at click time, so whichever callback is stored then is the one run.
+        this.dismissCallback.a.A();
+    }
+}

@@ -1,0 +1,79 @@
+package app.http
+
+import ads.AdLogger
+import ads.LazyServices
+import android.app.Application
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Cache
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Retrofit
+import java.io.File
+import java.nio.charset.Charset
+
+private val lazyApplication = LazyServices.getApplication()
+val application: Application get() = lazyApplication.value
+
+private const val utf8CharsetName="UTF-8"
+val utf8: String
+    get() = utf8CharsetName
+
+private val gbkCharsetName="GBK"
+
+fun newRetrofitBuilder():Retrofit.Builder{
+    return Retrofit.Builder().client(buildHttpClient())
+}
+
+fun buildHttpClient() : OkHttpClient{
+    // 100 MiB, i.e. 100 * 1024 * 1024 = 104,857,600 bytes of on-disk response cache.
+    val cacheSize = 100*1024*1024L
+    val cacheDir = File(
+        application.applicationContext.cacheDir,
+        "httpCache"
+    )
+    val cache = Cache(cacheDir, cacheSize)
+
+    return OkHttpClient.Builder()
+        .cache(cache)
+        .build()
+}
+
+private val lazyRetrofit = LazyServices.getTaggedLog("retrofit")
+
+val retrofit: AdLogger get() = lazyRetrofit.value
+
+/**
+ * Never throws for a failed request, an unknown charset name or a null body; each of these is
+ * logged and gives an empty string.
+ */
+suspend fun stringValue(call:Call<ResponseBody>,charset:String) : String{
+    retrofit.logDebug { "request start ${call.request().url}" }
+
+    var response = ""
+    runCatching{
+        withContext(Dispatchers.IO){
+            // A null body becomes an empty string; the bytes are decoded with the caller's charset
+            // name.
+            val str = (call.execute().body()?.bytes())?.let{ String(it, Charset.forName(charset)) }
+            response = str ?: ""
+        }
+    }.onSuccess {
+        retrofit.logDebug { "request success ${call.request().url}"}
+    }.onFailure { throwable ->
+        retrofit.logDebug { "request false ${call.request().url} ${throwable.message}" }
+    }
+    return response
+}
+
+suspend fun getHtml(url: String, charset:String) : String{
+    // Base URL is everything up to and including the last '/'
+    val baseUrl = url.substring(0, url.lastIndexOf("/")+1)
+    val service = newRetrofitBuilder().baseUrl(baseUrl).build().create(ApiService::class.java)
+    // An unparseable url throws here, before any request is made.
+    val urlObject = url.toHttpUrlOrNull()!!
+    val call = service.fetch(urlObject)
+    return stringValue(call,charset)
+}

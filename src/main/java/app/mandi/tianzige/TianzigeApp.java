@@ -1,0 +1,126 @@
+package app.mandi.tianzige;
+
+import android.app.Application;
+
+import ads.AdComponent;
+import ads.AdModuleDefinition;
+import ads.AnalyticsTracker;
+import ads.LazyServices;
+
+import app.material.k_2;
+
+import f8.a_2;
+
+import l6.l_2;
+
+import l8.b_2;
+
+import m6.p_2;
+import m6.q_2;
+
+import t0.d2_2;
+import t0.f2_2;
+
+import theme.ThemeSetup;
+
+import z5.f_2;
+import z5.x_2;
+
+/**
+ * Application entry point. Holds two services from LazyServices and the module that onCreate hands
+ * to the Koin startup.
+ */
+public final class TianzigeApp extends Application {
+
+    private final f_2 repositoryLazy;
+    private final f_2 settingsLazy;
+
+    public TianzigeApp() {
+        LazyServices lazyServices = LazyServices.INSTANCE;
+        repositoryLazy = lazyServices.getConfig();
+        settingsLazy = lazyServices.getSettings();
+    }
+
+    /**
+     * Built once per app object, before onCreate runs, so configureKoin can pass it in.
+     */
+    private final a_2 koinApp = b_2.b(false, AppModuleDefinition.INSTANCE, 1, null);
+
+    public final AdComponent getRepository() {
+        return (AdComponent) repositoryLazy.getValue();
+    }
+
+    public final AnalyticsTracker getSettings() {
+        return (AnalyticsTracker) settingsLazy.getValue();
+    }
+
+    public final a_2 getKoinApp() {
+        return koinApp;
+    }
+
+    @Override
+    public void onCreate() {
+
+        // Start the Koin context
+        a8.a_2.a(new KoinStartupConfig());
+
+        // Runs after the startup call. Keep settings initialization after that call and before the
+        // config values below are set.
+        getSettings().initialize(this);
+
+        // Set every configuration value to an empty string
+        getRepository().getConfig()
+                .b("")
+                .c("")
+                .e("")
+                .g("")
+                .l("")
+                .n("")
+                .d("");
+
+        // super.onCreate() is called only after the startup, settings and config steps, not first.
+        super.onCreate();
+
+        // Install the app's color scheme
+        ThemeSetup.install(
+                k_2.h(
+                        f2_2.c(4294724169L),
+                        f2_2.c(2868660809L),
+                        f2_2.c(4009511497L),
+                        f2_2.c(2583448137L),
+                        f2_2.c(4294967295L),
+                        f2_2.c(4294243830L),
+                        f2_2.c(4289724448L),
+                        d2_2.b.g(),
+                        d2_2.b.g(),
+                        f2_2.c(4280427042L),
+                        f2_2.c(4286085497L),
+                        0L,
+                        2048,
+                        null
+                )
+        );
+    }
+
+    private final class KoinStartupConfig extends q_2 implements l_2 {
+        KoinStartupConfig() {
+            super(1);
+        }
+
+        @Override
+        public Object O(Object value) {
+            // Casts the untyped argument. Anything other than a z7.b_2 throws ClassCastException.
+            configureKoin((z7.b_2) value);
+            return x_2.a;
+        }
+
+        public final void configureKoin(z7.b_2 koinConfig) {
+            p_2.g(koinConfig, "$this$startKoin");
+            x7.a_2.a(koinConfig, TianzigeApp.this);
+            // Loads the module from AdModuleDefinition together with this app's koinApp, so both
+            // sets of bindings are available.
+            koinConfig.f(AdModuleDefinition.instance.createModule(), TianzigeApp.this.getKoinApp());
+        }
+    }
+
+}

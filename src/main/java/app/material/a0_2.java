@@ -1,0 +1,44 @@
+package app.material;
+
+public final class a0_2 {
+    private static final p.g1_2<c2.h_2> a = new p.g1_2<>(120, 0, p.d0_2.a(), 2, null);
+    /**
+     * Shares its curve with c; the two differ only in the first argument (150 vs 120).
+     */
+    private static final p.g1_2<c2.h_2> b = new p.g1_2<>(150, 0, new p.w_2(0.4f, 0.0f, 0.6f, 1.0f), 2, null);
+    private static final p.g1_2<c2.h_2> c = new p.g1_2<>(120, 0, new p.w_2(0.4f, 0.0f, 0.6f, 1.0f), 2, null);
+
+    public static final p.g1_2<c2.h_2> a() {
+        return a;
+    }
+
+    public static final p.g1_2<c2.h_2> b() {
+        return b;
+    }
+
+    public static final p.g1_2<c2.h_2> c() {
+        return c;
+    }
+
+    // Animates towards the target with the spec of the given interaction, or snaps when there is none
+    public static final Object d(p.a_2<c2.h_2, ?> animatable, float to, s.j_2 from, s.j_2 interaction, d6.d_2<? super z5.x_2> $completion) {
+        p.j_2<c2.h_2> target;
+        // interaction takes precedence. from chooses the spec only when interaction is null, and
+        // with both null the value snaps.
+        if (interaction != null) {
+            target = z_2.a.a(interaction);
+        } else if (from != null) {
+            target = z_2.a.b(from);
+        } else {
+            target = null;
+        }
+        if (target != null) {
+            Object animated = p.a_2.f(animatable, c2.h_2.c(to), target, null, null, $completion, 12, null);
+            // If the call returns the e6.b_2.c() marker, that marker is passed through unchanged;
+            // any other result becomes x_2.a.
+            return animated == e6.b_2.c() ? animated : z5.x_2.a;
+        }
+        Object snapped = animatable.u(c2.h_2.c(to), $completion);
+        return snapped == e6.b_2.c() ? snapped : z5.x_2.a;
+    }
+}

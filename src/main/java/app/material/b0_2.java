@@ -1,0 +1,8 @@
+package app.material;
+
+public interface b0_2 {
+    /**
+     * c0_2 supplies s_2.a as the default implementation through its d() holder.
+     */
+    long a(long backgroundColor, float elevation, d0.l_2 composer, int changed);
+}

@@ -1,0 +1,36 @@
+package app.tabs;
+
+import ads.AdLogger;
+import ads.AnalyticsTracker;
+import ads.LazyServices;
+
+/**
+ * All five holders are fetched once in the static initializer. getAppRepository reads the holder
+ * created with tag "AppMainActivity" and casts it to AdLogger, so a value of another type throws
+ * ClassCastException.
+ */
+public final class AppServices {
+   private static final z5.f_2 mainActivityKey;
+   private static final z5.f_2 analyticsHolder;
+   private static final z5.f_2 repositoryHolder;
+   private static final z5.f_2 settingsHolder;
+   private static final z5.f_2 sessionHolder;
+
+   static {
+      LazyServices services = LazyServices.INSTANCE;
+      mainActivityKey = services.getTaggedLog("AppMainActivity");
+      analyticsHolder = services.getSettings();
+      repositoryHolder = services.getReporter();
+      settingsHolder = services.getConfig();
+      sessionHolder = services.getApplication();
+   }
+
+   public static final AnalyticsTracker getAnalytics() {
+      return (AnalyticsTracker)analyticsHolder.getValue();
+   }
+
+   public static final AdLogger getAppRepository() {
+      Object logger = mainActivityKey.getValue();
+      return (AdLogger)logger;
+   }
+}

@@ -1,0 +1,61 @@
+package app.tabs;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Holds the composable lambdas used by the tab screen. Each one is built once, when this class is
+ * initialized, and the same instance is reused on every composition.
+ */
+public final class AppTabScreenLambdas {
+    public static final AppTabScreenLambdas instance = new AppTabScreenLambdas();
+
+    /**
+     * The key given to composableLambdaInstance must equal the key the lambda passes to
+     * traceEventStart. Here both are 525325846, and the six keys must stay distinct.
+     */
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(525325846, false, AppTabLambda1.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(697739927, false, AppTabLambda2.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(870154008, false, AppTabLambda3.INSTANCE);
+
+    /**
+     * Unlike the others, this one takes a LazyItemScope receiver, so it can only serve as list
+     * item content.
+     */
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda4 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1910525091, false, AppTabLambda4.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1042568089, false, AppTabLambda5.INSTANCE);
+
+    public static Function2<Composer, Integer, Unit> lambda6 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-275985404, false, AppTabLambda6.INSTANCE);
+
+    public final Function2<Composer, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+
+    public final Function2<Composer, Integer, Unit> getLambda2() {
+        return lambda2;
+    }
+
+    public final Function2<Composer, Integer, Unit> getLambda3() {
+        return lambda3;
+    }
+
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda4() {
+        return lambda4;
+    }
+
+    public final Function2<Composer, Integer, Unit> getLambda5() {
+        return lambda5;
+    }
+
+    public final Function2<Composer, Integer, Unit> getLambda6() {
+        return lambda6;
+    }
+}

@@ -1,0 +1,48 @@
+package app.tabs;
+
+import androidx.lifecycle.ViewModel;
+
+import d0.l_2;
+
+import java.util.List;
+
+import l6.p_2;
+
+import z5.x_2;
+
+public final class MainScreenViewModelImpl extends ViewModel implements BottomTabSource {
+    private final z5.f_2 navTabs;
+
+    public MainScreenViewModelImpl() {
+        this.navTabs = z5.g_2.a(NavTabsInitializer.INSTANCE);
+    }
+
+    @Override // app.tabs.BottomTabSource
+    public int getTabCount() {
+        // The count is fixed at 1 whatever the size of the tab list.
+        return 1;
+    }
+
+    @Override // app.tabs.BottomTabSource
+    public p_2<l_2, Integer, x_2> getTabContent(int index) {
+        // The logger's message reads the current tab count, together with the requested index.
+        AppServices.getRepository().a(new ContentStateLogger(index, this));
+        // Tabs are matched by their own index field, not by list position. An index with no tab,
+        // such as 3, gets the default content.
+        for (BottomTab bottomTab : getNavTabs()) {
+            if (bottomTab.getIndex() == index) {
+                return bottomTab.getContent();
+            }
+        }
+        return AppTabScreenLambdas.INSTANCE.getDefaultContent();
+    }
+
+    @Override // app.tabs.BottomTabSource
+    public List<BottomTab> getTabs() {
+        return getNavTabs();
+    }
+
+    public final List<BottomTab> getNavTabs() {
+        return (List) this.navTabs.getValue();
+    }
+}

@@ -1,0 +1,50 @@
+package app.tabs;
+
+import ads.JsonUtilsKt;
+
+import m6.q_2;
+
+import org.json.JSONObject;
+
+import z5.x_2;
+
+/**
+ * Click handler for one poem card. It sends "font_page" with a JSON object whose "url" holds the
+ * poem's title and content.
+ */
+final class OpenFontPageAction extends q_2 implements l6.a_2<x_2> {
+    final JSONObject $poem;
+
+    public OpenFontPageAction(JSONObject poem) {
+        super(0);
+        this.$poem = poem;
+    }
+
+    @Override // l6.a_2
+    public x_2 A() {
+        openFontPage();
+        return x_2.a;
+    }
+
+    public final void openFontPage() {
+        try {
+            u5.a_2 router = u5.a_2.a_5;
+            JSONObject jsonObject = new JSONObject();
+            JSONObject poem = this.$poem;
+            // A missing title or content becomes "". With both missing, the text part is a single
+            // space between "text=" and "&pinyin=false".
+            jsonObject.put("url", "web/zitie_doc.html?text=" + JsonUtilsKt.getStringOrDefault(poem, "title", "") + " " + JsonUtilsKt.getStringOrDefault(poem, "content", "") + "&pinyin=false");
+            x_2 unit = x_2.a;
+            router.d("font_page", jsonObject.toString());
+        } catch (Throwable thrown) {
+            // Every failure, including a JSONException from put, is rethrown as is; the thrown
+            // value is never wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,215 @@
+package app.tabs;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import ads.JsonUtilsKt;
+
+import app.ui.animation.ButtonsKt;
+
+import app.material.x1_2;
+
+import c2.r_2;
+
+import d0.l_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.s1_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import java.util.Locale;
+
+import m6.p_2;
+import m6.q_2;
+
+import org.json.JSONObject;
+
+import t.k0_2;
+import t.o_2;
+import t.t0_2;
+import t.w0_2;
+import t.x0_2;
+
+import t0.d2_2;
+
+import z5.x_2;
+
+/**
+ * Card for one poem. A clickable column holds a header row (pinyin initial with title, then
+ * author) above a content column.
+ */
+final class PoetryItemContent extends q_2 implements l6.q_2<u.f_2, l_2, Integer, x_2> {
+    final JSONObject $poem;
+
+    public PoetryItemContent(JSONObject poem) {
+        super(3);
+        this.$poem = poem;
+    }
+
+    @Override // l6.q_2
+    public x_2 K(u.f_2 itemScope, l_2 composer, Integer changed) {
+        renderItem(itemScope, composer, changed.intValue());
+        return x_2.a;
+    }
+
+    public final void renderItem(u.f_2 item, l_2 composer, int changed) {
+        p_2.g(item, "$this$item");
+        // Mask 81 is bit 0, bit 4 and bit 6; 16 leaves only bit 4 set. Rendering is skipped only
+        // then and only if composer.v() is also true.
+        if ((changed & 81) == 16 && composer.v()) {
+            composer.B();
+            return;
+        }
+        if (n_2.O()) {
+            n_2.Z(-834362004, changed, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PoetrySelectScreen.kt:48)");
+        }
+        o0.h_2.a_2 modifierCompanion = o0.h_2.S;
+        // The value 6 sets the outer inset, the header's start and end insets, the content inset
+        // and the spacer. The header's top and bottom use 2.
+        float padding = 6;
+        o0.h_2 paddedModifier = k0_2.i(modifierCompanion, c2.h_2.f(padding));
+        composer.e(324567496);
+        x5.a_2 theme = x5.a_2.a;
+        o0.h_2 clippedModifier = q0.d_2.a(paddedModifier, x5.c_2.c(theme, composer, 6).a());
+        composer.L();
+        // The click target wraps the whole card, after padding and clipping, so a tap on the
+        // header or the body opens the same page.
+        o0.h_2 clickableModifier = q.n_2.e(clippedModifier, false, null, null, new OpenFontPageAction(this.$poem), 7, null);
+        JSONObject poem = this.$poem;
+        composer.e(-483455358);
+        t.c_2 arrangement = t.c_2.a;
+        h0_2 columnPolicy = o_2.a(arrangement.h(), o0.b_2.a.j(), composer, 0);
+        composer.e(-1323940314);
+        c2.e_2 density = (c2.e_2) composer.Q(CompositionLocalsKt.getLocalDensity());
+        r_2 layoutDirection = (r_2) composer.Q(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.Q(CompositionLocalsKt.getLocalViewConfiguration());
+        i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+        l6.a_2<i1.g_2> columnFactory = nodeCompanion.a();
+        // Each layout block repeats one order: the policy, density, layout direction and view
+        // configuration are read first, then the node is created or reused, then the same four
+        // values are set on the updater.
+        l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnContent = w_2.a(clickableModifier);
+        if (!(composer.x() instanceof d0.f_2)) {
+            d0.i_2.c();
+        }
+        composer.u();
+        if (composer.n()) {
+            composer.O(columnFactory);
+        } else {
+            composer.F();
+        }
+        composer.w();
+        l_2 columnUpdater = o2_2.a(composer);
+        o2_2.b(columnUpdater, columnPolicy, nodeCompanion.d());
+        o2_2.b(columnUpdater, density, nodeCompanion.b());
+        o2_2.b(columnUpdater, layoutDirection, nodeCompanion.c());
+        o2_2.b(columnUpdater, viewConfiguration, nodeCompanion.f());
+        composer.i();
+        columnContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+        composer.e(2058660585);
+        t.r_2 columnScope = t.r_2.a;
+        o0.b_2.c_2 verticalAlignment = o0.b_2.a.a();
+        o0.h_2 fullWidth = x0_2.n(modifierCompanion, 0.0f, 1, null);
+        int themeStable = x5.a_2.f;
+        // The float after the theme colour differs by element: 0.6 for the header, 0.8 for title
+        // and content text, 0.7 for the author, 0.05 for the content background.
+        o0.h_2 headerBackground = q.g_2.d(fullWidth, d2_2.l(x5.c_2.b(theme, composer, themeStable).j(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+        float startPadding = c2.h_2.f(padding);
+        float endPadding = c2.h_2.f(padding);
+        float verticalPadding = 2;
+        o0.h_2 headerModifier = k0_2.l(headerBackground, startPadding, c2.h_2.f(verticalPadding), endPadding, c2.h_2.f(verticalPadding));
+        composer.e(693286680);
+        h0_2 rowPolicy = t0_2.a(arrangement.g(), verticalAlignment, composer, 48);
+        composer.e(-1323940314);
+        c2.e_2 rowDensity = (c2.e_2) composer.Q(CompositionLocalsKt.getLocalDensity());
+        r_2 rowLayoutDirection = (r_2) composer.Q(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.Q(CompositionLocalsKt.getLocalViewConfiguration());
+        l6.a_2<i1.g_2> rowFactory = nodeCompanion.a();
+        l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> rowContent = w_2.a(headerModifier);
+        if (!(composer.x() instanceof d0.f_2)) {
+            d0.i_2.c();
+        }
+        composer.u();
+        if (composer.n()) {
+            composer.O(rowFactory);
+        } else {
+            composer.F();
+        }
+        composer.w();
+        l_2 rowUpdater = o2_2.a(composer);
+        o2_2.b(rowUpdater, rowPolicy, nodeCompanion.d());
+        o2_2.b(rowUpdater, rowDensity, nodeCompanion.b());
+        o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
+        o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
+        composer.i();
+        rowContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+        composer.e(2058660585);
+        w0_2 rowScope = w0_2.a;
+        // Only the first character of "pinyin" is used. If the lookup yields null, as the check
+        // allows, the initial is empty and the title begins with a space. Example: pinyin "abc"
+        // and title "T" give "A T".
+        Object firstLetter = u6.l_2.O0(JsonUtilsKt.getStringOrDefault(poem, "pinyin", ""), 0);
+        // Locale.ROOT keeps the case mapping the same on every device locale, so, for example, a
+        // Turkish locale does not change how "i" is mapped.
+        String initial = (firstLetter == null ? "" : firstLetter).toString().toUpperCase(Locale.ROOT);
+        p_2.f(initial, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        String title = initial + " " + JsonUtilsKt.getStringOrDefault(poem, "title", "");
+        o1.h0_2 titleStyle = x5.c_2.d(theme, composer, themeStable).c();
+        x1_2.b(title, null, d2_2.l(x5.c_2.b(theme, composer, themeStable).g(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        ButtonsKt.spacerFix(6, null, composer, 6, 1);
+        String author = JsonUtilsKt.getStringOrDefault(poem, "author", "");
+        o1.h0_2 authorStyle = x5.c_2.d(theme, composer, themeStable).d();
+        x1_2.b(author, null, d2_2.l(x5.c_2.b(theme, composer, themeStable).g(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 0, 0, 65530);
+        // These four calls close the header row. They must run before the content column is opened
+        // below.
+        composer.L();
+        composer.M();
+        composer.L();
+        composer.L();
+        o0.h_2 contentModifier = k0_2.i(q.g_2.d(x0_2.n(modifierCompanion, 0.0f, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeStable).e(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), c2.h_2.f(padding));
+        composer.e(-483455358);
+        h0_2 contentPolicy = o_2.a(arrangement.h(), o0.b_2.a.j(), composer, 0);
+        composer.e(-1323940314);
+        c2.e_2 contentDensity = (c2.e_2) composer.Q(CompositionLocalsKt.getLocalDensity());
+        r_2 contentLayoutDirection = (r_2) composer.Q(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration contentViewConfiguration = (ViewConfiguration) composer.Q(CompositionLocalsKt.getLocalViewConfiguration());
+        l6.a_2<i1.g_2> contentFactory = nodeCompanion.a();
+        l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> contentColumn = w_2.a(contentModifier);
+        if (!(composer.x() instanceof d0.f_2)) {
+            d0.i_2.c();
+        }
+        composer.u();
+        if (composer.n()) {
+            composer.O(contentFactory);
+        } else {
+            composer.F();
+        }
+        composer.w();
+        l_2 contentUpdater = o2_2.a(composer);
+        o2_2.b(contentUpdater, contentPolicy, nodeCompanion.d());
+        o2_2.b(contentUpdater, contentDensity, nodeCompanion.b());
+        o2_2.b(contentUpdater, contentLayoutDirection, nodeCompanion.c());
+        o2_2.b(contentUpdater, contentViewConfiguration, nodeCompanion.f());
+        composer.i();
+        contentColumn.K(s1_2.a(s1_2.b(composer)), composer, 0);
+        composer.e(2058660585);
+        String content = JsonUtilsKt.getStringOrDefault(poem, "content", "");
+        o1.h0_2 contentStyle = x5.c_2.d(theme, composer, themeStable).b();
+        x1_2.b(content, null, d2_2.l(x5.c_2.b(theme, composer, themeStable).e(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 0, 0, 65530);
+        // The first four calls close the content column and the last four close the outer column.
+        // Their order mirrors the opening order above.
+        composer.L();
+        composer.M();
+        composer.L();
+        composer.L();
+        composer.L();
+        composer.M();
+        composer.L();
+        composer.L();
+        if (n_2.O()) {
+            n_2.Y();
+        }
+    }
+}

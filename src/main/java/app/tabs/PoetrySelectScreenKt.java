@@ -1,0 +1,151 @@
+package app.tabs;
+
+import d0.k1_2;
+import d0.l_2;
+import d0.n_2;
+import d0.q1_2;
+import d0.w0_2;
+
+import java.util.ArrayList;
+
+import ads.JsonUtilsKt;
+import ads.LazyServices;
+
+import app.dialogs.ComposeDialogs;
+import app.util.AssetReader;
+
+import m6.e0_2;
+import m6.p_2;
+import m6.q_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import t.j_2;
+
+import u.f0_2;
+
+import z5.o_2;
+import z5.x_2;
+
+/**
+ * Resolved through LazyServices when the class loads; no method in this file reads it.
+ */
+public final class PoetrySelectScreenKt {
+    private static final z5.f_2 pageRepository = LazyServices.INSTANCE.lazyInstance();
+
+    /**
+     * Draws the poem picker dialog. defaultMask bit 1 means "state" was omitted and bit 2 means
+     * "path" was omitted; an omitted path becomes "web/data/poetry.json".
+     */
+    public static final void PoetrySelectScreen(final w0_2<Boolean> state, String path, l_2 parentComposer, final int changed, final int defaultMask) {
+        int dirty;
+        p_2.g(state, "state");
+        final l_2 composer = parentComposer.r(-519580103);
+        // Bits 1-3 of changed (mask 14) carry the state slot. An omitted argument forces 6; an
+        // unset slot is derived as 4 or 2 from composer.P(state).
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composer.P(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The path slot is bits 4-6 (mask 112). An omitted path forces 48; otherwise the slot is
+        // 32 or 16.
+        int defaultPath = defaultMask & 2;
+        if (defaultPath != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.P(path) ? 32 : 16;
+        }
+        // Mask 91 covers bit 0 and the low two bits of each slot. The body is skipped only when
+        // the result is 18, which is state slot 2 plus path slot 16 with bit 0 clear, and
+        // composer.v() is also true.
+        if ((dirty & 91) != 18 || !composer.v()) {
+            if (defaultPath != 0) {
+                path = "web/data/poetry.json";
+            }
+            if (n_2.O()) {
+                n_2.Z(-519580103, dirty, -1, "app.mandi.tianzige.ui.PoetrySelectScreen (PoetrySelectScreen.kt:39)");
+            }
+            // The inner classes copy the path after the default has been applied.
+            final String path2 = path;
+            final int dirtyFlags = dirty;
+            final class PoetryBody extends q_2 implements l6.q_2 {
+                PoetryBody() {
+                    super(3);
+                }
+
+                @Override // l6.q_2
+                public Object K(Object scope, Object composerArg, Object changedArg) {
+                    render((j_2) scope, (l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+
+                public final void render(j_2 $this$alertContent, l_2 composer2, int changed2) {
+                    p_2.g($this$alertContent, "$this$alertContent");
+                    if ((changed2 & 81) == 16 && composer2.v()) {
+                        composer2.B();
+                    } else {
+                        if (n_2.O()) {
+                            n_2.Z(1616772341, changed2, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous> (PoetrySelectScreen.kt:40)");
+                        }
+                        e0_2<ArrayList<JSONObject>> items = new e0_2<>();
+                        String json = new AssetReader().load(path2).readString(null);
+                        // Anything added before a throw stays in the list; the wrapped result of
+                        // the try is discarded.
+                        e0_2 parsed = new e0_2<>();
+                        parsed.a = new ArrayList<>();
+                        // Parse the poem list; a parse failure leaves the list empty
+                        try {
+                            JsonUtilsKt.forEachItem(new JSONArray(json), new AddToListAction(parsed));
+                            z5.n_2.a(x_2.a);
+                        } catch (Throwable e) {
+                            z5.n_2.a(o_2.a(e));
+                        }
+                        items.a = (ArrayList) parsed.a;
+                        e0_2<u.e0_2> listState = new e0_2<>();
+                        listState.a = f0_2.a(0, 0, composer2, 0, 3);
+                        // The state slot bits (mask 14) from the outer flags are passed through
+                        // unchanged.
+                        ComposeDialogs.alertCard(state, null, 0.0f, null, null, (l6.p_2) k0.c_2.b(composer2, 1333491412, true, new PoetryTabContent(listState, items)), composer2, (dirtyFlags & 14) | 196608, 30);
+                        if (n_2.O()) {
+                            n_2.Y();
+                        }
+                    }
+                }
+            }
+            ComposeDialogs.alertContent(state, null, null, (l6.q_2) k0.c_2.b(composer, 1616772341, true, new PoetryBody()), composer, (dirty & 14) | 3072, 6);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            composer.B();
+        }
+        q1_2 scope = composer.z();
+        if (scope != null) {
+            // In the skipped branch the path is the one passed in. defaultMask is passed again, so
+            // an omitted path resolves to the same default on the next call.
+            final String str = path;
+            final class RestartBody extends q_2 implements l6.p_2 {
+                RestartBody() {
+                    super(2);
+                }
+
+                @Override // l6.p_2
+                public Object r0(Object composerArg, Object changedArg) {
+                    renderRestart((l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+
+                public final void renderRestart(l_2 composer2, int changed2) {
+                    // Setting bit 0 makes (dirty & 91) differ from 18, so the re-invoked call
+                    // always runs the body.
+                    PoetrySelectScreenKt.PoetrySelectScreen(state, str, composer2, k1_2.a(changed | 1), defaultMask);
+                }
+            }
+            scope.a(new RestartBody());
+        }
+    }
+}

@@ -1,0 +1,1028 @@
+package app.ui.animation;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.theme.AppTheme;
+import app.theme.ThemeKt;
+
+import app.material.g_2;
+import app.material.x1_2;
+
+import c2.h_2;
+import c2.r_2;
+
+import d0.i_2;
+import d0.k1_2;
+import d0.l_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.q1_2;
+import d0.s1_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import l6.p_2;
+
+import m6.q_2;
+
+import t.a1_2;
+import t.k0_2;
+import t.m0_2;
+import t.t0_2;
+import t.u0_2;
+import t.v0_2;
+import t.w0_2;
+import t.x0_2;
+
+import t0.d2_2;
+
+import z1.j_2;
+
+import z5.x_2;
+
+/* compiled from: buttons.kt */
+public final class ButtonsKt {
+    /**
+     * Zero on all four sides. It is built once in the static initializer below.
+     */
+    private static final m0_2 zeroPadding;
+
+    /**
+     * Each parameter owns a 3-bit slot of $changed, starting at bit 1: slot 0 is 14, slot 1 is
+     * 112, slot 2 is 896, and so on. Bit 0 is a separate flag.
+     */
+    public static final void spacerWeightColumn(t.q_2 $this$spacerWeightColumn, l_2 $composer, int $changed) {
+        m6.p_2.g($this$spacerWeightColumn, "<this>");
+        l_2 $composer2 = $composer.r(-1169193802);
+        // If the caller left slot 0 at 0, it becomes 4 or 2 by P's result. Mask 11 keeps bit 0 and
+        // the low and high bits of the slot. So 2 and 6 both compare equal to 2, while 4, or a set
+        // bit 0, runs the body.
+        if (((($changed & 14) == 0 ? ($composer2.P($this$spacerWeightColumn) ? 4 : 2) | $changed : $changed) & 11) == 2
+                && $composer2.v()) {
+            $composer2.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(-1169193802, $changed, -1, "com.lanmetec.ui.componets.SpacerWeight (buttons.kt:237)");
+            }
+            a1_2.a(t.p_2.a($this$spacerWeightColumn, o0.h_2.S, 1.0f, false, 2, null), $composer2, 0);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        // The rerun passes the same receiver and $changed with bit 0 set. A local class can
+        // capture only effectively final locals, and these never change.
+        q1_2 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            final class SpacerWeightColumnRestart extends q_2 implements p_2 {
+                SpacerWeightColumnRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 composer, int force) {
+                    ButtonsKt.spacerWeightColumn($this$spacerWeightColumn, composer, k1_2.a($changed | 1));
+                }
+
+                @Override
+                public Object r0(Object p1, Object p2) {
+                    invoke((l_2) p1, ((Number) p2).intValue());
+                    return x_2.a;
+                }
+            }
+            endRestartGroup.a(new SpacerWeightColumnRestart());
+        }
+    }
+
+    /**
+     * Same as spacerWeightColumn, but on a v0_2 receiver through u0_2.a.
+     */
+    public static final void spacerWeightRow(v0_2 $this$spacerWeightRow, l_2 $composer, int $changed) {
+        m6.p_2.g($this$spacerWeightRow, "<this>");
+        l_2 $composer2 = $composer.r(-2098460258);
+        if (((($changed & 14) == 0 ? ($composer2.P($this$spacerWeightRow) ? 4 : 2) | $changed : $changed) & 11) == 2
+                && $composer2.v()) {
+            $composer2.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(-2098460258, $changed, -1, "com.lanmetec.ui.componets.SpacerWeight (buttons.kt:247)");
+            }
+            a1_2.a(u0_2.a($this$spacerWeightRow, o0.h_2.S, 1.0f, false, 2, null), $composer2, 0);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            final class SpacerWeightRowRestart extends q_2 implements p_2 {
+                SpacerWeightRowRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 composer, int force) {
+                    ButtonsKt.spacerWeightRow($this$spacerWeightRow, composer, k1_2.a($changed | 1));
+                }
+
+                @Override
+                public Object r0(Object p1, Object p2) {
+                    invoke((l_2) p1, ((Number) p2).intValue());
+                    return x_2.a;
+                }
+            }
+            endRestartGroup.a(new SpacerWeightRowRestart());
+        }
+    }
+
+    /**
+     * Takes a size only, with no modifier; spacerFix adds one. j sets the size slot to 4 or 2.
+     */
+    public static final void spacer(int size, l_2 $composer, int $changed) {
+        int $dirty;
+        l_2 $composer2 = $composer.r(-176754661);
+        if (($changed & 14) == 0) {
+            $dirty = $changed | ($composer2.j(size) ? 4 : 2);
+        } else {
+            int $dirty2 = $changed;
+            $dirty = $dirty2;
+        }
+        if (($dirty & 11) == 2 && $composer2.v()) {
+            $composer2.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(-176754661, $changed, -1, "com.lanmetec.ui.componets.Spacer (buttons.kt:143)");
+            }
+            a1_2.a(x0_2.r(o0.h_2.S, h_2.f(size)), $composer2, 0);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            final class SpacerRestart extends q_2 implements p_2 {
+                SpacerRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 composer, int force) {
+                    ButtonsKt.spacer(size, composer, k1_2.a($changed | 1));
+                }
+
+                @Override
+                public Object r0(Object p1, Object p2) {
+                    invoke((l_2) p1, ((Number) p2).intValue());
+                    return x_2.a;
+                }
+            }
+            endRestartGroup.a(new SpacerRestart());
+        }
+    }
+
+    /**
+     * Bit 0 of i marks modifier as omitted, which makes its slot 6 (48). Mask 91 is 1 + 10 + 80
+     * over two slots, and the expected value 18 is 2 + 16.
+     */
+    public static final void spacerFix(int size, o0.h_2 modifier, l_2 $composer, int $changed, int i) {
+        int $dirty;
+        l_2 $composer2 = $composer.r(-1962067527);
+        if ((0x80000000 & i) != 0) {
+            $dirty = $changed | 6;
+        } else {
+            int $dirty2 = $changed;
+            if (($changed & 14) == 0) {
+                $dirty2 |= $composer2.j(size) ? 4 : 2;
+            }
+            $dirty = $dirty2;
+        }
+        if ((i & 1) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer2.P(modifier) ? 32 : 16;
+        }
+        if (($dirty & 91) == 18 && $composer2.v()) {
+            $composer2.B();
+        } else {
+            // The omitted modifier becomes o0.h_2.S only after the skip test, so a skipped pass
+            // never resolves it.
+            if ((i & 1) != 0) {
+                modifier = o0.h_2.S;
+            }
+            if (n_2.O()) {
+                n_2.Z(-1962067527, $changed, -1, "com.lanmetec.ui.componets.SpacerFix (buttons.kt:148)");
+            }
+            a1_2.a(x0_2.r(modifier, h_2.f(size)), $composer2, 0);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            // Copied because modifier is reassigned above and the local class needs an effectively
+            // final value.
+            o0.h_2 modifier2 = modifier;
+            final class SpacerFixRestart extends q_2 implements p_2 {
+                SpacerFixRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 composer, int force) {
+                    ButtonsKt.spacerFix(size, modifier2, composer, k1_2.a($changed | 1), i);
+                }
+
+                @Override
+                public Object r0(Object p1, Object p2) {
+                    invoke((l_2) p1, ((Number) p2).intValue());
+                    return x_2.a;
+                }
+            }
+            endRestartGroup.a(new SpacerFixRestart());
+        }
+    }
+
+    /**
+     * Button with msg as its label and an optional icon. Bits of i mark omitted arguments: 2 makes
+     * icon null, 4 makes enable true, 8 sets modifier, 16 makes textSize 1, and 32 sets
+     * contentPaddings from g_2.a.c(). With i = 18, icon is null and textSize is 1.
+     */
+    public static final void appButton(String msg, Object icon, boolean enable, o0.h_2 modifier, int textSize,
+            m0_2 contentPaddings, l6.a_2<x_2> onClick, l_2 $composer, int $changed, int i) {
+        int $dirty;
+        o0.h_2 modifier2;
+        m0_2 contentPaddings2;
+        Object icon2;
+        m6.p_2.g(msg, "msg");
+        m6.p_2.g(onClick, "onClick");
+        l_2 $composer2 = $composer.r(-80627405);
+        if ((i & 1) != 0) {
+            $dirty = $changed | 6;
+        } else {
+            $dirty = $changed;
+            if (($changed & 14) == 0) {
+                $dirty |= $composer2.P(msg) ? 4 : 2;
+            }
+        }
+        if ((i & 2) != 0) {
+            $dirty |= 16;
+        }
+        if ((i & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer2.c(enable) ? 256 : 128;
+        }
+        if ((i & 8) != 0) {
+            $dirty |= 3072;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            if (($changed & 7168) == 0) {
+                $dirty |= $composer2.P(modifier2) ? 2048 : 1024;
+            }
+        }
+        // Keeps the raw bit 16 of i, which is tested again when defaults are applied.
+        int textSize3 = i & 16;
+        if (textSize3 != 0) {
+            $dirty |= 24576;
+        } else {
+            if (($changed & 57344) == 0) {
+                $dirty |= $composer2.j(textSize) ? 16384 : 8192;
+            }
+        }
+        contentPaddings2 = contentPaddings;
+        // Unlike the other omitted arguments, an omitted contentPaddings is not given 6. Its slot
+        // reads 2 (65536) for the skip test, and it is cleared to 0 (&= -458753, the complement of
+        // 458752) once a value is chosen.
+        if (($changed & 458752) == 0) {
+            $dirty |= ((i & 32) == 0 && $composer2.P(contentPaddings2)) ? 131072 : 65536;
+        }
+        if ((i & 64) != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 3670016) == 0) {
+            $dirty |= $composer2.m(onClick) ? 1048576 : 524288;
+        }
+        // The icon cannot be compared, so skipping is only possible while it is defaulted.
+        if ((i & 2) == 2 && ($dirty & 2995931) == 599186 && $composer2.v()) {
+            $composer2.B();
+            icon2 = icon;
+        } else {
+            $composer2.q();
+            // With bit 0 of $changed set and E() false, the caller's values are kept and no
+            // default is applied, not even to an omitted icon. Only the contentPaddings slot is
+            // still cleared.
+            if (($changed & 1) != 0 && !$composer2.E()) {
+                $composer2.B();
+                if ((i & 32) != 0) {
+                    $dirty &= -458753;
+                }
+                icon2 = icon;
+            } else {
+                if ((i & 2) != 0) {
+                    icon2 = null;
+                } else {
+                    icon2 = icon;
+                }
+                if ((i & 4) != 0) {
+                    enable = true;
+                }
+                if ((i & 8) != 0) {
+                    modifier2 = k0_2.i(x0_2.n(o0.h_2.S, 0.0f, 1, null), h_2.f(10));
+                }
+                if (textSize3 != 0) {
+                    textSize = 1;
+                }
+                if ((i & 32) != 0) {
+                    contentPaddings2 = g_2.a.c();
+                    $dirty &= -458753;
+                }
+            }
+            // This is the final flags word. It is copied because $dirty was reassigned and the
+            // content class captures it.
+            int $dirty3 = $dirty;
+            $composer2.N();
+            if (n_2.O()) {
+                n_2.Z(-80627405, $dirty3, -1, "com.lanmetec.ui.componets.AppButton (buttons.kt:324)");
+            }
+            y.a_2 btnShape = ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton();
+            // A new wrapper is built only when P(onClick) is true or g() returns the l_2.a.a()
+            // marker. Otherwise the object from g() is reused, so the same instance reaches the
+            // button on later passes.
+            $composer2.e(1157296644);
+            boolean invalid$iv = $composer2.P(onClick);
+            Object it$iv = $composer2.g();
+            if (invalid$iv || it$iv == l_2.a.a()) {
+                final class AppButtonClick extends q_2 implements l6.a_2 {
+                    AppButtonClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object A() {
+                        invoke();
+                        return x_2.a;
+                    }
+
+                    public final void invoke() {
+                        onClick.A();
+                    }
+                }
+                it$iv = new AppButtonClick();
+                $composer2.G(it$iv);
+            }
+            $composer2.L();
+            int textSize4 = textSize;
+            // Effectively final copies for capture by AppButtonContent.
+            Object iconModel = icon2;
+            // Row with the label and, when present, the icon.
+            final class AppButtonContent extends q_2 implements l6.q_2 {
+                AppButtonContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object K(Object p1, Object p2, Object p3) {
+                    invoke((v0_2) p1, (l_2) p2, ((Number) p3).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(v0_2 $this$Button, l_2 composer, int changed) {
+                    m6.p_2.g($this$Button, "$this$Button");
+                    // 81 is 1 + 16 + 64: bit 0 plus the low and high bits of slot 1. Slot 0, the
+                    // receiver, is not tested, and 16 means slot 1 holds 2.
+                    if ((changed & 81) == 16 && composer.v()) {
+                        composer.B();
+                    } else {
+                        if (n_2.O()) {
+                            n_2.Z(1369042755, changed, -1,
+                                    "com.lanmetec.ui.componets.AppButton.<anonymous> (buttons.kt:336)");
+                        }
+                        o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
+                        t.c_2.e_2 horizontalArrangement = t.c_2.a.b();
+                        String text = msg;
+                        int maxLines = textSize4;
+                        int dirty = $dirty3;
+                        Object iconValue = iconModel;
+                        // Five groups open here: this e, the next e, u, and two more e calls
+                        // below. They close in reverse order after the icon, so adding or dropping
+                        // one breaks the nesting.
+                        composer.e(693286680);
+                        o0.h_2.a_2 modifierCompanion = o0.h_2.S;
+                        h0_2 measurePolicy = t0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                        composer.e(-1323940314);
+                        c2.e_2 density = composer.Q(d1_2.e());
+                        r_2 layoutDirection = composer.Q(d1_2.j());
+                        m4_2 viewConfiguration = composer.Q(d1_2.n());
+                        i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+                        l6.a_2<i1.g_2> nodeFactory = nodeCompanion.a();
+                        l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized = w_2.a(modifierCompanion);
+                        if (!(composer.x() instanceof d0.f_2)) {
+                            i_2.c();
+                        }
+                        composer.u();
+                        if (composer.n()) {
+                            composer.O(nodeFactory);
+                        } else {
+                            composer.F();
+                        }
+                        composer.w();
+                        l_2 updater = o2_2.a(composer);
+                        o2_2.b(updater, measurePolicy, nodeCompanion.d());
+                        o2_2.b(updater, density, nodeCompanion.b());
+                        o2_2.b(updater, layoutDirection, nodeCompanion.c());
+                        o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+                        composer.i();
+                        materialized.K(s1_2.a(s1_2.b(composer)), composer, 0);
+                        composer.e(2058660585);
+                        w0_2 rowScope = w0_2.a;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        o1.h0_2 textStyle = ThemeKt.typography(theme, composer, 6).getTitle();
+                        long textColor = ThemeKt.colors(theme, composer, 6).getContent();
+                        int textAlign = j_2.b.a();
+                        float verticalPadding = 8;
+                        // The trailing 5 (bits 0 and 2) marks the two 0.0f arguments as omitted,
+                        // so only the verticalPadding values are given. dirty & 14 | 48 passes
+                        // msg's slot and 6 for the modifier. dirty >> 3 & 7168 moves textSize's
+                        // slot 4 (bits 13–15) to slot 3 of the second word, argument 13, maxLines.
+                        // 56824 marks every argument as omitted except 0, 1, 2, 9, 13 and 16.
+                        x1_2.b(text, k0_2.m(modifierCompanion, 0.0f, h_2.f(verticalPadding), 0.0f,
+                                h_2.f(verticalPadding), 5, null), textColor, 0L, null, null, null, 0L, null,
+                                j_2.g(textAlign), 0L, 0, false, maxLines, 0, null, textStyle, composer,
+                                dirty & 14 | 48, dirty >> 3 & 7168, 56824);
+                        composer.e(2104836043);
+                        // Without an icon, only the label is laid out. The icon gets x0_2.o with
+                        // 32 and a d2_2.h built from the same content colour as the text.
+                        if (iconValue != null) {
+                            AppImageKt.appImage(iconValue, x0_2.o(modifierCompanion, h_2.f(32)), null, false,
+                                    d2_2.h(ThemeKt.colors(theme, composer, 6).getContent()), false, g1.f_2.a.c(),
+                                    false, 0.0f, null, composer, 1572920, 940);
+                        }
+                        composer.L();
+                        composer.L();
+                        composer.M();
+                        composer.L();
+                        composer.L();
+                        if (n_2.O()) {
+                            n_2.Y();
+                        }
+                    }
+                }
+            }
+            // enable's slot 2 stays (& 896). modifier moves from slot 3 to 1 (>> 6 & 112).
+            // contentPaddings moves from slot 5 to 8 (<< 9 & 234881024, which is 7 << 25).
+            // 805306368 is 6 << 27, giving the content lambda, argument 9, the value 6. onClick's
+            // slot is not passed because the wrapper from g() stands in for it.
+            b0.i_2.a((l6.a_2) it$iv, modifier2, enable, null, null, btnShape, null, null, contentPaddings2,
+                    (l6.q_2) k0.c_2.b($composer2, 1369042755, true, new AppButtonContent()), $composer2,
+                    $dirty3 >> 6 & 112 | 805306368 | $dirty3 & 896 | $dirty3 << 9 & 234881024, 216);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            // Copies of the resolved values. The original i goes along, so a rerun picks any
+            // omitted argument again by the same rules.
+            Object iconFinal = icon2;
+            boolean enableFinal = enable;
+            o0.h_2 modifierFinal = modifier2;
+            int textSizeFinal = textSize;
+            m0_2 contentPaddingsFinal = contentPaddings2;
+            final class AppButtonRestart extends q_2 implements p_2 {
+                AppButtonRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 composer, int force) {
+                    ButtonsKt.appButton(msg, iconFinal, enableFinal, modifierFinal, textSizeFinal,
+                            contentPaddingsFinal, onClick, composer, k1_2.a($changed | 1), i);
+                }
+
+                @Override
+                public Object r0(Object p1, Object p2) {
+                    invoke((l_2) p1, ((Number) p2).intValue());
+                    return x_2.a;
+                }
+            }
+            endRestartGroup.a(new AppButtonRestart());
+        }
+    }
+
+    /**
+     * Label-only button through b0.i_2.d. Mask 731 is 1 + 10 + 80 + 640 over three slots, and 146
+     * is 2 + 16 + 128. An omitted modifier becomes o0.h_2.S only after the skip test.
+     */
+    public static final void appTextButton(String msg, o0.h_2 modifier, l6.a_2<x_2> onClick, l_2 $composer,
+            int $changed, int i) {
+        int $dirty;
+        o0.h_2 modifier2;
+        m6.p_2.g(msg, "msg");
+        m6.p_2.g(onClick, "onClick");
+        l_2 $composer2 = $composer.r(418363956);
+        if ((i & 1) != 0) {
+            $dirty = $changed | 6;
+        } else {
+            $dirty = $changed;
+            if (($changed & 14) == 0) {
+                $dirty |= $composer2.P(msg) ? 4 : 2;
+            }
+        }
+        if ((i & 2) != 0) {
+            $dirty |= 48;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            if (($changed & 112) == 0) {
+                $dirty |= $composer2.P(modifier2) ? 32 : 16;
+            }
+        }
+        if ((i & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= $composer2.m(onClick) ? 256 : 128;
+        }
+        if (($dirty & 731) == 146 && $composer2.v()) {
+            $composer2.B();
+        } else {
+            if ((i & 2) != 0) {
+                modifier2 = o0.h_2.S;
+            }
+            if (n_2.O()) {
+                n_2.Z(418363956, $dirty, -1, "com.lanmetec.ui.componets.AppTextButton (buttons.kt:65)");
+            }
+            // Copy for capture by the content class, since $dirty is not effectively final.
+            int $dirty2 = $dirty;
+            final class AppTextButtonContent extends q_2 implements l6.q_2 {
+                AppTextButtonContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object K(Object p1, Object p2, Object p3) {
+                    invoke((v0_2) p1, (l_2) p2, ((Number) p3).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(v0_2 $this$TextButton, l_2 composer, int changed) {
+                    m6.p_2.g($this$TextButton, "$this$TextButton");
+                    if ((changed & 81) == 16 && composer.v()) {
+                        composer.B();
+                    } else {
+                        if (n_2.O()) {
+                            n_2.Z(206714071, changed, -1,
+                                    "com.lanmetec.ui.componets.AppTextButton.<anonymous> (buttons.kt:69)");
+                        }
+                        // Only msg's slot is passed. 131070 (bits 1–16) marks every argument after
+                        // msg as omitted.
+                        x1_2.b(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, $dirty2 & 14, 0, 131070);
+                        if (n_2.O()) {
+                            n_2.Y();
+                        }
+                    }
+                }
+            }
+            // onClick moves from slot 2 to slot 0 (>> 6 & 14), and modifier stays in slot 1 (&
+            // 112). 508 (bits 2–8) marks the seven arguments after modifier as omitted, and 6 <<
+            // 27 is the content lambda's slot.
+            b0.i_2.d(onClick, modifier2, false, null, null, null, null, null, null,
+                    (l6.q_2) k0.c_2.b($composer2, 206714071, true, new AppTextButtonContent()), $composer2,
+                    $dirty >> 6 & 14 | 805306368 | $dirty & 112, 508);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            o0.h_2 modifierFinal = modifier2;
+            final class AppTextButtonRestart extends q_2 implements p_2 {
+                AppTextButtonRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 composer, int force) {
+                    ButtonsKt.appTextButton(msg, modifierFinal, onClick, composer, k1_2.a($changed | 1), i);
+                }
+
+                @Override
+                public Object r0(Object p1, Object p2) {
+                    invoke((l_2) p1, ((Number) p2).intValue());
+                    return x_2.a;
+                }
+            }
+            endRestartGroup.a(new AppTextButtonRestart());
+        }
+    }
+
+    /**
+     * An omitted color takes d2_2.b.f(), an omitted modifier takes o0.h_2.S and an omitted
+     * textSize takes 100. All three are set only after the skip test. Mask 5851 is 1 +
+     * 10·(1+8+64+512), with 1170 expected.
+     */
+    public static final void appTextTiny(String msg, long color, o0.h_2 modifier, int textSize, l_2 $composer,
+            int $changed, int i) {
+        int $dirty;
+        o0.h_2 modifier2;
+        m6.p_2.g(msg, "msg");
+        l_2 $composer2 = $composer.r(1197630470);
+        if ((i & 1) != 0) {
+            $dirty = $changed | 6;
+        } else {
+            $dirty = $changed;
+            if (($changed & 14) == 0) {
+                $dirty |= $composer2.P(msg) ? 4 : 2;
+            }
+        }
+        if ((i & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer2.k(color) ? 32 : 16;
+        }
+        if ((i & 4) != 0) {
+            $dirty |= 384;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            if (($changed & 896) == 0) {
+                $dirty |= $composer2.P(modifier2) ? 256 : 128;
+            }
+        }
+        if ((i & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= $composer2.j(textSize) ? 2048 : 1024;
+        }
+        if (($dirty & 5851) == 1170 && $composer2.v()) {
+            $composer2.B();
+        } else {
+            if ((i & 2) != 0) {
+                color = d2_2.b.f();
+            }
+            if ((i & 4) != 0) {
+                modifier2 = o0.h_2.S;
+            }
+            if ((i & 8) != 0) {
+                textSize = 100;
+            }
+            if (n_2.O()) {
+                n_2.Z(1197630470, $dirty, -1, "com.lanmetec.ui.componets.AppTextTiny (buttons.kt:75)");
+            }
+            // Slots are reordered to match the call: modifier goes from 2 to 1 (>> 3 & 112) and
+            // color from 1 to 2 (<< 3 & 896). textSize stays at slot 3 of the second word,
+            // argument 13. 57336 marks arguments 3–12, 14 and 15 as omitted.
+            x1_2.b(msg, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, textSize, 0, null,
+                    ThemeKt.typography(AppTheme.INSTANCE, $composer2, 6).getCaption(), $composer2,
+                    $dirty & 14 | $dirty >> 3 & 112 | $dirty << 3 & 896, $dirty & 7168, 57336);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            long colorFinal = color;
+            o0.h_2 modifierFinal = modifier2;
+            int textSizeFinal = textSize;
+            final class AppTextTinyRestart extends q_2 implements p_2 {
+                AppTextTinyRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 composer, int force) {
+                    ButtonsKt.appTextTiny(msg, colorFinal, modifierFinal, textSizeFinal, composer,
+                            k1_2.a($changed | 1), i);
+                }
+
+                @Override
+                public Object r0(Object p1, Object p2) {
+                    invoke((l_2) p1, ((Number) p2).intValue());
+                    return x_2.a;
+                }
+            }
+            endRestartGroup.a(new AppTextTinyRestart());
+        }
+    }
+
+    /**
+     * Clickable text on a modifier chain built from the theme's button shape, disableColor and
+     * contentPaddings. Omitted arguments: paddings become 6 by 2, the colours and style come from
+     * ThemeKt, and onClick becomes NoOpAction.INSTANCE.
+     */
+    public static final void baseButton(String text, m0_2 contentPaddings, long contentColor, long disableColor,
+            o1.h0_2 textStyle, l6.a_2<x_2> onClick, l_2 $composer, int $changed, int i) {
+        int $dirty;
+        m0_2 contentPaddings2;
+        o1.h0_2 textStyle2;
+        l6.a_2 onClick2;
+        m6.p_2.g(text, "text");
+        l_2 $composer2 = $composer.r(974952571);
+        if ((i & 1) != 0) {
+            $dirty = $changed | 6;
+        } else {
+            $dirty = $changed;
+            if (($changed & 14) == 0) {
+                $dirty |= $composer2.P(text) ? 4 : 2;
+            }
+        }
+        if ((i & 2) != 0) {
+            $dirty |= 48;
+            contentPaddings2 = contentPaddings;
+        } else {
+            contentPaddings2 = contentPaddings;
+            if (($changed & 112) == 0) {
+                $dirty |= $composer2.P(contentPaddings2) ? 32 : 16;
+            }
+        }
+        // Omitted contentColor, disableColor and textStyle give 2 to the skip test, not 6. Once
+        // chosen, they are cleared to 0 with -897, -7169 and -57345, the complements of 896, 7168
+        // and 57344. Their defaults come from ThemeKt reads in the body.
+        if (($changed & 896) == 0) {
+            $dirty |= ((i & 4) == 0 && $composer2.k(contentColor)) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            $dirty |= ((i & 8) == 0 && $composer2.k(disableColor)) ? 2048 : 1024;
+        }
+        textStyle2 = textStyle;
+        if (($changed & 57344) == 0) {
+            $dirty |= ((i & 16) == 0 && $composer2.P(textStyle2)) ? 16384 : 8192;
+        }
+        if ((i & 32) != 0) {
+            $dirty |= 196608;
+            onClick2 = onClick;
+        } else {
+            onClick2 = onClick;
+            if (($changed & 458752) == 0) {
+                $dirty |= $composer2.m(onClick2) ? 131072 : 65536;
+            }
+        }
+        // 374491 is 1 + 10·(1+8+64+512+4096+32768) over six slots, and 74898 is twice that slot
+        // sum.
+        if (($dirty & 374491) == 74898 && $composer2.v()) {
+            $composer2.B();
+        } else {
+            $composer2.q();
+            if (($changed & 1) != 0 && !$composer2.E()) {
+                $composer2.B();
+                if ((i & 4) != 0) {
+                    $dirty &= -897;
+                }
+                if ((i & 8) != 0) {
+                    $dirty &= -7169;
+                }
+                if ((i & 16) != 0) {
+                    $dirty &= -57345;
+                }
+                onClick2 = onClick;
+            } else {
+                if ((i & 2) != 0) {
+                    contentPaddings2 = k0_2.b(h_2.f(6), h_2.f(2));
+                }
+                if ((i & 4) != 0) {
+                    contentColor = ThemeKt.colors(AppTheme.INSTANCE, $composer2, 6).getContent();
+                    $dirty &= -897;
+                }
+                if ((i & 8) != 0) {
+                    disableColor = ThemeKt.colors(AppTheme.INSTANCE, $composer2, 6).getDisabled();
+                    $dirty &= -7169;
+                }
+                if ((i & 16) != 0) {
+                    textStyle2 = ThemeKt.typography(AppTheme.INSTANCE, $composer2, 6).getCaption();
+                    $dirty &= -57345;
+                }
+                // An omitted handler still yields a click wrapper; it just calls a handler that
+                // does nothing.
+                if ((i & 32) != 0) {
+                    onClick2 = NoOpAction.INSTANCE;
+                } else {
+                    onClick2 = onClick;
+                }
+            }
+            $composer2.N();
+            if (n_2.O()) {
+                n_2.Z(974952571, $dirty, -1, "com.lanmetec.ui.componets.BaseButton (buttons.kt:301)");
+            }
+            o0.h_2.a_2 modifierCompanion = o0.h_2.S;
+            $composer2.e(324567496);
+            o0.h_2 btnStyle = q0.d_2.a(modifierCompanion, ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton());
+            $composer2.L();
+            o0.h_2 modifier2 = k0_2.h(q.g_2.d(btnStyle, disableColor, null, 2, null), contentPaddings2);
+            $composer2.e(1157296644);
+            boolean invalid$iv = $composer2.P(onClick2);
+            Object it$iv = $composer2.g();
+            if (invalid$iv || it$iv == l_2.a.a()) {
+                l6.a_2 clickTarget = onClick2;
+                final class BaseButtonClick extends q_2 implements l6.a_2 {
+                    BaseButtonClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object A() {
+                        invoke();
+                        return x_2.a;
+                    }
+
+                    public final void invoke() {
+                        clickTarget.A();
+                    }
+                }
+                it$iv = new BaseButtonClick();
+                $composer2.G(it$iv);
+            }
+            $composer2.L();
+            // & 896 keeps contentColor in slot 2. << 6 & 3670016 moves textStyle from slot 4 to
+            // slot 6 of the second word, argument 16. 65528 (bits 3–15) marks arguments 3–15 as
+            // omitted.
+            x1_2.b(text, q.n_2.e(modifier2, false, null, null, (l6.a_2) it$iv, 7, null), contentColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2,
+                    $dirty & 14 | $dirty & 896, $dirty << 6 & 3670016, 65528);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            m0_2 contentPaddingsFinal = contentPaddings2;
+            long contentColorFinal = contentColor;
+            long disableColorFinal = disableColor;
+            o1.h0_2 textStyleFinal = textStyle2;
+            l6.a_2 onClickFinal = onClick2;
+            final class BaseButtonRestart extends q_2 implements p_2 {
+                BaseButtonRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 composer, int force) {
+                    ButtonsKt.baseButton(text, contentPaddingsFinal, contentColorFinal, disableColorFinal,
+                            textStyleFinal, onClickFinal, composer, k1_2.a($changed | 1), i);
+                }
+
+                @Override
+                public Object r0(Object p1, Object p2) {
+                    invoke((l_2) p1, ((Number) p2).intValue());
+                    return x_2.a;
+                }
+            }
+            endRestartGroup.a(new BaseButtonRestart());
+        }
+    }
+
+    /**
+     * Delegates to baseButton with fixed 12 by 6 padding and the theme's button text style.
+     * Omitted colours come from ThemeKt, just as in baseButton.
+     */
+    public static final void middleButton(String text, long contentColor, long disableColor, l6.a_2<x_2> onClick,
+            l_2 $composer, int $changed, int i) {
+        int $dirty;
+        m6.p_2.g(text, "text");
+        m6.p_2.g(onClick, "onClick");
+        l_2 $composer2 = $composer.r(-905725858);
+        if ((i & 1) != 0) {
+            $dirty = $changed | 6;
+        } else {
+            $dirty = $changed;
+            if (($changed & 14) == 0) {
+                $dirty |= $composer2.P(text) ? 4 : 2;
+            }
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= ((i & 2) == 0 && $composer2.k(contentColor)) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= ((i & 4) == 0 && $composer2.k(disableColor)) ? 256 : 128;
+        }
+        if ((i & 8) != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= $composer2.m(onClick) ? 2048 : 1024;
+        }
+        // Mask 5851 covers four slots. onClick has no default, so bit 8 of i only sets its slot to
+        // 6.
+        if (($dirty & 5851) == 1170 && $composer2.v()) {
+            $composer2.B();
+        } else {
+            $composer2.q();
+            if (($changed & 1) != 0 && !$composer2.E()) {
+                $composer2.B();
+                if ((i & 2) != 0) {
+                    $dirty &= -113;
+                }
+                if ((i & 4) != 0) {
+                    $dirty &= -897;
+                }
+            } else {
+                if ((i & 2) != 0) {
+                    contentColor = ThemeKt.colors(AppTheme.INSTANCE, $composer2, 6).getContent();
+                    $dirty &= -113;
+                }
+                if ((i & 4) != 0) {
+                    disableColor = ThemeKt.colors(AppTheme.INSTANCE, $composer2, 6).getDisabled();
+                    $dirty &= -897;
+                }
+            }
+            $composer2.N();
+            if (n_2.O()) {
+                n_2.Z(-905725858, $dirty, -1, "com.lanmetec.ui.componets.MiddleButton (buttons.kt:267)");
+            }
+            o1.h0_2 smallTextStyle = ThemeKt.typography(AppTheme.INSTANCE, $composer2, 6).getButton();
+            m0_2 innerPadding = k0_2.b(h_2.f(12), h_2.f(6));
+            $composer2.e(1157296644);
+            boolean invalid$iv = $composer2.P(onClick);
+            Object it$iv = $composer2.g();
+            if (invalid$iv || it$iv == l_2.a.a()) {
+                final class MiddleButtonClick extends q_2 implements l6.a_2 {
+                    MiddleButtonClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object A() {
+                        invoke();
+                        return x_2.a;
+                    }
+
+                    public final void invoke() {
+                        onClick.A();
+                    }
+                }
+                it$iv = new MiddleButtonClick();
+                $composer2.G(it$iv);
+            }
+            $composer2.L();
+            l6.a_2 onClick4 = (l6.a_2) it$iv;
+            // Shifting by 3 moves contentColor from slot 1 to 2 and disableColor from 2 to 3,
+            // matching baseButton's order. 48 gives innerPadding 6, and the wrapper's slot 5 stays
+            // 0. The final 0 means nothing is omitted.
+            int $dirtyShifted = $dirty << 3;
+            baseButton(text, innerPadding, contentColor, disableColor, smallTextStyle, onClick4, $composer2,
+                    $dirty & 14 | 48 | $dirtyShifted & 896 | $dirtyShifted & 7168, 0);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            long contentColorFinal = contentColor;
+            long disableColorFinal = disableColor;
+            final class MiddleButtonRestart extends q_2 implements p_2 {
+                MiddleButtonRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 composer, int force) {
+                    ButtonsKt.middleButton(text, contentColorFinal, disableColorFinal, onClick, composer,
+                            k1_2.a($changed | 1), i);
+                }
+
+                @Override
+                public Object r0(Object p1, Object p2) {
+                    invoke((l_2) p1, ((Number) p2).intValue());
+                    return x_2.a;
+                }
+            }
+            endRestartGroup.a(new MiddleButtonRestart());
+        }
+    }
+
+    static {
+        float f = (float) 0;
+        zeroPadding = k0_2.d(h_2.f(f), h_2.f(f), h_2.f(f), h_2.f(f));
+    }
+
+    /**
+     * Runs content in place. $dirty & 14 hands content only this call's slot 0.
+     */
+    public static final void animateWrap(p_2<? super l_2, ? super Integer, x_2> content, l_2 $composer, int $changed) {
+        m6.p_2.g(content, "content");
+        l_2 $composer2 = $composer.r(652795503);
+        int $dirty = $changed;
+        if (($changed & 14) == 0) {
+            $dirty |= $composer2.m(content) ? 4 : 2;
+        }
+        if (($dirty & 11) == 2 && $composer2.v()) {
+            $composer2.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(652795503, $dirty, -1, "com.lanmetec.ui.componets.AnimateWrap (buttons.kt:26)");
+            }
+            content.r0($composer2, $dirty & 14);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 endRestartGroup = $composer2.z();
+        if (endRestartGroup != null) {
+            final class AnimateWrapRestart extends q_2 implements p_2 {
+                AnimateWrapRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 composer, int force) {
+                    ButtonsKt.animateWrap(content, composer, k1_2.a($changed | 1));
+                }
+
+                @Override
+                public Object r0(Object p1, Object p2) {
+                    invoke((l_2) p1, ((Number) p2).intValue());
+                    return x_2.a;
+                }
+            }
+            endRestartGroup.a(new AnimateWrapRestart());
+        }
+    }
+}

@@ -1,0 +1,836 @@
+package app.ui.bihua;
+
+import ads.JsonUtilsKt;
+import ads.LazyServices;
+
+import androidx.compose.ui.platform.a4_2;
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.w1_2;
+
+import app.material.o1_2;
+import app.material.t1_2;
+import app.material.x1_2;
+
+import c2.r_2;
+
+import d0.b2_2;
+import d0.k1_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.q1_2;
+import d0.s1_2;
+import d0.w0_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import hanzi.HanziFilter;
+
+import images.AssetIconKt;
+
+import m6.e0_2;
+import m6.p_2;
+import m6.q_2;
+
+import org.json.JSONObject;
+
+import r0.m_2;
+
+import router.Router;
+
+import t.i_2;
+import t.k0_2;
+import t.t0_2;
+import t.u0_2;
+import t.x0_2;
+import t.y_2;
+
+import t0.d2_2;
+
+import theme.AppTheme;
+import theme.AppThemeKt;
+
+import u.a0_2;
+import u.z_2;
+
+import u1.o_2;
+
+import app.util.PrefsStore;
+
+import app.ui.animation.TPImageKt;
+
+import p3.ZuciScreenKt;
+
+import z.u_2;
+import z.v_2;
+
+import z5.x_2;
+
+/**
+ * Screen built around a query string of characters and one selected character. It shows a list of
+ * items for the selection and an input bar, and holds the string preference helpers the screen
+ * uses.
+ */
+public final class BihuaScreenKt {
+    /**
+     * getPrefs() casts whatever this holds to PrefsStore, so it must hold a PrefsStore or every
+     * preference call fails with ClassCastException.
+     */
+    private static final z5.f_2 prefsLazy = LazyServices.INSTANCE.getReporter();
+
+    /**
+     * params may carry title, hint, query and query_key, and every key is optional. Bit 1 of
+     * defaults means no param was passed, and an empty JSONObject is used instead.
+     */
+    public static final void BiShunScreen(JSONObject param, d0.l_2 composer, int changed, int defaults) {
+        d0.l_2 startedComposer = composer.r(-2071671653);
+        int defaultParam = defaults & 1;
+        JSONObject params;
+        // Skip path: it is taken only when param is defaulted, its slot in changed reports no
+        // change and v() allows it. B() skips the whole body, and params keeps the passed value.
+        if (defaultParam == 1 && ((defaultParam != 0 ? changed | 2 : changed) & 0xb) == 2 && startedComposer.v()) {
+            startedComposer.B();
+            params = param;
+        } else {
+            startedComposer.q();
+            // Bit 1 of changed is set by Restart below. When E() is false, the object handed back
+            // is kept, so a restart reuses the resolved params instead of building a new empty
+            // JSONObject.
+            if ((changed & 1) != 0 && !startedComposer.E()) {
+                startedComposer.B();
+                params = param;
+            } else if (defaultParam != 0) {
+                // With no param given, every key read below falls back to its default.
+                params = new JSONObject();
+            } else {
+                params = param;
+            }
+            startedComposer.N();
+            if (n_2.O()) {
+                n_2.Z(-2071671653, changed, -1, "app.mandi.tianzige.ui.tab.BiShunScreen (BihuaScreen.kt:204)");
+            }
+            JsonUtilsKt.getStringOrDefault(params, "title", "笔顺查询");
+            String hint = JsonUtilsKt.getStringOrDefault(params, "hint", "请输入汉字");
+            e0_2 queryKeyRef = new e0_2<>();
+            // The query text is saved and restored under this key, so callers passing different
+            // keys keep separate texts.
+            queryKeyRef.a = JsonUtilsKt.getStringOrDefault(params, "query_key", "query_key_default");
+            e0_2 queryRef = new e0_2<>();
+            queryRef.a = JsonUtilsKt.getStringOrDefault(params, "query", "");
+            e0_2 focusedRef = new e0_2<>();
+            // Each state in this method is built only when g() returns the a() marker and is then
+            // stored with G(). Every e() here must be closed by the L() that follows it.
+            startedComposer.e(-492369756);
+            Object focusedState = startedComposer.g();
+            d0.l_2.a_2 composerCompanion = d0.l_2.a;
+            if (focusedState == composerCompanion.a()) {
+                // The focused flag starts false. FocusChange in TextInput keeps it in step with
+                // the field, and cell taps set it back to false.
+                focusedState = b2_2.g(Boolean.FALSE, null, 2, null);
+                startedComposer.G(focusedState);
+            }
+            startedComposer.L();
+            focusedRef.a = focusedState;
+            startedComposer.e(-492369756);
+            Object inputState = startedComposer.g();
+            if (inputState == composerCompanion.a()) {
+                // A non-empty query param wins over the saved text. When nothing has been saved,
+                // 金木水火土 is used.
+                String query = (String) queryRef.a;
+                // an empty query falls back to the text last saved under the query key
+                inputState = b2_2.g(u6.l_2.s(query) ? getStringPref((String) queryKeyRef.a, "金木水火土") : query, null, 2,
+                        null);
+                startedComposer.G(inputState);
+            }
+            startedComposer.L();
+            w0_2 queryState = (w0_2) inputState;
+            JSONObject logParams = params;
+            final class QueryParamMessage extends q_2<String> implements l6.a_2<String> {
+                QueryParamMessage() {
+                    super(0);
+                }
+
+                @Override
+                public final String A() {
+                    return "queryParam " + (String) queryState.getValue() + " " + (String) queryKeyRef.a + " "
+                            + (String) queryRef.a + "  param = " + String.valueOf(logParams);
+                }
+            }
+            AppLog.get().debug(new QueryParamMessage());
+            // This runs on every pass, not only on edits, so the stored text always matches the
+            // current query, including an empty one.
+            putStringPref((String) queryKeyRef.a, (String) queryState.getValue());
+            e0_2 selectedRef = new e0_2<>();
+            startedComposer.e(-492369756);
+            Object selectedState = startedComposer.g();
+            if (selectedState == composerCompanion.a()) {
+                // The initial selection is the first character of the query, or the empty string
+                // when the query is empty. Later passes keep the stored selection.
+                Object firstChar = u6.l_2.O0((CharSequence) queryState.getValue(), 0);
+                selectedState = b2_2.g((firstChar == null ? "" : firstChar).toString(), null, 2, null);
+                startedComposer.G(selectedState);
+            }
+            startedComposer.L();
+            selectedRef.a = selectedState;
+            // Only a non-empty selection that the query lacks triggers the rewrite. The setValue
+            // call happens during composition, so the changed query is what the next pass reads.
+            if (!u6.l_2.s((CharSequence) ((w0_2) selectedState).getValue())
+                    && !u6.l_2.I((CharSequence) queryState.getValue(),
+                            (CharSequence) ((w0_2) selectedRef.a).getValue(), false, 2, null)) {
+                // put the selected character in front of the query, cut to at most 8 characters
+                String joined = (String) ((w0_2) selectedRef.a).getValue() + (String) queryState.getValue();
+                // The end index is length minus one, so the last character is always dropped. For
+                // example, 水 + 金木火土 (5 characters) gives 水金木火, and a 10-character join keeps 8.
+                // The selection is non-empty here, so the index is never negative.
+                String shortened = joined.substring(0, Math.min(8, joined.length() - 1));
+                p_2.f(shortened, "this as java.lang.String…ing(startIndex, endIndex)");
+                queryState.setValue(shortened);
+            }
+            e0_2 hanziHtmlRef = new e0_2<>();
+            startedComposer.e(-492369756);
+            Object hanziHtml = startedComposer.g();
+            // Both html states start as empty strings, and the loaders fill them.
+            if (hanziHtml == composerCompanion.a()) {
+                hanziHtml = b2_2.g("", null, 2, null);
+                startedComposer.G(hanziHtml);
+            }
+            startedComposer.L();
+            hanziHtmlRef.a = hanziHtml;
+            // The loader receives the selection state itself and writes into hanziHtml. It is
+            // called on every pass.
+            ZuciScreenKt.hanziHtmlLoader((w0_2) selectedRef.a, (w0_2) hanziHtml, startedComposer, 0);
+            e0_2 zuciHtmlRef = new e0_2<>();
+            startedComposer.e(-492369756);
+            Object zuciHtml = startedComposer.g();
+            if (zuciHtml == composerCompanion.a()) {
+                zuciHtml = b2_2.g("", null, 2, null);
+                startedComposer.G(zuciHtml);
+            }
+            startedComposer.L();
+            zuciHtmlRef.a = zuciHtml;
+            startedComposer.e(-1553427393);
+            // Word data is loaded only once character html exists. Otherwise it is emptied, so
+            // word items never outlive the character section for a previous selection.
+            if (!u6.l_2.s((CharSequence) ((w0_2) hanziHtmlRef.a).getValue())) {
+                ZuciScreenKt.zuciHtmlLoader((w0_2) selectedRef.a, (w0_2) zuciHtmlRef.a, startedComposer, 0);
+            } else {
+                ((w0_2) zuciHtmlRef.a).setValue("");
+            }
+            startedComposer.L();
+            o0.b_2.a_2 alignments = o0.b_2.a;
+            o0.b_2 boxAlignment = alignments.b();
+            startedComposer.e(733328855);
+            o0.h_2.a_2 modifier = o0.h_2.S;
+            // Outer box for the list and the input bar. The node setup that follows (x() check,
+            // u(), O() or F(), w(), the four updater writes, i()) is repeated for each layout node
+            // in this file, and that order must be kept.
+            h0_2 boxPolicy = i_2.h(boxAlignment, false, startedComposer, 6);
+            startedComposer.e(-1323940314);
+            c2.e_2 density = startedComposer.Q(d1_2.e());
+            r_2 layoutDirection = startedComposer.Q(d1_2.j());
+            m4_2 viewConfiguration = startedComposer.Q(d1_2.n());
+            i1.g_2.a_2 nodeFactory = i1.g_2.Q;
+            l6.a_2<i1.g_2> boxConstructor = nodeFactory.a();
+            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> boxContent = w_2.a(modifier);
+            if (!(startedComposer.x() instanceof d0.f_2)) {
+                d0.i_2.c();
+            }
+            startedComposer.u();
+            if (startedComposer.n()) {
+                startedComposer.O(boxConstructor);
+            } else {
+                startedComposer.F();
+            }
+            startedComposer.w();
+            d0.l_2 boxUpdater = o2_2.a(startedComposer);
+            o2_2.b(boxUpdater, boxPolicy, nodeFactory.d());
+            o2_2.b(boxUpdater, density, nodeFactory.b());
+            o2_2.b(boxUpdater, layoutDirection, nodeFactory.c());
+            o2_2.b(boxUpdater, viewConfiguration, nodeFactory.f());
+            startedComposer.i();
+            boxContent.K(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
+            startedComposer.e(2058660585);
+            t.k_2 boxScope = t.k_2.a;
+            // The list fills the outer box. The bar is laid out after it.
+            o0.h_2 fillModifier = x0_2.l(modifier, 0.0F, 1, null);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            o0.h_2 listModifier = q.g_2.d(fillModifier,
+                    AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground(), null, 2, null);
+            o0.b_2.b_3 listAlignment = alignments.f();
+            final class ListContent extends q_2 implements l6.l_2 {
+                ListContent() {
+                    super(1);
+                }
+
+                @Override
+                public Object O(Object scope) {
+                    content((a0_2) scope);
+                    return x_2.a;
+                }
+
+                /**
+                 * Item order: translation header, character row, empty-query item when nothing is
+                 * selected, character info items, word items, then the footer.
+                 */
+                public final void content(a0_2 $this$LazyColumn) {
+                    p_2.g($this$LazyColumn, "$this$LazyColumn");
+                    z_2.a($this$LazyColumn, null, null,
+                            k0.c_2.c(1934558017, true, new TranslationItem(selectedRef, queryKeyRef)), 3, null);
+                    z_2.a($this$LazyColumn, null, null,
+                            k0.c_2.c(-376264278, true, new CharRowItem(queryState, selectedRef, focusedRef)), 3, null);
+                    // This item appears only while no character is selected, which means the query
+                    // is empty or was cleared.
+                    if (u6.l_2.s((CharSequence) ((w0_2) selectedRef.a).getValue())) {
+                        z_2.a($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getEmptyQueryItem(), 3, null);
+                    }
+                    HanziInfoKt.hanziInfoItems($this$LazyColumn, (w0_2) selectedRef.a, (w0_2) hanziHtmlRef.a);
+                    ZuciScreenKt.zuciItems($this$LazyColumn, (w0_2) zuciHtmlRef.a);
+                    z_2.a($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getFooterItem(), 3, null);
+                }
+            }
+            ListContent listContent = new ListContent();
+            u.e_2.a(listModifier, null, null, false, null, listAlignment, null, false, listContent, startedComposer,
+                    196608, 222);
+            // The bar spans the full width, its height comes from t.a0_2.Min, and its background
+            // is the theme background passed through d2_2.l with 0.95.
+            o0.h_2 barModifier = q.g_2.d(y_2.a(x0_2.n(modifier, 0.0F, 1, null), t.a0_2.Min),
+                    d2_2.l(AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground(), 0.95F, 0.0F,
+                            0.0F, 0.0F, 14, null),
+                    null, 2, null);
+            o0.b_2.c_2 rowAlignment = alignments.h();
+            startedComposer.e(693286680);
+            h0_2 rowPolicy = t0_2.a(t.c_2.a.g(), rowAlignment, startedComposer, 48);
+            startedComposer.e(-1323940314);
+            c2.e_2 rowDensity = startedComposer.Q(d1_2.e());
+            r_2 rowLayoutDirection = startedComposer.Q(d1_2.j());
+            m4_2 rowViewConfiguration = startedComposer.Q(d1_2.n());
+            l6.a_2<i1.g_2> rowConstructor = nodeFactory.a();
+            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> rowContent = w_2.a(barModifier);
+            if (!(startedComposer.x() instanceof d0.f_2)) {
+                d0.i_2.c();
+            }
+            startedComposer.u();
+            if (startedComposer.n()) {
+                startedComposer.O(rowConstructor);
+            } else {
+                startedComposer.F();
+            }
+            startedComposer.w();
+            d0.l_2 rowUpdater = o2_2.a(startedComposer);
+            o2_2.b(rowUpdater, rowPolicy, nodeFactory.d());
+            o2_2.b(rowUpdater, rowDensity, nodeFactory.b());
+            o2_2.b(rowUpdater, rowLayoutDirection, nodeFactory.c());
+            o2_2.b(rowUpdater, rowViewConfiguration, nodeFactory.f());
+            startedComposer.i();
+            rowContent.K(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
+            startedComposer.e(2058660585);
+            // The input box gets 1.0 through u0_2.a in the row scope. The pdf button after it has
+            // a fixed size of 42.
+            o0.h_2 inputModifier = u0_2.a(t.w0_2.a, modifier, 1.0F, false, 2, null);
+            startedComposer.e(733328855);
+            h0_2 inputBoxPolicy = i_2.h(alignments.m(), false, startedComposer, 0);
+            startedComposer.e(-1323940314);
+            c2.e_2 inputDensity = startedComposer.Q(d1_2.e());
+            r_2 inputLayoutDirection = startedComposer.Q(d1_2.j());
+            m4_2 inputViewConfiguration = startedComposer.Q(d1_2.n());
+            l6.a_2<i1.g_2> inputConstructor = nodeFactory.a();
+            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> inputContent = w_2.a(inputModifier);
+            if (!(startedComposer.x() instanceof d0.f_2)) {
+                d0.i_2.c();
+            }
+            startedComposer.u();
+            if (startedComposer.n()) {
+                startedComposer.O(inputConstructor);
+            } else {
+                startedComposer.F();
+            }
+            startedComposer.w();
+            d0.l_2 inputUpdater = o2_2.a(startedComposer);
+            o2_2.b(inputUpdater, inputBoxPolicy, nodeFactory.d());
+            o2_2.b(inputUpdater, inputDensity, nodeFactory.b());
+            o2_2.b(inputUpdater, inputLayoutDirection, nodeFactory.c());
+            o2_2.b(inputUpdater, inputViewConfiguration, nodeFactory.f());
+            startedComposer.i();
+            inputContent.K(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
+            startedComposer.e(2058660585);
+            // TextInput shares the selection and query states with the list, so typing there
+            // rebuilds the character row and the items.
+            TextInput((w0_2) selectedRef.a, hint, queryState, (w0_2) focusedRef.a, startedComposer, 384);
+            // These closing calls end the input box and then the row's inner groups. Their number
+            // must match the e() calls opened above.
+            startedComposer.L();
+            startedComposer.M();
+            startedComposer.L();
+            startedComposer.L();
+            startedComposer.e(-954532422);
+            // The pdf button exists only while the query is non-empty.
+            if (!u6.l_2.s((CharSequence) queryState.getValue())) {
+                g1.f_2 contentScale = g1.f_2.a.b();
+                o0.h_2 pdfModifier = k0_2.m(x0_2.r(modifier, c2.h_2.f(42)), 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
+                // The click handler is rebuilt when P(queryState) reports a change or nothing is
+                // stored yet. It reads queryState at click time either way.
+                startedComposer.e(1157296644);
+                boolean queryChanged = startedComposer.P(queryState);
+                Object onPdfClick = startedComposer.g();
+                if (queryChanged || onPdfClick == composerCompanion.a()) {
+                    // Opens font_page with a url carrying the whole query, not just the selected
+                    // character, plus bishun=true.
+                    final class OpenFontPage extends q_2 implements l6.a_2 {
+                        OpenFontPage() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object A() {
+                            run();
+                            return x_2.a;
+                        }
+
+                        public final void run() {
+                            try {
+                                Router navigator = Router.INSTANCE;
+                                JSONObject pageParams = new JSONObject();
+                                pageParams.put("url",
+                                        "web/zitie.html?text=" + (String) queryState.getValue() + "&bishun=true");
+                                x_2 unit = x_2.a;
+                                navigator.navigate("font_page", pageParams.toString());
+                            } catch (Throwable undeclared$) {
+                                throw rethrow$(undeclared$);
+                            }
+                        }
+
+                        // rethrows a checked exception without declaring it
+                        private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                            throw (T) thrown;
+                        }
+                    }
+                    onPdfClick = new OpenFontPage();
+                    startedComposer.G(onPdfClick);
+                }
+                startedComposer.L();
+                TPImageKt.ImageApp("res/btn_pdf.png", q.n_2.e(pdfModifier, false, null, null, (l6.a_2) onPdfClick, 7, null),
+                        null, false, null, false, contentScale, false, 0.0F, null, startedComposer, 1572870, 956);
+            }
+            startedComposer.L();
+            startedComposer.L();
+            startedComposer.M();
+            startedComposer.L();
+            startedComposer.L();
+            startedComposer.L();
+            startedComposer.M();
+            startedComposer.L();
+            startedComposer.L();
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        // z() returns null when there is no restart scope, and then nothing is registered.
+        q1_2 scopeUpdate = startedComposer.z();
+        if (scopeUpdate != null) {
+            JSONObject restartParams = params;
+            final class Restart extends q_2 implements l6.p_2 {
+                Restart() {
+                    super(2);
+                }
+
+                public final void recompose(d0.l_2 restartComposer, int innerChanged) {
+                    // Restart passes the resolved params with bit 1 set in changed, which routes
+                    // the next call through the branch that keeps them.
+                    BihuaScreenKt.BiShunScreen(restartParams, restartComposer, k1_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object r0(Object composerArg, Object changedArg) {
+                    recompose((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+            }
+            scopeUpdate.a(new Restart());
+        }
+    }
+
+    /**
+     * Text field for the query. Input is filtered by HanziFilter and cut to 12 characters, and the
+     * selection follows the first character. The leading icon clears the field, and the trailing
+     * icon calls l(true) on the focus manager.
+     */
+    public static final void TextInput(w0_2<String> selectedText, String hint, w0_2<String> inputValueState,
+            w0_2<Boolean> focused, d0.l_2 composer, int changed) {
+        int dirty = changed;
+        p_2.g(selectedText, "selectedText");
+        p_2.g(hint, "hint");
+        p_2.g(inputValueState, "inputValueState");
+        p_2.g(focused, "focused");
+        d0.l_2 startedComposer = composer.r(-756315774);
+        // Each parameter owns a 3-bit slot in changed: 0xe, 0x70, 0x380 and 0x1c00. When the
+        // caller left a slot empty, P() decides between "changed" (4, 32, 256, 2048) and "same"
+        // (2, 16, 128, 1024).
+        if ((changed & 0xe) == 0) {
+            dirty = (startedComposer.P(selectedText) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= startedComposer.P(hint) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= startedComposer.P(inputValueState) ? 256 : 128;
+        }
+        int finalDirty = (changed & 0x1c00) == 0 ? dirty | (startedComposer.P(focused) ? 2048 : 1024) : dirty;
+        // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters report "same". Only then, and
+        // only when v() allows it, is the body skipped.
+        if ((finalDirty & 0x16db) == 1170 && startedComposer.v()) {
+            startedComposer.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(-756315774, finalDirty, -1, "app.mandi.tianzige.ui.tab.TextInput (BihuaScreen.kt:91)");
+            }
+            e0_2 focusManagerRef = new e0_2<>();
+            focusManagerRef.a = startedComposer.Q(d1_2.f());
+            // While focused is false, l(true) is called on every pass, not just once when the flag
+            // drops.
+            if (!focused.getValue().booleanValue()) {
+                ((r0.f_2) focusManagerRef.a).l(true);
+            }
+            e0_2 focusRequesterRef = new e0_2<>();
+            focusRequesterRef.a = new androidx.compose.ui.focus.k_2();
+            // keyboard may be null, and clearInput checks for that before using it.
+            a4_2 keyboard = w1_2.a_5.b(startedComposer, w1_2.c);
+            final class BackAction extends q_2 implements l6.a_2 {
+                BackAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object A() {
+                    run();
+                    return x_2.a;
+                }
+
+                public final void run() {
+                    BihuaScreenKt.clearInputSafe(inputValueState, selectedText, focusRequesterRef, keyboard);
+                }
+            }
+            // The back action empties both the input and the selection through clearInputSafe.
+            a.c_2.a(false, new BackAction(), startedComposer, 0, 1);
+            String value = inputValueState.getValue();
+            z.w_2 keyboardOptions = new z.w_2(0, false, u1.z_2.a.h(), o_2.b.b(), 3, null);
+            final class KeyboardDone extends q_2 implements l6.l_2 {
+                KeyboardDone() {
+                    super(1);
+                }
+
+                @Override
+                public Object O(Object scope) {
+                    onDone((u_2) scope);
+                    return x_2.a;
+                }
+
+                public final void onDone(u_2 $this$$receiver) {
+                    p_2.g($this$$receiver, "$this$$receiver");
+                    ((r0.f_2) focusManagerRef.a).l(true);
+                }
+            }
+            // Only the done action is set. The other five slots are left empty.
+            v_2 keyboardActions = new v_2(new KeyboardDone(), null, null, null, null, null, 62, null);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            o1.h0_2 textStyle = AppThemeKt.getTypography(appTheme, startedComposer, themeStable).getBody();
+            b0.q1_2 textFieldDefaults = b0.q1_2.a;
+            long textColor = AppThemeKt.getColors(appTheme, startedComposer, themeStable).getOnBackground();
+            long primaryColor = AppThemeKt.getColors(appTheme, startedComposer, themeStable).getPrimary();
+            long indicatorColor = AppThemeKt.getColors(appTheme, startedComposer, themeStable).getPrimary();
+            long cursorColor = AppThemeKt.getColors(appTheme, startedComposer, themeStable).getOnBackground();
+            long labelColor = AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground();
+            o1_2 textFieldColors = textFieldDefaults.f(textColor, 0L, primaryColor, cursorColor, 0L, indicatorColor, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, labelColor, 0L, 0L, 0L, 0L, 0L, startedComposer, 0, 0, 48, 2064338);
+            o0.h_2 paddedModifier = k0_2.i(o0.h_2.S, c2.h_2.f(6));
+            startedComposer.e(1157296644);
+            // The handler is rebuilt when the focused state object changes. It copies the field's
+            // focus into focused, which the trailing icon and the check above read.
+            boolean focusedChanged = startedComposer.P(focused);
+            Object onFocusChanged = startedComposer.g();
+            if (focusedChanged || onFocusChanged == d0.l_2.a.a()) {
+                final class FocusChange extends q_2 implements l6.l_2 {
+                    FocusChange() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object O(Object state) {
+                        onChange((m_2) state);
+                        return x_2.a;
+                    }
+
+                    public final void onChange(m_2 it) {
+                        p_2.g(it, "it");
+                        focused.setValue(it.a());
+                    }
+                }
+                onFocusChanged = new FocusChange();
+                startedComposer.G(onFocusChanged);
+            }
+            startedComposer.L();
+            o0.h_2 focusModifier = x0_2.x(x0_2.n(androidx.compose.ui.focus.l_2.a(
+                    androidx.compose.ui.focus.b_2.a(paddedModifier, (l6.l_2) onFocusChanged),
+                    (androidx.compose.ui.focus.k_2) focusRequesterRef.a), 0.0F, 1, null), null, false, 3, null);
+            startedComposer.e(815607716);
+            y.a_2 shadowShape = AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall();
+            o0.h_2 shadowModifier = q0.j_2.b(focusModifier, c2.h_2.f(3), shadowShape, false, 0L, 0L, 28, null);
+            startedComposer.L();
+            startedComposer.e(324567496);
+            o0.h_2 clipModifier = q0.d_2.a(shadowModifier, AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall());
+            startedComposer.L();
+            o0.h_2 fieldModifier = q.g_2.d(clipModifier,
+                    AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground(), null, 2, null);
+            startedComposer.e(511388516);
+            // The text handler writes both states, so it is rebuilt when either state object
+            // changes.
+            boolean textChanged = startedComposer.P(selectedText) | startedComposer.P(inputValueState);
+            Object onValueChange = startedComposer.g();
+            if (textChanged || onValueChange == d0.l_2.a.a()) {
+                final class TextChange extends q_2 implements l6.l_2 {
+                    TextChange() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object O(Object text) {
+                        onChange((String) text);
+                        return x_2.a;
+                    }
+
+                    public final void onChange(String newText) {
+                        p_2.g(newText, "newText");
+                        // Order matters: filter first, then cut, then set the selection, then set
+                        // the value. The selection is never computed from unfiltered text.
+                        String filtered = new HanziFilter(null, 1, null).filter(newText);
+                        // A 15-character filtered result keeps its first 12. Shorter input passes
+                        // through unchanged.
+                        if (filtered.length() > 12) {
+                            filtered = filtered.substring(0, 12);
+                            p_2.f(filtered, "this as java.lang.String…ing(startIndex, endIndex)");
+                        }
+                        w0_2<String> selectedState = selectedText;
+                        Object firstChar = u6.l_2.O0(filtered, 0);
+                        // An empty filtered result sets the selection to the empty string, which
+                        // brings back the empty-query item in the list.
+                        selectedState.setValue((firstChar == null ? "" : firstChar).toString());
+                        inputValueState.setValue(filtered);
+                    }
+                }
+                onValueChange = new TextChange();
+                startedComposer.G(onValueChange);
+            }
+            startedComposer.L();
+            final class Placeholder extends q_2 implements l6.p_2 {
+                Placeholder() {
+                    super(2);
+                }
+
+                public final void content(d0.l_2 innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.v()) {
+                        innerComposer.B();
+                    } else {
+                        if (n_2.O()) {
+                            n_2.Z(-1031847705, innerChanged, -1,
+                                    "app.mandi.tianzige.ui.tab.TextInput.<anonymous> (BihuaScreen.kt:167)");
+                        }
+                        String text = hint;
+                        AppTheme innerTheme = AppTheme.INSTANCE;
+                        int innerStable = AppTheme.$stable;
+                        x1_2.b(text, null,
+                                d2_2.l(AppThemeKt.getColors(innerTheme, innerComposer, innerStable).getOnBackground(),
+                                        0.8F, 0.0F, 0.0F, 0.0F, 14, null),
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppThemeKt.getTypography(innerTheme, innerComposer, innerStable).getBody(), innerComposer,
+                                finalDirty >> 3 & 0xe, 0, 65530);
+                        if (n_2.O()) {
+                            n_2.Y();
+                        }
+                    }
+                }
+
+                @Override
+                public Object r0(Object composerArg, Object changedArg) {
+                    content((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+            }
+            final class LeadingIcon extends q_2 implements l6.p_2 {
+                LeadingIcon() {
+                    super(2);
+                }
+
+                public final void content(d0.l_2 innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.v()) {
+                        innerComposer.B();
+                    } else {
+                        if (n_2.O()) {
+                            n_2.Z(-1304283992, innerChanged, -1,
+                                    "app.mandi.tianzige.ui.tab.TextInput.<anonymous> (BihuaScreen.kt:132)");
+                        }
+                        // The search icon shows for an empty field and the refresh icon otherwise.
+                        // Tapping either one runs ClearFocusAction.
+                        String icon = u6.l_2.s(inputValueState.getValue()) ? "res/ic_search.png" : "res/ic_refresh.png";
+                        long tint = d2_2.l(
+                                AppThemeKt.getColors(AppTheme.INSTANCE, innerComposer, AppTheme.$stable).getPrimary(),
+                                1.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                        o0.h_2 iconModifier = q.n_2.e(x0_2.r(o0.h_2.S, c2.h_2.f(32)), false, null, null,
+                                new ClearFocusAction(inputValueState, selectedText, focusRequesterRef, keyboard), 7, null);
+                        AssetIconKt.AssetIcon(icon, 0, 6, 0L, 0, d2_2.h(tint), iconModifier, innerComposer, 384, 26);
+                        if (n_2.O()) {
+                            n_2.Y();
+                        }
+                    }
+                }
+
+                @Override
+                public Object r0(Object composerArg, Object changedArg) {
+                    content((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+            }
+            final class TrailingIcon extends q_2 implements l6.p_2 {
+                TrailingIcon() {
+                    super(2);
+                }
+
+                public final void content(d0.l_2 innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.v()) {
+                        innerComposer.B();
+                    } else {
+                        if (n_2.O()) {
+                            n_2.Z(-1576720279, innerChanged, -1,
+                                    "app.mandi.tianzige.ui.tab.TextInput.<anonymous> (BihuaScreen.kt:142)");
+                        }
+                        o0.h_2.a_2 modifier = o0.h_2.S;
+                        o0.h_2 rowModifier = k0_2.m(modifier, 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
+                        innerComposer.e(693286680);
+                        h0_2 rowPolicy = t0_2.a(t.c_2.a.g(), o0.b_2.a.k(), innerComposer, 0);
+                        innerComposer.e(-1323940314);
+                        c2.e_2 density = innerComposer.Q(d1_2.e());
+                        r_2 layoutDirection = innerComposer.Q(d1_2.j());
+                        m4_2 viewConfiguration = innerComposer.Q(d1_2.n());
+                        i1.g_2.a_2 nodeFactory = i1.g_2.Q;
+                        l6.a_2<i1.g_2> rowConstructor = nodeFactory.a();
+                        l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> rowContent = w_2.a(rowModifier);
+                        if (!(innerComposer.x() instanceof d0.f_2)) {
+                            d0.i_2.c();
+                        }
+                        innerComposer.u();
+                        if (innerComposer.n()) {
+                            innerComposer.O(rowConstructor);
+                        } else {
+                            innerComposer.F();
+                        }
+                        innerComposer.w();
+                        d0.l_2 rowUpdater = o2_2.a(innerComposer);
+                        o2_2.b(rowUpdater, rowPolicy, nodeFactory.d());
+                        o2_2.b(rowUpdater, density, nodeFactory.b());
+                        o2_2.b(rowUpdater, layoutDirection, nodeFactory.c());
+                        o2_2.b(rowUpdater, viewConfiguration, nodeFactory.f());
+                        innerComposer.i();
+                        rowContent.K(s1_2.a(s1_2.b(innerComposer)), innerComposer, 0);
+                        innerComposer.e(2058660585);
+                        t.w0_2 rowScope = t.w0_2.a;
+                        innerComposer.e(1915460473);
+                        // the done icon only shows while the field has text and focus
+                        if (!u6.l_2.s(inputValueState.getValue()) && focused.getValue().booleanValue()) {
+                            long tint = d2_2.l(
+                                    AppThemeKt.getColors(AppTheme.INSTANCE, innerComposer, AppTheme.$stable).getPrimary(),
+                                    1.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                            o0.h_2 doneModifier = q.n_2.e(x0_2.r(modifier, c2.h_2.f(32)), false, null, null,
+                                    new FocusAction(focusManagerRef), 7, null);
+                            AssetIconKt.AssetIcon("res/ic_done.png", 0, 6, 0L, 0, d2_2.h(tint), doneModifier, innerComposer,
+                                    390, 26);
+                        }
+                        innerComposer.L();
+                        innerComposer.L();
+                        innerComposer.M();
+                        innerComposer.L();
+                        innerComposer.L();
+                        if (n_2.O()) {
+                            n_2.Y();
+                        }
+                    }
+                }
+
+                @Override
+                public Object r0(Object composerArg, Object changedArg) {
+                    content((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+            }
+            t1_2.a(value, (l6.l_2) onValueChange, fieldModifier, false, false, textStyle, null,
+                    (l6.p_2) k0.c_2.b(startedComposer, -1031847705, true, new Placeholder()),
+                    (l6.p_2) k0.c_2.b(startedComposer, -1304283992, true, new LeadingIcon()),
+                    (l6.p_2) k0.c_2.b(startedComposer, -1576720279, true, new TrailingIcon()), false, null,
+                    keyboardOptions, keyboardActions, false, 0, 0, null, null, textFieldColors, startedComposer,
+                    918552576, 390, 510040);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 scopeUpdate = startedComposer.z();
+        if (scopeUpdate != null) {
+            final class TextInputRestart extends q_2 implements l6.p_2 {
+                TextInputRestart() {
+                    super(2);
+                }
+
+                public final void recompose(d0.l_2 restartComposer, int innerChanged) {
+                    // The same arguments are passed again, with bit 1 set in changed.
+                    BihuaScreenKt.TextInput(selectedText, hint, inputValueState, focused, restartComposer,
+                            k1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object r0(Object composerArg, Object changedArg) {
+                    recompose((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+            }
+            scopeUpdate.a(new TextInputRestart());
+        }
+    }
+
+    // empties the input and the selected character, then moves focus back to the field
+    private static final void clearInput(w0_2<String> inputValue, w0_2<String> selectedText,
+            e0_2<androidx.compose.ui.focus.k_2> focusRequesterRef, a4_2 keyboard) {
+        // The states are emptied before the focus request, so the field regains focus already
+        // empty.
+        inputValue.setValue("");
+        selectedText.setValue("");
+        focusRequesterRef.a.e();
+        // b() runs only when a keyboard controller was available.
+        if (keyboard != null) {
+            keyboard.b();
+        }
+    }
+
+    /**
+     * This is the entry point used by the back action and by ClearFocusAction from the leading
+     * icon.
+     */
+    public static final void clearInputSafe(w0_2 inputValue, w0_2 selectedText, e0_2 focusRequesterRef,
+            a4_2 keyboard) {
+        clearInput(inputValue, selectedText, focusRequesterRef, keyboard);
+    }
+
+    public static final PrefsStore getPrefs() {
+        return (PrefsStore) prefsLazy.getValue();
+    }
+
+    public static final String getStringPref(String key, String defaultValue) {
+        p_2.g(key, "key");
+        p_2.g(defaultValue, "default");
+        return getPrefs().getString(key, defaultValue);
+    }
+
+    public static final void putStringPref(String key, String value) {
+        p_2.g(key, "key");
+        p_2.g(value, "value");
+        getPrefs().putString(key, value);
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui.bihua;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.material.x1_2;
+
+import c2.r_2;
+
+import d0.n_2;
+import d0.o2_2;
+import d0.s1_2;
+import d0.w0_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import m6.e0_2;
+import m6.p_2;
+import m6.q_2;
+
+import t.i_2;
+import t.x0_2;
+
+import t0.d2_2;
+
+import theme.AppTheme;
+import theme.AppThemeKt;
+
+import widgets.GapKt;
+import app.ui.animation.TPImageKt;
+
+import z5.x_2;
+
+/**
+ * One cell of the character row. A tap selects the cell's character.
+ */
+final class CharCell extends q_2 implements l6.q_2 {
+    final e0_2<w0_2<String>> selectedRef;
+    final e0_2<String> charRef;
+    final e0_2<w0_2<Boolean>> focusedRef;
+
+    CharCell(e0_2<w0_2<String>> selectedRef, e0_2<String> charRef, e0_2<w0_2<Boolean>> focusedRef) {
+        super(3);
+        this.selectedRef = selectedRef;
+        this.charRef = charRef;
+        this.focusedRef = focusedRef;
+    }
+
+    @Override
+    public Object K(Object scope, Object composer, Object changed) {
+        content((u.f_2) scope, (d0.l_2) composer, ((Number) changed).intValue());
+        return x_2.a;
+    }
+
+    public final void content(u.f_2 $this$item, d0.l_2 composer, int changed) {
+        p_2.g($this$item, "$this$item");
+        if ((changed & 0x51) == 16 && composer.v()) {
+            composer.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(-241887361, changed, -1,
+                        "app.mandi.tianzige.ui.tab.BiShunScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BihuaScreen.kt:321)");
+            }
+            // The comparison is by value, so when the query repeats a character, every copy of it
+            // is marked selected.
+            boolean notSelected = !p_2.b(this.selectedRef.a.getValue(), this.charRef.a);
+            o0.h_2.a_2 modifier = o0.h_2.S;
+            // The cell is 42 in size. A tap runs ClearInputAction.
+            o0.h_2 cellModifier = q.n_2.e(x0_2.r(modifier, c2.h_2.f(42)), false, null, null,
+                    new ClearInputAction(this.selectedRef, this.charRef, this.focusedRef), 7, null);
+            o0.b_2 center = o0.b_2.a.e();
+            composer.e(733328855);
+            h0_2 boxPolicy = i_2.h(center, false, composer, 6);
+            composer.e(-1323940314);
+            c2.e_2 density = composer.Q(d1_2.e());
+            r_2 layoutDirection = composer.Q(d1_2.j());
+            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            i1.g_2.a_2 nodeFactory = i1.g_2.Q;
+            l6.a_2<i1.g_2> boxConstructor = nodeFactory.a();
+            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> boxContent = w_2.a(cellModifier);
+            if (!(composer.x() instanceof d0.f_2)) {
+                d0.i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(boxConstructor);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            d0.l_2 boxUpdater = o2_2.a(composer);
+            o2_2.b(boxUpdater, boxPolicy, nodeFactory.d());
+            o2_2.b(boxUpdater, density, nodeFactory.b());
+            o2_2.b(boxUpdater, layoutDirection, nodeFactory.c());
+            o2_2.b(boxUpdater, viewConfiguration, nodeFactory.f());
+            composer.i();
+            boxContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            t.k_2 boxScope = t.k_2.a;
+            composer.e(1461585198);
+            // The background image is drawn only behind the selected character.
+            if (!notSelected) {
+                TPImageKt.ImageApp("res/font_bg.png", x0_2.l(modifier, 0.0F, 1, null), null, false, null, false,
+                        g1.f_2.a.b(), false, 0.0F, null, composer, 1572918, 956);
+            }
+            composer.L();
+            String text = this.charRef.a;
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            long primary = AppThemeKt.getColors(appTheme, composer, themeStable).getPrimary();
+            composer.e(513173081);
+            // Selected text uses 1.0 and other text uses 0.3.
+            long textColor = d2_2.l(primary, !notSelected ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
+            composer.L();
+            x1_2.b(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppThemeKt.getTypography(appTheme, composer, themeStable).getBody(), composer, 48, 0, 65528);
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            // The gap of 6 is added after the box, separating cells in the row.
+            GapKt.Gap(6, null, composer, 6, 1);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.bihua;
+
+import d0.n_2;
+import d0.w0_2;
+
+import m6.e0_2;
+import m6.p_2;
+import m6.q_2;
+
+import t.k0_2;
+import t.x0_2;
+
+import z5.x_2;
+
+/**
+ * Second list item: a horizontal row of character cells spanning the full width with a start
+ * padding of 12.
+ */
+final class CharRowItem extends q_2 implements l6.q_2 {
+    final w0_2<String> queryState;
+    final e0_2<w0_2<String>> selectedRef;
+    final e0_2<w0_2<Boolean>> focusedRef;
+
+    CharRowItem(w0_2<String> queryState, e0_2<w0_2<String>> selectedRef, e0_2<w0_2<Boolean>> focusedRef) {
+        super(3);
+        this.queryState = queryState;
+        this.selectedRef = selectedRef;
+        this.focusedRef = focusedRef;
+    }
+
+    @Override
+    public Object K(Object scope, Object composer, Object changed) {
+        content((u.f_2) scope, (d0.l_2) composer, ((Number) changed).intValue());
+        return x_2.a;
+    }
+
+    public final void content(u.f_2 $this$item, d0.l_2 composer, int changed) {
+        p_2.g($this$item, "$this$item");
+        if ((changed & 0x51) == 16 && composer.v()) {
+            composer.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(-376264278, changed, -1,
+                        "app.mandi.tianzige.ui.tab.BiShunScreen.<anonymous>.<anonymous>.<anonymous> (BihuaScreen.kt:312)");
+            }
+            t.c_2.d_2 arrangement = t.c_2.a.g();
+            // 24582 and 238 are flag arguments for u.e_2.b and are left as they are.
+            u.e_2.b(k0_2.m(x0_2.n(o0.h_2.S, 0.0F, 1, null), c2.h_2.f(12), 0.0F, 0.0F, 0.0F, 14, null), null, null,
+                    false, arrangement, null, null, false,
+                    new CharRowBuilder(this.queryState, this.selectedRef, this.focusedRef), composer, 24582, 238);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.bihua;
+
+import m6.p_2;
+import m6.q_2;
+
+import t0.d2_2;
+import t0.w2_2;
+
+import z5.x_2;
+
+/**
+ * Canvas callback for the dashed divider before a group title. It holds no state, so one shared
+ * Instance serves every header.
+ */
+final class DashedLineDrawer extends q_2 implements l6.l_2 {
+    public static final DashedLineDrawer Instance = new DashedLineDrawer();
+
+    DashedLineDrawer() {
+        super(1);
+    }
+
+    @Override
+    public Object O(Object obj) {
+        draw((v0.f_2) obj);
+        return x_2.a;
+    }
+
+    /**
+     * Dashes and gaps are 20 units each, the pattern is offset by 10 and the stroke width is 6.
+     * The color comes from d2_2.b.a() adjusted with 0.2F.
+     */
+    public final void draw(v0.f_2 $this$Canvas) {
+        p_2.g($this$Canvas, "$this$Canvas");
+        long color = d2_2.l(d2_2.b.a(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
+        float strokeWidth = 6.0F;
+        v0.e_2.h($this$Canvas, color, s0.f_2.b.c(), s0.g_2.a(s0.l_2.i($this$Canvas.b()), 0.0F), strokeWidth, 0,
+                w2_2.a.a(new float[]{20.0F, 20.0F}, 10.0F), 0.0F, null, 0, 464, null);
+    }
+}

@@ -1,0 +1,147 @@
+package app.ui.bihua;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.ui.animation.ButtonsKt;
+import app.ui.baidu.WordBaiduScreenKt;
+
+import app.material.x1_2;
+
+import c2.r_2;
+
+import d0.n_2;
+import d0.o2_2;
+import d0.s1_2;
+import d0.w0_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import m6.e0_2;
+import m6.p_2;
+import m6.q_2;
+
+import t.i_2;
+import t.k0_2;
+import t.v0_2;
+
+import z5.x_2;
+
+/**
+ * FlowRow body of the header card. It draws the optional pinyin block, then the 百科 card, then one
+ * line for each header-list entry that is not in the skip list.
+ */
+final class FlowRowContent extends q_2 implements l6.q_2 {
+    final u7.f_2 $doc;
+    final w0_2<String> $selectedText;
+
+    FlowRowContent(u7.f_2 doc, w0_2<String> selectedText) {
+        super(3);
+        this.$doc = doc;
+        this.$selectedText = selectedText;
+    }
+
+    @Override
+    public Object K(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((v0_2) scopeArg, (d0.l_2) composerArg, ((Number) changedArg).intValue());
+        return x_2.a;
+    }
+
+    public final void invoke(v0_2 $this$FlowRow, d0.l_2 $composer, int $changed) {
+        int $dirty = $changed;
+        p_2.g($this$FlowRow, "$this$FlowRow");
+        if (($changed & 81) == 16 && $composer.v()) {
+            $composer.B();
+            return;
+        }
+        if (n_2.O()) {
+            n_2.Z(-236164857, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous>.<anonymous> (WordInfoScreen.kt:95)");
+        }
+        u7.h_2 pinyin = this.$doc.h0("pinyin");
+        // This e/L pair surrounds the optional pinyin block, so the group layout is the same
+        // whether or not pinyin is present.
+        $composer.e(1415290935);
+        if (pinyin != null) {
+            WordInfoScreen.ItemBlock("", (l6.p_2) k0.c_2.b($composer, 1628364706, true, new SpanContent(pinyin)), $composer, 54);
+            x_2 unit = x_2.a;
+        }
+        $composer.L();
+        // The holder lets StructureContent reach the same state that WordBaiduScreen receives. Its
+        // value comes from l0.b_2.b with BooleanStateInit, so it starts as false.
+        e0_2 showStructure = new e0_2<>();
+        showStructure.a = l0.b_2.b(new Object[0], null, null, BooleanStateInit.INSTANCE, $composer, 3080, 6);
+        WordBaiduScreenKt.WordBaiduScreen(this.$selectedText, (w0_2) showStructure.a, $composer, 0);
+        WordInfoScreen.ItemBlock("百科", (l6.p_2) k0.c_2.b($composer, 1263187673, true, new StructureContent(showStructure)), $composer, 54);
+        u7.h_2 headerList = this.$doc.h0("header-list");
+        Iterable<u7.h_2> list = headerList != null ? headerList.j0("li") : null;
+        if (list != null) {
+            for (u7.h_2 entry : list) {
+                // A missing label gives an empty labelText, which then goes through the skip check
+                // like any other label.
+                u7.h_2 label = entry.j0("label").get(0);
+                String labelText = label != null ? label.z0() : null;
+                if (labelText == null) {
+                    labelText = "";
+                } else {
+                    p_2.f(labelText, "it.getElementsByTag(\"label\")[0]?.text() ?: \"\"");
+                }
+                // Fields already shown elsewhere are skipped
+                if (!u6.l_2.I("拼音;五行;繁体;五笔;", u6.l_2.z(labelText, " ", "", false, 4, null), false, 2, null)) {
+                    o0.b_2 boxAlignment = o0.b_2.a.e();
+                    o0.h_2.a_2 companion = o0.h_2.S;
+                    float padding = 6;
+                    o0.h_2 boxModifier = k0_2.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null);
+                    $composer.e(733328855);
+                    h0_2 measurePolicy = i_2.h(boxAlignment, false, $composer, 6);
+                    $composer.e(-1323940314);
+                    c2.e_2 density = $composer.Q(d1_2.e());
+                    r_2 layoutDirection = $composer.Q(d1_2.j());
+                    m4_2 viewConfiguration = $composer.Q(d1_2.n());
+                    i1.g_2.a_2 node = i1.g_2.Q;
+                    l6.a_2<i1.g_2> constructor = node.a();
+                    l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> boxContent = w_2.a(boxModifier);
+                    if (!($composer.x() instanceof d0.f_2)) {
+                        d0.i_2.c();
+                    }
+                    $composer.u();
+                    if ($composer.n()) {
+                        $composer.O(constructor);
+                    } else {
+                        $composer.F();
+                    }
+                    $composer.w();
+                    d0.l_2 boxUpdater = o2_2.a($composer);
+                    o2_2.b(boxUpdater, measurePolicy, node.d());
+                    o2_2.b(boxUpdater, density, node.b());
+                    o2_2.b(boxUpdater, layoutDirection, node.c());
+                    o2_2.b(boxUpdater, viewConfiguration, node.f());
+                    $composer.i();
+                    boxContent.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+                    $composer.e(2058660585);
+                    t.k_2 boxScope = t.k_2.a;
+                    ButtonsKt.spacerFix(44, null, $composer, 6, 1);
+                    // The label goes through the same z(" ", "") call as in the skip check, so the
+                    // shown label and the checked label match.
+                    StringBuilder builder = new StringBuilder().append(u6.l_2.z(labelText, " ", "", false, 4, null)).append(':');
+                    u7.h_2 span = entry.j0("span").get(0);
+                    // When span is null, StringBuilder appends the four characters "null", so the
+                    // line ends in "null" and is not empty.
+                    String line = builder.append(span != null ? span.z0() : null).toString();
+                    if (line == null) {
+                        line = "";
+                    }
+                    x1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            x5.c_2.d(x5.a_2.a, $composer, x5.a_2.f).c(), $composer, 0, 0, 65534);
+                    $composer.L();
+                    $composer.M();
+                    $composer.L();
+                    $composer.L();
+                }
+            }
+        }
+        if (n_2.O()) {
+            n_2.Y();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.bihua;
+
+import d0.k1_2;
+import d0.n_2;
+import d0.q1_2;
+import d0.w0_2;
+
+import app.dialogs.ComposeDialogs;
+
+import m6.p_2;
+import m6.q_2;
+
+import z5.x_2;
+
+public final class JajianScreenKt {
+    /**
+     * Shows ComposeDialogs.alertContent bound to state. The lambda registered at the end re-enters
+     * this method with the same state.
+     */
+    public static final void JajianScreen(final w0_2<Boolean> state, d0.l_2 composer, final int i) {
+        int dirty;
+        p_2.g(state, "state");
+        d0.l_2 restartComposer = composer.r(2016667521);
+        // When the caller left the low three bits of i unset, they are filled in here: 4 if
+        // composer.P(state) is true, otherwise 2.
+        if ((i & 14) == 0) {
+            dirty = (restartComposer.P(state) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((dirty & 11) == 2 && restartComposer.v()) {
+            restartComposer.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(2016667521, dirty, -1, "app.example.tianzige.ui.tab.JajianScreen (JajianScreen.kt:23)");
+            }
+            ComposeDialogs.alertContent(state, null, null, JajianComposableSingletons.INSTANCE.getLambda1(), restartComposer, (dirty & 14) | 3072, 6);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 scope = restartComposer.z();
+        if (scope != null) {
+            final class JajianScreenLambda extends q_2 implements l6.p_2 {
+                JajianScreenLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object r0(Object p1, Object p2) {
+                    Content((d0.l_2) p1, ((Number) p2).intValue());
+                    return x_2.a;
+                }
+
+                public final void Content(d0.l_2 scopeComposer, int force) {
+                    // Re-entry ORs 1 into the original i, not into dirty, so the flags are
+                    // recomputed on each run.
+                    JajianScreen(state, scopeComposer, k1_2.a(i | 1));
+                }
+            }
+            scope.a(new JajianScreenLambda());
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package app.ui.bihua;
+
+import a6.q_2;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.dialogs.ComposeDialogs;
+import app.ui.animation.ButtonsKt;
+
+import ads.AdLogger;
+import ads.AdUtils;
+import ads.LazyServices;
+
+import app.util.AppContext;
+
+import app.material.x1_2;
+
+import c2.r_2;
+
+import d0.b2_2;
+import d0.i_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.s1_2;
+import d0.w0_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Comparator;
+import java.util.Locale;
+
+import m0.s_2;
+
+import m6.e0_2;
+import m6.p_2;
+
+import t.k0_2;
+import t.o_2;
+import t.t0_2;
+import t.u0_2;
+import t.x0_2;
+import t.y_2;
+
+import t0.d2_2;
+
+import u.a0_2;
+import u.z_2;
+
+import z5.x_2;
+
+public final class PdfListScreenKt {
+    /**
+     * Logger used by the delete callbacks. It is read through getValue() on each
+     * getPdfScreenStore() call.
+     */
+    private static final z5.f_2 pdfScreenStore$delegate = LazyServices.INSTANCE.getTaggedLog("pdf_screen");
+
+    /**
+     * Adds items to listScope: one header if any PDF exists, then one item per PDF in the cache
+     * directory. The directory is scanned on every call.
+     */
+    public static final void PdfListScreen(a0_2 listScope) {
+        p_2.g(listScope, "<this>");
+        // These holders are shared by every item and every action below. A found Activity is
+        // reused, and a deletion changes the one shared list.
+        final e0_2 activityRef = new e0_2<>();
+        final e0_2 pdfFiles = new e0_2<>();
+        pdfFiles.a = b2_2.d();
+        // listFiles() returns null when the directory cannot be listed. The list then stays empty,
+        // and no header or items are added.
+        File[] fs = new File(AppContext.getApplication().getCacheDir().getAbsolutePath()).listFiles();
+        if (fs != null) {
+            for (File file : fs) {
+                // Directories are skipped. The ".pdf" name test decides the remaining files.
+                if (!file.isDirectory() && u6.l_2.p(file.getName().toString(), ".pdf", false, 2, null)) {
+                    s_2<File> list = (s_2) pdfFiles.a;
+                    p_2.f(file, "f");
+                    list.add(file);
+                }
+            }
+        }
+        // The header from getLambda1 is added only for a non-empty list.
+        if (((s_2) pdfFiles.a).size() > 0) {
+            z_2.a(listScope, null, null, PdfListComposableSingletons.INSTANCE.getLambda1(), 3, null);
+        }
+        // One list item per PDF, most recently modified first.
+        for (Object entry : q_2.u0((Iterable) pdfFiles.a, new Comparator() {
+            @Override
+            public final int compare(Object first, Object second) {
+                // Comparing second before first gives descending order: modification times 200 and
+                // 100 sort as 200, 100. Equal times compare as equal.
+                return c6.a_2.d(((File) second).lastModified(), ((File) first).lastModified());
+            }
+        })) {
+            // Each iteration captures its own file, so every item acts on its own PDF.
+            final File sFile = (File) entry;
+            final class PdfListItem extends m6.q_2 implements l6.q_2 {
+                PdfListItem() {
+                    super(3);
+                }
+
+                @Override
+                public Object K(Object p1, Object p2, Object p3) {
+                    Content((u.f_2) p1, (d0.l_2) p2, ((Number) p3).intValue());
+                    return x_2.a;
+                }
+
+                public final void Content(u.f_2 itemScope, d0.l_2 composer, int i) {
+                    p_2.g(itemScope, "$this$item");
+                    if ((i & 81) == 16 && composer.v()) {
+                        composer.B();
+                        return;
+                    }
+                    if (n_2.O()) {
+                        n_2.Z(963301804, i, -1, "app.example.tianzige.ui.tab.PDFListScreen.<anonymous>.<anonymous> (PdfListScreen.kt:57)");
+                    }
+                    // The Activity is looked up only while the holder is empty. If the lookup
+                    // yields null, the next composition tries again.
+                    e0_2<Activity> activityRef2 = activityRef;
+                    Activity kbForActivity = activityRef2.a;
+                    // Each composer.e(key) in this body is closed by a matching composer.L(). Any
+                    // branch added between them must keep the pairs balanced and in order.
+                    composer.e(1841226431);
+                    if (kbForActivity == null) {
+                        kbForActivity = AdUtils.findActivity(composer.Q(l0_2.g()));
+                    }
+                    composer.L();
+                    activityRef2.a = kbForActivity;
+                    e0_2 showDialog = new e0_2<>();
+                    composer.e(-492369756);
+                    // A new state is built and passed to composer.G only when composer.g() returns
+                    // companion.a(). Otherwise the held state is reused, so the dialog flag
+                    // survives recomposition.
+                    Object it = composer.g();
+                    d0.l_2.a_2 companion = d0.l_2.a;
+                    if (it == companion.a()) {
+                        it = b2_2.g(false, null, 2, null);
+                        composer.G(it);
+                    }
+                    composer.L();
+                    showDialog.a = it;
+                    e0_2 selectedFile = new e0_2<>();
+                    composer.e(-492369756);
+                    Object it2 = composer.g();
+                    if (it2 == companion.a()) {
+                        // selectedFile starts as null. EditPdfAction fills it before the dialog
+                        // opens.
+                        it2 = b2_2.g(null, null, 2, null);
+                        composer.G(it2);
+                    }
+                    composer.L();
+                    selectedFile.a = it2;
+                    composer.e(1841226640);
+                    // The select dialog shows only while showDialog is true. ConfirmDeleteAction
+                    // treats index 0 as delete; any other index only closes the dialog.
+                    if (((Boolean) ((w0_2) showDialog.a).getValue()).booleanValue()) {
+                        ComposeDialogs.showSelect(q_2.g(new String[]{"删除", "取消"}), new DismissDeleteDialog(showDialog), new ConfirmDeleteAction(selectedFile, showDialog, activityRef, pdfFiles), composer, 8);
+                    }
+                    composer.L();
+                    o0.h_2 modifier = y_2.a(o0.h_2.S, t.a0_2.Min);
+                    o0.h_2 paddedModifier = k0_2.i(x0_2.n(modifier, 0.0F, 1, null), c2.h_2.f(12));
+                    composer.e(815607716);
+                    x5.a_2 theme = x5.a_2.a;
+                    y.a_2 shape = x5.c_2.c(theme, composer, 6).a();
+                    o0.h_2 modifier2 = q0.j_2.b(paddedModifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
+                    composer.L();
+                    int themeFlags = x5.a_2.f;
+                    o0.h_2 rowModifier = q.g_2.d(modifier2, x5.c_2.b(theme, composer, themeFlags).c(), null, 2, null);
+                    final e0_2<Activity> kbForActivity2 = activityRef;
+                    final File file = sFile;
+                    composer.e(693286680);
+                    t.c_2 horizontalArrangement = t.c_2.a;
+                    o0.b_2.a_2 alignment = o0.b_2.a;
+                    h0_2 rowMeasurePolicy = t0_2.a(horizontalArrangement.g(), alignment.k(), composer, 0);
+                    composer.e(-1323940314);
+                    c2.e_2 density = composer.Q(d1_2.e());
+                    r_2 layoutDirection = composer.Q(d1_2.j());
+                    m4_2 viewConfiguration = composer.Q(d1_2.n());
+                    i1.g_2.a_2 factory = i1.g_2.Q;
+                    l6.a_2<i1.g_2> factory2 = factory.a();
+                    l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> QComposable = w_2.a(rowModifier);
+                    // This node sequence repeats for the row, the text column and the edit column.
+                    // It ends with composer.i(), and its closing L/M/L/L run must mirror it
+                    // exactly.
+                    if (!(composer.x() instanceof d0.f_2)) {
+                        i_2.c();
+                    }
+                    composer.u();
+                    if (composer.n()) {
+                        composer.O(factory2);
+                    } else {
+                        composer.F();
+                    }
+                    composer.w();
+                    d0.l_2 updater = o2_2.a(composer);
+                    o2_2.b(updater, rowMeasurePolicy, factory.d());
+                    o2_2.b(updater, density, factory.b());
+                    o2_2.b(updater, layoutDirection, factory.c());
+                    o2_2.b(updater, viewConfiguration, factory.f());
+                    composer.i();
+                    QComposable.K(s1_2.a(s1_2.b(composer)), composer, 0);
+                    composer.e(2058660585);
+                    t.w0_2 rowScope = t.w0_2.a;
+                    // Tapping the 60-wide box runs OpenPdfAction for this file.
+                    b0.i_2.d(new OpenPdfAction(kbForActivity2, file), q.g_2.d(x0_2.v(x0_2.j(o0.h_2.S, 0.0F, 1, null), c2.h_2.f(60)), d2_2.l(x5.c_2.b(theme, composer, themeFlags).j(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, null, null, null, PdfListComposableSingletons.INSTANCE.getLambda2(), composer, 805306368, 508);
+                    // The 1.0F applied through rowScope sizes the text column against its siblings
+                    // in the row.
+                    o0.h_2 weightedModifier = u0_2.a(rowScope, x0_2.j(o0.h_2.S, 0.0F, 1, null), 1.0F, false, 2, null);
+                    o0.h_2 columnModifier = k0_2.i(weightedModifier, c2.h_2.f(6));
+                    composer.e(-483455358);
+                    h0_2 columnMeasurePolicy = o_2.a(horizontalArrangement.h(), alignment.j(), composer, 0);
+                    composer.e(-1323940314);
+                    c2.e_2 density2 = composer.Q(d1_2.e());
+                    r_2 layoutDirection2 = composer.Q(d1_2.j());
+                    m4_2 viewConfiguration2 = composer.Q(d1_2.n());
+                    l6.a_2<i1.g_2> factory3 = factory.a();
+                    l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> QComposable2 = w_2.a(columnModifier);
+                    if (!(composer.x() instanceof d0.f_2)) {
+                        i_2.c();
+                    }
+                    composer.u();
+                    if (composer.n()) {
+                        composer.O(factory3);
+                    } else {
+                        composer.F();
+                    }
+                    composer.w();
+                    d0.l_2 updater2 = o2_2.a(composer);
+                    o2_2.b(updater2, columnMeasurePolicy, factory.d());
+                    o2_2.b(updater2, density2, factory.b());
+                    o2_2.b(updater2, layoutDirection2, factory.c());
+                    o2_2.b(updater2, viewConfiguration2, factory.f());
+                    composer.i();
+                    QComposable2.K(s1_2.a(s1_2.b(composer)), composer, 0);
+                    composer.e(2058660585);
+                    t.r_2 columnScope = t.r_2.a;
+                    String name = file.getName();
+                    o1.h0_2 nameStyle = x5.c_2.d(theme, composer, themeFlags).c();
+                    long nameColor = x5.c_2.b(theme, composer, themeFlags).e();
+                    p_2.f(name, "name");
+                    x1_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+                    ButtonsKt.spacerWeightColumn(columnScope, composer, 6);
+                    // Locale.CHINA fixes the formatting locale whatever the device setting is.
+                    String format = new SimpleDateFormat("yyyy-MM-dd-hh:mm", Locale.CHINA).format(Long.valueOf(file.lastModified()));
+                    o1.h0_2 dateStyle = x5.c_2.d(theme, composer, themeFlags).d();
+                    long dateColor = d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
+                    p_2.f(format, "format(it.lastModified())");
+                    x1_2.b(format, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+                    // Closes the text column. The edit column that follows is still inside the
+                    // row.
+                    composer.L();
+                    composer.M();
+                    composer.L();
+                    composer.L();
+                    o0.h_2 editModifier = k0_2.i(q.g_2.d(x0_2.j(o0.h_2.S, 0.0F, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), c2.h_2.f(6));
+                    t.c_2.e_2 editArrangement = horizontalArrangement.b();
+                    composer.e(-483455358);
+                    h0_2 columnMeasurePolicy2 = o_2.a(editArrangement, alignment.j(), composer, 6);
+                    composer.e(-1323940314);
+                    c2.e_2 density3 = composer.Q(d1_2.e());
+                    r_2 layoutDirection3 = composer.Q(d1_2.j());
+                    m4_2 viewConfiguration3 = composer.Q(d1_2.n());
+                    l6.a_2<i1.g_2> factory4 = factory.a();
+                    l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> QComposable3 = w_2.a(editModifier);
+                    if (!(composer.x() instanceof d0.f_2)) {
+                        i_2.c();
+                    }
+                    composer.u();
+                    if (composer.n()) {
+                        composer.O(factory4);
+                    } else {
+                        composer.F();
+                    }
+                    composer.w();
+                    d0.l_2 updater3 = o2_2.a(composer);
+                    o2_2.b(updater3, columnMeasurePolicy2, factory.d());
+                    o2_2.b(updater3, density3, factory.b());
+                    o2_2.b(updater3, layoutDirection3, factory.c());
+                    o2_2.b(updater3, viewConfiguration3, factory.f());
+                    composer.i();
+                    QComposable3.K(s1_2.a(s1_2.b(composer)), composer, 0);
+                    composer.e(2058660585);
+                    // The "\n" stacks the two characters. A tap runs EditPdfAction, which selects
+                    // this file and opens the delete/cancel dialog.
+                    ButtonsKt.appTextTiny("编\n辑", x5.c_2.b(theme, composer, themeFlags).e(), q.n_2.e(o0.h_2.S, false, null, null, new EditPdfAction(selectedFile, file, showDialog), 7, null), 0, composer, 6, 8);
+                    composer.L();
+                    composer.M();
+                    composer.L();
+                    composer.L();
+                    // Closes the row and its groups. These calls must mirror the openers starting
+                    // at composer.e(693286680).
+                    composer.L();
+                    composer.M();
+                    composer.L();
+                    composer.L();
+                    if (n_2.O()) {
+                        n_2.Y();
+                    }
+                }
+            }
+            // The key 963301804 matches the trace key in Content. A new PdfListItem is created for
+            // each file.
+            z_2.a(listScope, null, null, k0.c_2.c(963301804, true, new PdfListItem()), 3, null);
+        }
+    }
+
+    public static final AdLogger getPdfScreenStore() {
+        return (AdLogger) pdfScreenStore$delegate.getValue();
+    }
+}

@@ -1,0 +1,476 @@
+package app.ui.bihua;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.ui.animation.ButtonsKt;
+import app.ui.animation.RowSplitKt;
+
+import app.material.x1_2;
+
+import c2.r_2;
+
+import d0.i_2;
+import d0.k1_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.q1_2;
+import d0.s1_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l6.q_2;
+
+import m6.e0_2;
+import m6.p_2;
+
+import t.k0_2;
+import t.o_2;
+import t.t0_2;
+import t.w0_2;
+import t.x0_2;
+
+import t0.d2_2;
+import t0.f2_2;
+
+import theme.AppTheme;
+import theme.AppThemeKt;
+
+import u.a0_2;
+import u.z_2;
+
+import z5.m_2;
+import z5.x_2;
+
+public final class PinyinScreenKt {
+    /**
+     * Draws one pinyin group: a header row with a marker dot, the title and the syllable count,
+     * then the syllables as tappable cells in rows of 8. A null color gives every cell the theme
+     * surface colour.
+     */
+    public static final void PinyinBlock(final String title, final String pinyin, final d2_2 color, d0.l_2 composer, final int changed) {
+        int dirty;
+        List syllables;
+        p_2.g(title, "title");
+        p_2.g(pinyin, "pinyin");
+        d0.l_2 comp = composer.r(-872511390);
+        // Each parameter has a 3-bit slot in changed: title in bits 0–2 (mask 14), pinyin in 3–5
+        // (mask 112), color in 6–8 (mask 896). A slot left at 0 by the caller is filled here with
+        // 4 or 2 (32/16, 256/128 for the later slots), depending on comp.P for that argument.
+        if ((changed & 14) == 0) {
+            dirty = (comp.P(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= comp.P(pinyin) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= comp.P(color) ? 256 : 128;
+        }
+        // 731 masks the three slots and 146 is 2 + 16 + 128, the value 2 in every slot. The body
+        // is skipped only when all three slots hold 2 and comp.v() is true. Any other slot value
+        // redraws the whole block.
+        if ((dirty & 731) != 146 || !comp.v()) {
+            if (n_2.O()) {
+                n_2.Z(-872511390, dirty, -1, "app.example.tianzige.ui.tab.PinyinBlockScreen (PinyinScreen.kt:28)");
+            }
+            // Syllables are separated by the ideographic comma 、, so "a、o、e" yields three cells
+            // and a "3个" label.
+            syllables = u6.l_2.q0(pinyin, new String[]{"、"}, false, 0, 6, null);
+            o0.h_2.a_2 modifier = o0.h_2.S;
+            comp.e(815607716);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            o0.h_2 bg = q0.j_2.b(modifier, c2.h_2.f(3), AppThemeKt.shapes(appTheme, comp, 6).medium(), false, 0L, 0L, 28, null);
+            comp.L();
+            comp.e(324567496);
+            o0.h_2 clipped = q0.d_2.a(bg, AppThemeKt.shapes(appTheme, comp, 6).medium());
+            comp.L();
+            int stable = AppTheme.stable;
+            o0.h_2 filled = q.g_2.d(clipped, AppThemeKt.colors(appTheme, comp, stable).surface(), null, 2, null);
+            // One 6 dp value sets the card padding, the marker dot size and the start padding of
+            // both header texts. Changing it resizes all of them together.
+            float spacing = 6;
+            o0.h_2 padded = k0_2.i(filled, c2.h_2.f(spacing));
+            comp.e(-483455358);
+            t.c_2 arrangement = t.c_2.a;
+            t.c_2.k_2 vertical = arrangement.h();
+            o0.b_2.a_2 alignment = o0.b_2.a;
+            h0_2 columnPolicy = o_2.a(vertical, alignment.j(), comp, 0);
+            comp.e(-1323940314);
+            c2.e_2 density = comp.Q(d1_2.e());
+            r_2 layoutDirection = comp.Q(d1_2.j());
+            m4_2 viewConfiguration = comp.Q(d1_2.n());
+            i1.g_2.a_2 node = i1.g_2.Q;
+            l6.a_2<i1.g_2> factory = node.a();
+            q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> columnContent = w_2.a(padded);
+            if (!(comp.x() instanceof d0.f_2)) {
+                i_2.c();
+            }
+            comp.u();
+            if (comp.n()) {
+                comp.O(factory);
+            } else {
+                comp.F();
+            }
+            comp.w();
+            d0.l_2 updater = o2_2.a(comp);
+            o2_2.b(updater, columnPolicy, node.d());
+            o2_2.b(updater, density, node.b());
+            o2_2.b(updater, layoutDirection, node.c());
+            o2_2.b(updater, viewConfiguration, node.f());
+            comp.i();
+            columnContent.K(s1_2.a(s1_2.b(comp)), comp, 0);
+            comp.e(2058660585);
+            t.r_2 columnScope = t.r_2.a;
+            o0.b_2.c_2 rowAlignment = alignment.h();
+            comp.e(693286680);
+            h0_2 rowPolicy = t0_2.a(arrangement.g(), rowAlignment, comp, 48);
+            comp.e(-1323940314);
+            c2.e_2 density2 = comp.Q(d1_2.e());
+            r_2 layoutDirection2 = comp.Q(d1_2.j());
+            m4_2 viewConfiguration2 = comp.Q(d1_2.n());
+            l6.a_2<i1.g_2> factory2 = node.a();
+            q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> rowContent = w_2.a(modifier);
+            if (!(comp.x() instanceof d0.f_2)) {
+                i_2.c();
+            }
+            comp.u();
+            if (comp.n()) {
+                comp.O(factory2);
+            } else {
+                comp.F();
+            }
+            comp.w();
+            d0.l_2 updater2 = o2_2.a(comp);
+            o2_2.b(updater2, rowPolicy, node.d());
+            o2_2.b(updater2, density2, node.b());
+            o2_2.b(updater2, layoutDirection2, node.c());
+            o2_2.b(updater2, viewConfiguration2, node.f());
+            comp.i();
+            rowContent.K(s1_2.a(s1_2.b(comp)), comp, 0);
+            comp.e(2058660585);
+            w0_2 rowScope = w0_2.a;
+            o0.h_2 sized = x0_2.r(modifier, c2.h_2.f(spacing));
+            y.f_2 roundShape = y.g_2.f();
+            comp.e(324567496);
+            o0.h_2 markerClipped = q0.d_2.a(sized, roundShape);
+            comp.L();
+            o0.h_2 marker = q.g_2.d(markerClipped, AppThemeKt.colors(appTheme, comp, stable).primary(), null, 2, null);
+            comp.e(733328855);
+            h0_2 boxPolicy = t.i_2.h(alignment.m(), false, comp, 0);
+            comp.e(-1323940314);
+            c2.e_2 density3 = comp.Q(d1_2.e());
+            r_2 layoutDirection3 = comp.Q(d1_2.j());
+            m4_2 viewConfiguration3 = comp.Q(d1_2.n());
+            l6.a_2<i1.g_2> factory3 = node.a();
+            q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> boxContent = w_2.a(marker);
+            if (!(comp.x() instanceof d0.f_2)) {
+                i_2.c();
+            }
+            comp.u();
+            if (comp.n()) {
+                comp.O(factory3);
+            } else {
+                comp.F();
+            }
+            comp.w();
+            d0.l_2 updater3 = o2_2.a(comp);
+            o2_2.b(updater3, boxPolicy, node.d());
+            o2_2.b(updater3, density3, node.b());
+            o2_2.b(updater3, layoutDirection3, node.c());
+            o2_2.b(updater3, viewConfiguration3, node.f());
+            comp.i();
+            boxContent.K(s1_2.a(s1_2.b(comp)), comp, 0);
+            comp.e(2058660585);
+            t.k_2 boxScope = t.k_2.a;
+            comp.L();
+            comp.M();
+            comp.L();
+            comp.L();
+            ButtonsKt.spacerFix(6, null, comp, 6, 1);
+            long titleColor = AppThemeKt.colors(appTheme, comp, stable).primary();
+            o1.h0_2 titleStyle = AppThemeKt.typography(appTheme, comp, stable).title();
+            // dirty & 14 forwards the title's slot with the text, and 48 is added to the second
+            // argument's slot.
+            x1_2.b(title, k0_2.m(modifier, c2.h_2.f(spacing), 0.0F, 0.0F, 0.0F, 14, null), titleColor, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, titleStyle, comp, dirty & 14 | 48, 0, 65528);
+            // The label counts every entry of the split list, including any that the row loop
+            // below does not draw.
+            String count = syllables.size() + "个";
+            long countColor = d2_2.l(AppThemeKt.colors(appTheme, comp, stable).primary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
+            o1.h0_2 countStyle = AppThemeKt.typography(appTheme, comp, stable).label();
+            x1_2.b(count, k0_2.m(modifier, c2.h_2.f(spacing), 0.0F, 0.0F, 0.0F, 14, null), countColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, countStyle, comp, 48, 0, 65528);
+            comp.L();
+            comp.M();
+            comp.L();
+            comp.L();
+            ButtonsKt.spacerFix(6, null, comp, 6, 1);
+            comp.e(1645762661);
+            // Lays the syllables out in rows of 8 cells
+            int rows = (a6.q_2.N(syllables) / 8) + 1;
+            // The +1 can produce a final row whose start index is already past the end. That row
+            // collects no cells.
+            for (int row = 0; row < rows; row++) {
+                ArrayList cells = new ArrayList();
+                // Row r covers indices 8r to 8r+7, so row 2 covers 16–23. The inner bound also
+                // stops at a6.q_2.N(syllables).
+                int start = row * 8;
+                int end = start + 8;
+                for (int index = start; index < end && index < a6.q_2.N(syllables); index++) {
+                    cells.add(a6.q_2.Q(syllables, index));
+                }
+                // Empty rows are skipped so a trailing row with no syllables emits no rowSplit at
+                // all.
+                if (!cells.isEmpty()) {
+                    final class RowCells extends m6.q_2 implements l6.r_2 {
+                        RowCells() {
+                            super(4);
+                        }
+
+                        @Override
+                        public Object W(Object o, Object o2, Object o3, Object o4) {
+                            content((t.j_2) o, ((Number) o2).intValue(), (d0.l_2) o3, ((Number) o4).intValue());
+                            return x_2.a;
+                        }
+
+                        public final void content(t.j_2 splitScope, int cell, d0.l_2 cellComposer, int cellChanged) {
+                            p_2.g(splitScope, "$this$RowSplit");
+                            // Only the cell index slot (bits 16/32) is checked here. The cell is
+                            // skipped when its masked bits equal 144 and cellComposer.v() is true.
+                            if ((((cellChanged & 112) == 0 ? (cellComposer.j(cell) ? 32 : 16) | cellChanged : cellChanged) & 721) == 144 && cellComposer.v()) {
+                                cellComposer.B();
+                            } else {
+                                if (n_2.O()) {
+                                    n_2.Z(-2085615685, cellChanged, -1,
+                                            "app.example.tianzige.ui.tab.PinyinBlockScreen.<anonymous>.<anonymous>.<anonymous> (PinyinScreen.kt:50)");
+                                }
+                                String syllable = (String) a6.q_2.Y(cells, cell);
+                                // When a6.q_2.Y returns null for this slot, the cell emits nothing
+                                // and its place in the row stays blank.
+                                if (syllable != null) {
+                                    String groupTitle = title;
+                                    d2_2 groupColor = color;
+                                    o0.h_2.a_2 cellModifier = o0.h_2.S;
+                                    cellComposer.e(815607716);
+                                    AppTheme cellTheme = AppTheme.INSTANCE;
+                                    y.a_2 cellShape = AppThemeKt.shapes(cellTheme, cellComposer, 6).medium();
+                                    o0.h_2 cellBorder = q0.j_2.b(cellModifier, c2.h_2.f(3), cellShape, false, 0L, 0L, 28, null);
+                                    cellComposer.L();
+                                    cellComposer.e(324567496);
+                                    o0.h_2 cellClipped = q0.d_2.a(cellBorder, AppThemeKt.shapes(cellTheme, cellComposer, 6).medium());
+                                    cellComposer.L();
+                                    cellComposer.e(511388516);
+                                    // The click action is rebuilt only when title or syllable
+                                    // report a change, or when nothing is stored yet. Otherwise
+                                    // the stored PinyinPlaySoundAction is reused.
+                                    boolean invalid = cellComposer.P(groupTitle) | cellComposer.P(syllable);
+                                    Object onClick = cellComposer.g();
+                                    if (invalid || onClick == d0.l_2.a.a()) {
+                                        onClick = new PinyinPlaySoundAction(groupTitle, syllable);
+                                        cellComposer.G(onClick);
+                                    }
+                                    cellComposer.L();
+                                    o0.h_2 clickable = q.n_2.e(cellClipped, false, null, null, (l6.a_2) onClick, 7, null);
+                                    cellComposer.e(-1709378443);
+                                    // A null group colour falls back to the theme surface colour.
+                                    long cellBackground = groupColor == null ? AppThemeKt.colors(cellTheme, cellComposer, AppTheme.stable).surface() : groupColor.v();
+                                    cellComposer.L();
+                                    // Weight 1 on every cell gives the cells of a row equal shares
+                                    // of its width.
+                                    o0.h_2 weighted = t.f_2.b(q.g_2.d(clickable, cellBackground, null, 2, null), 1.0F, false, 2, null);
+                                    o0.b_2 center = o0.b_2.a.e();
+                                    cellComposer.e(733328855);
+                                    h0_2 cellPolicy = t.i_2.h(center, false, cellComposer, 6);
+                                    cellComposer.e(-1323940314);
+                                    c2.e_2 cellDensity = cellComposer.Q(d1_2.e());
+                                    r_2 cellLayoutDirection = cellComposer.Q(d1_2.j());
+                                    m4_2 cellViewConfiguration = cellComposer.Q(d1_2.n());
+                                    i1.g_2.a_2 cellNode = i1.g_2.Q;
+                                    l6.a_2<i1.g_2> cellFactory = cellNode.a();
+                                    q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> cellContent = w_2.a(weighted);
+                                    if (!(cellComposer.x() instanceof d0.f_2)) {
+                                        i_2.c();
+                                    }
+                                    cellComposer.u();
+                                    if (cellComposer.n()) {
+                                        cellComposer.O(cellFactory);
+                                    } else {
+                                        cellComposer.F();
+                                    }
+                                    cellComposer.w();
+                                    d0.l_2 cellUpdater = o2_2.a(cellComposer);
+                                    o2_2.b(cellUpdater, cellPolicy, cellNode.d());
+                                    o2_2.b(cellUpdater, cellDensity, cellNode.b());
+                                    o2_2.b(cellUpdater, cellLayoutDirection, cellNode.c());
+                                    o2_2.b(cellUpdater, cellViewConfiguration, cellNode.f());
+                                    cellComposer.i();
+                                    cellContent.K(s1_2.a(s1_2.b(cellComposer)), cellComposer, 0);
+                                    cellComposer.e(2058660585);
+                                    t.k_2 cellBoxScope = t.k_2.a;
+                                    int cellStable = AppTheme.stable;
+                                    o1.h0_2 cellStyle = AppThemeKt.typography(cellTheme, cellComposer, cellStable).title();
+                                    x1_2.b(syllable, null, AppThemeKt.colors(cellTheme, cellComposer, cellStable).onSurface(), 0L, null, null, null, 0L, null, null,
+                                            0L, 0, false, 0, 0, null, cellStyle, cellComposer, 0, 0, 65530);
+                                    cellComposer.L();
+                                    cellComposer.M();
+                                    cellComposer.L();
+                                    cellComposer.L();
+                                }
+                                if (n_2.O()) {
+                                    n_2.Y();
+                                }
+                            }
+                        }
+                    }
+                    RowSplitKt.rowSplit(8, 6, (l6.r_2) k0.c_2.b(comp, -2085615685, true, new RowCells()), comp, 438, 0);
+                }
+            }
+            comp.L();
+            comp.L();
+            comp.M();
+            comp.L();
+            comp.L();
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            comp.B();
+        }
+        // The block is scheduled to run again with the same three arguments, passing changed with
+        // its low bit set through k1_2.a.
+        q1_2 restartScope = comp.z();
+        if (restartScope != null) {
+            final class RestartBlock extends m6.q_2 implements l6.p_2 {
+                RestartBlock() {
+                    super(2);
+                }
+
+                public final void invoke(d0.l_2 nextComposer, int ignored) {
+                    PinyinScreenKt.PinyinBlock(title, pinyin, color, nextComposer, k1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object r0(Object o, Object o2) {
+                    invoke((d0.l_2) o, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            restartScope.a(new RestartBlock());
+        }
+    }
+
+    /**
+     * Lists the seven pinyin groups in a padded column. Each group gets a PinyinBlock, a separator
+     * item after it, and a single end item after the last group.
+     */
+    public static final void PinyinScreen(d0.l_2 composer, final int changed) {
+        d0.l_2 comp = composer.r(524760394);
+        if (changed == 0 && comp.v()) {
+            comp.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(524760394, changed, -1, "app.example.tianzige.ui.tab.PinyinScreen (PinyinScreen.kt:72)");
+            }
+            e0_2 groups = new e0_2();
+            ArrayList groupList = new ArrayList();
+            groups.a = groupList;
+            // The list order decides each group's background colour, because PinyinListItem picks
+            // the colour at the group's own index. PinyinPlaySoundAction compares titles to "声母",
+            // so renaming this group changes which recordings play.
+            groupList.add(new m_2("声母", "b、p、m、f、d、t、n、l、g、k、h、j、q、x、zh、ch、sh、r、z、c、s、y、w"));
+            ((ArrayList) groups.a).add(new m_2("单韵母", "a、o、e、i、u、ü"));
+            ((ArrayList) groups.a).add(new m_2("复韵母", "ai、ei、ui、ao、ou、iu、ie、üe"));
+            ((ArrayList) groups.a).add(new m_2("特殊韵母", "er"));
+            ((ArrayList) groups.a).add(new m_2("前鼻韵母", "an、en、in、un、ün"));
+            ((ArrayList) groups.a).add(new m_2("后鼻韵母", "ang、eng、ing、ong"));
+            ((ArrayList) groups.a).add(new m_2("整体认读音节", "zhi、chi、shi、ri、zi、ci、si、yi、wu、yu、ye、yue、yin、yun、yuan、ying"));
+            final class ScreenContent extends m6.q_2 implements l6.l_2 {
+                ScreenContent() {
+                    super(1);
+                }
+
+                @Override
+                public Object O(Object o) {
+                    content((a0_2) o);
+                    return x_2.a;
+                }
+
+                public final void content(a0_2 listScope) {
+                    p_2.g(listScope, "$this$LazyColumn");
+                    // Background colours of the groups, in list order
+                    e0_2 colors = new e0_2();
+                    // Colours are matched to groups by position. The list must have at least as
+                    // many entries as groups, or ArrayList.get in PinyinListItem throws.
+                    Iterable hexColors = u6.l_2.q0("#FFFFB2B2;#FFFFD8B2;#FFFFFF00;#FFFFFFB2;#FFB2FFFF;#FFB2B2FF;#FFFFB2FF;#FF000000;#FF000000;#FF000000;#FF000000",
+                            new String[]{";"}, false, 0, 6, null);
+                    ArrayList colorList = new ArrayList();
+                    for (String hex : (Iterable<String>) hexColors) {
+                        // The leading "#" is dropped and the rest parsed as base 16. "FFFFB2B2" is
+                        // 4294947506, which is above Integer.MAX_VALUE and so needs a long. An
+                        // entry without "#" would lose its first digit.
+                        String digits = hex.substring(1);
+                        colorList.add(d2_2.h(f2_2.c(Long.parseLong(digits, u6.a_2.a(16)))));
+                    }
+                    colors.a = colorList;
+                    int index = 0;
+                    // index follows the group's position in groups.a and is captured per item, so
+                    // each block receives its own colour.
+                    for (Object o : (ArrayList) groups.a) {
+                        int next = index + 1;
+                        if (index < 0) {
+                            a6.q_2.t();
+                        }
+                        m_2 group = (m_2) o;
+                        z_2.a(listScope, null, null, k0.c_2.c(-425481381, true, new PinyinListItem(group, colors, index)), 3,
+                                null);
+                        // Groups are followed one by one by the separator item, so the items go
+                        // block, separator, block, separator.
+                        z_2.a(listScope, null, null, PinyinScreenSingletons.INSTANCE.afterGroupItem(), 3, null);
+                        index = next;
+                    }
+                    // Added once, after the last separator.
+                    z_2.a(listScope, null, null, PinyinScreenSingletons.INSTANCE.endItem(), 3, null);
+                }
+            }
+            // 12 dp padding inside a surface-coloured background wraps the whole list.
+            u.e_2.a(k0_2.i(q.g_2.d(o0.h_2.S, AppThemeKt.colors(AppTheme.INSTANCE, comp, AppTheme.stable).surface(), null, 2, null), c2.h_2.f(12)), null, null, false, null, null, null, false, new ScreenContent(), comp, 0, 254);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 restartScope = comp.z();
+        if (restartScope != null) {
+            final class RestartScreen extends m6.q_2 implements l6.p_2 {
+                RestartScreen() {
+                    super(2);
+                }
+
+                public final void invoke(d0.l_2 nextComposer, int ignored) {
+                    PinyinScreenKt.PinyinScreen(nextComposer, k1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object r0(Object o, Object o2) {
+                    invoke((d0.l_2) o, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            restartScope.a(new RestartScreen());
+        }
+    }
+
+    /**
+     * Turns ü into v for file names, so "üe" becomes "ve" and "ün" becomes "vn". Every ü is
+     * replaced.
+     */
+    public static final String replaceUmlautWithV(String pinyin) {
+        p_2.g(pinyin, "pinyin");
+        return u6.l_2.z(pinyin, "ü", "v", false, 4, null);
+    }
+}

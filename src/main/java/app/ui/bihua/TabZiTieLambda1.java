@@ -1,0 +1,42 @@
+package app.ui.bihua;
+
+import d0.n_2;
+
+import l6.p_2;
+
+import m6.q_2;
+
+import z5.x_2;
+
+final class TabZiTieLambda1 extends q_2 implements p_2 {
+    public static final TabZiTieLambda1 INSTANCE = new TabZiTieLambda1();
+
+    TabZiTieLambda1() {
+        super(2);
+    }
+
+    @Override
+    public Object r0(Object p1, Object p2) {
+        Content((d0.l_2) p1, ((Number) p2).intValue());
+        return x_2.a;
+    }
+
+    /**
+     * Emits no content. It only brackets the n_2.Z / n_2.Y trace calls, so the slot it fills stays
+     * empty.
+     */
+    public final void Content(d0.l_2 composer, int i) {
+        // The early return through composer.B() happens only when the masked bits equal 2 and
+        // composer.v() is true.
+        if ((i & 11) == 2 && composer.v()) {
+            composer.B();
+            return;
+        }
+        if (n_2.O()) {
+            n_2.Z(-247179166, i, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-1.<anonymous> (TabZiTieScreen.kt:66)");
+        }
+        if (n_2.O()) {
+            n_2.Y();
+        }
+    }
+}

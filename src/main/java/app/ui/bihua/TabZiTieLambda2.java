@@ -1,0 +1,46 @@
+package app.ui.bihua;
+
+import d0.n_2;
+
+import app.tabs.PddAdKt;
+
+import m6.p_2;
+import m6.q_2;
+
+import u.f_2;
+
+import z5.x_2;
+
+final class TabZiTieLambda2 extends q_2 implements l6.q_2 {
+    public static final TabZiTieLambda2 INSTANCE = new TabZiTieLambda2();
+
+    TabZiTieLambda2() {
+        super(3);
+    }
+
+    @Override
+    public Object K(Object p1, Object p2, Object p3) {
+        Content((f_2) p1, (d0.l_2) p2, ((Number) p3).intValue());
+        return x_2.a;
+    }
+
+    /**
+     * List item content. Its only output is the ad drawn by PddAdKt.renderPddAd.
+     */
+    public final void Content(f_2 itemScope, d0.l_2 composer, int i) {
+        p_2.g(itemScope, "$this$item");
+        // Mask 81 tests two flag groups. The early return happens only for the value 16, and only
+        // while composer.v() is true.
+        if ((i & 81) == 16 && composer.v()) {
+            composer.B();
+            return;
+        }
+        if (n_2.O()) {
+            n_2.Z(-1742535720, i, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-2.<anonymous> (TabZiTieScreen.kt:72)");
+        }
+        PddAdKt.renderPddAd(composer, 0);
+        if (n_2.O()) {
+            n_2.Y();
+        }
+    }
+}

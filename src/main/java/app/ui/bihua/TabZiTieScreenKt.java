@@ -1,0 +1,477 @@
+package app.ui.bihua;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.util.AssetReader;
+
+import app.material.x1_2;
+
+import c2.r_2;
+
+import d0.k1_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.q1_2;
+import d0.s1_2;
+import d0.w0_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m6.e0_2;
+import m6.p_2;
+import m6.q_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.tabs.PoetrySelectScreenKt;
+
+import router.PageRouter;
+
+import t.a1_2;
+import t.i_2;
+import t.k0_2;
+import t.o_2;
+import t.t0_2;
+import t.u0_2;
+import t.x0_2;
+
+import t0.b3_2;
+import t0.d2_2;
+import t0.h3_2;
+
+import theme.AppTheme;
+import theme.AppThemeKt;
+
+import u.a0_2;
+import u.z_2;
+
+import ads.JsonUtilsKt;
+
+import app.ui.animation.TPImageKt;
+
+import z5.x_2;
+
+public final class TabZiTieScreenKt {
+
+    /**
+     * Tab listing the copybook groups read from web/data/zitie.json: a title item per group, then
+     * its visible entries in rows of three, then one footer after all groups.
+     */
+    public static final void TabZiTieScreen(d0.l_2 $composer, final int $changed) {
+        $composer = $composer.r(1711816004);
+        // The body runs when $changed is non-zero or v() is false; otherwise B() is called and
+        // nothing inside this branch is composed.
+        if ($changed != 0 || !$composer.v()) {
+            if (n_2.O()) {
+                n_2.Z(1711816004, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen (TabZiTieScreen.kt:42)");
+            }
+            // The holder gives LazyColumnContent a final reference to read, while the list itself
+            // is assigned after the holder exists.
+            e0_2<List<JSONObject>> zieTieItemsRef111 = new e0_2<>();
+            // The asset is read and parsed again on every pass that enters this branch, not once
+            // per screen.
+            String str = new AssetReader().withPath("web/data/zitie.json").readAssets(null);
+            // Expected shape: a top-level "zitie" array of groups, each with a "t" title and a
+            // "list" of entries.
+            zieTieItemsRef111.a = JsonUtilsKt.toList(JsonUtilsKt.parseJsonObject(str), "zitie");
+
+            final class LazyColumnContent extends q_2 implements l6.l_2 {
+                LazyColumnContent() {
+                    super(1);
+                }
+
+                @Override
+                public Object O(Object $this$LazyColumn) {
+                    buildItems((a0_2) $this$LazyColumn);
+                    return x_2.a;
+                }
+
+                public final void buildItems(a0_2 $this$LazyColumn) {
+                    p_2.g($this$LazyColumn, "$this$LazyColumn");
+                    // Groups keep their file order. Each adds one title item and then its row
+                    // items.
+                    for (JSONObject zieTieItemGroup : zieTieItemsRef111.a) {
+                        z_2.a($this$LazyColumn, null, null, k0.c_2.c(-341188644, true, new TitleItem(zieTieItemGroup)), 3, null);
+                        List<JSONObject> children = JsonUtilsKt.toList(zieTieItemGroup, "list");
+                        ArrayList<JSONObject> datas = new ArrayList<>();
+
+                        for (JSONObject child : children) {
+                            // Entries whose "status" is exactly "dev" are dropped. An entry
+                            // without "status" falls back to the default and is kept.
+                            if (!p_2.b(JsonUtilsKt.getStringOrDefault(child, "status", ""), "dev")) {
+                                datas.add(child);
+                            }
+                        }
+
+                        // Splits the visible entries into rows of three.
+                        int indexRange = a6.q_2.N(datas);
+                        // The row count comes from indexRange alone. For example, indexRange 7
+                        // gives 7 / 3 + 1 = 3 rows, starting at positions 0, 3 and 6.
+                        int rows = indexRange / 3 + 1;
+                        for (int i = 0; i < rows; i++) {
+                            ArrayList arrayList = new ArrayList();
+                            int rowIndex = i * 3;
+                            for (int j = rowIndex; j < rowIndex + 3; j++) {
+                                // Positions are bounded by the same value as indexRange, so a row
+                                // can hold fewer than three entries.
+                                if (j < a6.q_2.N(datas)) {
+                                    arrayList.add(a6.q_2.Q(datas, j));
+                                }
+                            }
+                            // A row that ended up empty adds no list item.
+                            if (!arrayList.isEmpty()) {
+                                z_2.a($this$LazyColumn, null, null, k0.c_2.c(-589815588, true, new RowsItem(arrayList)), 3, null);
+                            }
+                        }
+
+                    }
+                    // Added once, after the group loop, so the footer always follows the last
+                    // group.
+                    z_2.a($this$LazyColumn, null, null, TabComposableSingletons.INSTANCE.getListFooter(), 3, null);
+
+                }
+
+            }
+            u.e_2.a(null, null, null, false, null, null, null, false, new LazyColumnContent(), $composer, 0, 255);
+
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            $composer.B();
+        }
+        // Registers a callback that calls TabZiTieScreen again with the same $changed plus bit 1.
+        q1_2 scope = $composer.z();
+        if (scope != null) {
+            final class TabZiTieScreenRecomposer extends q_2 implements l6.p_2 {
+                TabZiTieScreenRecomposer() {
+                    super(2);
+                }
+
+                public final void recompose(d0.l_2 composer, int force) {
+                    TabZiTieScreenKt.TabZiTieScreen(composer, k1_2.a($changed | 1));
+                }
+
+                @Override
+                public Object r0(Object composer, Object force) {
+                    recompose((d0.l_2) composer, ((Number) force).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new TabZiTieScreenRecomposer());
+        }
+    }
+
+    /**
+     * One card for a copybook entry: a bordered, themed box showing "name", a thin divider and the
+     * "icon" image. Tapping it acts on keywords found in the entry.
+     */
+    public static final void ZieTieListItemBlock(final JSONObject json, final l6.p_2<? super d0.l_2, ? super Integer, x_2> content, d0.l_2 $composer, final int $changed) {
+        p_2.g(json, "json");
+        p_2.g(content, "content");
+        $composer = $composer.r(-260989047);
+        if (n_2.O()) {
+            n_2.Z(-260989047, $changed, -1, "app.example.tianzige.ui.tab.ZieTieListItemBlock (TabZiTieScreen.kt:123)");
+        }
+        // Each call creates its own three flags, all starting FALSE. Every card therefore owns
+        // separate screens that only its own tap sets.
+        final e0_2<w0_2<Boolean>> gushiFlagRef125 = new e0_2<>();
+        final w0_2<Boolean> gushiFlag = (w0_2<Boolean>) l0.b_2.b(new Object[0], null, null, PoemFlagFactory.Instance, $composer, 3080, 6);
+        gushiFlagRef125.a = gushiFlag;
+        // The poetry screen gets a null path. The idiom screen below uses the same composable with
+        // web/data/chengyu.json.
+        PoetrySelectScreenKt.PoetrySelectScreen(gushiFlag, null, $composer, 0, 2);
+        final e0_2<w0_2<Boolean>> chengYuFlagRef155 = new e0_2<>();
+        final w0_2<Boolean> chengYuFlag = (w0_2<Boolean>) l0.b_2.b(new Object[0], null, null, IdiomFlagFactory.Instance, $composer, 3080, 6);
+        chengYuFlagRef155.a = chengYuFlag;
+        PoetrySelectScreenKt.PoetrySelectScreen(chengYuFlag, "web/data/chengyu.json", $composer, 48, 0);
+        final e0_2<w0_2<Boolean>> jiaJianRef158 = new e0_2<>();
+        final w0_2<Boolean> jiaJianFlag = (w0_2<Boolean>) l0.b_2.b(new Object[0], null, null, MathFlagFactory.Instance, $composer, 3080, 6);
+        jiaJianRef158.a = jiaJianFlag;
+        JajianScreenKt.JajianScreen(jiaJianFlag, $composer, 0);
+        o0.h_2.a_2 modifierCompanion = o0.h_2.S;
+        float zero = 0;
+        o0.h_2 boxModifier = k0_2.i(modifierCompanion, c2.h_2.f(zero));
+        // Each e() from here on is matched by an L(), and each u() by an M(), near the end in
+        // reverse order. Inserted layout calls must keep that pairing.
+        $composer.e(733328855);
+        o0.b_2.a_2 alignmentCompanion = o0.b_2.a;
+        h0_2 boxMeasurePolicy = i_2.h(alignmentCompanion.m(), false, $composer, 0);
+        $composer.e(-1323940314);
+        c2.e_2 density = (c2.e_2) $composer.Q(d1_2.e());
+        r_2 layoutDirection = (r_2) $composer.Q(d1_2.j());
+        m4_2 viewConfiguration = (m4_2) $composer.Q(d1_2.n());
+        i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+        l6.a_2<i1.g_2> nodeFactory = nodeCompanion.a();
+        l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> skippableUpdate = w_2.a(boxModifier);
+        if (!($composer.x() instanceof d0.f_2)) {
+            d0.i_2.c();
+        }
+        $composer.u();
+        if ($composer.n()) {
+            $composer.O(nodeFactory);
+        } else {
+            $composer.F();
+        }
+        $composer.w();
+        d0.l_2 updater = o2_2.a($composer);
+        o2_2.b(updater, boxMeasurePolicy, nodeCompanion.d());
+        o2_2.b(updater, density, nodeCompanion.b());
+        o2_2.b(updater, layoutDirection, nodeCompanion.c());
+        o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+        $composer.i();
+        skippableUpdate.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+        $composer.e(2058660585);
+        t.k_2 boxScope = t.k_2.a;
+        h3_2 borderShape = b3_2.a();
+        float one = 1;
+        float strokeWidthBorder = c2.h_2.f(one);
+        $composer.e(815607716);
+        o0.h_2 borderedModifier = q0.j_2.b(modifierCompanion, strokeWidthBorder, borderShape, false, 0L, 0L, 28, null);
+        $composer.L();
+        o0.h_2 aspectModifier = t.f_2.b(x0_2.n(borderedModifier, 0.0F, 1, null), 0.7072F, false, 2, null);
+        AppTheme theme = AppTheme.INSTANCE;
+        int themeStable = AppTheme.$stable;
+        o0.h_2 backgroundModifier = q.g_2.d(aspectModifier, AppThemeKt.getColors(theme, $composer, themeStable).getCardBackground(), null, 2, null);
+        float six = 6;
+        float startPadding = c2.h_2.f(six);
+        float endPadding = c2.h_2.f(six);
+
+        // Opens the page that matches a keyword found in this entry.
+        final class ItemClickHandler extends q_2 implements l6.a_2 {
+            ItemClickHandler() {
+                super(0);
+            }
+
+            @Override
+            public Object A() {
+                onClick();
+                return x_2.a;
+            }
+
+            /**
+             * Each keyword is searched for in the whole serialized entry, keys and every value
+             * included, not only in "name".
+             */
+            public final void onClick() {
+                try {
+                    // The checks are independent. An entry matching several keywords sets several
+                    // flags and can open both pages.
+                    if (u6.l_2.I(json.toString(), "\u53e4\u8bd7", false, 2, null)) {
+                        gushiFlagRef125.a.setValue(Boolean.TRUE);
+                    }
+                    if (u6.l_2.I(json.toString(), "\u52a0\u51cf", false, 2, null)) {
+                        jiaJianRef158.a.setValue(Boolean.TRUE);
+                    }
+                    if (u6.l_2.I(json.toString(), "\u6210\u8bed", false, 2, null)) {
+                        chengYuFlagRef155.a.setValue(Boolean.TRUE);
+                    }
+                    if (u6.l_2.I(json.toString(), "\u540d\u5b57", false, 2, null)) {
+                        // Title, hint, query and query_key travel as one JSON string to the
+                        // "input_font_page" route.
+                        PageRouter router = PageRouter.INSTANCE;
+                        JSONObject params = new JSONObject();
+                        params.put("title", "\u540d\u5b57\u62fc\u97f3\u7b14\u987a");
+                        params.put("hint", "\u8bf7\u8f93\u5165\u59d3\u540d");
+                        params.put("query", "\u767e\u5bb6\u59d3");
+                        params.put("query_key", "query_name");
+                        router.open("input_font_page", params.toString());
+                    }
+                    if (u6.l_2.I(json.toString(), "\u6570\u5b57\u4e66\u5199", false, 2, null)) {
+                        PageRouter router = PageRouter.INSTANCE;
+                        JSONObject params = new JSONObject();
+                        // The url is a relative page path with pic and text query parameters, sent
+                        // to the "font_page" route.
+                        params.put("url", "web/zitie_picture.html?pic=res/number.jpg&text=\u6570\u5b57\u5b57\u5e16");
+                        router.open("font_page", params.toString());
+                    }
+                } catch (JSONException e) {
+                    // put() declares JSONException but A() declares none, so the exception leaves
+                    // unchecked and unwrapped.
+                    throw sneakyThrow(e);
+                }
+            }
+
+            // Rethrows a checked exception without declaring it.
+            @SuppressWarnings("unchecked")
+            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                // The cast to T is unchecked and erased at runtime, so the original exception
+                // object is thrown. The RuntimeException return type only lets callers write
+                // "throw sneakyThrow(e)".
+                throw (T) thrown;
+            }
+        }
+        o0.h_2 clickableModifier = q.n_2.e(k0_2.m(backgroundModifier, startPadding, c2.h_2.f(six), endPadding, 0.0F, 8, null), false, null, null, new ItemClickHandler(), 7, null);
+        $composer.e(-483455358);
+        h0_2 columnMeasurePolicy = o_2.a(t.c_2.a.h(), alignmentCompanion.j(), $composer, 0);
+        $composer.e(-1323940314);
+        c2.e_2 density2 = (c2.e_2) $composer.Q(d1_2.e());
+        r_2 layoutDirection2 = (r_2) $composer.Q(d1_2.j());
+        m4_2 viewConfiguration2 = (m4_2) $composer.Q(d1_2.n());
+        l6.a_2<i1.g_2> nodeFactory2 = nodeCompanion.a();
+        l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> skippableUpdate2 = w_2.a(clickableModifier);
+        if (!($composer.x() instanceof d0.f_2)) {
+            d0.i_2.c();
+        }
+        $composer.u();
+        if ($composer.n()) {
+            $composer.O(nodeFactory2);
+        } else {
+            $composer.F();
+        }
+        $composer.w();
+        d0.l_2 updater2 = o2_2.a($composer);
+        o2_2.b(updater2, columnMeasurePolicy, nodeCompanion.d());
+        o2_2.b(updater2, density2, nodeCompanion.b());
+        o2_2.b(updater2, layoutDirection2, nodeCompanion.c());
+        o2_2.b(updater2, viewConfiguration2, nodeCompanion.f());
+        $composer.i();
+        skippableUpdate2.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+        $composer.e(2058660585);
+        t.r_2 columnScope = t.r_2.a;
+        // An entry without "name" shows the default label.
+        String strStringOrDefault = JsonUtilsKt.getStringOrDefault(json, "name", "");
+        long nameColor = d2_2.l(AppThemeKt.getColors(theme, $composer, themeStable).getContentColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+        o1.h0_2 textStyle = AppThemeKt.getTypography(theme, $composer, themeStable).getItemNameStyle();
+        x1_2.b(strStringOrDefault, k0_2.m(x0_2.n(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c2.h_2.f(2), 7, null), nameColor, 0L, null, null, null, 0L, null, z1.j_2.g(z1.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
+        a1_2.a(q.g_2.d(x0_2.o(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(one)), d2_2.l(AppThemeKt.getColors(theme, $composer, themeStable).getContentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), $composer, 0);
+        TPImageKt.ImageApp(AssetReader.Companion.assetUrl(JsonUtilsKt.getStringOrDefault(json, "icon", "")), x0_2.l(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.c(), false, 0.0F, null, $composer, 1572912, 956);
+        // These calls close, in reverse order, the groups opened by the e() and u() calls above.
+        // Their count and order must match.
+        $composer.L();
+        $composer.M();
+        $composer.L();
+        $composer.L();
+        $composer.L();
+        $composer.M();
+        $composer.L();
+        $composer.L();
+        if (n_2.O()) {
+            n_2.Y();
+        }
+        // Registers a callback that runs this card again with the same json and content, and
+        // $changed plus bit 1.
+        q1_2 scope = $composer.z();
+        if (scope != null) {
+            final class ZieTieListItemBlockRecomposer extends q_2 implements l6.p_2 {
+                ZieTieListItemBlockRecomposer() {
+                    super(2);
+                }
+
+                public final void recompose(d0.l_2 composer, int force) {
+                    TabZiTieScreenKt.ZieTieListItemBlock(json, content, composer, k1_2.a($changed | 1));
+                }
+
+                @Override
+                public Object r0(Object composer, Object force) {
+                    recompose((d0.l_2) composer, ((Number) force).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new ZieTieListItemBlockRecomposer());
+        }
+    }
+
+    /**
+     * Group header: the title text with a dashed divider drawn before it and another after it.
+     */
+    public static final void ZieTieListItemTitle(final String title, d0.l_2 $composer, final int $changed) {
+        int i;
+        p_2.g(title, "title");
+        d0.l_2 $composer2 = $composer.r(1229041340);
+        // When the bits in 14 are unset, 4 or 2 is added from P(title). The check below reads that
+        // result.
+        if (($changed & 14) == 0) {
+            i = ($composer2.P(title) ? 4 : 2) | $changed;
+        } else {
+            i = $changed;
+        }
+        // Composition is skipped, with B() instead, only when (i & 11) equals 2 and v() is true.
+        if ((i & 11) != 2 || !$composer2.v()) {
+            if (n_2.O()) {
+                n_2.Z(1229041340, $changed, -1, "app.example.tianzige.ui.tab.ZieTieListItemTitle (TabZiTieScreen.kt:77)");
+            }
+            o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
+            o0.h_2.a_2 modifierCompanion = o0.h_2.S;
+            float topPadding = c2.h_2.f(16);
+            float six = 6;
+            o0.h_2 rowModifier = k0_2.m(modifierCompanion, 0.0F, topPadding, 0.0F, c2.h_2.f(six), 5, null);
+            $composer2.e(693286680);
+            h0_2 rowMeasurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer2, 48);
+            $composer2.e(-1323940314);
+            c2.e_2 density = (c2.e_2) $composer2.Q(d1_2.e());
+            r_2 layoutDirection = (r_2) $composer2.Q(d1_2.j());
+            m4_2 viewConfiguration = (m4_2) $composer2.Q(d1_2.n());
+            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+            l6.a_2<i1.g_2> nodeFactory = nodeCompanion.a();
+            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> skippableUpdate = w_2.a(rowModifier);
+            if (!($composer2.x() instanceof d0.f_2)) {
+                d0.i_2.c();
+            }
+            $composer2.u();
+            if ($composer2.n()) {
+                $composer2.O(nodeFactory);
+            } else {
+                $composer2.F();
+            }
+            $composer2.w();
+            d0.l_2 updater = o2_2.a($composer2);
+            o2_2.b(updater, rowMeasurePolicy, nodeCompanion.d());
+            o2_2.b(updater, density, nodeCompanion.b());
+            o2_2.b(updater, layoutDirection, nodeCompanion.c());
+            o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+            $composer2.i();
+            skippableUpdate.K(s1_2.a(s1_2.b($composer2)), $composer2, 0);
+            $composer2.e(2058660585);
+            t.w0_2 rowScope = t.w0_2.a;
+            o0.h_2 borderModifier = u0_2.a(rowScope, x0_2.o(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null);
+            // DashedLineDrawer draws the divider before the text; DashedLineDrawer2 draws the one
+            // after it.
+            q.l_2.a(borderModifier, DashedLineDrawer.Instance, $composer2, 48);
+            String text = String.valueOf(title);
+            long color = d2_2.l(d2_2.b.a(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
+            o1.h0_2 textStyle = AppThemeKt.getTypography(AppTheme.INSTANCE, $composer2, AppTheme.$stable).getSectionTitleStyle();
+            float bottomPadding = c2.h_2.f(2);
+            float twelve = 12;
+            o0.h_2 textModifier = k0_2.m(modifierCompanion, c2.h_2.f(twelve), 0.0F, c2.h_2.f(twelve), bottomPadding, 2, null);
+            x1_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 384, 0, 65528);
+            q.l_2.a(u0_2.a(rowScope, x0_2.o(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null), DashedLineDrawer2.Instance, $composer2, 48);
+            $composer2.L();
+            $composer2.M();
+            $composer2.L();
+            $composer2.L();
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            $composer2.B();
+        }
+        // Registers a callback that runs this header again with the same title and $changed plus
+        // bit 1.
+        q1_2 scope = $composer2.z();
+        if (scope != null) {
+            final class ZieTieListItemTitleRecomposer extends q_2 implements l6.p_2 {
+                ZieTieListItemTitleRecomposer() {
+                    super(2);
+                }
+
+                public final void recompose(d0.l_2 composer, int force) {
+                    TabZiTieScreenKt.ZieTieListItemTitle(title, composer, k1_2.a($changed | 1));
+                }
+
+                @Override
+                public Object r0(Object composer, Object force) {
+                    recompose((d0.l_2) composer, ((Number) force).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new ZieTieListItemTitleRecomposer());
+        }
+    }
+}

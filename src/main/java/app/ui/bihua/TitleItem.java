@@ -1,0 +1,48 @@
+package app.ui.bihua;
+
+import d0.n_2;
+
+import m6.p_2;
+import m6.q_2;
+
+import org.json.JSONObject;
+
+import ads.JsonUtilsKt;
+
+import z5.x_2;
+
+/**
+ * List item for one group header. itemData is the group object from zitie.json.
+ */
+final class TitleItem extends q_2 implements l6.q_2 {
+    final JSONObject itemData;
+
+    TitleItem(JSONObject jSONObject) {
+        super(3);
+        this.itemData = jSONObject;
+    }
+
+    @Override
+    public Object K(Object obj, Object obj2, Object obj3) {
+        ItemContent((u.f_2) obj, (d0.l_2) obj2, ((Number) obj3).intValue());
+        return x_2.a;
+    }
+
+    public final void ItemContent(u.f_2 item, d0.l_2 $composer, int $changed) {
+        p_2.g(item, "$this$item");
+        // Skips to B() only when ($changed & 81) is 16 and v() is true.
+        if (($changed & 81) != 16 || !$composer.v()) {
+            if (n_2.O()) {
+                n_2.Z(-341188644, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen.<anonymous>.<anonymous>.<anonymous> (TabZiTieScreen.kt:49)");
+            }
+            // A group without "t" gets the default title.
+            TabZiTieScreenKt.ZieTieListItemTitle(JsonUtilsKt.getStringOrDefault(itemData, "t", ""), $composer, 0);
+            if (n_2.O()) {
+                n_2.Y();
+                return;
+            }
+            return;
+        }
+        $composer.B();
+    }
+}

@@ -1,0 +1,359 @@
+package app.ui.bihua;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.material.x1_2;
+
+import c2.r_2;
+
+import d0.i_2;
+import d0.k1_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.q1_2;
+import d0.s1_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import java.util.Iterator;
+
+import l6.p_2;
+import l6.q_2;
+
+import t.a0_2;
+import t.k0_2;
+import t.o_2;
+import t.t0_2;
+import t.v_2;
+import t.w0_2;
+import t.x0_2;
+import t.y_2;
+
+import u.z_2;
+
+import z5.x_2;
+
+/**
+ * Builds the word-detail list from an HTML string. Every layout node here repeats the same build
+ * sequence, so a change to one copy must be made in the others too.
+ */
+public final class WordInfoScreen {
+    /**
+     * Wraps content in a padded card row that takes its shape, shadow and background from the
+     * theme. Both title and content feed the change bits and the restart.
+     */
+    public static final void ItemBlock(String title, p_2<? super d0.l_2, ? super Integer, x_2> content, d0.l_2 composer, int $changed) {
+        int $dirty = $changed;
+        m6.p_2.g(title, "title");
+        m6.p_2.g(content, "content");
+        d0.l_2 $composer = composer.r(948394351);
+        // The bits for title sit under mask 14 and those for content under mask 112. A parameter
+        // is checked here only when the caller left its bits clear.
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.P(title) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.m(content) ? 32 : 16;
+        }
+        // With no bits passed in, false from both P and m gives $dirty = 2 | 16 = 18, so whether
+        // this branch is skipped then depends on v() alone.
+        if (($dirty & 91) == 18 && $composer.v()) {
+            $composer.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(948394351, $dirty, -1, "app.example.tianzige.ui.tab.ItemBlock (WordInfoScreen.kt:44)");
+            }
+            o0.h_2.a_2 companion = o0.h_2.S;
+            float padding = 6;
+            o0.h_2 modifier = x0_2.B(y_2.a(k0_2.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null), a0_2.Min),
+                    null, false, 3, null);
+            // In this branch, 11 e and u calls are matched by 11 L and M calls in reverse order.
+            // Add or remove them only in pairs.
+            $composer.e(815607716);
+            x5.a_2 theme = x5.a_2.a;
+            y.a_2 shape = x5.c_2.c(theme, $composer, 6).a();
+            o0.h_2 shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
+            $composer.L();
+            $composer.e(324567496);
+            o0.h_2 clipped = q0.d_2.a(shadowed, x5.c_2.c(theme, $composer, 6).a());
+            $composer.L();
+            o0.h_2 background = q.g_2.d(clipped, x5.c_2.b(theme, $composer, x5.a_2.f).c(), null, 2, null);
+            o0.b_2.a_2 alignments = o0.b_2.a;
+            o0.b_2.c_2 verticalAlignment = alignments.h();
+            $composer.e(693286680);
+            h0_2 measurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer, 48);
+            $composer.e(-1323940314);
+            c2.e_2 density = $composer.Q(d1_2.e());
+            r_2 layoutDirection = $composer.Q(d1_2.j());
+            m4_2 viewConfiguration = $composer.Q(d1_2.n());
+            i1.g_2.a_2 node = i1.g_2.Q;
+            l6.a_2<i1.g_2> constructor = node.a();
+            q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> rowContent = w_2.a(background);
+            // Each node uses this order: the d0.f_2 check, u, then O with the constructor when n()
+            // holds or F otherwise, w, four o2_2.b updates, i, then the content call. Keep the
+            // order the same in every copy.
+            if (!($composer.x() instanceof d0.f_2)) {
+                i_2.c();
+            }
+            $composer.u();
+            if ($composer.n()) {
+                $composer.O(constructor);
+            } else {
+                $composer.F();
+            }
+            $composer.w();
+            d0.l_2 rowUpdater = o2_2.a($composer);
+            // The updates always go through node.d, b, c and f in that order, carrying
+            // measurePolicy, density, layoutDirection and viewConfiguration.
+            o2_2.b(rowUpdater, measurePolicy, node.d());
+            o2_2.b(rowUpdater, density, node.b());
+            o2_2.b(rowUpdater, layoutDirection, node.c());
+            o2_2.b(rowUpdater, viewConfiguration, node.f());
+            $composer.i();
+            rowContent.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+            $composer.e(2058660585);
+            w0_2 rowScope = w0_2.a;
+            $composer.e(1905983519);
+            $composer.L();
+            float top = c2.h_2.f(padding);
+            float bottom = c2.h_2.f(padding);
+            o0.h_2 boxModifier = k0_2.l(companion, c2.h_2.f(padding), top, c2.h_2.f(padding), bottom);
+            o0.b_2 boxAlignment = alignments.e();
+            $composer.e(733328855);
+            h0_2 boxMeasurePolicy = t.i_2.h(boxAlignment, false, $composer, 6);
+            $composer.e(-1323940314);
+            c2.e_2 boxDensity = $composer.Q(d1_2.e());
+            r_2 boxLayoutDirection = $composer.Q(d1_2.j());
+            m4_2 boxViewConfiguration = $composer.Q(d1_2.n());
+            l6.a_2<i1.g_2> boxConstructor = node.a();
+            q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> boxContent = w_2.a(boxModifier);
+            if (!($composer.x() instanceof d0.f_2)) {
+                i_2.c();
+            }
+            $composer.u();
+            if ($composer.n()) {
+                $composer.O(boxConstructor);
+            } else {
+                $composer.F();
+            }
+            $composer.w();
+            d0.l_2 boxUpdater = o2_2.a($composer);
+            o2_2.b(boxUpdater, boxMeasurePolicy, node.d());
+            o2_2.b(boxUpdater, boxDensity, node.b());
+            o2_2.b(boxUpdater, boxLayoutDirection, node.c());
+            o2_2.b(boxUpdater, boxViewConfiguration, node.f());
+            $composer.i();
+            boxContent.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+            $composer.e(2058660585);
+            t.k_2 boxScope = t.k_2.a;
+            // The content bits sit at 16 to 64 in $dirty. Shifting right by 3 and masking with 14
+            // moves them to the first-parameter slot: 112 >> 3 = 14.
+            content.r0($composer, ($dirty >> 3) & 14);
+            $composer.L();
+            $composer.M();
+            $composer.L();
+            $composer.L();
+            $composer.L();
+            $composer.M();
+            $composer.L();
+            $composer.L();
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        // The restart object keeps title, content and $changed. A rerun calls ItemBlock again with
+        // the same arguments and passes $changed | 1 through k1_2.a.
+        q1_2 scope = $composer.z();
+        if (scope != null) {
+            // Re-invokes this composable when its scope is recomposed
+            final class ItemBlockRestart extends m6.q_2 implements p_2 {
+                ItemBlockRestart() {
+                    super(2);
+                }
+
+                public final void invoke(d0.l_2 $composer2, int changed) {
+                    WordInfoScreen.ItemBlock(title, content, $composer2, k1_2.a($changed | 1));
+                }
+
+                @Override
+                public Object r0(Object composerArg, Object changedArg) {
+                    invoke((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new ItemBlockRestart());
+        }
+    }
+
+    /**
+     * Adds two list items built from the html state. Nothing is added when u6.l_2.s returns true
+     * for its value.
+     */
+    public static final void addWordInfo(u.a0_2 listScope, d0.w0_2<String> selectedText, d0.w0_2<String> html) {
+        m6.p_2.g(listScope, "<this>");
+        m6.p_2.g(selectedText, "selectedText");
+        m6.p_2.g(html, "html");
+        if (!u6.l_2.s(html.getValue())) {
+            // The doc is built once here and captured by both items, so their reruns reuse it
+            // instead of reading html again.
+            u7.f_2 doc = r7.a_2.a(html.getValue());
+            // Header card: pinyin, encyclopedia entry and summary fields
+            final class HeaderItem extends m6.q_2 implements q_2 {
+                HeaderItem() {
+                    super(3);
+                }
+
+                @Override
+                public Object K(Object scopeArg, Object composerArg, Object changedArg) {
+                    invoke((u.f_2) scopeArg, (d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(u.f_2 item, d0.l_2 $composer, int $changed) {
+                    m6.p_2.g(item, "$this$item");
+                    int $dirty = $changed;
+                    if (($changed & 81) == 16 && $composer.v()) {
+                        $composer.B();
+                        return;
+                    }
+                    if (n_2.O()) {
+                        n_2.Z(1922157980, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous> (WordInfoScreen.kt:86)");
+                    }
+                    o0.h_2 modifier = x0_2.n(o0.h_2.S, 0.0F, 1, null);
+                    float radius = 12;
+                    // The header shape gives the radius to its first two corner values and 0 to
+                    // the last two. The definitions card does the reverse, so change the two
+                    // together.
+                    o0.h_2 padded = k0_2.m(modifier, c2.h_2.f(radius), c2.h_2.f(6), c2.h_2.f(radius), 0.0F, 8, null);
+                    y.f_2 shape = y.g_2.e(c2.h_2.f(radius), c2.h_2.f(radius), 0.0F, 0.0F, 12, null);
+                    $composer.e(815607716);
+                    o0.h_2 shadowed = q0.j_2.b(padded, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
+                    $composer.L();
+                    o0.h_2 background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
+                    // FlowRowContent receives the same doc and the selectedText state object
+                    // itself, not its current value.
+                    v_2.a(background, null, null, 0, (q_2) k0.c_2.b($composer, -236164857, true, new FlowRowContent(doc, selectedText)), $composer, 24576, 14);
+                    if (n_2.O()) {
+                        n_2.Y();
+                    }
+                }
+            }
+            z_2.a(listScope, null, null, k0.c_2.c(1922157980, true, new HeaderItem()), 3, null);
+            // Card listing the basic definitions
+            final class DefinitionItem extends m6.q_2 implements q_2 {
+                DefinitionItem() {
+                    super(3);
+                }
+
+                @Override
+                public Object K(Object scopeArg, Object composerArg, Object changedArg) {
+                    invoke((u.f_2) scopeArg, (d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(u.f_2 item, d0.l_2 $composer, int $changed) {
+                    m6.p_2.g(item, "$this$item");
+                    int $dirty = $changed;
+                    if (($changed & 81) == 16 && $composer.v()) {
+                        $composer.B();
+                        return;
+                    }
+                    if (n_2.O()) {
+                        n_2.Z(505274245, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous> (WordInfoScreen.kt:159)");
+                    }
+                    o0.h_2 modifier = k0_2.m(o0.h_2.S, c2.h_2.f(12), 0.0F, c2.h_2.f(12), 0.0F, 10, null);
+                    float radius = c2.h_2.f(12);
+                    // This mirrors the header shape: 0 for the first two corner values and the
+                    // radius for the last two.
+                    y.f_2 shape = y.g_2.e(0.0F, 0.0F, radius, radius, 3, null);
+                    $composer.e(815607716);
+                    o0.h_2 shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
+                    $composer.L();
+                    o0.h_2 background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
+                    u7.h_2 docRoot = doc;
+                    $composer.e(-483455358);
+                    h0_2 measurePolicy = o_2.a(t.c_2.a.h(), o0.b_2.a.j(), $composer, 0);
+                    $composer.e(-1323940314);
+                    c2.e_2 density = $composer.Q(d1_2.e());
+                    r_2 layoutDirection = $composer.Q(d1_2.j());
+                    m4_2 viewConfiguration = $composer.Q(d1_2.n());
+                    i1.g_2.a_2 node = i1.g_2.Q;
+                    l6.a_2<i1.g_2> constructor = node.a();
+                    q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> columnContent = w_2.a(background);
+                    if (!($composer.x() instanceof d0.f_2)) {
+                        i_2.c();
+                    }
+                    $composer.u();
+                    if ($composer.n()) {
+                        $composer.O(constructor);
+                    } else {
+                        $composer.F();
+                    }
+                    $composer.w();
+                    d0.l_2 columnUpdater = o2_2.a($composer);
+                    o2_2.b(columnUpdater, measurePolicy, node.d());
+                    o2_2.b(columnUpdater, density, node.b());
+                    o2_2.b(columnUpdater, layoutDirection, node.c());
+                    o2_2.b(columnUpdater, viewConfiguration, node.f());
+                    $composer.i();
+                    columnContent.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+                    $composer.e(2058660585);
+                    t.r_2 columnScope = t.r_2.a;
+                    // Only the first "tab-content" match is read. Each "dl" under it produces one
+                    // heading and one text block.
+                    u7.h_2 tabContent = docRoot.i0("tab-content").get(0);
+                    Iterable<u7.h_2> dlList = tabContent != null ? tabContent.j0("dl") : null;
+                    $composer.e(-489675113);
+                    if (dlList != null) {
+                        for (u7.h_2 dl : dlList) {
+                            String dtText = u6.l_2.z(u6.l_2.z(dl.j0("dt").f(), "[", "", false, 4, null), "]", "", false, 4, null);
+                            if (!u6.l_2.s(dtText)) {
+                                dtText = "(" + dtText + ")";
+                            }
+                            // The heading is the fixed prefix plus the dt text. That text gets
+                            // parentheses only when s returns false for it.
+                            String title = "基本释义 " + dtText;
+                            long tertiaryColor = x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).j();
+                            o0.h_2 modifier2 = x0_2.n(o0.h_2.S, 0.0F, 1, null);
+                            float textPadding = 6;
+                            x1_2.b(title, k0_2.i(modifier2, c2.h_2.f(textPadding)), tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+                            Iterable pList = dl.j0("p");
+                            Iterator it = pList.iterator();
+                            // Each p adds its z0 text and then a newline. Two p's with "a" and "b"
+                            // give "a\nb\n", and no p's give "".
+                            String text = "";
+                            while (it.hasNext()) {
+                                text = text + ((u7.h_2) it.next()).z0() + "\n";
+                            }
+                            x1_2.b(text, k0_2.m(o0.h_2.S, c2.h_2.f(textPadding), 0.0F, c2.h_2.f(textPadding), c2.h_2.f(textPadding), 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                        }
+                    }
+                    $composer.L();
+                    $composer.L();
+                    $composer.M();
+                    $composer.L();
+                    $composer.L();
+                    if (n_2.O()) {
+                        n_2.Y();
+                    }
+                }
+            }
+            z_2.a(listScope, null, null, k0.c_2.c(505274245, true, new DefinitionItem()), 3, null);
+        }
+    }
+
+    /**
+     * Reads "pc_userAgent" from prefs. The fallback array holds a single entry.
+     */
+    public static final String getUserAgent() {
+        String data = PrefsKt.getPrefs().getString("pc_userAgent",
+                (String) a6.k_2.P(new String[]{"Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/92.0.4515.107 Safari/537.36"},
+                p6.c_2.a));
+        // The value is written back under the same key, so the first value read is the one later
+        // calls return.
+        PrefsKt.getPrefs().putString("pc_userAgent", data);
+        return data;
+    }
+}

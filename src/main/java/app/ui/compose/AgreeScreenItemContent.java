@@ -1,0 +1,219 @@
+package app.ui.compose;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.material.x1_2;
+
+import c2.r_2;
+
+import app.util.AppInfo;
+
+import d0.i_2;
+import d0.l_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.s1_2;
+import d0.w0_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import i1.g_2;
+
+import m6.p_2;
+import m6.q_2;
+
+import o0.h_2;
+
+import t.k0_2;
+import t.o_2;
+import t.t0_2;
+import t.u0_2;
+import t.x0_2;
+
+import theme.AppTheme;
+import theme.AppThemeKt;
+
+import widget.HtmlTextKt;
+
+import z1.k_2;
+
+import z5.x_2;
+
+/**
+ * The single list item of the agree screen: a title, an intro, a row of two tappable links, a
+ * closing text, and then both full documents. The links only raise the dialog flags;
+ * DocPrivateAgreeScreen draws the dialogs.
+ */
+final class AgreeScreenItemContent extends q_2 implements l6.q_2 {
+    final w0_2<Boolean> showProtocol;
+    final w0_2<Boolean> showPrivacy;
+
+    AgreeScreenItemContent(w0_2<Boolean> showProtocol, w0_2<Boolean> showPrivacy) {
+        super(3);
+        this.showProtocol = showProtocol;
+        this.showPrivacy = showPrivacy;
+    }
+
+    @Override
+    public Object K(Object o, Object o2, Object o3) {
+        buildItem((u.f_2) o, (l_2) o2, ((Number) o3).intValue());
+        return x_2.a;
+    }
+
+    public final void buildItem(u.f_2 $this$item, l_2 composer, int changedL) {
+        p_2.g($this$item, "$this$item");
+        // Skipped only when changedL & 81 equals 16 and v() is true.
+        if ((changedL & 81) != 16 || !composer.v()) {
+            if (n_2.O()) {
+                n_2.Z(-1889691613, changedL, -1,
+                        "com.example.ui.DocPrivateAgreeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DocPrivateUI.kt:192)");
+            }
+            composer.e(-483455358);
+            h_2.a_2 modifierCompanion = h_2.S;
+            t.c_2 arrangement = t.c_2.a;
+            t.c_2.k_2 vertical = arrangement.h();
+            o0.b_2.a_2 alignment = o0.b_2.a;
+            h0_2 rememberColumnMeasurePolicy = o_2.a(vertical, alignment.j(), composer, 0);
+            composer.e(-1323940314);
+            c2.e_2 density = composer.Q(d1_2.e());
+            r_2 layoutDirection = composer.Q(d1_2.j());
+            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            g_2.a_2 nodeCompanion = g_2.Q;
+            l6.a_2<g_2> factory = nodeCompanion.a();
+            l6.q_2<s1_2<g_2>, l_2, Integer, x_2> materializerOf = w_2.a(modifierCompanion);
+            if (!(composer.x() instanceof d0.f_2)) {
+                i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(factory);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            l_2 columnUpdater = o2_2.a(composer);
+            o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.d());
+            o2_2.b(columnUpdater, density, nodeCompanion.b());
+            o2_2.b(columnUpdater, layoutDirection, nodeCompanion.c());
+            o2_2.b(columnUpdater, viewConfiguration, nodeCompanion.f());
+            composer.i();
+            materializerOf.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            t.r_2 columnScope = t.r_2.a;
+            // The title has 32 above it, 16 below it and 8 on each side.
+            float top = c2.h_2.f(32);
+            float bottom = c2.h_2.f(16);
+            float horizontal = 8;
+            h_2 titleModifier = k0_2.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            x1_2.b("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15", titleModifier, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.getTypography(appTheme, composer, 6).getTitle(), composer, 6, 0, 65528);
+            // Padding of 12 on both sides for the intro, the link row and the closing text.
+            float padding = 12;
+            h_2 introModifier = x0_2.n(k0_2.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
+            long introColor = AppThemeKt.getColors(appTheme, composer, 6).getOnBackground();
+            AppInfo appInfo = AppInfo.INSTANCE;
+            // The app name comes from AppInfo, whereas readAssetText takes it from PackageUtils.
+            x1_2.b("\u6b22\u8fce\u4f7f\u7528" + appInfo.appName()
+                    + "\n\u4f9d\u636e\u6700\u65b0\u7684\u6cd5\u5f8b\u6cd5\u89c4\u3001\u76d1\u7ba1\u653f\u7b56\u8981\u6c42\u3002\n\u8bf7\u60a8\u4ed4\u7ec6\u9605\u8bfb\uff1a",
+                    introModifier, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            // This closes the column opened above, so the link row and everything after it sit
+            // outside that column.
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            h_2 linksModifier = x0_2.n(k0_2.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
+            w0_2<Boolean> protocolState = showProtocol;
+            w0_2<Boolean> privacyState = showPrivacy;
+            composer.e(693286680);
+            h0_2 rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.k(), composer, 0);
+            composer.e(-1323940314);
+            c2.e_2 density2 = composer.Q(d1_2.e());
+            r_2 layoutDirection2 = composer.Q(d1_2.j());
+            m4_2 viewConfiguration2 = composer.Q(d1_2.n());
+            l6.a_2<g_2> factory2 = nodeCompanion.a();
+            l6.q_2<s1_2<g_2>, l_2, Integer, x_2> materializerOf2 = w_2.a(linksModifier);
+            if (!(composer.x() instanceof d0.f_2)) {
+                i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(factory2);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            l_2 rowUpdater = o2_2.a(composer);
+            o2_2.b(rowUpdater, rememberRowMeasurePolicy, nodeCompanion.d());
+            o2_2.b(rowUpdater, density2, nodeCompanion.b());
+            o2_2.b(rowUpdater, layoutDirection2, nodeCompanion.c());
+            o2_2.b(rowUpdater, viewConfiguration2, nodeCompanion.f());
+            composer.i();
+            materializerOf2.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            t.w0_2 rowScope = t.w0_2.a;
+            long linkColor = AppThemeKt.getColors(appTheme, composer, 6).getPrimary();
+            // link text style with a text decoration
+            k_2.a_2 decorations;
+            // Mask 4190207 keeps every style field at its default except the decoration.
+            o1.h0_2 linkStyle = new o1.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, (decorations = k_2.b).d(),
+                    null, null, null, 0L, null, null, null, null, null, 4190207, null);
+            composer.e(1157296644);
+            boolean changed = composer.P(protocolState);
+            Object value = composer.g();
+            // The click action is remembered per flag object. The first link sets showProtocol.
+            if (changed || value == l_2.a.a()) {
+                value = new SetAgreedTrueAction(protocolState);
+                composer.G(value);
+            }
+            composer.L();
+            x1_2.b("\u300a\u7528\u6237\u4f7f\u7528\u534f\u8bae\u300b",
+                    q.n_2.e(modifierCompanion, false, null, null, (l6.a_2) value, 7, null), linkColor, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, linkStyle, composer, 6, 1572864, 65528);
+            x1_2.b("\u4ee5\u53ca", null, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 6, 0, 131066);
+            long linkColor2 = AppThemeKt.getColors(appTheme, composer, 6).getPrimary();
+            o1.h0_2 linkStyle2 = new o1.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorations.d(), null,
+                    null, null, 0L, null, null, null, null, null, 4190207, null);
+            // The second link takes the row's remaining width with weight 1.
+            h_2 privacyModifier = u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            composer.e(1157296644);
+            boolean changed2 = composer.P(privacyState);
+            Object value2 = composer.g();
+            // The second link sets showPrivacy.
+            if (changed2 || value2 == l_2.a.a()) {
+                value2 = new SetPolicyTrueAction(privacyState);
+                composer.G(value2);
+            }
+            composer.L();
+            x1_2.b("\u300a\u9690\u79c1\u653f\u7b56\u300b", q.n_2.e(privacyModifier, false, null, null, (l6.a_2) value2, 7, null), linkColor2,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle2, composer, 6, 1572864, 65528);
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            h_2 outroModifier = x0_2.n(k0_2.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
+            long outroColor = AppThemeKt.getColors(appTheme, composer, 6).getOnBackground();
+            x1_2.b("\u5e76\u5145\u5206\u7406\u89e3\u76f8\u5173\u6761\u6b3e\u3002\n\u5728\u60a8\u540c\u610f\u5e76\u63a5\u53d7\u540e\uff0c\u5c06\u53ef\u4ee5\u6b63\u5e38\u4f7f\u7528"
+                    + appInfo.appName() + "\u4e3a\u60a8\u63d0\u4f9b\u7684\u5168\u90e8\u529f\u80fd\u548c\u670d\u52a1\u3002", outroModifier,
+                    outroColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            // Both documents are read from assets again on every composition of this item, privacy
+            // first and user protocol second. They do not get the version suffix that DocPrivateUI
+            // adds.
+            String privateDoc = DocPrivateUIKt.readAssetText(DocPrivateUIKt.getPrivateDocPath());
+            h_2 privateDocModifier = k0_2.i(modifierCompanion, AppThemeKt.toDp(appTheme.spacing()));
+            HtmlTextKt.HtmlText(privateDoc, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), null, 0.0F, null, 0, privateDocModifier, composer, 0, 60);
+            String userProtocolDoc = DocPrivateUIKt.readAssetText(DocPrivateUIKt.getUserProtocolDocPath());
+            h_2 userProtocolModifier = k0_2.i(modifierCompanion, AppThemeKt.toDp(appTheme.spacing()));
+            HtmlTextKt.HtmlText(userProtocolDoc, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), null, 0.0F, null, 0, userProtocolModifier, composer, 0, 60);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            composer.B();
+        }
+    }
+}

@@ -1,0 +1,387 @@
+package app.ui.compose;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.m4_2;
+
+import com.lanmetec.ui.utils.PermissionUtilKt;
+
+import ad.splash.AdComponentsKt;
+
+import ads.AdComponent;
+import ads.DefaultAdComponent;
+
+import app.util.AdConfigure;
+import app.util.AssetReader;
+import app.util.RunThenFreezeKt;
+
+import c2.r_2;
+
+import d0.l_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.s1_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import i1.g_2;
+
+import l6.p_2;
+
+import m6.e0_2;
+
+import o0.h_2;
+
+import t.k_2;
+import t.x0_2;
+
+import t0.f2_2;
+
+import theme.AppTheme;
+import theme.ColorScheme;
+
+import z5.x_2;
+
+/**
+ * 基类 Activity：将需要在多个 Activity 中复用的状态与回调集中管理
+ */
+public abstract class AppMainActivity extends ComponentActivity {
+    /**
+     * Null until the permission-gated callback in onCreate assigns it. Every lifecycle hook
+     * therefore checks for null before forwarding.
+     */
+    private AdComponent adHost;
+    /**
+     * Starts as the shared main content; setContent replaces it.
+     */
+    private p_2<? super l_2, ? super Integer, x_2> content = MainActivitySingletons.INSTANCE.getMainContent();
+
+    private boolean contentVisible = true;
+
+    /**
+     * 是否使用深色状态栏图标（子类可覆盖默认行为）
+     */
+    public boolean isDarkIcon(l_2 $composer, int $changed) {
+        // The group opened by e(...) is closed by L() before return; keep the two paired on every
+        // path.
+        $composer.e(-2038254290);
+        // The trace calls run only when n_2.O() is true, and each Z call is matched by a Y call.
+        if (n_2.O()) {
+            n_2.Z(-2038254290, $changed, -1, "com.lanmetec.ui.AppMainActivity.darkIcon (AppMainActivity.kt:59)");
+        }
+        boolean z = f2_2.g(getSystemBarsColor($composer, 8)) > 0.5f;
+        if (n_2.O()) {
+            n_2.Y();
+        }
+        $composer.L();
+        return z;
+    }
+
+    public final AdComponent getAdHost() {
+        return this.adHost;
+    }
+
+    /**
+     * 供子类覆盖以自定义所需权限的数组
+     */
+    public String[] getPermissions(){
+        PermissionUtilKt.getAllPermissions();
+
+        // result.a is reassigned inside the lambda below, which a plain local variable would not
+        // allow.
+        final var result = new e0_2<String[]>();
+
+        result.a = a6.q_2.g(new String[]{"android.permission.READ_PHONE_STATE",
+                                "android.permission.ACCESS_WIFI_STATE",
+                                "android.permission.WRITE_EXTERNAL_STORAGE",
+                                "android.permission.READ_EXTERNAL_STORAGE"
+                        }).toArray(new String[0]);
+
+        // Later steps can only empty the list: both this lambda and the ad check replace it with
+        // an empty array.
+        RunThenFreezeKt.runInDuration("permission",10*60,() -> {
+            result.a = new String[0];return x_2.a;
+        });
+
+        // With the default ad component no permissions are requested. This check runs last, so it
+        // overrides the list above.
+        if (AdConfigure.INSTANCE.getAdManager() instanceof DefaultAdComponent) {
+            AppMainDependencies.getLogger().logDebug(() -> "no need permission AdConfigure.mAd is DefAdMgr");
+            result.a = new String[]{};
+        }
+
+        AppMainDependencies.getLogger().logDebug(() -> "isChannel = result=" + result.a.length);
+
+        // May be empty but never null; every assignment above stores an array.
+        return result.a;
+    }
+    /**
+     * 内容区：主要内容，可通过 setContent 替换
+     */
+    public final p_2<l_2, Integer, x_2> getContent() {
+        return (p_2<l_2, Integer, x_2>) this.content;
+    }
+
+    public final boolean isContentVisible() {
+        return this.contentVisible;
+    }
+
+    public final void setAdHost(AdComponent adComponent) {
+        this.adHost = adComponent;
+    }
+
+    public final void setContent(p_2<? super l_2, ? super Integer, x_2> content) {
+        m6.p_2.g(content, "<set-?>");
+        this.content = content;
+    }
+
+    public final void setContentVisible(boolean visible) {
+        this.contentVisible = visible;
+    }
+
+    /**
+     * 状态栏背景颜色：默认跟随主题背景色
+     */
+    public long getSystemBarsColor(l_2 $composer, int $changed) {
+        // Same pairing rule as in isDarkIcon: the e(...) group must be closed by L() on every
+        // path.
+        $composer.e(22023840);
+        if (n_2.O()) {
+            n_2.Z(22023840, $changed, -1, "com.lanmetec.ui.AppMainActivity.systemBarsColor (AppMainActivity.kt:57)");
+        }
+        long j = AppTheme.current(ColorScheme.DEFAULT, $composer, 6).getBackground();
+        if (n_2.O()) {
+            n_2.Y();
+        }
+        $composer.L();
+        return j;
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        if (this.adHost != null) {
+            this.adHost.onActivityResumed(this);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Applied only on API 24 and above; lower versions keep the window's default flags.
+        if (android.os.Build.VERSION.SDK_INT >= 24) {
+            // FLAG_HARDWARE_ACCELERATED
+            getWindow().setFlags(16777216, 16777216);
+        }
+        // Nesting from outside in: theme, then system bar setup, then the permission gate, then
+        // the splash wrapper, with the replaceable content innermost.
+        a.d_2.b(this, null,
+                k0.c_2.c(1305393867, true, new p_2<l_2, Integer, x_2>() {
+
+                    @Override
+                    public x_2 r0(l_2 composer, Integer integer) {
+                        render(composer, integer);
+                        return x_2.a;
+                    }
+
+                    public final void render(l_2 $composer, int $changed) {
+                        // When the masked change bits equal 2, the arguments are unchanged and the
+                        // body may be skipped.
+                        if (($changed & 11) == 2 && $composer.v()) {
+                            $composer.B();
+                            return;
+                        }
+                        if (n_2.O()) {
+                            n_2.Z(1305393867, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous> (AppMainActivity.kt:70)");
+                        }
+
+                        AppTheme.apply(false, (p_2) k0.c_2.b($composer, -1477258859, true, new p_2<l_2, Integer, x_2>() {
+
+                            @Override
+                            public x_2 r0(l_2 composer, Integer integer) {
+                                render(composer, integer);
+                                return x_2.a;
+                            }
+
+                            public final void render(l_2 $composer, int $changed) {
+                                if (($changed & 11) == 2 && $composer.v()) {
+                                    $composer.B();
+                                    return;
+                                }
+                                if (n_2.O()) {
+                                    n_2.Z(-1477258859, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous> (AppMainActivity.kt:71)");
+                                }
+                                // Bar color and icon shade both come from overridable getters, so
+                                // a subclass changes them in one place.
+                                a5.d_2 barsController = a5.e_2.e(null, $composer, 0, 1);
+                                boolean darkIcon = isDarkIcon($composer, 8);
+                                a5.c_2.b(barsController, getSystemBarsColor($composer, 8), darkIcon, false, null, 12, null);
+                                // adHost is assigned only inside this lambda, so it stays null
+                                // until the lambda runs.
+                                AppWrapper.permissionGatedScreen(() -> {
+                                    AppWrapper.ensureSdkInitialized();
+
+                                        // The SDK is initialised before the ad manager is fetched,
+                                        // and the host is set before its config is loaded.
+                                        setAdHost(AppMainDependencies.getAdManager());
+
+                                        AdConfigure.INSTANCE.clearSplashFreeze();
+
+                                        AdComponent adHost = getAdHost();
+                                        if (adHost != null) {
+                                            // 加载客户端配置
+                                            adHost.getConfig().loadConfig(new AssetReader().withPath("config/ad_keys.json").readAssets(null));
+                                            adHost.onActivityDestroyed(AppMainActivity.this);
+                                            adHost.attach(AppWrapper.getApplication());
+                                        }
+
+                                    return x_2.a;
+                                }, getPermissions(), (p_2) k0.c_2.b($composer, -1052383439, true, new p_2<l_2, Integer, x_2>() {
+                                    @Override
+                                    public x_2 r0(l_2 composer, Integer integer) {
+                                        render(composer, integer);
+                                        return x_2.a;
+                                    }
+
+                                    public final void render(l_2 $composer, int $changed) {
+                                        if (($changed & 11) == 2 && $composer.v()) {
+                                            $composer.B();
+                                            return;
+                                        }
+                                        if (n_2.O()) {
+                                            n_2.Z(-1052383439, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AppMainActivity.kt:93)");
+                                        }
+                                        h_2 modifier = x0_2.l(h_2.S, 0.0f, 1, null);
+                                        // The groups opened from here on are closed by the L() and
+                                        // M() calls after the splash call. Opening and closing
+                                        // calls must stay paired and in order.
+                                        $composer.e(733328855);
+                                        h0_2 measurePolicy = t.i_2.h(o0.b_2.a.m(), false, $composer, 0);
+                                        $composer.e(-1323940314);
+                                        c2.e_2 density = $composer.Q(d1_2.e());
+                                        r_2 layoutDirection = $composer.Q(d1_2.j());
+                                        m4_2 viewConfiguration = $composer.Q(d1_2.n());
+                                        g_2.a_2 nodeCompanion = g_2.Q;
+                                        l6.a_2<g_2> constructor = nodeCompanion.a();
+                                        l6.q_2<s1_2<g_2>, l_2, Integer, x_2> materializer = w_2.a(modifier);
+                                        // layout nodes need a compatible applier
+                                        if (!($composer.x() instanceof d0.f_2)) {
+                                            d0.i_2.c();
+                                        }
+                                        $composer.u();
+                                        if ($composer.n()) {
+                                            $composer.O(constructor);
+                                        } else {
+                                            $composer.F();
+                                        }
+                                        $composer.w();
+                                        l_2 updater = o2_2.a($composer);
+                                        // Each call stores one layout value in the node through
+                                        // the matching setter from nodeCompanion.
+                                        o2_2.b(updater, measurePolicy, nodeCompanion.d());
+                                        o2_2.b(updater, density, nodeCompanion.b());
+                                        o2_2.b(updater, layoutDirection, nodeCompanion.c());
+                                        o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+                                        $composer.i();
+                                        materializer.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+                                        $composer.e(2058660585);
+
+                                        k_2 boxScope = k_2.a;
+                                        // contentVisible is a plain field, not Compose state, so
+                                        // changing it does not by itself recompose this block.
+                                        AdComponentsKt.splash(isContentVisible(), (p_2) k0.c_2.b($composer, 648326028, true, new p_2<l_2, Integer, x_2>() {
+                                            @Override
+                                            public x_2 r0(l_2 composer, Integer integer) {
+                                                render(composer, integer);
+                                                return x_2.a;
+                                            }
+
+                                            public final void render(l_2 $composer, int $changed) {
+                                                if (($changed & 11) == 2 && $composer.v()) {
+                                                    $composer.B();
+                                                    return;
+                                                }
+                                                if (n_2.O()) {
+                                                    n_2.Z(648326028, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppMainActivity.kt:95)");
+                                                }
+                                                // The content is read during composition; a later
+                                                // setContent shows only after this scope recomposes.
+                                                getContent().r0($composer, 0);
+                                                if (n_2.O()) {
+                                                    n_2.Y();
+                                                }
+                                            }
+                                        }), $composer, 48, 0);
+                                        $composer.L();
+                                        $composer.M();
+                                        $composer.L();
+                                        $composer.L();
+                                        if (n_2.O()) {
+                                            n_2.Y();
+                                        }
+                                    }
+                                }), $composer, 448);
+                                if (n_2.O()) {
+                                    n_2.Y();
+                                }
+                            }
+                        }), $composer, 48, 1);
+                        if (n_2.O()) {
+                            n_2.Y();
+                        }
+                    }
+                }), 1, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adHost != null) {
+            adHost.onActivityCreated(this);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (adHost != null) {
+            adHost.onActivitySaveState(this);
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (adHost != null) {
+            adHost.onActivityStopped(this);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adHost != null) {
+            adHost.onActivityRestarted(this);
+        }
+
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (adHost != null) {
+            adHost.onActivityStarted(this);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (adHost != null) {
+            adHost.onActivityPaused(this);
+        }
+    }
+}

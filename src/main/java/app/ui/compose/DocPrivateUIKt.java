@@ -1,0 +1,817 @@
+package app.ui.compose;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.m4_2;
+
+import ads.AppContext;
+import app.AppImages;
+
+import app.material.o0_2;
+
+import c2.r_2;
+
+import common.CommonUiKt;
+
+import app.util.AppInfo;
+import core.AssetText;
+import core.BuildFlags;
+import core.KeyValueStore;
+import core.TimeFormat;
+
+import d0.b2_2;
+import d0.k1_2;
+import d0.l_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.q1_2;
+import d0.w0_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import m6.e0_2;
+import m6.p_2;
+import m6.q_2;
+
+import o0.h_2;
+
+import q.g_2;
+
+import t.a1_2;
+import t.i_2;
+import t.k0_2;
+import t.k_2;
+import t.o_2;
+import t.t0_2;
+import t.u0_2;
+import t.x0_2;
+
+import t0.d2_2;
+import t0.s1_2;
+
+import theme.AppTheme;
+import theme.AppThemeKt;
+
+import u.a0_2;
+import u.z_2;
+
+import util.ContextKt;
+import util.Logger;
+import util.PackageUtils;
+import util.PrefsProvider;
+
+import widget.ImageKt;
+
+import z5.x_2;
+
+/**
+ * Document screens shared by the privacy flow: two dialog wrappers, the first-run agree screen,
+ * and the HTML document view. Every composable here checks a changed bitmask to decide whether it
+ * may skip, and re-registers itself for redraw with the arguments it was given.
+ */
+public final class DocPrivateUIKt {
+
+    /**
+     * Asset-relative path. It is also the default document of DocPrivateUI when the caller leaves
+     * docPath out.
+     */
+    private static final String privateDocPath = "config/doc_private.html";
+    /**
+     * DocPrivateUI compares against this path to decide whether to append the version suffix, so a
+     * caller must pass this constant's value exactly.
+     */
+    private static final String userProtocolDocPath = "config/doc_user_protocol.html";
+    /**
+     * Resolved on the first getPrefs() call, not when the class loads.
+     */
+    private static final z5.f_2 prefsLazy = PrefsProvider.INSTANCE.lazyPrefs();
+
+    /**
+     * Shows the user protocol page in a DialogScreen; display is handed through as the dialog's
+     * visibility flag.
+     */
+    public static final void DocUserProtocalScreen(final w0_2<Boolean> display, l_2 composer, final int changed) {
+        int i;
+        p_2.g(display, "display");
+        l_2 l_2Var = composer.r(1292407494);
+        // If the caller left bits 1 to 3 (mask 14) unset, they are filled from P(display): 4 if it
+        // returns true, 2 if not. Example: changed 0 and P false gives i = 2.
+        if ((changed & 14) == 0) {
+            i = (l_2Var.P(display) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // The body is skipped only when i & 11 equals 2 and v() is true. With i = 4, 4 & 11 = 4,
+        // so the body always runs.
+        if (((i & 11) != 2) || !l_2Var.v()) {
+            if (n_2.O()) {
+                n_2.Z(1292407494, i, -1, "com.example.ui.DocUserProtocalScreen (DocPrivateUI.kt:133)");
+            }
+            // The display bits of i are kept and 196608 is ORed in as fixed flags for the
+            // remaining DialogScreen arguments.
+            CommonUiKt.DialogScreen(display, null, 0.0f, null, null, DocPrivateComposables.INSTANCE.userProtocolPage(), l_2Var, (i & 14) | 196608, 30);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            l_2Var.B();
+        }
+        // Redraw registration happens on both paths, the skipped one as well as the run one.
+        q1_2 scope = l_2Var.z();
+        if (scope != null) {
+            final class DocUserProtocolScreenRedraw extends q_2 implements l6.p_2 {
+                DocUserProtocolScreenRedraw() {
+                    super(2);
+                }
+
+                public final void redraw(l_2 composer2, int composerChanged) {
+                    // Redraw passes the caller's original changed with bit 0 set, not the i
+                    // computed above.
+                    DocUserProtocalScreen(display, composer2, k1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object r0(Object o, Object o2) {
+                    redraw((l_2) o, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new DocUserProtocolScreenRedraw());
+        }
+    }
+
+    /**
+     * Every privacy flag read and write goes through this single store.
+     */
+    public static final KeyValueStore getPrefs() {
+        return (KeyValueStore) prefsLazy.getValue();
+    }
+
+    /**
+     * Reads "doc_private" with false as the default, so a store that was never written counts as
+     * not agreed.
+     */
+    public static final boolean isPrivacyAgreed() {
+        return KeyValueStore.DefaultImpls.getBoolean$default(getPrefs(), "doc_private", false, 2, null);
+    }
+
+    /**
+     * Must use the same key as isPrivacyAgreed. Nothing here ever writes false.
+     */
+    public static final void agreePrivacy() {
+        getPrefs().putBoolean("doc_private", true);
+    }
+
+    public static final String getPrivateDocPath() {
+        return privateDocPath;
+    }
+
+    public static final String getUserProtocolDocPath() {
+        return userProtocolDocPath;
+    }
+
+    /**
+     * Same shape as DocUserProtocalScreen, but shows the privacy document page.
+     */
+    public static final void DocPrivateDisplayScreen(final w0_2<Boolean> display, l_2 composer, final int changed) {
+        int i;
+        p_2.g(display, "display");
+        l_2 l_2Var = composer.r(-873892200);
+        if ((changed & 14) == 0) {
+            i = (l_2Var.P(display) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if (((i & 11) != 2) || !l_2Var.v()) {
+            if (n_2.O()) {
+                n_2.Z(-873892200, i, -1, "com.example.ui.DocPrivateDisplayScreen (DocPrivateUI.kt:140)");
+            }
+            CommonUiKt.DialogScreen(display, null, 0.0f, null, null, DocPrivateComposables.INSTANCE.privateDocPage(), l_2Var, (i & 14) | 196608, 30);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            l_2Var.B();
+        }
+        q1_2 scope = l_2Var.z();
+        if (scope != null) {
+            final class DisplayScreenRedraw extends q_2 implements l6.p_2 {
+                DisplayScreenRedraw() {
+                    super(2);
+                }
+
+                public final void redraw(l_2 composer2, int composerChanged) {
+                    DocPrivateDisplayScreen(display, composer2, k1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object r0(Object o, Object o2) {
+                    redraw((l_2) o, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new DisplayScreenRedraw());
+        }
+    }
+
+    /**
+     * Reads an asset and returns its text after passing it through z with the "APPNAME" marker and
+     * the app's name.
+     */
+    public static final String readAssetText(String path) {
+        p_2.g(path, "path");
+        final String content = new AssetText().open(path).read(null);
+        // The log message carries the entire raw document, before the marker is handled.
+        final class AssetReadLabel extends q_2<String> implements l6.a_2<String> {
+            AssetReadLabel() {
+                super(0);
+            }
+
+            @Override
+            public final String A() {
+                return "readAssets" + content;
+            }
+        }
+        CommonUiKt.getLogger().log(new AssetReadLabel());
+        // Used by AgreeScreenItemContent on every composition of that item, so the asset is read
+        // again each time.
+        return u6.l_2.z(content, "APPNAME", PackageUtils.INSTANCE.appName(AppContext.instance), false, 4, null);
+    }
+
+    /**
+     * First-run gate. While agreed is false it draws the agreement card with disagree and agree
+     * buttons. Once agreed is true the body draws nothing.
+     */
+    public static final void DocPrivateAgreeScreen(final w0_2<Boolean> agreed, l_2 composer, final int changed) {
+        int i = changed;
+        p_2.g(agreed, "agreed");
+        l_2 l_2Var = composer.r(-1107843410);
+        if ((changed & 14) == 0) {
+            i = (l_2Var.P(agreed) ? 4 : 2) | changed;
+        }
+        if ((i & 11) != 2 || !l_2Var.v()) {
+            if (n_2.O()) {
+                n_2.Z(-1107843410, i, -1, "com.example.ui.DocPrivateAgreeScreen (DocPrivateUI.kt:159)");
+            }
+            // Logged on every run of the body, including after agreement.
+            CommonUiKt.getLogger().log(AgreeScreenRedrawLabel.INSTANCE);
+            final Context context = l_2Var.Q(l0_2.g());
+            // Everything up to the end of this block exists only while consent is still pending.
+            if (!agreed.getValue().booleanValue()) {
+                final class AgreeRequiredToast extends q_2 implements l6.a_2 {
+                    AgreeRequiredToast() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object A() {
+                        show();
+                        return x_2.a;
+                    }
+
+                    public final void show() {
+                        Toast.makeText(context,
+                                "\u9700\u8981\u540c\u610f\u8be5\u9690\u79c1\u6743\u653f\u7b56\u624d\u80fd\u7ee7\u7eed\u4f7f\u7528",
+                                0).show();
+                    }
+                }
+                // The toast action goes to a.c_2.a along with false. The message is fixed text
+                // shown with duration 0, which is Toast.LENGTH_SHORT.
+                a.c_2.a(false, new AgreeRequiredToast(), l_2Var, 0, 1);
+                // remembered flag: privacy policy dialog shown
+                l_2Var.e(-492369756);
+                Object value = l_2Var.g();
+                l_2.a_2 composerCompanion = l_2.a;
+                // The flag is created once, the first time the slot holds the empty marker. Later
+                // runs reuse the stored flag, so an open dialog stays open across redraws.
+                if (value == composerCompanion.a()) {
+                    value = b2_2.g(Boolean.FALSE, null, 2, null);
+                    l_2Var.G(value);
+                }
+                l_2Var.L();
+                final w0_2 privacyDialogShown = (w0_2) value;
+                // remembered flag: user protocol dialog shown
+                l_2Var.e(-492369756);
+                Object value2 = l_2Var.g();
+                if (value2 == composerCompanion.a()) {
+                    value2 = b2_2.g(Boolean.FALSE, null, 2, null);
+                    l_2Var.G(value2);
+                }
+                l_2Var.L();
+                final w0_2 protocolDialogShown = (w0_2) value2;
+                h_2.a_2 modifierCompanion = h_2.S;
+                h_2 fillMax = x0_2.l(modifierCompanion, 0.0F, 1, null);
+                l_2Var.e(1606814411);
+                o0_2 materialTheme = o0_2.a;
+                int themeFlags = o0_2.b;
+                long firstColor = materialTheme.a(l_2Var, themeFlags).j();
+                long secondColor = materialTheme.a(l_2Var, themeFlags).c();
+                // Full-size gradient background built from two colours of the material theme.
+                h_2 backgroundModifier = g_2.b(fillMax,
+                        s1_2.a_2.c(s1_2.b, a6.q_2.n(new d2_2[]{d2_2.h(firstColor), d2_2.h(secondColor)}), 0.0F, 0.0F, 0, 14, null), null,
+                        0.0F, 6, null);
+                l_2Var.L();
+                o0.b_2.a_2 alignment = o0.b_2.a;
+                o0.b_2 center = alignment.e();
+                l_2Var.e(733328855);
+                h0_2 rememberBoxMeasurePolicy = i_2.h(center, false, l_2Var, 6);
+                l_2Var.e(-1323940314);
+                c2.e_2 density = l_2Var.Q(d1_2.e());
+                r_2 layoutDirection = l_2Var.Q(d1_2.j());
+                m4_2 viewConfiguration = l_2Var.Q(d1_2.n());
+                i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+                l6.a_2<i1.g_2> factory = nodeCompanion.a();
+                l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf = w_2.a(backgroundModifier);
+                // Each layout node below repeats this open sequence. The matching closes come
+                // later in reverse order.
+                if (!(l_2Var.x() instanceof d0.f_2)) {
+                    d0.i_2.c();
+                }
+                l_2Var.u();
+                if (l_2Var.n()) {
+                    l_2Var.O(factory);
+                } else {
+                    l_2Var.F();
+                }
+                l_2Var.w();
+                l_2 boxUpdater = o2_2.a(l_2Var);
+                o2_2.b(boxUpdater, rememberBoxMeasurePolicy, nodeCompanion.d());
+                o2_2.b(boxUpdater, density, nodeCompanion.b());
+                o2_2.b(boxUpdater, layoutDirection, nodeCompanion.c());
+                o2_2.b(boxUpdater, viewConfiguration, nodeCompanion.f());
+                l_2Var.i();
+                materializerOf.K(d0.s1_2.a(d0.s1_2.b(l_2Var)), l_2Var, 0);
+                l_2Var.e(2058660585);
+                k_2 boxScope = k_2.a;
+                AppTheme appTheme = AppTheme.INSTANCE;
+                // Card surface: the theme background with 0.8 applied, clipped to the medium
+                // shape.
+                h_2 cardModifier = x0_2.m(x0_2.i(g_2.c(modifierCompanion, d2_2.l(AppThemeKt.getColors(appTheme, l_2Var, 6).getBackground(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
+                        AppThemeKt.getShapes(appTheme, l_2Var, 6).getMedium()), 0.9F), 0.8F);
+                l_2Var.e(-483455358);
+                t.c_2 arrangement = t.c_2.a;
+                h0_2 rememberColumnMeasurePolicy = o_2.a(arrangement.h(), alignment.j(), l_2Var, 0);
+                l_2Var.e(-1323940314);
+                c2.e_2 density2 = l_2Var.Q(d1_2.e());
+                r_2 layoutDirection2 = l_2Var.Q(d1_2.j());
+                m4_2 viewConfiguration2 = l_2Var.Q(d1_2.n());
+                l6.a_2<i1.g_2> factory2 = nodeCompanion.a();
+                l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf2 = w_2.a(cardModifier);
+                if (!(l_2Var.x() instanceof d0.f_2)) {
+                    d0.i_2.c();
+                }
+                l_2Var.u();
+                if (l_2Var.n()) {
+                    l_2Var.O(factory2);
+                } else {
+                    l_2Var.F();
+                }
+                l_2Var.w();
+                l_2 columnUpdater = o2_2.a(l_2Var);
+                o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.d());
+                o2_2.b(columnUpdater, density2, nodeCompanion.b());
+                o2_2.b(columnUpdater, layoutDirection2, nodeCompanion.c());
+                o2_2.b(columnUpdater, viewConfiguration2, nodeCompanion.f());
+                l_2Var.i();
+                materializerOf2.K(d0.s1_2.a(d0.s1_2.b(l_2Var)), l_2Var, 0);
+                l_2Var.e(2058660585);
+                h_2 listModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
+                o0.b_2.b_3 centerHorizontally = alignment.f();
+                l_2Var.e(511388516);
+                // The list builder is rebuilt only when either dialog flag object changes;
+                // otherwise the stored builder is reused.
+                boolean changed2 = l_2Var.P(protocolDialogShown) | l_2Var.P(privacyDialogShown);
+                Object value3 = l_2Var.g();
+                if (changed2 || value3 == composerCompanion.a()) {
+                    final class AgreeListContent extends q_2 implements l6.l_2 {
+                        AgreeListContent() {
+                            super(1);
+                        }
+
+                        @Override
+                        public Object O(Object o) {
+                            invoke((a0_2) o);
+                            return x_2.a;
+                        }
+
+                        public final void invoke(a0_2 $this$LazyColumn) {
+                            p_2.g($this$LazyColumn, "$this$LazyColumn");
+                            z_2.a($this$LazyColumn, null, null,
+                                    k0.c_2.c(-1889691613, true, new AgreeScreenItemContent(protocolDialogShown, privacyDialogShown)), 3,
+                                    null);
+                        }
+                    }
+                    value3 = new AgreeListContent();
+                    l_2Var.G(value3);
+                }
+                l_2Var.L();
+                l6.l_2 listContent = (l6.l_2) value3;
+                // The list takes weight 1, so the button row below stays visible however long the
+                // content is.
+                u.e_2.a(listModifier, null, null, false, null, centerHorizontally, null, false, listContent, l_2Var, 196608, 222);
+                // The same 12 is used for the spacer heights and for the button row padding.
+                float spacing = 12;
+                a1_2.a(x0_2.r(modifierCompanion, c2.h_2.f(spacing)), l_2Var, 6);
+                h_2 buttonsModifier = k0_2.m(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(spacing), 0.0F, c2.h_2.f(spacing), c2.h_2.f(spacing), 2, null);
+                l_2Var.e(693286680);
+                h0_2 rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.k(), l_2Var, 0);
+                l_2Var.e(-1323940314);
+                c2.e_2 density3 = l_2Var.Q(d1_2.e());
+                r_2 layoutDirection3 = l_2Var.Q(d1_2.j());
+                m4_2 viewConfiguration3 = l_2Var.Q(d1_2.n());
+                l6.a_2<i1.g_2> factory3 = nodeCompanion.a();
+                l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf3 = w_2.a(buttonsModifier);
+                if (!(l_2Var.x() instanceof d0.f_2)) {
+                    d0.i_2.c();
+                }
+                l_2Var.u();
+                if (l_2Var.n()) {
+                    l_2Var.O(factory3);
+                } else {
+                    l_2Var.F();
+                }
+                l_2Var.w();
+                l_2 rowUpdater = o2_2.a(l_2Var);
+                o2_2.b(rowUpdater, rememberRowMeasurePolicy, nodeCompanion.d());
+                o2_2.b(rowUpdater, density3, nodeCompanion.b());
+                o2_2.b(rowUpdater, layoutDirection3, nodeCompanion.c());
+                o2_2.b(rowUpdater, viewConfiguration3, nodeCompanion.f());
+                l_2Var.i();
+                materializerOf3.K(d0.s1_2.a(d0.s1_2.b(l_2Var)), l_2Var, 0);
+                l_2Var.e(2058660585);
+                t.w0_2 rowScope = t.w0_2.a;
+                // Disagree closes the hosting Activity. If no Activity can be found from the
+                // context, the tap does nothing.
+                final class FinishActivityAction extends q_2 implements l6.a_2 {
+                    FinishActivityAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object A() {
+                        finish();
+                        return x_2.a;
+                    }
+
+                    public final void finish() {
+                        Activity act = ContextKt.findActivity(context);
+                        if (act != null) {
+                            act.finish();
+                        }
+                    }
+                }
+                FinishActivityAction doNotAgree = new FinishActivityAction();
+                // Zero padding on a weight-1 cell, so both buttons get equal width.
+                h_2 disagreeModifier = k0_2.i(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
+                DocPrivateComposables composables = DocPrivateComposables.INSTANCE;
+                b0.i_2.c(doNotAgree, disagreeModifier, false, null, null, null, null, null, null, composables.disagreeLabel(), l_2Var, 805306368, 508);
+                a1_2.a(x0_2.r(modifierCompanion, c2.h_2.f(spacing)), l_2Var, 6);
+                l_2Var.e(1157296644);
+                // The accept action is remembered and rebuilt only when the agreed state object
+                // changes.
+                boolean changed3 = l_2Var.P(agreed);
+                Object value4 = l_2Var.g();
+                if (changed3 || value4 == composerCompanion.a()) {
+                    final class AcceptPrivacyAction extends q_2 implements l6.a_2 {
+                        AcceptPrivacyAction() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object A() {
+                            accept();
+                            return x_2.a;
+                        }
+
+                        /**
+                         * The stored flag is written before the state flips, so isPrivacyAgreed
+                         * already returns true when this screen stops drawing.
+                         */
+                        public final void accept() {
+                            DocPrivateUIKt.agreePrivacy();
+                            agreed.setValue(Boolean.TRUE);
+                        }
+                    }
+                    value4 = new AcceptPrivacyAction();
+                    l_2Var.G(value4);
+                }
+                l_2Var.L();
+                b0.i_2.a((l6.a_2) value4, u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null,
+                        composables.agreeLabel(), l_2Var, 805306368, 508);
+                // These closes unwind the row, the column and the box groups opened above. Adding
+                // or removing a layout level needs a matching change here.
+                l_2Var.L();
+                l_2Var.M();
+                l_2Var.L();
+                l_2Var.L();
+                l_2Var.L();
+                l_2Var.M();
+                l_2Var.L();
+                l_2Var.L();
+                l_2Var.L();
+                l_2Var.M();
+                l_2Var.L();
+                l_2Var.L();
+                l_2Var.e(148948559);
+                // The dialogs are composed after the card, so they are drawn over it. Each dialog
+                // gets the flag that opened it. 196614 is 196608 | 6, fixing the flag bits rather
+                // than taking them from i.
+                if ((Boolean) protocolDialogShown.getValue()) {
+                    CommonUiKt.DialogScreen(protocolDialogShown, null, 0.0F, null, null, composables.userProtocolDialog(), l_2Var, 196614, 30);
+                }
+                l_2Var.L();
+                if ((Boolean) privacyDialogShown.getValue()) {
+                    CommonUiKt.DialogScreen(privacyDialogShown, null, 0.0F, null, null, composables.privateDocDialog(), l_2Var, 196614, 30);
+                }
+            }
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            l_2Var.B();
+        }
+        // The agreed object is captured, so a redraw reads its current value.
+        q1_2 scope = l_2Var.z();
+        if (scope != null) {
+            final class AgreeScreenRedraw extends q_2 implements l6.p_2 {
+                AgreeScreenRedraw() {
+                    super(2);
+                }
+
+                public final void redraw(l_2 composer2, int composerChanged) {
+                    DocPrivateAgreeScreen(agreed, composer2, k1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object r0(Object o, Object o2) {
+                    redraw((l_2) o, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new AgreeScreenRedraw());
+        }
+    }
+
+    /**
+     * The body can be skipped only when changed is 0, because there are no parameters to compare.
+     */
+    public static final void DocUserProtocol(l_2 composer, final int changed) {
+        l_2 l_2Var = composer.r(-1077888907);
+        if (changed != 0 || !l_2Var.v()) {
+            if (n_2.O()) {
+                n_2.Z(-1077888907, changed, -1, "com.example.ui.DocUserProtocol (DocPrivateUI.kt:296)");
+            }
+            // Defaults mask 2 leaves the modifier to its default. Changed 6 fills the docPath
+            // bits, so it is not compared.
+            DocPrivateUI(userProtocolDocPath, null, l_2Var, 6, 2);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            l_2Var.B();
+        }
+        q1_2 scope = l_2Var.z();
+        if (scope != null) {
+            final class DocUserProtocolRedraw extends q_2 implements l6.p_2 {
+                DocUserProtocolRedraw() {
+                    super(2);
+                }
+
+                public final void redraw(l_2 composer2, int composerChanged) {
+                    DocUserProtocol(composer2, k1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object r0(Object o, Object o2) {
+                    redraw((l_2) o, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new DocUserProtocolRedraw());
+        }
+    }
+
+    /**
+     * Full-page HTML view of an asset document. Defaults bit 1 means docPath was omitted and bit 2
+     * means modifier was omitted.
+     */
+    public static final void DocPrivateUI(String docPath, h_2 modifier, l_2 composer, final int changed, final int defaults) {
+        h_2 modifier2;
+        String docPath2;
+        int i = changed;
+        l_2 l_2Var = composer.r(637124785);
+        // An omitted docPath has its changed bits forced to 6, so P is never called on the
+        // placeholder argument.
+        int i2 = defaults & 1;
+        if (i2 != 0) {
+            i = changed | 6;
+            docPath2 = docPath;
+        } else if ((changed & 14) == 0) {
+            docPath2 = docPath;
+            i = (l_2Var.P(docPath) ? 4 : 2) | changed;
+        } else {
+            docPath2 = docPath;
+        }
+        // Same rule for modifier, using bits 16 to 64 (mask 112), forced to 48.
+        int i3 = defaults & 2;
+        if (i3 != 0) {
+            i |= 48;
+            modifier2 = modifier;
+        } else if ((changed & 112) == 0) {
+            modifier2 = modifier;
+            i |= l_2Var.P(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // The body is skipped only when i & 91 equals 18 and v() is true. Example: both arguments
+        // supplied and both P false gives i = 2 | 16 = 18.
+        if ((i & 91) != 18 || !l_2Var.v()) {
+            // Defaults are substituted only on the run path. On the skip path the raw arguments
+            // flow into the redraw, which passes the same defaults mask again.
+            if (i2 != 0) {
+                docPath2 = privateDocPath;
+            }
+            if (i3 != 0) {
+                modifier2 = h_2.S;
+            }
+            if (n_2.O()) {
+                n_2.Z(637124785, changed, -1, "com.example.ui.DocPrivateUI (DocPrivateUI.kt:299)");
+            }
+            // Holder read later by ProtocolItemContent inside the list builder. It must be filled
+            // before the list is composed.
+            final e0_2<String> text = new e0_2<>();
+            l_2Var.e(-1707583556);
+            // The asset is read on every run of the body; only the log label is remembered.
+            final String docText = new AssetText().open(docPath2).read(null);
+            Logger logger = CommonUiKt.getLogger();
+            l_2Var.e(1157296644);
+            boolean changed2 = l_2Var.P(docText);
+            Object value = l_2Var.g();
+            // The label is rebuilt only when the document text changes.
+            if (changed2 || value == l_2.a.a()) {
+                final class AssetReadLabel extends q_2<String> implements l6.a_2<String> {
+                    AssetReadLabel() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final String A() {
+                        return "readAssets" + docText;
+                    }
+                }
+                value = new AssetReadLabel();
+                l_2Var.G(value);
+            }
+            l_2Var.L();
+            logger.log((l6.a_2) value);
+            String content = u6.l_2.z(docText, "APPNAME", PackageUtils.INSTANCE.appName(AppContext.instance), false, 4, null);
+            if (p_2.b(docPath2, userProtocolDocPath)) {
+                // the user protocol ends with the app version and build details
+                StringBuilder builder = new StringBuilder().append(content).append("<br><br>");
+                AppInfo appInfo = AppInfo.INSTANCE;
+                StringBuilder builder1 = builder.append(appInfo.versionName());
+                BuildFlags buildFlags = BuildFlags.INSTANCE;
+                // Example: version "1.2", not alternate, full, time formatted as T, channel null
+                // gives "1.2.more.T." after two line breaks.
+                StringBuilder builder2 = builder1.append(buildFlags.isAlternate() ? ".a" : "").append(buildFlags.isFull() ? ".more" : ".less")
+                        .append('.').append(TimeFormat.INSTANCE.format(appInfo.buildTime())).append('.');
+                String channel = buildFlags.channel();
+                // With a null channel the trailing dot stays.
+                content = builder2.append(channel != null ? channel : "").toString();
+            }
+            l_2Var.L();
+            // Set once per run, after the optional suffix, so the list item shows the final text.
+            text.a = content;
+            h_2 fillMax = x0_2.l(modifier2, 0.0F, 1, null);
+            l_2Var.e(324567496);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            h_2 clipped = q0.d_2.a(fillMax, AppThemeKt.getShapes(appTheme, l_2Var, 6).getMedium());
+            l_2Var.L();
+            l_2Var.e(733328855);
+            o0.b_2.a_2 alignment = o0.b_2.a;
+            h0_2 rememberBoxMeasurePolicy = i_2.h(alignment.m(), false, l_2Var, 0);
+            l_2Var.e(-1323940314);
+            c2.e_2 density = l_2Var.Q(d1_2.e());
+            r_2 layoutDirection = l_2Var.Q(d1_2.j());
+            m4_2 viewConfiguration = l_2Var.Q(d1_2.n());
+            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+            l6.a_2<i1.g_2> factory = nodeCompanion.a();
+            l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf = w_2.a(clipped);
+            if (!(l_2Var.x() instanceof d0.f_2)) {
+                d0.i_2.c();
+            }
+            l_2Var.u();
+            if (l_2Var.n()) {
+                l_2Var.O(factory);
+            } else {
+                l_2Var.F();
+            }
+            l_2Var.w();
+            l_2 boxUpdater = o2_2.a(l_2Var);
+            o2_2.b(boxUpdater, rememberBoxMeasurePolicy, nodeCompanion.d());
+            o2_2.b(boxUpdater, density, nodeCompanion.b());
+            o2_2.b(boxUpdater, layoutDirection, nodeCompanion.c());
+            o2_2.b(boxUpdater, viewConfiguration, nodeCompanion.f());
+            l_2Var.i();
+            materializerOf.K(d0.s1_2.a(d0.s1_2.b(l_2Var)), l_2Var, 0);
+            l_2Var.e(2058660585);
+            k_2 boxScope = k_2.a;
+            // The background image fills the box and is drawn first, so the column below covers
+            // it.
+            Integer background = AppImages.docBackground;
+            h_2.a_2 modifierCompanion = h_2.S;
+            ImageKt.AppImage(background, x0_2.l(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null,
+                    l_2Var, 1572912, 956);
+            // Column background is the theme background with 0.9 applied over the image.
+            h_2 columnModifier = g_2.d(x0_2.l(modifierCompanion, 0.0F, 1, null),
+                    d2_2.l(AppThemeKt.getColors(appTheme, l_2Var, 6).getBackground(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
+            l_2Var.e(-483455358);
+            h0_2 rememberColumnMeasurePolicy = o_2.a(t.c_2.a.h(), alignment.j(), l_2Var, 0);
+            l_2Var.e(-1323940314);
+            c2.e_2 density2 = l_2Var.Q(d1_2.e());
+            r_2 layoutDirection2 = l_2Var.Q(d1_2.j());
+            m4_2 viewConfiguration2 = l_2Var.Q(d1_2.n());
+            l6.a_2<i1.g_2> factory2 = nodeCompanion.a();
+            l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf2 = w_2.a(columnModifier);
+            if (!(l_2Var.x() instanceof d0.f_2)) {
+                d0.i_2.c();
+            }
+            l_2Var.u();
+            if (l_2Var.n()) {
+                l_2Var.O(factory2);
+            } else {
+                l_2Var.F();
+            }
+            l_2Var.w();
+            l_2 columnUpdater = o2_2.a(l_2Var);
+            o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.d());
+            o2_2.b(columnUpdater, density2, nodeCompanion.b());
+            o2_2.b(columnUpdater, layoutDirection2, nodeCompanion.c());
+            o2_2.b(columnUpdater, viewConfiguration2, nodeCompanion.f());
+            l_2Var.i();
+            materializerOf2.K(d0.s1_2.a(d0.s1_2.b(l_2Var)), l_2Var, 0);
+            l_2Var.e(2058660585);
+            final class ProtocolLazyColumnBuilder extends q_2 implements l6.l_2 {
+                ProtocolLazyColumnBuilder() {
+                    super(1);
+                }
+
+                @Override
+                public Object O(Object o) {
+                    invoke((a0_2) o);
+                    return x_2.a;
+                }
+
+                public final void invoke(a0_2 $this$LazyColumn) {
+                    p_2.g($this$LazyColumn, "$this$LazyColumn");
+                    z_2.a($this$LazyColumn, null, null, k0.c_2.c(693490465, true, new ProtocolItemContent(text)), 3, null);
+                }
+            }
+            // The list takes weight 1 inside the column and holds a single item.
+            u.e_2.a(t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null), null, null, false, null, null, null, false, new ProtocolLazyColumnBuilder(),
+                    l_2Var, 0, 254);
+            // Closes the column and box groups in reverse order of opening.
+            l_2Var.L();
+            l_2Var.M();
+            l_2Var.L();
+            l_2Var.L();
+            l_2Var.L();
+            l_2Var.M();
+            l_2Var.L();
+            l_2Var.L();
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            l_2Var.B();
+        }
+        q1_2 scope = l_2Var.z();
+        if (scope != null) {
+            // Captures the raw arguments. On the skip path docPath2 can still be the value the
+            // caller passed in place of an omitted one.
+            final String docPath3 = docPath2;
+            final h_2 modifier3 = modifier2;
+            final class DocPrivateUiRedraw extends q_2 implements l6.p_2 {
+                DocPrivateUiRedraw() {
+                    super(2);
+                }
+
+                public final void redraw(l_2 composer2, int composerChanged) {
+                    DocPrivateUI(docPath3, modifier3, composer2, k1_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object r0(Object o, Object o2) {
+                    redraw((l_2) o, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new DocPrivateUiRedraw());
+        }
+    }
+}

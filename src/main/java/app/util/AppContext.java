@@ -1,0 +1,19 @@
+package app.util;
+
+import android.app.Application;
+
+import ads.LazyServices;
+
+public final class AppContext {
+
+    /**
+     * Application supplied by LazyServices, shared by the utilities here.
+     */
+    public static final Application getApplication() {
+        return (Application)applicationLazy.getValue();
+    }
+
+    private static final z5.f_2<Application> applicationLazy=LazyServices.INSTANCE.getApplication();
+
+
+}

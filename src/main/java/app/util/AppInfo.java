@@ -1,0 +1,54 @@
+package app.util;
+
+/**
+ * 应用信息
+ */
+public final class AppInfo {
+
+    private static final z5.f_2<String> versionName = z5.g_2.a(VersionNameProvider.INSTANCE);
+
+    private static final z5.f_2<String> brand = z5.g_2.a(BrandProvider.INSTANCE);
+
+    private static final z5.f_2<String> channel = z5.g_2.a(ChannelProvider.INSTANCE);
+
+    private static final z5.f_2<Long> publishTime = z5.g_2.a(PublishTimeProvider.INSTANCE);
+
+    private static final z5.f_2<String> versionTag = z5.g_2.a(VersionTagProvider.INSTANCE);
+
+    private final String getVersionName(){return (String)versionName.getValue();}
+
+    public static final String versionNameOf(AppInfo appInfo){
+        return appInfo.getVersionName();
+    }
+
+    public final String getBrand(){return (String)brand.getValue();}
+
+    /**
+     * Version name and channel joined by a dot, for example "2.1" and "GOOGLE" give "2.1.GOOGLE".
+     */
+    public final String getVersionTag(){
+        return (String)versionTag.getValue();
+    }
+
+    public final String getChannel(){ return (String)channel.getValue();}
+
+    /**
+     * Compares the constant's name with the channel. When the channel entry is absent, the channel
+     * reads as "none".
+     */
+    public final boolean isChannel(MarketChannel channel){
+        return u6.l_2.q(channel.name(),getChannel(),true);
+    }
+
+    /**
+     * Falls back to 0 when the publish time entry is absent or fails to parse.
+     */
+    public final long getPublishTime(){
+        return ((Number)publishTime.getValue()).longValue();
+    }
+
+    private AppInfo(){}
+
+    public static final AppInfo INSTANCE=new AppInfo();
+
+}

@@ -1,0 +1,171 @@
+package app.util;
+
+import android.app.Application;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+import ads.AdLogger;
+import ads.LazyServices;
+
+import m6.e0_2;
+
+/**
+ * 资源读取器
+ */
+public final class AssetReader {
+
+    /**
+     * formatPath prepends this unless its checks against this value and "http" hold.
+     */
+    private static final String ASSET_PREFIX="file:///android_asset/";
+
+    private static final z5.f_2<AdLogger>assertLogger= LazyServices.INSTANCE.getTaggedLog("AssertUtil");
+
+    private String fileName="";
+
+    private String directory="";
+
+    private String explicitPath = "";
+
+    private static final z5.f_2<Application> appLazy= LazyServices.INSTANCE.getApplication();
+
+    private static DefaultPathResolver defaultTransform=new DefaultPathResolver();
+
+
+
+    /**
+     * Returns explicitPath unless the check on it holds. In that case directory and fileName are
+     * joined with "/".
+     */
+    private final String path(){
+        return (u6.l_2.s(explicitPath)?directory+"/"+fileName:explicitPath);
+    }
+
+    public static final z5.f_2<Application> mApp(){
+        return appLazy;
+    }
+
+    public static final String assetPrefix(){
+        return ASSET_PREFIX;
+    }
+
+    public static final z5.f_2<AdLogger> getAssetLogger(){
+        return assertLogger;
+    }
+
+    public static final String pathOf(AssetReader reader) {
+        return reader.path();
+    }
+
+    /**
+     * Static access to the shared logger and application for code in AssetReader.
+     */
+    public static final class PathHelper{
+        private PathHelper(){}
+
+        public final AdLogger getLogger(){
+            return (AdLogger)AssetReader.getAssetLogger().getValue();
+        }
+
+        public final Application getApp(){
+            return (Application)AssetReader.mApp().getValue();
+        }
+
+        /**
+         * The result lives in a holder because PathFormatLog reads it when the message is built.
+         * The log then shows the formatted path, not the input.
+         */
+        public final String formatPath(String path){
+            e0_2<String> ref=new e0_2<>();
+            ref.a=path;
+            if(u6.l_2.s(path)){
+                ref.a="";
+            }
+            else if(!u6.l_2.D(path,assetPrefix(),false,2,null)&&!u6.l_2.D(path,"http",false,2,null)){
+                ref.a = assetPrefix()+path;
+            }
+            getLogger().logDebug(new PathFormatLog(ref));
+            return ref.a;
+        }
+
+    }
+
+    /**
+     * Never throws: any failure while opening, reading or resolving is logged and yields "". The
+     * asset is opened by path(), not by the formatPath result.
+     */
+    public final String readAssets(PathResolver resolver){
+
+        String result="";
+        try {
+            final class ReadStartLog extends m6.q_2<String> implements l6.a_2<String> {
+                ReadStartLog() {
+                    super(0);
+                }
+
+                @Override
+                public final String A() {
+                    return "readAssets " + AssetReader.pathOf(AssetReader.this) + " start";
+                }
+            }
+            helper.getLogger().logDebug(new ReadStartLog());
+            InputStream stream = helper.getApp().getAssets().open(path());
+            Charset charset = u6.d_2.b;
+            String origin = j6.g_2.c(new InputStreamReader(stream, charset));
+            result = origin;
+            final class ReadOriginLog extends m6.q_2<String> implements l6.a_2<String> {
+                private final String origin;
+
+                ReadOriginLog(String origin) {
+                    super(0);
+                    this.origin = origin;
+                }
+
+                @Override
+                public final String A() {
+                    return "readAssets " + AssetReader.pathOf(AssetReader.this) + " origin = " + origin;
+                }
+            }
+            helper.getLogger().logDebug(new ReadOriginLog(origin));
+            // With no resolver, or when it returns null, the raw asset text is returned.
+            if (resolver != null) {
+                String tmp = resolver.resolve(origin);
+                if (tmp != null) {
+                    result = tmp;
+                }
+            }
+        }catch(Exception error){
+            helper.getLogger().logDebug(new AssetReadErrorLog(error));
+            // Resets result, which already holds the raw text if the resolver threw.
+            result = "";
+        }
+        return result;
+    }
+
+    /**
+     * Takes priority over directory and fileName in path(). Returns this for chaining.
+     */
+    public final AssetReader withPath(String v){
+
+        explicitPath=v;
+        return this;
+    }
+
+    /**
+     * Bit 0 of mask means the caller omitted the resolver, so defaultTransform is used. marker is
+     * ignored.
+     */
+    public static String readAssets$default(AssetReader reader, PathResolver resolver,
+                                    int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            resolver = defaultTransform;
+        }
+        return reader.readAssets(resolver);
+    }
+
+    public static final PathHelper helper  = new PathHelper();
+
+
+}

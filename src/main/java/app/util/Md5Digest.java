@@ -1,0 +1,62 @@
+package app.util;
+
+import java.security.MessageDigest;
+
+import z5.x_2;
+
+/**
+ * md5摘要
+ */
+public final class Md5Digest {
+
+    private String md5Hex="";
+
+    public final String getShortMd5(){
+        return shortMd5;
+    }
+
+    /**
+     * If digesting fails, both md5Hex and shortMd5 keep "". shortMd5 is characters 8 to 23 of the
+     * 32-character hex string.
+     */
+    public Md5Digest(String sourceStr) {
+        try {
+            z5.n_2.a_2 resultCompanion = z5.n_2.a;
+            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
+            messageDigest.update(sourceStr.getBytes(u6.d_2.b));
+            byte[] digest = messageDigest.digest();
+            StringBuffer buf = new StringBuffer("");
+            for (byte value : digest) {
+                int i2 = value;
+                // Bytes are signed. Adding 256 maps -1 to 255, so toHexString gives two digits
+                // instead of "ffffffff".
+                if (i2 < 0) {
+                    i2 += 256;
+                }
+                // Pads values below 16 so each byte takes exactly two characters and the string
+                // stays at 32.
+                if (i2 < 16) {
+                    buf.append("0");
+                }
+                buf.append(Integer.toHexString(i2));
+            }
+            String hex = buf.toString();
+            this.md5Hex=hex;
+            String hexCopy = buf.toString();
+            // 取中间16位
+            String shortHex = hexCopy.substring(8, 24);
+            this.shortMd5=shortHex;
+            z5.n_2.a(x_2.a);
+        } catch (Throwable ex){
+            z5.n_2.a_2 failureCompanion = z5.n_2.a;
+            z5.n_2.a(z5.o_2.a(ex));
+        }
+    }
+
+    /**
+     * Field initializers run before the constructor body whatever their position, so this "" does
+     * not overwrite the computed value.
+     */
+    private String shortMd5="";
+
+}

@@ -1,0 +1,37 @@
+package app.util;
+
+import android.content.pm.PackageInfo;
+
+final class VersionNameProvider extends m6.q_2<String> implements l6.a_2<String> {
+
+    public static final VersionNameProvider INSTANCE = new VersionNameProvider();
+
+    VersionNameProvider() {
+        super(0);
+    }
+
+    /**
+     * Returns "" when the package info has no version name. Package manager failures, including
+     * the checked NameNotFoundException, propagate unwrapped.
+     */
+    @Override // l6.a_2
+    public final String A() {
+        try {
+            PackageInfo packageInfo = AppContext.getApplication().getPackageManager().getPackageInfo(AppContext.getApplication().getPackageName(), 0);
+            String str = null;
+            if (packageInfo != null) {
+                str = packageInfo.versionName;
+            }
+            return str == null ? "" : str;
+        } catch (Throwable thrown) {
+            // The throw only satisfies the compiler, because sneakyThrow always throws itself.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // 不包装地重新抛出受检异常
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package app.webview;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+final class BlobBase64Log extends Lambda<String> implements Function0{
+
+    final String address;
+
+    BlobBase64Log(   String address   ) {
+        super(0);
+
+        this.address = address;
+
+    }
+
+    public final String invoke() {
+        return "getBase64StringFromBlobUrl " + this.address  ;
+    }
+
+}

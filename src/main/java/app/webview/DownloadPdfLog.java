@@ -1,0 +1,22 @@
+package app.webview;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+final class DownloadPdfLog extends Lambda<String> implements Function0 {
+
+    final  String address;
+
+    DownloadPdfLog(String address   ) {
+        super(0);
+        this.address = address;
+
+
+    }
+
+
+   public final String invoke() {
+        return "download_pdf_file " + this.address  ;
+    }
+}

@@ -1,0 +1,20 @@
+package app.webview;
+
+import android.webkit.WebResourceRequest;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+final class InterceptRequestLog extends Lambda<String> implements Function0{
+
+	final WebResourceRequest request;
+
+	InterceptRequestLog(WebResourceRequest request   ) {
+		super(0);
+		this.request = request;
+	}
+
+	 public final String invoke() {return "shouldInterceptRequest " + (this.request != null ? this.request.getUrl() : null);
+	}
+}

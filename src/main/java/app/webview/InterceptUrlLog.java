@@ -1,0 +1,20 @@
+package app.webview;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+final class InterceptUrlLog extends Lambda<String> implements Function0{
+
+	final String url;
+
+	InterceptUrlLog(String url   ) {
+		super(0);
+		this.url = url;
+	}
+
+	 public final String invoke() {
+		return "shouldInterceptRequest " + this.url   ;
+	}
+
+}

@@ -1,0 +1,20 @@
+package app.webview;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+final class LoadHtmlLog extends Lambda<String> implements Function0 {
+	final String html;
+
+	LoadHtmlLog(String html   ) {
+		super(0);
+		this.html = html;
+	}
+
+
+
+	public final String invoke() {
+		return "loadHtml " + this.html;
+	}
+}

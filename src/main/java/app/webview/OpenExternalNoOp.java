@@ -1,0 +1,26 @@
+package app.webview;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import core.Unit;
+
+/** No-op callback passed when launching an external intent. */
+final class OpenExternalNoOp extends Lambda implements Function0 {
+
+	public static final OpenExternalNoOp INSTANCE = new OpenExternalNoOp();
+
+	OpenExternalNoOp() {
+		super(0);
+	}
+
+	public Object invoke() {
+		handle();
+		return Unit.INSTANCE;
+	}
+
+	public final void handle() {
+	}
+
+}

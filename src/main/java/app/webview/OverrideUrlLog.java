@@ -1,0 +1,18 @@
+package app.webview;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+final class OverrideUrlLog extends Lambda<String> implements Function0{
+	final String url;
+
+	OverrideUrlLog(String url   ) {
+		super(0);
+		this.url = url;
+	}
+
+	public final String invoke() {
+		return "shouldOverrideUrlLoading " + this.url  	;
+	}
+}

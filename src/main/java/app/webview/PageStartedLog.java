@@ -1,0 +1,19 @@
+package app.webview;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+final class PageStartedLog extends Lambda<String> implements Function0{
+
+	final String url;
+
+	PageStartedLog(String url   ) {
+		super(0);
+		this.url = url;
+	}
+
+	 public final String invoke() {
+	     return "onPageStarted " + this.url  	;
+	}
+}

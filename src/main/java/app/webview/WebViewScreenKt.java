@@ -1,0 +1,429 @@
+package app.webview;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.m4_2;
+
+import ads.AdUtils;
+
+import app.material.v0_2;
+
+import c2.e_2;
+import c2.r_2;
+
+import d0.b2_2;
+import d0.f_2;
+import d0.k1_2;
+import d0.l_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.q1_2;
+import d0.s1_2;
+import d0.w0_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import l6.a_2;
+import l6.p_2;
+import l6.q_2;
+
+import m6.e0_2;
+
+import o0.h_2;
+
+import q.g_2;
+
+import t.i_2;
+import t.j_2;
+import t.k0_2;
+import t.k_2;
+import t.x0_2;
+
+import theme.AppTheme;
+import theme.AppThemeKt;
+
+import z5.x_2;
+
+/**
+ * Composable entry point for a WebView screen with a loading bar, plus the bar itself.
+ */
+public final class WebViewScreenKt {
+   /**
+    * Bit i of defaults selects the fallback for parameter i: 1 url, 2 script, 4 load, 8 finish, 16
+    * onBack, 32 modifier, 64 layoutParams, 128 filter.
+    */
+   public static final void WebViewScreen(String url, String injectScript, p_2<? super JsWebView, ? super String, x_2> onLoadResource,
+         p_2<? super JsWebView, ? super String, x_2> onPageFinish, final a_2<x_2> onBack, h_2 modifier, ViewGroup.LayoutParams layoutParams,
+         p_2<? super JsWebView, ? super String, Boolean> shouldOverrideUrlLoading, l_2 composer, final int changed, final int defaults) {
+      // Each parameter owns a 3-bit slot starting at bit 1 (url 14, script 112, then 8x per slot);
+      // a defaulted parameter gets its two lower bits, e.g. 6 or 48.
+      int dirty = changed;
+      m6.p_2.g(onBack, "onBack");
+      composer = composer.r(-87861095);
+      if ((defaults & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 14) == 0) {
+         dirty = (composer.P(url) ? 4 : 2) | changed;
+      }
+
+      String currentScript = injectScript;
+      if ((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 112) == 0) {
+         dirty |= composer.P(injectScript) ? 32 : 16;
+      }
+
+      p_2 currentOnLoadResource = onLoadResource;
+      if ((defaults & 4) != 0) {
+         dirty |= 384;
+      } else if ((changed & 896) == 0) {
+         dirty |= composer.m(onLoadResource) ? 256 : 128;
+      }
+
+      p_2 currentOnPageFinish = onPageFinish;
+      if ((defaults & 8) != 0) {
+         dirty |= 3072;
+      } else if ((changed & 7168) == 0) {
+         dirty |= composer.m(onPageFinish) ? 2048 : 1024;
+      }
+
+      if ((defaults & 16) != 0) {
+         dirty |= 24576;
+      } else if ((57344 & changed) == 0) {
+         dirty |= composer.m(onBack) ? 16384 : 8192;
+      }
+
+      if ((defaults & 32) != 0) {
+         dirty |= 196608;
+      } else if ((changed & 458752) == 0) {
+         dirty |= composer.P(modifier) ? 131072 : 65536;
+      }
+
+      // layoutParams has no change check, so a supplied value leaves its slot at 0.
+      if ((defaults & 64) != 0) {
+         dirty |= 524288;
+      }
+
+      if ((defaults & 128) != 0) {
+         dirty |= 12582912;
+      } else if ((changed & 29360128) == 0) {
+         dirty |= composer.m(shouldOverrideUrlLoading) ? 8388608 : 4194304;
+      }
+
+      String currentUrl;
+      h_2 currentModifier;
+      ViewGroup.LayoutParams currentLayoutParams;
+      p_2 currentShouldOverride;
+      // Skipping is only possible when layoutParams was left at its default
+      if ((defaults & 64) == 64 && (0x16db6db & dirty) == 4793490 && composer.v()) {
+         composer.B();
+         currentUrl = url;
+         currentModifier = modifier;
+         currentLayoutParams = layoutParams;
+         currentShouldOverride = shouldOverrideUrlLoading;
+      } else {
+         // An empty url is the default and makes the update step skip loading.
+         String urlValue = (defaults & 1) != 0 ? "" : url;
+         if ((defaults & 2) != 0) {
+            currentScript = "";
+         }
+
+         if ((defaults & 4) != 0) {
+            currentOnLoadResource = NoOpLoadListener.INSTANCE;
+         }
+
+         if ((defaults & 8) != 0) {
+            currentOnPageFinish = NoOpFinishListener.INSTANCE;
+         }
+
+         if ((defaults & 32) != 0) {
+            currentModifier = h_2.S;
+         } else {
+            currentModifier = modifier;
+         }
+
+         // Null keeps the WebView's own layout params; the update step only applies non-null ones.
+         final ViewGroup.LayoutParams layoutParamsValue = (defaults & 64) != 0 ? null : layoutParams;
+         if ((defaults & 128) != 0) {
+            currentShouldOverride = FalseUrlFilter.INSTANCE;
+         } else {
+            currentShouldOverride = shouldOverrideUrlLoading;
+         }
+
+         if (n_2.O()) {
+            n_2.Z(-87861095, changed, -1, "com.lanmetec.ui.componets.webview.WebViewScreen (WebViewScreen.kt:72)");
+         }
+
+         WebLog.getLogger().log(LogRedraw.INSTANCE);
+         // Percentage shared by the WebView's progress listener and the bar below; it starts at 0.
+         final e0_2 progress$delegate = new e0_2<>();
+         composer.e(-492369756);
+         Object objectG = composer.g();
+         if (objectG == l_2.a.a()) {
+            objectG = b2_2.g(0, null, 2, null);
+            composer.G(objectG);
+         }
+
+         composer.L();
+         progress$delegate.a = objectG;
+         // Until the update step installs the WebView's own handler, back answers false and goes
+         // straight to onBack.
+         final e0_2<a_2<Boolean>> onBrowserBackPress = new e0_2<>();
+         onBrowserBackPress.a = DefaultBrowserBackPress.INSTANCE;
+         final e0_2<Activity> activity$delegate = new e0_2<>();
+         // The activity is handed to the WebView's setup when the view is created.
+         activity$delegate.a = AdUtils.findActivity(composer.Q(l0_2.g()));
+         h_2 backgroundModifier = g_2.d(currentModifier, AppThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getBackground(), null, 2, null);
+         composer.e(733328855);
+         o0.b_2.a_2 companion = o0.b_2.a;
+         h0_2 measurePolicy = i_2.h(companion.m(), false, composer, 0);
+         composer.e(-1323940314);
+         e_2 density = composer.Q(d1_2.e());
+         r_2 layoutDirection = composer.Q(d1_2.j());
+         m4_2 viewConfiguration = composer.Q(d1_2.n());
+         i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+         a_2<i1.g_2> factory = nodeCompanion.a();
+         q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materializer = w_2.a(backgroundModifier);
+         if (!(composer.x() instanceof f_2)) {
+            d0.i_2.c();
+         }
+
+         composer.u();
+         if (composer.n()) {
+            composer.O(factory);
+         } else {
+            composer.F();
+         }
+
+         composer.w();
+         l_2 updater = o2_2.a(composer);
+         o2_2.b(updater, measurePolicy, nodeCompanion.d());
+         o2_2.b(updater, density, nodeCompanion.b());
+         o2_2.b(updater, layoutDirection, nodeCompanion.c());
+         o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+         composer.i();
+         materializer.K(s1_2.a(s1_2.b(composer)), composer, 0);
+         composer.e(2058660585);
+         j_2 boxScope = k_2.a;
+         composer.e(1608195376);
+         // The same 2-unit padding is used around the WebView and around the bar.
+         float padding = 2;
+         h_2 webViewModifier = k0_2.i(currentModifier, c2.h_2.f(padding));
+         final p_2 loadResourceCallback = currentOnLoadResource;
+         final p_2 pageFinishCallback = currentOnPageFinish;
+         final p_2 shouldOverrideCallback = currentShouldOverride;
+
+         // Builds the WebView. The listeners are attached only here, never in WebViewUpdate, so
+         // they keep the callbacks captured when the view was made.
+         final class WebViewFactory extends m6.q_2<JsWebView> implements l6.l_2<Context, JsWebView> {
+            WebViewFactory() {
+               super(1);
+            }
+
+            @Override
+            public final JsWebView O(Context ctx) {
+               m6.p_2.g(ctx, "ctx");
+               WebLog.getLogger().log(LogAndroidViewRedraw.INSTANCE);
+               JsWebView webView = new JsWebView(ctx);
+               WebLog.getLogger().log(LogJsWebViewInit.INSTANCE);
+               webView.setup(activity$delegate.a);
+               webView.setOnProgressChange(new ProgressChangeListener(progress$delegate, webView));
+               webView.setOnLoadResource(new LoadResourceListener(loadResourceCallback, webView));
+               webView.setOnPageFinish(new PageFinishListener(pageFinishCallback, webView));
+               webView.setShouldOverrideUrlLoading(new UrlLoadingFilter(shouldOverrideCallback, webView));
+               return webView;
+            }
+         }
+
+         final String scriptValue = currentScript;
+
+         // Applies url, script and layout params to the WebView and points back handling at that
+         // view.
+         final class WebViewUpdate extends m6.q_2 implements l6.l_2 {
+            WebViewUpdate() {
+               super(1);
+            }
+
+            @Override
+            public Object O(Object o) {
+               configure((JsWebView) o);
+               return x_2.a;
+            }
+
+            public final void configure(JsWebView it) {
+               m6.p_2.g(it, "it");
+               onBrowserBackPress.a = new BrowserBackPress(it);
+               // Empty strings skip the load and the injection, so the defaults do nothing.
+               AdUtils.runIf(urlValue.length() > 0, new LoadUrlAction(it, urlValue));
+               AdUtils.runIf(scriptValue.length() > 0, new InjectScriptAction(it, scriptValue));
+               ViewGroup.LayoutParams params = layoutParamsValue;
+               if (params != null) {
+                  it.setLayoutParams(params);
+               }
+            }
+         }
+
+         currentUrl = urlValue;
+         androidx.compose.ui.viewinterop.e_2.a(new WebViewFactory(), webViewModifier, new WebViewUpdate(), composer, 0, 0);
+
+         // Back first tries history in the WebView; onBack runs only when that returns false.
+         final class BackHandlerCallback extends m6.q_2 implements a_2 {
+            BackHandlerCallback() {
+               super(0);
+            }
+
+            @Override
+            public Object A() {
+               onBackPressed();
+               return x_2.a;
+            }
+
+            public final void onBackPressed() {
+               WebLog.getLogger().log(LogBackHandler.INSTANCE);
+               AdUtils.runUnless(onBrowserBackPress.a.A(), new BackAction(onBack));
+            }
+         }
+
+         a.c_2.a(false, new BackHandlerCallback(), composer, 0, 1);
+         composer.L();
+         // The bar gets its own container, added after the WebView inside the same outer
+         // container.
+         h_2 progressModifier = k0_2.i(boxScope.b(h_2.S, companion.d()), c2.h_2.f(padding));
+         composer.e(733328855);
+         h0_2 progressMeasurePolicy = i_2.h(companion.m(), false, composer, 0);
+         composer.e(-1323940314);
+         e_2 progressDensity = composer.Q(d1_2.e());
+         r_2 progressLayoutDirection = composer.Q(d1_2.j());
+         m4_2 progressViewConfiguration = composer.Q(d1_2.n());
+         a_2<i1.g_2> progressFactory = nodeCompanion.a();
+         q_2<s1_2<i1.g_2>, l_2, Integer, x_2> progressMaterializer = w_2.a(progressModifier);
+         if (!(composer.x() instanceof f_2)) {
+            d0.i_2.c();
+         }
+
+         composer.u();
+         if (composer.n()) {
+            composer.O(progressFactory);
+         } else {
+            composer.F();
+         }
+
+         composer.w();
+         l_2 progressUpdater = o2_2.a(composer);
+         o2_2.b(progressUpdater, progressMeasurePolicy, nodeCompanion.d());
+         o2_2.b(progressUpdater, progressDensity, nodeCompanion.b());
+         o2_2.b(progressUpdater, progressLayoutDirection, nodeCompanion.c());
+         o2_2.b(progressUpdater, progressViewConfiguration, nodeCompanion.f());
+         composer.i();
+         progressMaterializer.K(s1_2.a(s1_2.b(composer)), composer, 0);
+         composer.e(2058660585);
+         progressContent((w0_2) progress$delegate.a, composer, 0);
+         composer.L();
+         composer.M();
+         composer.L();
+         composer.L();
+         composer.L();
+         composer.M();
+         composer.L();
+         composer.L();
+         if (n_2.O()) {
+            n_2.Y();
+         }
+
+         currentLayoutParams = layoutParamsValue;
+      }
+
+      // The restart reuses the resolved values, with the defaults applied, along with the original
+      // onBack and defaults.
+      q1_2 scope = composer.z();
+      if (scope != null) {
+         final String restartUrl = currentUrl;
+         final String restartScript = currentScript;
+         final p_2 restartOnLoadResource = currentOnLoadResource;
+         final p_2 restartOnPageFinish = currentOnPageFinish;
+         final h_2 restartModifier = currentModifier;
+         final ViewGroup.LayoutParams restartLayoutParams = currentLayoutParams;
+         final p_2 restartShouldOverride = currentShouldOverride;
+
+         final class WebViewScreenRestart extends m6.q_2 implements p_2 {
+            WebViewScreenRestart() {
+               super(2);
+            }
+
+            public final void redraw(l_2 restartComposer, int ignored) {
+               WebViewScreenKt.WebViewScreen(restartUrl, restartScript, restartOnLoadResource, restartOnPageFinish, onBack, restartModifier,
+                     restartLayoutParams, restartShouldOverride, restartComposer, k1_2.a(changed | 1), defaults);
+            }
+
+            @Override
+            public Object r0(Object o, Object o1) {
+               redraw((l_2) o, ((Number) o1).intValue());
+               return x_2.a;
+            }
+         }
+
+         scope.a(new WebViewScreenRestart());
+      }
+   }
+
+   /**
+    * Public entry point to the bar; its restart also comes back through here.
+    */
+   public static final void showProgressContent(w0_2 progress, l_2 composer, int changed) {
+      progressContent(progress, composer, changed);
+   }
+
+   /**
+    * Draws a full-width bar for progress, which is expected to run from 0 to 100. At 45 the fill
+    * is 0.45. The height is 6 until the value is exactly 100, then 2.
+    */
+   private static final void progressContent(final w0_2<Integer> progress, l_2 composer, final int changed) {
+      composer = composer.r(-2011686130);
+      int dirty = (changed & 14) == 0 ? (composer.P(progress) ? 4 : 2) | changed : changed;
+      // 11 covers bit 0 and the low and high bits of the progress slot; skipping needs only the
+      // low bit set.
+      if ((dirty & 11) == 2 && composer.v()) {
+         composer.B();
+      } else {
+         if (n_2.O()) {
+            n_2.Z(-2011686130, changed, -1, "com.lanmetec.ui.componets.webview.progressContent (WebViewScreen.kt:157)");
+         }
+
+         // The bar is thinner once loading has completed
+         v0_2.a(((Number) progress.getValue()).floatValue() * 1.0F / 100.0F,
+               x0_2.o(x0_2.n(h_2.S, 0.0F, 1, null),
+               c2.h_2.f(((Number) progress.getValue()).intValue() == 100 ? (float) 2 : 6)),
+               AppThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getPrimary(), 0L, 0, composer, 0, 24);
+         if (n_2.O()) {
+            n_2.Y();
+         }
+      }
+
+      q1_2 scope = composer.z();
+      if (scope != null) {
+         // Redraws with the same progress holder and changed flags.
+         final class ProgressContentRestart extends m6.q_2 implements p_2 {
+            ProgressContentRestart() {
+               super(2);
+            }
+
+            public final void redraw(l_2 restartComposer, int ignored) {
+               WebViewScreenKt.showProgressContent(progress, restartComposer, k1_2.a(changed | 1));
+            }
+
+            @Override
+            public Object r0(Object o, Object o1) {
+               redraw((l_2) o, ((Number) o1).intValue());
+               return x_2.a;
+            }
+         }
+
+         scope.a(new ProgressContentRestart());
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package com.lanmetec.ui.utils;
+
+import l6.l_2;
+
+import m6.q_2;
+
+/**
+ * Predicate that ignores the count and always returns TRUE.
+ */
+final class AlwaysTrueInt extends q_2 implements l_2 {
+   public static final AlwaysTrueInt INSTANCE = new AlwaysTrueInt();
+
+   AlwaysTrueInt() {
+      super(1);
+   }
+
+   @Override
+   public Object O(Object o) {
+      return invoke(((Number) o).intValue());
+   }
+
+   public final Boolean invoke(int count) {
+      return Boolean.TRUE;
+   }
+}

@@ -1,0 +1,56 @@
+package com.lanmetec.ui.utils;
+
+import core.VoidValue;
+
+import functions.TriFunction;
+
+import layout.RowContentScope;
+
+import material.TextComposables;
+
+import runtime.ComposeContext;
+import runtime.Tracing;
+
+import support.Checks;
+import support.LambdaBase;
+
+import theme.AppTheme;
+import theme.ThemeValues;
+
+final class ContinueButtonLambda extends LambdaBase implements TriFunction {
+    public static final ContinueButtonLambda INSTANCE = new ContinueButtonLambda();
+
+    ContinueButtonLambda() {
+        super(3);
+    }
+
+    /**
+     * Unpacks the three untyped arguments. The third must be a Number or the cast fails.
+     */
+    @Override // TriFunction
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((RowContentScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+        return VoidValue.INSTANCE;
+    }
+
+    public final void content(RowContentScope scope, ComposeContext composer, int i) {
+        Checks.checkParameter(scope, "$this$Button");
+        // Skips only when the flag test matches and the composer allows it. skipGroup keeps the
+        // composer in step.
+        if ((i & 81) == 16 && composer.canSkip()) {
+            composer.skipGroup();
+            return;
+        }
+        // This key must match the one used for continueButtonLambda. The end call must stay
+        // paired.
+        if (Tracing.isTracing()) {
+            Tracing.beginTrace(1207693182, i, -1, "com.lanmetec.ui.utils.ComposableSingletons$PermissionUtilKt.lambda-2.<anonymous> (PermissionUtil.kt:412)");
+        }
+        // Unlike the outlined label, this sets buttonTextColor, and the last argument differs to
+        // match.
+        TextComposables.text("继续使用", null, ThemeValues.colors(AppTheme.INSTANCE, composer, 6).buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(AppTheme.INSTANCE, composer, 6).buttonTextStyle(), composer, 6, 0, 65530);
+        if (Tracing.isTracing()) {
+            Tracing.endTrace();
+        }
+    }
+}

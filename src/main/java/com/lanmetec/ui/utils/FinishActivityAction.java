@@ -1,0 +1,35 @@
+package com.lanmetec.ui.utils;
+
+import android.app.Activity;
+import android.content.Context;
+
+import m6.q_2;
+
+import util.ActivityUtil;
+
+import z5.x_2;
+
+/**
+ * Finishes the activity behind context. It does nothing when no activity is found.
+ */
+final class FinishActivityAction extends q_2 implements l6.a_2 {
+   final Context context;
+
+   FinishActivityAction(Context context) {
+      super(0);
+      this.context = context;
+   }
+
+   @Override
+   public Object A() {
+      invoke();
+      return x_2.a;
+   }
+
+   public final void invoke() {
+      Activity activity = ActivityUtil.findActivity(context);
+      if (activity != null) {
+         activity.finish();
+      }
+   }
+}

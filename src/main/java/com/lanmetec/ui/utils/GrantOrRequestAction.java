@@ -1,0 +1,52 @@
+package com.lanmetec.ui.utils;
+
+import android.content.Context;
+
+import androidx.activity.result.c_2;
+
+import app.util.AdConfigure;
+
+import d0.w0_2;
+
+import m6.e0_2;
+import m6.q_2;
+
+import util.SettingsUtil;
+
+import z5.x_2;
+
+/**
+ * Grant-button action. It branches on whether a denial has already been recorded.
+ */
+final class GrantOrRequestAction extends q_2 implements l6.a_2 {
+   final e0_2<w0_2<Boolean>> deniedState;
+   final Context context;
+   final c_2<String[]> launcher;
+   final String[] permissions;
+
+   GrantOrRequestAction(e0_2<w0_2<Boolean>> deniedState, Context context, c_2<String[]> launcher, String[] permissions) {
+      super(0);
+      this.deniedState = deniedState;
+      this.context = context;
+      this.launcher = launcher;
+      this.permissions = permissions;
+   }
+
+   @Override
+   public Object A() {
+      invoke();
+      return x_2.a;
+   }
+
+   public final void invoke() {
+      // After a denial the permissions can only be granted from the app settings.
+      if (deniedState.a.getValue()) {
+         SettingsUtil.INSTANCE.openAppSettings(context);
+         // Right after opening the settings, it also reports the splash as finished with true.
+         AdConfigure.INSTANCE.onSplashFinished(true);
+      } else {
+         // Before any denial, launches the system prompt for the full array.
+         launcher.a(permissions);
+      }
+   }
+}

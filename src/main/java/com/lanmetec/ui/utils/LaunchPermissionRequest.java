@@ -1,0 +1,31 @@
+package com.lanmetec.ui.utils;
+
+import androidx.activity.result.c_2;
+
+import m6.q_2;
+
+import z5.x_2;
+
+/**
+ * Launches the system prompt for the whole permission array, not only the missing ones.
+ */
+final class LaunchPermissionRequest extends q_2 implements l6.a_2 {
+   final c_2<String[]> launcher;
+   final String[] permissions;
+
+   LaunchPermissionRequest(c_2<String[]> launcher, String[] permissions) {
+      super(0);
+      this.launcher = launcher;
+      this.permissions = permissions;
+   }
+
+   @Override
+   public Object A() {
+      invoke();
+      return x_2.a;
+   }
+
+   public final void invoke() {
+      launcher.a(permissions);
+   }
+}

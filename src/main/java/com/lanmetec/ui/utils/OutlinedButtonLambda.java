@@ -1,0 +1,53 @@
+package com.lanmetec.ui.utils;
+
+import core.VoidValue;
+
+import functions.TriFunction;
+
+import layout.RowContentScope;
+
+import material.TextComposables;
+
+import runtime.ComposeContext;
+import runtime.Tracing;
+
+import support.Checks;
+import support.LambdaBase;
+
+import theme.AppTheme;
+import theme.ThemeValues;
+
+final class OutlinedButtonLambda extends LambdaBase implements TriFunction {
+    public static final OutlinedButtonLambda INSTANCE = new OutlinedButtonLambda();
+
+    OutlinedButtonLambda() {
+        super(3);
+    }
+
+    /**
+     * Unpacks the three untyped arguments. The third must be a Number or the cast fails.
+     */
+    @Override // TriFunction
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((RowContentScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+        return VoidValue.INSTANCE;
+    }
+
+    public final void content(RowContentScope scope, ComposeContext composer, int i) {
+        Checks.checkParameter(scope, "$this$OutlinedButton");
+        // Skips only when the flag test matches and the composer allows it. skipGroup keeps the
+        // composer in step.
+        if ((i & 81) == 16 && composer.canSkip()) {
+            composer.skipGroup();
+            return;
+        }
+        // beginTrace and endTrace are each guarded by isTracing and must stay paired.
+        if (Tracing.isTracing()) {
+            Tracing.beginTrace(-1966794180, i, -1, "com.lanmetec.ui.utils.ComposableSingletons$PermissionUtilKt.lambda-1.<anonymous> (PermissionUtil.kt:405)");
+        }
+        TextComposables.text("暂不使用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(AppTheme.INSTANCE, composer, 6).buttonTextStyle(), composer, 6, 0, 65534);
+        if (Tracing.isTracing()) {
+            Tracing.endTrace();
+        }
+    }
+}

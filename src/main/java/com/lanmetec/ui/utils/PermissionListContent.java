@@ -1,0 +1,167 @@
+package com.lanmetec.ui.utils;
+
+import androidx.activity.result.c_2;
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.material.x1_2;
+
+import c2.e_2;
+import c2.r_2;
+
+import collapsing.HeaderScope;
+
+import app.util.AppInfo;
+
+import d0.f_2;
+import d0.i_2;
+import d0.l_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.s1_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import java.util.ArrayList;
+
+import layout.RowSplitKt;
+import layout.SpacerKt;
+
+import m6.e0_2;
+import m6.p_2;
+import m6.q_2;
+
+import o0.h_2;
+
+import q.g_2;
+
+import q0.d_2;
+
+import t.k0_2;
+import t.o_2;
+import t.x0_2;
+
+import t0.d2_2;
+
+import theme.AppTheme;
+import theme.ThemeKt;
+
+import z1.j_2;
+
+import z5.x_2;
+
+/**
+ * Header of the request screen: a title followed by the missing permissions in rows of chips.
+ */
+final class PermissionListContent extends q_2 implements l6.q_2 {
+   final boolean showRationale;
+   final e0_2<ArrayList<String>> missing;
+   final c_2<String[]> launcher;
+   final String[] permissions;
+
+   PermissionListContent(boolean showRationale, e0_2<ArrayList<String>> missing, c_2<String[]> launcher, String[] permissions) {
+      super(3);
+      this.showRationale = showRationale;
+      this.missing = missing;
+      this.launcher = launcher;
+      this.permissions = permissions;
+   }
+
+   @Override
+   public Object K(Object o, Object o2, Object o3) {
+      invoke((HeaderScope) o, (l_2) o2, ((Number) o3).intValue());
+      return x_2.a;
+   }
+
+   public final void invoke(HeaderScope toolBarScope, l_2 composer, int changed) {
+      p_2.g(toolBarScope, "$this$CollapsingToolBar");
+      if (n_2.O()) {
+         n_2.Z(-1954135337, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:327)");
+      }
+
+      h_2.a_2 modifierCompanion = h_2.S;
+      composer.e(324567496);
+      AppTheme theme = AppTheme.INSTANCE;
+      h_2 clipped = d_2.a(modifierCompanion, ThemeKt.getShapes(theme, composer, 6).corner());
+      composer.L();
+      h_2 columnModifier = x0_2.n(k0_2.i(g_2.d(clipped, d2_2.l(ThemeKt.getColors(theme, composer, 6).onPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+            null), c2.h_2.f(6)), 0.0F, 1, null);
+      t.c_2.e_2 arrangement = t.c_2.a.b();
+      composer.e(-483455358);
+      h0_2 measurePolicy = o_2.a(arrangement, o0.b_2.a.j(), composer, 6);
+      composer.e(-1323940314);
+      e_2 density = composer.Q(d1_2.e());
+      r_2 layoutDirection = composer.Q(d1_2.j());
+      m4_2 viewConfiguration = composer.Q(d1_2.n());
+      i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+      l6.a_2<i1.g_2> factory = nodeCompanion.a();
+      l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> skippableContent = w_2.a(columnModifier);
+      if (!(composer.x() instanceof f_2)) {
+         i_2.c();
+      }
+
+      composer.u();
+      if (composer.n()) {
+         composer.O(factory);
+      } else {
+         composer.F();
+      }
+
+      composer.w();
+      l_2 updater = o2_2.a(composer);
+      o2_2.b(updater, measurePolicy, nodeCompanion.d());
+      o2_2.b(updater, density, nodeCompanion.b());
+      o2_2.b(updater, layoutDirection, nodeCompanion.c());
+      o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+      composer.i();
+      skippableContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+      composer.e(2058660585);
+      t.r_2 columnScope = t.r_2.a;
+      SpacerKt.VerticalSpace(12, null, composer, 6, 1);
+      // The title asks to keep using the app under its name. showRationale switches the wording
+      // between "推荐" (recommended) and "需要" (required).
+      String title = new StringBuilder().append("继续使用").append(AppInfo.INSTANCE.getAppName()).append('\n')
+            .append(showRationale ? "推荐" : "需要").append("申请以下权限").toString();
+      h_2 textModifier = x0_2.n(modifierCompanion, 0.0F, 1, null);
+      int textAlign = j_2.b.a();
+      long textColor = ThemeKt.getColors(theme, composer, 6).primary();
+      o1.h0_2 textStyle = ThemeKt.getTypography(theme, composer, 6).title();
+      x1_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, j_2.g(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+      SpacerKt.VerticalSpace(12, null, composer, 6, 1);
+      composer.e(-1373680164);
+      Iterable list = missing.a;
+      // Lays the missing permissions out two per row.
+      int rows = a6.q_2.N(list) / 2 + 1;
+      // Each row collects the entries at indexes row*2 and row*2+1 that pass the bound check. For
+      // example, row 1 takes indexes 2 and 3.
+      for (int row = 0; row < rows; row++) {
+         ArrayList rowPermissions = new ArrayList<>();
+         int index = row * 2;
+         int end = index + 2;
+         for (; index < end; index++) {
+            if (index < a6.q_2.N(list)) {
+               rowPermissions.add(a6.q_2.Q(list, index));
+            }
+         }
+
+         // Rows that end up empty are skipped, so a spare trailing row draws nothing.
+         if (!rowPermissions.isEmpty()) {
+            // Each chip gets the full permissions array as its request target and the row's own
+            // sublist for its label.
+            k0.a_2 rowContent = k0.c_2.b(composer, -2037350370, true, new PermissionRowContent(rowPermissions, launcher, permissions));
+            RowSplitKt.RowSplit(2, 0, (l6.r_2) rowContent, composer, 390, 2);
+         }
+      }
+
+      composer.L();
+      SpacerKt.VerticalSpace(12, null, composer, 6, 1);
+      composer.L();
+      composer.M();
+      composer.L();
+      composer.L();
+      if (n_2.O()) {
+         n_2.Y();
+      }
+   }
+}

@@ -1,0 +1,135 @@
+package com.lanmetec.ui.utils;
+
+import androidx.activity.result.c_2;
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.material.x1_2;
+
+import c2.e_2;
+
+import d0.f_2;
+import d0.l_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.s1_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import java.util.ArrayList;
+
+import l6.r_2;
+
+import m6.p_2;
+import m6.q_2;
+
+import o0.h_2;
+
+import q.g_2;
+
+import t.i_2;
+import t.j_2;
+import t.k0_2;
+import t.k_2;
+import t.x0_2;
+
+import theme.AppTheme;
+import theme.ThemeKt;
+
+import z5.x_2;
+
+/**
+ * Draws one slot of a row of missing permissions as a tappable chip in theme colors.
+ */
+final class PermissionRowContent extends q_2 implements r_2 {
+   final ArrayList<String> rowPermissions;
+   final c_2<String[]> launcher;
+   final String[] permissions;
+
+   PermissionRowContent(ArrayList<String> rowPermissions, c_2<String[]> launcher, String[] permissions) {
+      super(4);
+      this.rowPermissions = rowPermissions;
+      this.launcher = launcher;
+      this.permissions = permissions;
+   }
+
+   @Override
+   public Object W(Object o, Object o1, Object o2, Object o3) {
+      invoke((j_2) o, ((Number) o1).intValue(), (l_2) o2, ((Number) o3).intValue());
+      return x_2.a;
+   }
+
+   /**
+    * index is the slot within the row. When the lookup for that slot yields null, nothing is
+    * drawn, so a row holding one permission leaves its second slot empty.
+    */
+   public final void invoke(j_2 rowScope, int index, l_2 composer, int changed) {
+      p_2.g(rowScope, "$this$RowSplit");
+      // Adds the change bits for index when the caller left them unset. A result of 144 (16 | 128)
+      // under the 0x2d1 mask means nothing changed, so the chip may be skipped.
+      if ((((changed & 0x70) == 0 ? (composer.j(index) ? 32 : 16) | changed : changed) & 0x2d1) == 144 && composer.v()) {
+         composer.B();
+      } else {
+         if (n_2.O()) {
+            n_2.Z(-2037350370, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:347)");
+         }
+
+         String permission = (String) a6.q_2.Y(rowPermissions, index);
+         if (permission != null) {
+            o0.b_2 alignment = o0.b_2.a.e();
+            h_2.a_2 modifierCompanion = h_2.S;
+            // Tapping a chip requests every permission in the array again.
+            h_2 clickable = q.n_2.e(q0.a_2.a(modifierCompanion, 0.8F), false, null, null, new RowRequestAction(launcher, permissions), 7, null);
+            AppTheme theme = AppTheme.INSTANCE;
+            h_2 boxModifier = x0_2.n(g_2.c(clickable, ThemeKt.getColors(theme, composer, 6).primary(), ThemeKt.getShapes(theme, composer, 6).corner()), 0.0F, 1, null);
+            composer.e(733328855);
+            h0_2 measurePolicy = i_2.h(alignment, false, composer, 6);
+            composer.e(-1323940314);
+            e_2 density = composer.Q(d1_2.e());
+            c2.r_2 layoutDirection = composer.Q(d1_2.j());
+            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+            l6.a_2<i1.g_2> factory = nodeCompanion.a();
+            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> skippableContent = w_2.a(boxModifier);
+            if (!(composer.x() instanceof f_2)) {
+               d0.i_2.c();
+            }
+
+            composer.u();
+            if (composer.n()) {
+               composer.O(factory);
+            } else {
+               composer.F();
+            }
+
+            composer.w();
+            l_2 updater = o2_2.a(composer);
+            o2_2.b(updater, measurePolicy, nodeCompanion.d());
+            o2_2.b(updater, density, nodeCompanion.b());
+            o2_2.b(updater, layoutDirection, nodeCompanion.c());
+            o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+            composer.i();
+            skippableContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            k_2 boxScope = k_2.a;
+            float vertical = 6;
+            float top = c2.h_2.f(vertical);
+            float bottom = c2.h_2.f(vertical);
+            float horizontal = 2;
+            h_2 textModifier = q0.a_2.a(k0_2.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom), 0.9F);
+            long textColor = ThemeKt.getColors(theme, composer, 6).onPrimary();
+            x1_2.b(u6.l_2.z(permission, "android.permission.", "", false, 4, null), textModifier, textColor, 0L, null, null, null, 0L, null,
+                  null, 0L, 0, false, 1, 0, null, ThemeKt.getTypography(theme, composer, 6).label(), composer, 0, 3072, 57336);
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+         }
+
+         if (n_2.O()) {
+            n_2.Y();
+         }
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package com.lanmetec.ui.utils;
+
+import android.os.Build;
+
+import decoding.FallbackDecoder;
+import decoding.PlatformDecoder;
+
+import functions.Producer;
+
+import imageloading.Components;
+import imageloading.ImageService;
+
+import support.LambdaBase;
+
+final class RequesterProvider extends LambdaBase<ImageService> implements Producer<ImageService> {
+    public static final RequesterProvider instance = new RequesterProvider();
+
+    /**
+     * Arity 0, since produce takes no arguments.
+     */
+    RequesterProvider() {
+        super(0);
+    }
+
+    @Override // Producer
+    public final ImageService produce() {
+        ImageService.Builder serviceBuilder = new ImageService.Builder(AppDependencies.instance.getApplication());
+        Components.Builder componentsBuilder = new Components.Builder();
+        // API 28+ gets the platform decoder, older releases the fallback one
+        componentsBuilder.add(Build.VERSION.SDK_INT >= 28 ? new PlatformDecoder.Factory(false, 1, null) : new FallbackDecoder.Factory(false, 1, null));
+        return serviceBuilder.components(componentsBuilder.build()).build();
+    }
+}

@@ -1,0 +1,1116 @@
+package feedback.screen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.material.o0_2;
+
+import c2.r_2;
+
+import com.lanmetec.ui.utils.PermissionUtilKt;
+
+import d0.b2_2;
+import d0.f_2;
+import d0.i_2;
+import d0.k1_2;
+import d0.l_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.q1_2;
+import d0.s1_2;
+import d0.w0_2;
+
+import app.R;
+import app.ui.animation.ButtonsKt;
+import app.dialogs.ComposeDialogs;
+import app.navigation.Navigator;
+import app.theme.AppTheme;
+import app.theme.ThemeColorsKt;
+import app.util.AppContext;
+
+import g1.h0_2;
+import g1.w_2;
+
+import l6.q_2;
+
+import ads.AdUtils;
+
+import m6.e0_2;
+import m6.p_2;
+
+import o0.b_2;
+import o0.h_2;
+
+import q.g_2;
+
+import t.a1_2;
+import t.k0_2;
+import t.k_2;
+import t.o_2;
+import t.t0_2;
+import t.u0_2;
+import t.x0_2;
+
+import t0.d2_2;
+
+import z5.x_2;
+
+/**
+ * Compose screens around the support WebView: a top bar, a profile dialog, a second page for
+ * opened posts, and the bridge between the page's file chooser and an image picker.
+ */
+public final class FeedbackScreenKt {
+    /**
+     * Single-Uri upload callback. FileChooserResultAction sends it the picked Uri, or null, and
+     * then clears it.
+     */
+    private static ValueCallback<Uri> uploadCallbackFirst;
+    /**
+     * Multi-Uri upload callback stored by FeedbackWebChromeClient. Only one can be pending, so a
+     * second chooser request replaces the first before it is answered.
+     */
+    private static ValueCallback<Uri[]> uploadCallbackSecond;
+
+    /**
+     * Top bar with a back/close button on the left and a profile button pushed to the right.
+     * Setting showFeedback to true opens the profile dialog.
+     */
+    public static final void FeedbackTopbar(final w0_2<Boolean> backAble, final w0_2<Boolean> showFeedback,
+            final l6.a_2<x_2> onBackClick, l_2 parent, final int changed) {
+        int dirty = changed;
+        p_2.g(backAble, "backAble");
+        p_2.g(showFeedback, "showFeedback");
+        p_2.g(onBackClick, "onBackClick");
+        l_2 composer = parent.r(436215707);
+        // Each parameter owns three bits of changed: backAble bits 1-3, showFeedback bits 4-6,
+        // onBackClick bits 7-9. A slot left at zero is filled here, with 4 when the value differs
+        // from the last call and 2 when it is the same.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.P(backAble) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.P(showFeedback) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.m(onBackClick) ? 256 : 128;
+        }
+        // 146 = 2 | 2<<3 | 2<<6, meaning all three arguments are the same as last time. Only then,
+        // and only when composer.v() is true, is the body bypassed.
+        if ((dirty & 0x2db) == 146 && composer.v()) {
+            composer.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(436215707, dirty, -1, "com.fennotix.wiki.ui.wiki.FeedBackTopbar (FeedbackScreen.kt:137)");
+            }
+            h_2.a_2 modifierCompanion = h_2.S;
+            h_2 rowModifier = k0_2.i(x0_2.o(g_2.d(modifierCompanion,
+                    ThemeColorsKt.colors(AppTheme.INSTANCE, composer, AppTheme.STABLE).barColor(), null, 2, null),
+                    c2.h_2.f(42)), c2.h_2.f(6));
+            composer.e(693286680);
+            h0_2 rowPolicy = t0_2.a(t.c_2.a.g(), b_2.a.k(), composer, 0);
+            composer.e(-1323940314);
+            c2.e_2 density = composer.Q(d1_2.e());
+            r_2 layoutDirection = composer.Q(d1_2.j());
+            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            i1.g_2.a_2 node = i1.g_2.Q;
+            l6.a_2<i1.g_2> factory = node.a();
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> skippable = w_2.a(rowModifier);
+            if (!(composer.x() instanceof f_2)) {
+                i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(factory);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            l_2 updater = o2_2.a(composer);
+            o2_2.b(updater, rowPolicy, node.d());
+            o2_2.b(updater, density, node.b());
+            o2_2.b(updater, layoutDirection, node.c());
+            o2_2.b(updater, viewConfiguration, node.f());
+            composer.i();
+            skippable.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            t.w0_2 rowScope = t.w0_2.a;
+            ButtonsKt.spacerFix(16, null, composer, 6, 1);
+            // The label follows backAble, which FeedbackWebViewClient sets from WebView.canGoBack
+            // on every loaded resource.
+            String backLabel = backAble.getValue().booleanValue() ? "\u4e0a\u4e00\u9875" : "\u5173\u95ed";
+            // The click lambda is stored and rebuilt only when onBackClick changes or nothing is
+            // stored yet. Otherwise the button keeps getting the same instance.
+            composer.e(1157296644);
+            boolean backChanged = composer.P(onBackClick);
+            Object backAction = composer.g();
+            if (backChanged || backAction == l_2.a.a()) {
+                final class OnBackClicked extends m6.q_2 implements l6.a_2 {
+                    OnBackClicked() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object A() {
+                        invoke();
+                        return x_2.a;
+                    }
+
+                    public final void invoke() {
+                        onBackClick.A();
+                    }
+                }
+                backAction = new OnBackClicked();
+                composer.G(backAction);
+            }
+            composer.L();
+            ButtonsKt.appTextButton(backLabel, null, (l6.a_2) backAction, composer, 0, 2);
+            // A weight-1 spacer fills the middle of the row, so the profile button sits at the far
+            // end.
+            a1_2.a(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
+            // The profile label depends on whether FeedbackConfig still needs a profile.
+            String profileLabel = FeedbackConfig.INSTANCE.needsProfile() ? "\u5b8c\u5584\u8d44\u6599" : "\u4fee\u6539\u8d44\u6599";
+            composer.e(1157296644);
+            boolean feedbackChanged = composer.P(showFeedback);
+            Object profileAction = composer.g();
+            if (feedbackChanged || profileAction == l_2.a.a()) {
+                final class OnProfileClicked extends m6.q_2 implements l6.a_2 {
+                    OnProfileClicked() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object A() {
+                        invoke();
+                        return x_2.a;
+                    }
+
+                    public final void invoke() {
+                        showFeedback.setValue(Boolean.TRUE);
+                    }
+                }
+                profileAction = new OnProfileClicked();
+                composer.G(profileAction);
+            }
+            composer.L();
+            ButtonsKt.appTextButton(profileLabel, null, (l6.a_2) profileAction, composer, 0, 2);
+            // This run of closing calls mirrors the nested row opened above. Adding or removing a
+            // layout level means changing both ends.
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        // The restart re-invokes this function with the same arguments and with bit 0 set in
+        // changed.
+        q1_2 scope = composer.z();
+        if (scope != null) {
+            final class RestartTopbar extends m6.q_2 implements l6.p_2 {
+                RestartTopbar() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 restartComposer, int force) {
+                    FeedbackTopbar(backAble, showFeedback, onBackClick, restartComposer, k1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object r0(Object o1, Object o2) {
+                    invoke((l_2) o1, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new RestartTopbar());
+        }
+    }
+
+    /**
+     * Hosts the WebView. In defaults, bit 1 marks homepage as defaulted, bit 2 showTopbar (then
+     * true), bit 4 secondUrl and bit 8 onBackClick (then ClearUploadCallback). A null secondUrl
+     * keeps post links inside this WebView.
+     */
+    public static final void FeedbackScreen(final String homepage, boolean showTopbar, final w0_2<String> secondUrl,
+            l6.a_2<x_2> onBackClick, l_2 parent, final int changed, final int defaults) {
+        int dirty = changed;
+        p_2.g(homepage, "homepage");
+        l_2 composer = parent.r(745038055);
+        // A defaulted parameter gets its slot filled (6, 0x30, 0x180, 0xc00) instead of being
+        // compared. For example, defaults 2 adds 0x30 to the showTopbar slot.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.P(homepage) ? 4 : 2) | changed;
+        }
+        int topbarDefault = defaults & 2;
+        if (topbarDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.c(showTopbar) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.P(secondUrl) ? 256 : 128;
+        }
+        int backDefault = defaults & 8;
+        l6.a_2 onBack;
+        if (backDefault != 0) {
+            dirty |= 0xc00;
+            onBack = onBackClick;
+        } else if ((changed & 0x1c00) == 0) {
+            onBack = onBackClick;
+            dirty |= composer.m(onBackClick) ? 2048 : 1024;
+        } else {
+            onBack = onBackClick;
+        }
+        // 1170 = 2 + 16 + 128 + 1024, meaning all four arguments are unchanged.
+        if ((dirty & 0x16db) == 1170 && composer.v()) {
+            composer.B();
+        } else {
+            // Defaults are substituted only when the body runs. A skipped call keeps the values
+            // passed in for the restart.
+            if (topbarDefault != 0) {
+                showTopbar = true;
+            }
+            if (backDefault != 0) {
+                onBack = ClearUploadCallback.INSTANCE;
+            }
+            if (n_2.O()) {
+                n_2.Z(745038055, changed, -1, "com.fennotix.wiki.ui.wiki.FeedbackScreen (FeedbackScreen.kt:166)");
+            }
+            // The holders let the local classes below read state created in this call. Each state
+            // is created only when its slot still holds the empty marker.
+            final e0_2<w0_2<String>> nicknameRef = new e0_2<>();
+            composer.e(-492369756);
+            Object nicknameState = composer.g();
+            l_2.a_2 empty = l_2.a;
+            if (nicknameState == empty.a()) {
+                // Prefs are read only on first composition. Later changes reach this state only
+                // through SubmitProfile.
+                nicknameState = b2_2.g(FeedbackConfig.INSTANCE.nicknamePref().get(), null, 2, null);
+                composer.G(nicknameState);
+            }
+            composer.L();
+            nicknameRef.a = (w0_2<String>) nicknameState;
+            final e0_2<w0_2<String>> openIdRef = new e0_2<>();
+            composer.e(-492369756);
+            Object openIdState = composer.g();
+            if (openIdState == empty.a()) {
+                openIdState = b2_2.g(ComposeDialogs.openIdPref().get(), null, 2, null);
+                composer.G(openIdState);
+            }
+            composer.L();
+            openIdRef.a = (w0_2<String>) openIdState;
+            final e0_2<w0_2<String>> avatarRef = new e0_2<>();
+            composer.e(-492369756);
+            Object avatarState = composer.g();
+            if (avatarState == empty.a()) {
+                avatarState = b2_2.g(FeedbackConfig.INSTANCE.avatarPref().get(), null, 2, null);
+                composer.G(avatarState);
+            }
+            composer.L();
+            avatarRef.a = (w0_2<String>) avatarState;
+            final e0_2<Activity> activityRef = new e0_2<>();
+            // This may be null. External links are then not started.
+            activityRef.a = AdUtils.findActivity(composer.Q(l0_2.g()));
+            final e0_2<w0_2<Boolean>> showProfileRef = new e0_2<>();
+            composer.e(-492369756);
+            Object showProfileState = composer.g();
+            if (showProfileState == empty.a()) {
+                showProfileState = b2_2.g(Boolean.FALSE, null, 2, null);
+                composer.G(showProfileState);
+            }
+            composer.L();
+            showProfileRef.a = (w0_2<Boolean>) showProfileState;
+            final e0_2<w0_2<Boolean>> backAbleRef = new e0_2<>();
+            composer.e(-492369756);
+            Object backAbleState = composer.g();
+            if (backAbleState == empty.a()) {
+                backAbleState = b2_2.g(Boolean.FALSE, null, 2, null);
+                composer.G(backAbleState);
+            }
+            composer.L();
+            backAbleRef.a = (w0_2<Boolean>) backAbleState;
+            // Logs every run of this body, which helps spot unwanted recompositions.
+            FeedbackLog.logger().log(LogRedraw.INSTANCE);
+            final e0_2<WebView> webViewRef = new e0_2<>();
+            // The picker result is delivered to FileChooserResultAction, which forwards it to the
+            // stored upload callbacks.
+            final a.g_2 launcher = a.b_2.a(new c.b_2(), FileChooserResultAction.INSTANCE, composer, 56);
+            new Intent("android.intent.action.GET_CONTENT", null).setType("image/*");
+            composer.e(733328855);
+            h_2.a_2 modifierCompanion = h_2.S;
+            b_2.a_2 alignment = b_2.a;
+            h0_2 boxPolicy = t.i_2.h(alignment.m(), false, composer, 0);
+            composer.e(-1323940314);
+            c2.e_2 density = composer.Q(d1_2.e());
+            r_2 layoutDirection = composer.Q(d1_2.j());
+            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            i1.g_2.a_2 node = i1.g_2.Q;
+            l6.a_2<i1.g_2> boxFactory = node.a();
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> boxContent = w_2.a(modifierCompanion);
+            if (!(composer.x() instanceof f_2)) {
+                i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(boxFactory);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            l_2 boxUpdater = o2_2.a(composer);
+            o2_2.b(boxUpdater, boxPolicy, node.d());
+            o2_2.b(boxUpdater, density, node.b());
+            o2_2.b(boxUpdater, layoutDirection, node.c());
+            o2_2.b(boxUpdater, viewConfiguration, node.f());
+            composer.i();
+            boxContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            k_2 boxScope = k_2.a;
+            composer.e(-483455358);
+            t.c_2 arrangement = t.c_2.a;
+            h0_2 columnPolicy = o_2.a(arrangement.h(), alignment.j(), composer, 0);
+            composer.e(-1323940314);
+            c2.e_2 columnDensity = composer.Q(d1_2.e());
+            r_2 columnDirection = composer.Q(d1_2.j());
+            m4_2 columnConfiguration = composer.Q(d1_2.n());
+            l6.a_2<i1.g_2> columnFactory = node.a();
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnContent = w_2.a(modifierCompanion);
+            if (!(composer.x() instanceof f_2)) {
+                i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(columnFactory);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            l_2 columnUpdater = o2_2.a(composer);
+            o2_2.b(columnUpdater, columnPolicy, node.d());
+            o2_2.b(columnUpdater, columnDensity, node.b());
+            o2_2.b(columnUpdater, columnDirection, node.c());
+            o2_2.b(columnUpdater, columnConfiguration, node.f());
+            composer.i();
+            columnContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            t.r_2 columnScope = t.r_2.a;
+            // The top bar and system back share this action, so both go back in page history
+            // before leaving.
+            final l6.a_2 onBackAction = onBack;
+            composer.e(-167119327);
+            // The top bar appears only when showTopbar is true. FeedbackSecond passes false, so
+            // its nested page has none.
+            if (showTopbar) {
+                final class TopbarBack extends m6.q_2 implements l6.a_2 {
+                    TopbarBack() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object A() {
+                        invoke();
+                        return x_2.a;
+                    }
+
+                    public final void invoke() {
+                        handleBack(webViewRef, onBackAction);
+                    }
+                }
+                FeedbackTopbar(backAbleRef.a, showProfileRef.a, new TopbarBack(), composer, 0);
+            }
+            composer.L();
+            // Full-size column with a background colour behind the WebView and the bottom area.
+            h_2 contentModifier = g_2.d(x0_2.l(modifierCompanion, 0.0F, 1, null), d2_2.b.g(), null, 2, null);
+            composer.e(-483455358);
+            h0_2 innerPolicy = o_2.a(arrangement.h(), alignment.j(), composer, 0);
+            composer.e(-1323940314);
+            c2.e_2 innerDensity = composer.Q(d1_2.e());
+            r_2 innerDirection = composer.Q(d1_2.j());
+            m4_2 innerConfiguration = composer.Q(d1_2.n());
+            l6.a_2<i1.g_2> innerFactory = node.a();
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> innerContent = w_2.a(contentModifier);
+            if (!(composer.x() instanceof f_2)) {
+                i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(innerFactory);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            l_2 innerUpdater = o2_2.a(composer);
+            o2_2.b(innerUpdater, innerPolicy, node.d());
+            o2_2.b(innerUpdater, innerDensity, node.b());
+            o2_2.b(innerUpdater, innerDirection, node.c());
+            o2_2.b(innerUpdater, innerConfiguration, node.f());
+            composer.i();
+            innerContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            // Weight 1 gives the WebView all height left over after WebBottomAD.
+            h_2 webModifier = x0_2.l(t.p_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
+            // Inflates the WebView and wires its clients.
+            final class CreateWebView extends m6.q_2<View> implements l6.l_2<Context, View> {
+                CreateWebView() {
+                    super(1);
+                }
+
+                @Override
+                public final View O(Context ctx) {
+                    p_2.g(ctx, "ctx");
+                    // Runs once per created view. The clients capture the holders, so they see
+                    // state changes made later.
+                    View root = LayoutInflater.from(ctx).inflate(R.layout.feedback_web, null);
+                    FeedbackLog.logger().log(LogAndroidViewRedraw.INSTANCE);
+                    WebView webView = (WebView) root.findViewById(R.id.web_view);
+                    // This holder is the WebView just inflated. webViewRef is only filled later,
+                    // in BindWebView.
+                    e0_2<WebView> currentWebView = new e0_2<>();
+                    currentWebView.a = webView;
+                    // Both clients run script through evaluateJavascript on the support pages.
+                    webView.getSettings().setJavaScriptEnabled(true);
+                    webView.getSettings().setDomStorageEnabled(true);
+                    webView.setWebViewClient(new FeedbackWebViewClient(currentWebView, backAbleRef, webViewRef,
+                            showProfileRef, activityRef, secondUrl));
+                    webView.setWebChromeClient(new FeedbackWebChromeClient(launcher));
+                    return root;
+                }
+            }
+            CreateWebView createWebView = new CreateWebView();
+            // Stores the WebView and loads the homepage when one is given.
+            final class BindWebView extends m6.q_2 implements l6.l_2 {
+                BindWebView() {
+                    super(1);
+                }
+
+                @Override
+                public Object O(Object o1) {
+                    invoke((View) o1);
+                    return x_2.a;
+                }
+
+                /**
+                 * webViewRef is filled here, so goBackOrExit and SubmitProfile do nothing until
+                 * this has run.
+                 */
+                public final void invoke(View view) {
+                    WebView webView = (WebView) view.findViewById(R.id.web_view);
+                    webViewRef.a = webView;
+                    // An empty homepage loads nothing and leaves the view as inflated.
+                    AdUtils.runIf(homepage.length() > 0, new LoadUrlAction(webView, homepage));
+                }
+            }
+            BindWebView bindWebView = new BindWebView();
+            androidx.compose.ui.viewinterop.e_2.a(createWebView, webModifier, bindWebView, composer, 0, 0);
+            WebBottomAD(composer, 0);
+            // These closing calls mirror the inner column, outer column and box opened above, in
+            // reverse order.
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            // The dialog opens when the top bar or FeedbackWebViewClient sets this state to true.
+            w0_2 showProfile = showProfileRef.a;
+            // Validates the chosen avatar and nickname and posts them to the support profile page.
+            final class SubmitProfile extends m6.q_2 implements l6.p_2 {
+                SubmitProfile() {
+                    super(2);
+                }
+
+                /**
+                 * The avatar must be non-empty and the nickname 2 to 8 characters. For example,
+                 * "ab" passes, while "a" and "abcdefghi" show a toast and save nothing.
+                 */
+                public final void invoke(String _avatar, String _nickName) {
+                    p_2.g(_avatar, "_avatar");
+                    p_2.g(_nickName, "_nickName");
+                    CharSequence message;
+                    if (_avatar.length() == 0) {
+                        message = "\u5934\u50cf\u9009\u62e9\u9519\u8bef";
+                    } else if (_nickName.length() < 2) {
+                        message = "\u6635\u79f0\u592a\u5bbd\uff0c\u957f\u5ea6\u77ed\u4e8e3";
+                    } else if (_nickName.length() > 8) {
+                        message = "\u6635\u79f0\u592a\u957f\uff0c\u957f\u5ea6\u5927\u4e8e8";
+                    } else {
+                        FeedbackConfig config = FeedbackConfig.INSTANCE;
+                        // Prefs are written before state, so the next first composition starts
+                        // from the saved values.
+                        config.avatarPref().set(_avatar);
+                        config.nicknamePref().set(_nickName);
+                        avatarRef.a.setValue(_avatar);
+                        nicknameRef.a.setValue(_nickName);
+                        e0_2<String> postData = new e0_2<>();
+                        // Each value is URL-encoded so an '&' or '=' inside it cannot split
+                        // fields. For example, nickname "a&b" is sent as "a%26b".
+                        postData.a = "nickname=" + Uri.encode(nicknameRef.a.getValue()) + "&avatar="
+                                + Uri.encode(avatarRef.a.getValue()) + "&openid=" + Uri.encode(openIdRef.a.getValue());
+                        WebView webView = webViewRef.a;
+                        // With no WebView yet, the profile is still saved and logged but nothing
+                        // is posted.
+                        if (webView != null) {
+                            String url = "https://support.qq.com/products/" + config.productId() + "/profile/";
+                            byte[] bytes = postData.a.getBytes(u6.d_2.b);
+                            p_2.f(bytes, "this as java.lang.String).getBytes(charset)");
+                            webView.postUrl(url, bytes);
+                        }
+                        FeedbackLog.logger().log(new LogFeedbackUpdate(homepage, postData));
+                        // An empty message means success and no toast.
+                        message = "";
+                    }
+                    if (message.length() > 0) {
+                        // Duration 0 is Toast.LENGTH_SHORT. The application context lets the toast
+                        // outlive this screen.
+                        Toast.makeText(AppContext.get().getApplicationContext(), message, 0).show();
+                    }
+                }
+
+                @Override
+                public Object r0(Object o1, Object o2) {
+                    invoke((String) o1, (String) o2);
+                    return x_2.a;
+                }
+            }
+            ProfileDialogKt.ProfileDialog(showProfile, new SubmitProfile(), composer, 0);
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            final class SystemBack extends m6.q_2 implements l6.a_2 {
+                SystemBack() {
+                    super(0);
+                }
+
+                @Override
+                public Object A() {
+                    invoke();
+                    return x_2.a;
+                }
+
+                public final void invoke() {
+                    handleBack(webViewRef, onBackAction);
+                }
+            }
+            // System back uses the same route as the top bar button: page history first, then
+            // onBackAction.
+            a.c_2.a(false, new SystemBack(), composer, 0, 1);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+            // Lets the restart capture the substituted default instead of the possibly defaulted
+            // argument.
+            onBack = onBackAction;
+        }
+        q1_2 scope = composer.z();
+        if (scope != null) {
+            // The restart passes the same defaults mask, so defaulted parameters are substituted
+            // again on rerun.
+            final boolean restartTopbar = showTopbar;
+            final l6.a_2 restartBack = onBack;
+            final class RestartFeedbackScreen extends m6.q_2 implements l6.p_2 {
+                RestartFeedbackScreen() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 restartComposer, int force) {
+                    FeedbackScreen(homepage, restartTopbar, secondUrl, restartBack, restartComposer,
+                            k1_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object r0(Object o1, Object o2) {
+                    invoke((l_2) o1, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new RestartFeedbackScreen());
+        }
+    }
+
+    /**
+     * Full-screen dialog that asks for the given permissions around the support page. With bit 1
+     * of defaults set, it asks for external storage read and write.
+     */
+    public static final void FeedbackPermissionScreen(String[] permissionsArg, l_2 parent, final int changed,
+            final int defaults) {
+        l_2 composer = parent.r(745427946);
+        int permissionsDefault = defaults & 1;
+        String[] permissions;
+        // Skipping is allowed only when permissions is defaulted. Example: defaults 1 and changed
+        // 0 give (0 | 2) & 0xb = 2.
+        if (permissionsDefault == 1 && ((permissionsDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.v()) {
+            composer.B();
+            permissions = permissionsArg;
+        } else {
+            composer.q();
+            if ((changed & 1) != 0 && !composer.E()) {
+                composer.B();
+                permissions = permissionsArg;
+            } else if (permissionsDefault != 0) {
+                permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
+                        "android.permission.READ_EXTERNAL_STORAGE"};
+            } else {
+                permissions = permissionsArg;
+            }
+            composer.N();
+            if (n_2.O()) {
+                n_2.Z(745427946, changed, -1, "com.fennotix.wiki.ui.wiki.FeedbackScreen (FeedbackScreen.kt:65)");
+            }
+            final e0_2<w0_2<String>> secondUrlRef = new e0_2<>();
+            // The second-page URL starts empty. A non-empty value opens FeedbackSecond.
+            secondUrlRef.a = (w0_2<String>) l0.b_2.b(new Object[0], null, null, FeedbackTextStateInit.INSTANCE,
+                    composer, 3080, 6);
+            h_2 fillModifier = x0_2.l(h_2.S, 0.0F, 1, null);
+            composer.e(1606814411);
+            o0_2 theme = o0_2.a;
+            int themeStable = o0_2.b;
+            long startColor = theme.a(composer, themeStable).j();
+            long endColor = theme.a(composer, themeStable).c();
+            // The background brush is built from the theme's two colours.
+            h_2 gradientModifier = g_2.b(fillModifier,
+                    t0.s1_2.a_2.c(t0.s1_2.b, a6.q_2.n(new d2_2[]{d2_2.h(startColor), d2_2.h(endColor)}), 0.0F, 0.0F,
+                            0, 14, null),
+                    null, 0.0F, 6, null);
+            composer.L();
+            h_2 paddedModifier = k0_2.i(gradientModifier, c2.h_2.f(0));
+            composer.e(733328855);
+            h0_2 boxPolicy = t.i_2.h(b_2.a.m(), false, composer, 0);
+            composer.e(-1323940314);
+            c2.e_2 density = composer.Q(d1_2.e());
+            r_2 layoutDirection = composer.Q(d1_2.j());
+            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            i1.g_2.a_2 node = i1.g_2.Q;
+            l6.a_2<i1.g_2> factory = node.a();
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> boxContent = w_2.a(paddedModifier);
+            if (!(composer.x() instanceof f_2)) {
+                i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(factory);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            l_2 updater = o2_2.a(composer);
+            o2_2.b(updater, boxPolicy, node.d());
+            o2_2.b(updater, density, node.b());
+            o2_2.b(updater, layoutDirection, node.c());
+            o2_2.b(updater, viewConfiguration, node.f());
+            composer.i();
+            boxContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            k_2 boxScope = k_2.a;
+            composer.e(-492369756);
+            // The dialog starts visible. Dismissing runs DismissPermissionScreen.
+            Object showState = composer.g();
+            if (showState == l_2.a.a()) {
+                showState = b2_2.g(Boolean.TRUE, null, 2, null);
+                composer.G(showState);
+            }
+            composer.L();
+            // Captured so the dialog content and the restart see the substituted default list.
+            final String[] shownPermissions = permissions;
+            // Clears the second page first; leaves the screen when there is none.
+            final class DismissPermissionScreen extends m6.q_2 implements l6.a_2 {
+                DismissPermissionScreen() {
+                    super(0);
+                }
+
+                @Override
+                public Object A() {
+                    invoke();
+                    return x_2.a;
+                }
+
+                public final void invoke() {
+                    if (!u6.l_2.s(secondUrlRef.a.getValue())) {
+                        secondUrlRef.a.setValue("");
+                    } else {
+                        Navigator.INSTANCE.back();
+                    }
+                }
+            }
+            final class PermissionContent extends m6.q_2 implements l6.p_2 {
+                PermissionContent() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 contentComposer, int contentChanged) {
+                    if ((contentChanged & 0xb) == 2 && contentComposer.v()) {
+                        contentComposer.B();
+                    } else {
+                        if (n_2.O()) {
+                            n_2.Z(1983624170, contentChanged, -1,
+                                    "com.fennotix.wiki.ui.wiki.FeedbackScreen.<anonymous>.<anonymous> (FeedbackScreen.kt:88)");
+                        }
+                        // The support content shares secondUrlRef with FeedbackSecond below, so a
+                        // post opened in the page shows up there.
+                        PermissionUtilKt.ContentRequiredMultiplePermissions(0L, true, shownPermissions,
+                                (l6.p_2) k0.c_2.b(contentComposer, 1326482398, true,
+                                        new FeedbackSupportContent(secondUrlRef)),
+                                contentComposer, 3638, 0);
+                        if (n_2.O()) {
+                            n_2.Y();
+                        }
+                    }
+                }
+
+                @Override
+                public Object r0(Object o1, Object o2) {
+                    invoke((l_2) o1, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            ComposeDialogs.FullScreenDialog((w0_2) showState, null, 0.0F, "", new DismissPermissionScreen(),
+                    (l6.p_2) k0.c_2.b(composer, 1983624170, true, new PermissionContent()), composer, 199686, 6);
+            // Reads the same state as the dialog content, so setting a post URL from the WebView
+            // client opens the second page.
+            FeedbackSecond(secondUrlRef.a, composer, 0);
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 scope = composer.z();
+        if (scope != null) {
+            final String[] restartPermissions = permissions;
+            final class RestartPermissionScreen extends m6.q_2 implements l6.p_2 {
+                RestartPermissionScreen() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 restartComposer, int force) {
+                    FeedbackPermissionScreen(restartPermissions, restartComposer, k1_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object r0(Object o1, Object o2) {
+                    invoke((l_2) o1, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new RestartPermissionScreen());
+        }
+    }
+
+    /**
+     * Goes back in page history when possible. Only with no history is onExit called.
+     */
+    private static final void goBackOrExit(e0_2<WebView> webViewRef, l6.a_2<x_2> onExit) {
+        WebView webView = webViewRef.a;
+        // Before BindWebView has run, a back press does nothing at all, not even onExit.
+        if (webView != null) {
+            if (webView.canGoBack()) {
+                FeedbackLog.logger().log(LogGoBack.INSTANCE);
+                webView.goBack();
+            } else {
+                onExit.A();
+                FeedbackLog.logger().log(LogDestroyWebView.INSTANCE);
+            }
+        }
+    }
+
+    /**
+     * Asks the picker for any image type. The result goes to the callback given when the launcher
+     * was created.
+     */
+    private static final void pickImage(a.g_2<String, Uri> launcher) {
+        launcher.a("image/*");
+    }
+
+    /**
+     * Page dialog for a post URL. It contains a FeedbackScreen without a top bar and with a null
+     * secondUrl, so links inside it stay in that page. Dismissing clears secondUrl.
+     */
+    public static final void FeedbackSecond(final w0_2<String> secondUrl, l_2 parent, final int changed) {
+        p_2.g(secondUrl, "secondUrl");
+        l_2 composer = parent.r(-799906106);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.P(secondUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.v()) {
+            composer.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(-799906106, dirty, -1, "com.fennotix.wiki.ui.wiki.FeedbackSecond (FeedbackScreen.kt:115)");
+            }
+            // The dialog is composed only while secondUrl holds a URL by the test in u6.l_2.s.
+            // Clearing it removes the dialog.
+            if (!u6.l_2.s(secondUrl.getValue())) {
+                composer.e(-492369756);
+                Object showState = composer.g();
+                l_2.a_2 empty = l_2.a;
+                if (showState == empty.a()) {
+                    showState = b2_2.g(Boolean.TRUE, null, 2, null);
+                    composer.G(showState);
+                }
+                composer.L();
+                w0_2 show = (w0_2) showState;
+                // The dismiss lambda is rebuilt only when the secondUrl state object changes.
+                composer.e(1157296644);
+                boolean urlChanged = composer.P(secondUrl);
+                Object dismiss = composer.g();
+                if (urlChanged || dismiss == empty.a()) {
+                    final class ClearSecondUrl extends m6.q_2 implements l6.a_2 {
+                        ClearSecondUrl() {
+                            super(0);
+                        }
+
+                        @Override
+                        public Object A() {
+                            invoke();
+                            return x_2.a;
+                        }
+
+                        public final void invoke() {
+                            secondUrl.setValue("");
+                        }
+                    }
+                    dismiss = new ClearSecondUrl();
+                    composer.G(dismiss);
+                }
+                composer.L();
+                final class SecondContent extends m6.q_2 implements l6.p_2 {
+                    SecondContent() {
+                        super(2);
+                    }
+
+                    public final void invoke(l_2 contentComposer, int contentChanged) {
+                        if ((contentChanged & 0xb) == 2 && contentComposer.v()) {
+                            contentComposer.B();
+                        } else {
+                            if (n_2.O()) {
+                                n_2.Z(772873600, contentChanged, -1,
+                                        "com.fennotix.wiki.ui.wiki.FeedbackSecond.<anonymous> (FeedbackScreen.kt:120)");
+                            }
+                            h_2.a_2 modifierCompanion = h_2.S;
+                            h_2 fillModifier = x0_2.l(modifierCompanion, 0.0F, 1, null);
+                            contentComposer.e(-483455358);
+                            t.c_2.k_2 vertical = t.c_2.a.h();
+                            b_2.a_2 alignment = b_2.a;
+                            h0_2 columnPolicy = o_2.a(vertical, alignment.j(), contentComposer, 0);
+                            contentComposer.e(-1323940314);
+                            c2.e_2 density = contentComposer.Q(d1_2.e());
+                            r_2 layoutDirection = contentComposer.Q(d1_2.j());
+                            m4_2 viewConfiguration = contentComposer.Q(d1_2.n());
+                            i1.g_2.a_2 node = i1.g_2.Q;
+                            l6.a_2<i1.g_2> columnFactory = node.a();
+                            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnContent = w_2.a(fillModifier);
+                            if (!(contentComposer.x() instanceof f_2)) {
+                                i_2.c();
+                            }
+                            contentComposer.u();
+                            if (contentComposer.n()) {
+                                contentComposer.O(columnFactory);
+                            } else {
+                                contentComposer.F();
+                            }
+                            contentComposer.w();
+                            l_2 columnUpdater = o2_2.a(contentComposer);
+                            o2_2.b(columnUpdater, columnPolicy, node.d());
+                            o2_2.b(columnUpdater, density, node.b());
+                            o2_2.b(columnUpdater, layoutDirection, node.c());
+                            o2_2.b(columnUpdater, viewConfiguration, node.f());
+                            contentComposer.i();
+                            columnContent.K(s1_2.a(s1_2.b(contentComposer)), contentComposer, 0);
+                            contentComposer.e(2058660585);
+                            h_2 weightModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
+                            contentComposer.e(733328855);
+                            h0_2 boxPolicy = t.i_2.h(alignment.m(), false, contentComposer, 0);
+                            contentComposer.e(-1323940314);
+                            c2.e_2 boxDensity = contentComposer.Q(d1_2.e());
+                            r_2 boxDirection = contentComposer.Q(d1_2.j());
+                            m4_2 boxConfiguration = contentComposer.Q(d1_2.n());
+                            l6.a_2<i1.g_2> boxFactory = node.a();
+                            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> boxContent = w_2.a(weightModifier);
+                            if (!(contentComposer.x() instanceof f_2)) {
+                                i_2.c();
+                            }
+                            contentComposer.u();
+                            if (contentComposer.n()) {
+                                contentComposer.O(boxFactory);
+                            } else {
+                                contentComposer.F();
+                            }
+                            contentComposer.w();
+                            l_2 boxUpdater = o2_2.a(contentComposer);
+                            o2_2.b(boxUpdater, boxPolicy, node.d());
+                            o2_2.b(boxUpdater, boxDensity, node.b());
+                            o2_2.b(boxUpdater, boxDirection, node.c());
+                            o2_2.b(boxUpdater, boxConfiguration, node.f());
+                            contentComposer.i();
+                            boxContent.K(s1_2.a(s1_2.b(contentComposer)), contentComposer, 0);
+                            contentComposer.e(2058660585);
+                            k_2 boxScope = k_2.a;
+                            String value = secondUrl.getValue();
+                            contentComposer.e(1157296644);
+                            boolean stateChanged = contentComposer.P(secondUrl);
+                            Object clear = contentComposer.g();
+                            if (stateChanged || clear == l_2.a.a()) {
+                                clear = new ClearFeedbackText(secondUrl);
+                                contentComposer.G(clear);
+                            }
+                            contentComposer.L();
+                            // 432 = 0x30 | 0x180, the same slot values FeedbackScreen uses for a
+                            // defaulted showTopbar and secondUrl. Defaults 0 keeps the false and
+                            // null given here.
+                            FeedbackScreen(value, false, null, (l6.a_2) clear, contentComposer, 432, 0);
+                            contentComposer.L();
+                            contentComposer.M();
+                            contentComposer.L();
+                            contentComposer.L();
+                            contentComposer.L();
+                            contentComposer.M();
+                            contentComposer.L();
+                            contentComposer.L();
+                            if (n_2.O()) {
+                                n_2.Y();
+                            }
+                        }
+                    }
+
+                    @Override
+                    public Object r0(Object o1, Object o2) {
+                        invoke((l_2) o1, ((Number) o2).intValue());
+                        return x_2.a;
+                    }
+                }
+                ComposeDialogs.PageDialog(show, null, 0.0F, "feedbackScreen2", (l6.a_2) dismiss,
+                        (l6.p_2) k0.c_2.b(composer, 772873600, true, new SecondContent()), composer, 199686, 6);
+            }
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 scope = composer.z();
+        if (scope != null) {
+            final class RestartSecond extends m6.q_2 implements l6.p_2 {
+                RestartSecond() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 restartComposer, int force) {
+                    FeedbackSecond(secondUrl, restartComposer, k1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object r0(Object o1, Object o2) {
+                    invoke((l_2) o1, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new RestartSecond());
+        }
+    }
+
+    /**
+     * Bottom area under the WebView. It takes no parameters, so changed == 0 means nothing forces
+     * a rerun.
+     */
+    public static final void WebBottomAD(l_2 parent, final int changed) {
+        l_2 composer = parent.r(-1907397202);
+        if (changed == 0 && composer.v()) {
+            composer.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(-1907397202, changed, -1, "com.fennotix.wiki.ui.wiki.WebBottomAD (FeedbackScreen.kt:432)");
+            }
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+        q1_2 scope = composer.z();
+        if (scope != null) {
+            final class RestartBottomAD extends m6.q_2 implements l6.p_2 {
+                RestartBottomAD() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 restartComposer, int force) {
+                    WebBottomAD(restartComposer, k1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object r0(Object o1, Object o2) {
+                    invoke((l_2) o1, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new RestartBottomAD());
+        }
+    }
+
+    /**
+     * Entry point used by the back lambdas in FeedbackScreen.
+     */
+    public static final void handleBack(e0_2 webViewRef, l6.a_2 onExit) {
+        goBackOrExit(webViewRef, onExit);
+    }
+
+    /**
+     * Entry point used by FeedbackWebChromeClient.
+     */
+    public static final void launchImagePicker(a.g_2 launcher) {
+        pickImage(launcher);
+    }
+
+    /**
+     * The upload callbacks live in statics, so they survive recomposition and are shared by every
+     * FeedbackScreen on screen.
+     */
+    public static final ValueCallback getUploadCallbackFirst() {
+        return uploadCallbackFirst;
+    }
+
+    public static final ValueCallback getUploadCallbackSecond() {
+        return uploadCallbackSecond;
+    }
+
+    public static final void setUploadCallbackFirst(ValueCallback callback) {
+        uploadCallbackFirst = callback;
+    }
+
+    public static final void setUploadCallbackSecond(ValueCallback callback) {
+        uploadCallbackSecond = callback;
+    }
+
+    /**
+     * A null URL always gives false.
+     */
+    public static final boolean isNewPost(String url) {
+        return url != null && u6.l_2.I(url, "new-post", false, 2, null);
+    }
+
+    /**
+     * A null URL always gives false. With needsProfile set, a match opens the profile dialog
+     * instead of loading the page.
+     */
+    public static final boolean isProfileUrl(String url) {
+        return url != null && u6.l_2.I(url, "profile", false, 2, null);
+    }
+}

@@ -1,0 +1,22 @@
+package feedback.screen;
+
+import d0.b2_2;
+import d0.w0_2;
+
+import m6.q_2;
+
+/**
+ * Initial second-page URL state. An empty string means no second page is shown.
+ */
+final class FeedbackTextStateInit extends q_2<w0_2<String>> implements l6.a_2<w0_2<String>> {
+    public static final FeedbackTextStateInit INSTANCE = new FeedbackTextStateInit();
+
+    FeedbackTextStateInit() {
+        super(0);
+    }
+
+    @Override
+    public final w0_2<String> A() {
+        return b2_2.g("", null, 2, null);
+    }
+}

@@ -1,0 +1,35 @@
+package feedback.screen;
+
+import a.g_2;
+
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import m6.p_2;
+
+/**
+ * Routes page file-chooser requests to the Compose image picker launcher.
+ */
+public final class FeedbackWebChromeClient extends WebChromeClient {
+    final g_2<String, Uri> val$a;
+
+    FeedbackWebChromeClient(g_2<String, Uri> launcher) {
+        super();
+        this.val$a = launcher;
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback,
+            WebChromeClient.FileChooserParams fileChooserParams) {
+        // Stores the callback before launching. Returning true means it must be answered later,
+        // which FileChooserResultAction does, even when the pick is cancelled.
+        p_2.g(webView, "webView");
+        p_2.g(valueCallback, "filePathCallback");
+        p_2.g(fileChooserParams, "fileChooserParams");
+        FeedbackScreenKt.setUploadCallbackSecond(valueCallback);
+        FeedbackScreenKt.launchImagePicker(this.val$a);
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package feedback.screen;
+
+import m6.q_2;
+
+/**
+ * Log text for the String form of shouldOverrideUrlLoading.
+ */
+final class LogShouldOverrideUrl1 extends q_2<String> implements l6.a_2<String> {
+    final String val$b;
+
+    LogShouldOverrideUrl1(String str) {
+        super(0);
+        this.val$b = str;
+    }
+
+    @Override
+    public final String A() {
+        return "shouldOverrideUrlLoading1 " + this.val$b;
+    }
+}

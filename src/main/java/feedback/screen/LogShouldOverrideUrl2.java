@@ -1,0 +1,30 @@
+package feedback.screen;
+
+import android.webkit.WebResourceRequest;
+
+import m6.q_2;
+
+/**
+ * Log text for the request form of shouldOverrideUrlLoading. A null request logs "null" for the
+ * URL.
+ */
+final class LogShouldOverrideUrl2 extends q_2<String> implements l6.a_2<String> {
+    final WebResourceRequest val$b;
+
+    LogShouldOverrideUrl2(WebResourceRequest webResourceRequest) {
+        super(0);
+        this.val$b = webResourceRequest;
+    }
+
+    @Override
+    public final String A() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("shouldOverrideUrlLoading2 ");
+        WebResourceRequest webResourceRequest = this.val$b;
+        sb.append(webResourceRequest != null ? webResourceRequest.getUrl() : null);
+        sb.append(" toString=");
+        WebResourceRequest webResourceRequest2 = this.val$b;
+        sb.append(webResourceRequest2 != null ? webResourceRequest2.getUrl() : null);
+        return sb.toString();
+    }
+}

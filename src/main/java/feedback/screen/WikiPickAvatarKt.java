@@ -1,0 +1,665 @@
+package feedback.screen;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.ui.animation.ButtonsKt;
+import app.ui.animation.TPImageKt;
+
+import app.material.o0_2;
+import app.material.o1_2;
+import app.material.q1_2;
+import app.material.t1_2;
+import app.material.x1_2;
+
+import c2.r_2;
+
+import d0.b2_2;
+import d0.i_2;
+import d0.k1_2;
+import d0.l_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.s1_2;
+import d0.w0_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import java.util.ArrayList;
+
+import l0.b_2;
+
+import l6.q_2;
+
+import log.Logger;
+
+import m6.e0_2;
+import m6.p_2;
+
+import o0.h_2;
+
+import t.a1_2;
+import t.j_2;
+import t.k0_2;
+import t.k_2;
+import t.o_2;
+import t.t0_2;
+import t.x0_2;
+
+import t0.d2_2;
+
+import theme.AppTheme;
+import theme.AppThemeKt;
+
+import u.a0_2;
+import u.z_2;
+
+import z5.f_2;
+import z5.g_2;
+import z5.x_2;
+
+/**
+ * Two composables, the profile edit screen and its nickname field. Each one works out which
+ * arguments changed, then either skips or builds its layout, and finally hands over a lambda that
+ * re-calls it with the same arguments.
+ */
+public final class WikiPickAvatarKt {
+
+    /**
+     * Avatar edge length in dp, produced by AvatarSizeProvider. Every tile in the picker and its
+     * image use this size.
+     */
+    private static final f_2<c2.h_2> avatarSizeLazy = g_2.a(AvatarSizeProvider.INSTANCE);
+
+    /**
+     * Nickname text field. It keeps its own nickname state, seeded from ProfileStore, and copies
+     * that value into nickname on every pass. It sets valueError from the length rule on each
+     * edit. nickname is only written here and never read for display.
+     */
+    public static final void EditNickName(w0_2<String> nickname, w0_2<Boolean> valueError, l_2 parentComposer, int changed) {
+        int dirty = changed;
+        p_2.g(nickname, "mutableState");
+        p_2.g(valueError, "valueError");
+        l_2 composer = parentComposer.r(-1969051925);
+        // A zero in bits 1–3 of changed means the caller gave no changed-state for nickname, so it
+        // is worked out here: 4 if it changed, 2 if not.
+        if ((changed & 14) == 0) {
+            dirty = (composer.P(nickname) ? 4 : 2) | changed;
+        }
+        // The same for valueError in bits 4–6: 32 if it changed, 16 if not.
+        if ((changed & 112) == 0) {
+            dirty |= composer.P(valueError) ? 32 : 16;
+        }
+        // 91 masks bit 0 and both argument fields. 18 is 2 + 16, meaning both arguments are
+        // unchanged and bit 0 is clear. Only in that case may the body be skipped.
+        if ((dirty & 91) != 18 || !composer.v()) {
+            if (n_2.O()) {
+                n_2.Z(-1969051925, changed, -1, "com.example.wiki.ui.wiki.EditNickName (WikiPickAvatar.kt:31)");
+            }
+            e0_2<w0_2<String>> nicknameRef = new e0_2<>();
+            // Local field state, seeded by NicknameStateFactory from the stored nickname. Typing
+            // edits this state, not the caller's.
+            nicknameRef.a = b_2.b(new Object[0], null, null, NicknameStateFactory.INSTANCE, composer, 3080, 6);
+            // Pushes the field's text into the caller's state on every pass, replacing whatever
+            // the caller held there. The screen's submit reads the nickname from this copy.
+            nickname.setValue(nicknameRef.a.getValue());
+            h_2.a_2 modifier = h_2.S;
+            // Full width and a fixed 64 dp height for the column holding the field.
+            h_2 columnModifier = x0_2.o(x0_2.n(modifier, 0.0f, 1, null), c2.h_2.f(64));
+            t.c_2.e_2 verticalArrangement = t.c_2.a.b();
+            composer.e(-483455358);
+            h0_2 columnPolicy = o_2.a(verticalArrangement, o0.b_2.a.j(), composer, 6);
+            composer.e(-1323940314);
+            c2.e_2 density = composer.Q(d1_2.e());
+            r_2 layoutDirection = composer.Q(d1_2.j());
+            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+            l6.a_2<i1.g_2> nodeFactory = nodeCompanion.a();
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnContent = w_2.a(columnModifier);
+            if (!(composer.x() instanceof d0.f_2)) {
+                i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(nodeFactory);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            l_2 updater = o2_2.a(composer);
+            o2_2.b(updater, columnPolicy, nodeCompanion.d());
+            o2_2.b(updater, density, nodeCompanion.b());
+            o2_2.b(updater, layoutDirection, nodeCompanion.c());
+            o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+            composer.i();
+            columnContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            t.r_2 columnScope = t.r_2.a;
+            String value = (String) nicknameRef.a.getValue();
+            q1_2 textFieldDefaults = q1_2.a;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeChanged = AppTheme.$stable;
+            long textColor = AppThemeKt.colors(theme, composer, themeChanged).getText();
+            l_2 colorsComposer = composer;
+            o1_2 textFieldColors = textFieldDefaults.f(textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, colorsComposer, 0, 0, 48, 2097150);
+            // The error flag drives the field's error styling. The label below reads the same
+            // flag.
+            boolean isError = valueError.getValue().booleanValue();
+            composer.e(1297819679);
+            float borderWidth = c2.h_2.f(1);
+            long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
+            y.a_2 shape = AppThemeKt.shapes(theme, composer, 6).getSmall();
+            // 1 dp border in the primary color, clipped to and drawn on the theme's small shape.
+            h_2 borderedModifier = q.i_2.g(q0.d_2.a(modifier, shape), borderWidth, borderColor, shape);
+            composer.L();
+            // Field background is the theme background at 0.9 alpha, filling the width.
+            h_2 fieldModifier = x0_2.x(x0_2.n(q.g_2.d(borderedModifier, d2_2.l(AppThemeKt.colors(theme, composer, themeChanged).getBackground(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null),
+                    null, 2, null), 0.0f, 1, null), null, false, 3, null);
+            final class NicknameChanged extends m6.q_2 implements l6.l_2 {
+                NicknameChanged() {
+                    super(1);
+                }
+
+                @Override
+                public Object O(Object obj) {
+                    invoke((String) obj);
+                    return x_2.a;
+                }
+
+                public final void invoke(String newText) {
+                    p_2.g(newText, "newText");
+                    // The stored value is derived from newText rather than being newText itself.
+                    // The length rule on the next line measures the stored value, not the raw
+                    // input.
+                    nicknameRef.a.setValue(u6.l_2.L0(u6.l_2.M0(newText).toString()).toString());
+                    // Error unless the stored length is 2 to 8 inclusive. "a" (1) and a
+                    // 9-character name set it; "ab" and an 8-character name clear it. An untouched
+                    // field never runs this, so valueError keeps whatever the caller seeded.
+                    valueError.setValue(nicknameRef.a.getValue().length() < 2 || nicknameRef.a.getValue().length() > 8);
+                }
+            }
+            final class NicknameLabel extends m6.q_2 implements l6.p_2 {
+                NicknameLabel() {
+                    super(2);
+                }
+
+                @Override
+                public Object r0(Object obj, Object obj2) {
+                    invoke((l_2) obj, ((Number) obj2).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(l_2 labelComposer, int labelChanged) {
+                    if ((labelChanged & 11) == 2 && labelComposer.v()) {
+                        labelComposer.B();
+                        return;
+                    }
+                    if (n_2.O()) {
+                        n_2.Z(2057209689, labelChanged, -1, "com.example.wiki.ui.wiki.EditNickName.<anonymous>.<anonymous> (WikiPickAvatar.kt:52)");
+                    }
+                    boolean hasError = valueError.getValue().booleanValue();
+                    long labelColor = d2_2.l(AppThemeKt.colors(AppTheme.INSTANCE, labelComposer, AppTheme.$stable).getPrimary(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
+                    // The label adds the 2~8 range only while in error, matching the check in
+                    // NicknameChanged.
+                    String str = hasError ? "填写昵称(长度2~8)" : "填写昵称";
+                    x1_2.b(str, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131066);
+                    if (n_2.O()) {
+                        n_2.Y();
+                    }
+                }
+            }
+            t1_2.a(value, new NicknameChanged(), fieldModifier, false, false, null, (l6.p_2) k0.c_2.b(composer, 2057209689, true, new NicknameLabel()), null,
+                    null, null, isError, null, null, null, false, 0, 0, null, null, textFieldColors, composer, 1572864, 0, 523192);
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            composer.B();
+        }
+        d0.q1_2 scope = composer.z();
+        if (scope != null) {
+            final class EditNickNameRestart extends m6.q_2 implements l6.p_2 {
+                EditNickNameRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object r0(Object obj, Object obj2) {
+                    invoke((l_2) obj, ((Number) obj2).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(l_2 restartComposer, int restartChanged) {
+                    // Re-runs with the same two states and the original changed bits plus bit 0.
+                    WikiPickAvatarKt.EditNickName(nickname, valueError, restartComposer, k1_2.a(changed | 1));
+                }
+            }
+            scope.a(new EditNickNameRestart());
+        }
+    }
+
+    public static final float getAvatarSize() {
+        return avatarSizeLazy.getValue().k();
+    }
+
+    /**
+     * Profile edit screen: avatar preview, nickname field, submit button and a three-per-row
+     * avatar picker. It draws only while state is true. Back, the close action and submit all set
+     * state to false. On submit, onPicked receives the avatar first and the nickname second.
+     */
+    public static final void WikiPickAvatarScreen(w0_2<Boolean> state, l6.p_2<? super String, ? super String, x_2> onPicked, l_2 parentComposer, int changed) {
+        int dirty = changed;
+        p_2.g(state, "state");
+        p_2.g(onPicked, "onPicked");
+        l_2 composer = parentComposer.r(-1710422242);
+        // Bits 1–3 carry state's changed-state: 4 if it changed, 2 if not.
+        if ((changed & 14) == 0) {
+            dirty = (composer.P(state) ? 4 : 2) | changed;
+        }
+        // Bits 4–6 carry onPicked's changed-state: 32 if it changed, 16 if not.
+        if ((changed & 112) == 0) {
+            dirty |= composer.m(onPicked) ? 32 : 16;
+        }
+        if ((dirty & 91) != 18 || !composer.v()) {
+            if (n_2.O()) {
+                n_2.Z(-1710422242, dirty, -1, "com.example.wiki.ui.wiki.WikiPickAvatarScreen (WikiPickAvatar.kt:63)");
+            }
+            Logger logger = Logs.logger();
+            composer.e(1157296644);
+            boolean stateChanged = composer.P(state);
+            Object stateMessage = composer.g();
+            // The message lambda is kept across passes and rebuilt only when state is a different
+            // object. It reads state's value when called, so the logged boolean stays current.
+            if (stateChanged || stateMessage == l_2.a.a()) {
+                final class StateMessage extends m6.q_2<String> implements l6.a_2<String> {
+                    StateMessage() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final String A() {
+                        return "WikiPickAvatarScreen = " + state.getValue().booleanValue();
+                    }
+                }
+                stateMessage = new StateMessage();
+                composer.G(stateMessage);
+            }
+            composer.L();
+            // Logs on every pass, whether the screen ends up hidden or shown.
+            logger.logDebug((l6.a_2) stateMessage);
+            // Hidden case: nothing is laid out. The restart lambda is still handed over, so the
+            // function runs again with the same arguments.
+            if (!state.getValue().booleanValue()) {
+                if (n_2.O()) {
+                    n_2.Y();
+                }
+                d0.q1_2 hiddenScope = composer.z();
+                if (hiddenScope != null) {
+                    final class HiddenRestart extends m6.q_2 implements l6.p_2 {
+                        HiddenRestart() {
+                            super(2);
+                        }
+
+                        @Override
+                        public Object r0(Object obj, Object obj2) {
+                            invoke((l_2) obj, ((Number) obj2).intValue());
+                            return x_2.a;
+                        }
+
+                        public final void invoke(l_2 restartComposer, int restartChanged) {
+                            WikiPickAvatarKt.WikiPickAvatarScreen(state, onPicked, restartComposer, k1_2.a(changed | 1));
+                        }
+                    }
+                    hiddenScope.a(new HiddenRestart());
+                }
+                return;
+            }
+            e0_2<w0_2<String>> nicknameRef = new e0_2<>();
+            composer.e(-492369756);
+            Object nicknameState = composer.g();
+            l_2.a_2 composerCompanion = l_2.a;
+            // Created once from the nickname stored at that moment; later passes reuse it.
+            // EditNickName overwrites its value on every pass.
+            if (nicknameState == composerCompanion.a()) {
+                nicknameState = b2_2.g(ProfileStore.current.nickname().get(), null, 2, null);
+                composer.G(nicknameState);
+            }
+            composer.L();
+            nicknameRef.a = (w0_2<String>) nicknameState;
+            e0_2<w0_2<String>> avatarRef = new e0_2<>();
+            composer.e(-492369756);
+            Object avatarState = composer.g();
+            // Created once from the stored avatar. After that, only a picker tile click changes
+            // it.
+            if (avatarState == composerCompanion.a()) {
+                avatarState = b2_2.g(ProfileStore.current.avatar().get(), null, 2, null);
+                composer.G(avatarState);
+            }
+            composer.L();
+            avatarRef.a = (w0_2<String>) avatarState;
+            // Despite its name, EditNickName uses this as its error flag. It starts true only when
+            // the stored nickname is empty, so an empty profile opens with submit disabled.
+            w0_2<Boolean> nicknameEmpty = b_2.b(new Object[0], null, null, NicknameEmptyStateFactory.INSTANCE, composer, 3080, 6);
+            composer.e(1157296644);
+            boolean closeChanged = composer.P(state);
+            Object closeScreen = composer.g();
+            // Close action kept across passes and rebuilt only when state is a different object.
+            if (closeChanged || closeScreen == composerCompanion.a()) {
+                final class CloseScreen extends m6.q_2 implements l6.a_2 {
+                    CloseScreen() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object A() {
+                        invoke();
+                        return x_2.a;
+                    }
+
+                    public final void invoke() {
+                        state.setValue(Boolean.FALSE);
+                    }
+                }
+                closeScreen = new CloseScreen();
+                composer.G(closeScreen);
+            }
+            composer.L();
+            a.c_2.a(false, (l6.a_2) closeScreen, composer, 0, 1);
+            o0.b_2.a_2 alignment = o0.b_2.a;
+            o0.b_2.b_3 centerHorizontally = alignment.f();
+            h_2.a_2 modifier = h_2.S;
+            h_2 fillModifier = x0_2.l(modifier, 0.0f, 1, null);
+            composer.e(1606814411);
+            o0_2 materialTheme = o0_2.a;
+            int materialThemeChanged = o0_2.b;
+            long startColor = materialTheme.a(composer, materialThemeChanged).j();
+            long endColor = materialTheme.a(composer, materialThemeChanged).c();
+            h_2 gradientModifier = q.g_2.b(fillModifier,
+                    t0.s1_2.a_2.c(t0.s1_2.b, a6.q_2.n(new d2_2[]{d2_2.h(startColor), d2_2.h(endColor)}), 0.0f, 0.0f, 0, 14, null),
+                    null, 0.0f, 6, null);
+            composer.L();
+            composer.e(-483455358);
+            t.c_2 arrangement = t.c_2.a;
+            h0_2 columnPolicy = o_2.a(arrangement.h(), centerHorizontally, composer, 48);
+            composer.e(-1323940314);
+            c2.e_2 columnDensity = composer.Q(d1_2.e());
+            r_2 columnLayoutDirection = composer.Q(d1_2.j());
+            m4_2 columnViewConfiguration = composer.Q(d1_2.n());
+            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+            l6.a_2<i1.g_2> columnFactory = nodeCompanion.a();
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnContent = w_2.a(gradientModifier);
+            if (!(composer.x() instanceof d0.f_2)) {
+                i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(columnFactory);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            l_2 columnUpdater = o2_2.a(composer);
+            o2_2.b(columnUpdater, columnPolicy, nodeCompanion.d());
+            o2_2.b(columnUpdater, columnDensity, nodeCompanion.b());
+            o2_2.b(columnUpdater, columnLayoutDirection, nodeCompanion.c());
+            o2_2.b(columnUpdater, columnViewConfiguration, nodeCompanion.f());
+            composer.i();
+            columnContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            t.r_2 columnScope = t.r_2.a;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeChanged = AppTheme.$stable;
+            // Header bar: full width, 42 dp tall, on the theme background, holding the back button
+            // and the title.
+            h_2 headerModifier = x0_2.o(x0_2.n(q.g_2.d(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(), null, 2, null), 0.0f, 1, null), c2.h_2.f(42));
+            // Shared dp spacing for the header padding, the spacers between items and the picker
+            // heading's shape.
+            float spacing = 6;
+            h_2 headerPadded = k0_2.i(headerModifier, c2.h_2.f(spacing));
+            composer.e(733328855);
+            h0_2 headerPolicy = t.i_2.h(alignment.m(), false, composer, 0);
+            composer.e(-1323940314);
+            c2.e_2 headerDensity = composer.Q(d1_2.e());
+            r_2 headerLayoutDirection = composer.Q(d1_2.j());
+            m4_2 headerViewConfiguration = composer.Q(d1_2.n());
+            l6.a_2<i1.g_2> headerFactory = nodeCompanion.a();
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> headerContent = w_2.a(headerPadded);
+            if (!(composer.x() instanceof d0.f_2)) {
+                i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(headerFactory);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            l_2 headerUpdater = o2_2.a(composer);
+            o2_2.b(headerUpdater, headerPolicy, nodeCompanion.d());
+            o2_2.b(headerUpdater, headerDensity, nodeCompanion.b());
+            o2_2.b(headerUpdater, headerLayoutDirection, nodeCompanion.c());
+            o2_2.b(headerUpdater, headerViewConfiguration, nodeCompanion.f());
+            composer.i();
+            headerContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            j_2 boxScope = k_2.a;
+            h_2 backModifier = k0_2.m(boxScope.b(modifier, alignment.g()), c2.h_2.f(16), 0.0f, 0.0f, 0.0f, 14, null);
+            composer.e(1157296644);
+            boolean backChanged = composer.P(state);
+            Object backClick = composer.g();
+            // Kept across passes like the close action, and it performs the same write to state.
+            if (backChanged || backClick == composerCompanion.a()) {
+                final class BackClick extends m6.q_2 implements l6.a_2 {
+                    BackClick() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object A() {
+                        invoke();
+                        return x_2.a;
+                    }
+
+                    public final void invoke() {
+                        state.setValue(Boolean.FALSE);
+                    }
+                }
+                backClick = new BackClick();
+                composer.G(backClick);
+            }
+            composer.L();
+            ButtonsKt.appTextButton("上一页", backModifier, (l6.a_2) backClick, composer, 6, 0);
+            // The title text differs for a first-time edit versus a later one.
+            x1_2.b(ProfileStore.current.isFirstEdit() ? "完善资料" : "修改资料", boxScope.b(modifier, alignment.e()),
+                    AppThemeKt.colors(theme, composer, themeChanged).getTitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131064);
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            a1_2.a(x0_2.r(modifier, c2.h_2.f(spacing)), composer, 6);
+            h_2 profileRowModifier = x0_2.x(x0_2.m(modifier, 0.9f), null, false, 3, null);
+            o0.b_2.c_2 centerVertically = alignment.h();
+            composer.e(693286680);
+            h0_2 rowPolicy = t0_2.a(arrangement.g(), centerVertically, composer, 48);
+            composer.e(-1323940314);
+            c2.e_2 rowDensity = composer.Q(d1_2.e());
+            r_2 rowLayoutDirection = composer.Q(d1_2.j());
+            m4_2 rowViewConfiguration = composer.Q(d1_2.n());
+            l6.a_2<i1.g_2> rowFactory = nodeCompanion.a();
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> rowContent = w_2.a(profileRowModifier);
+            if (!(composer.x() instanceof d0.f_2)) {
+                i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(rowFactory);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            l_2 rowUpdater = o2_2.a(composer);
+            o2_2.b(rowUpdater, rowPolicy, nodeCompanion.d());
+            o2_2.b(rowUpdater, rowDensity, nodeCompanion.b());
+            o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
+            o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
+            composer.i();
+            rowContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            t.w0_2 rowScope = t.w0_2.a;
+            // The preview shows the currently selected avatar; a picker tile click changes it
+            // through avatarRef.
+            Object avatar = avatarRef.a.getValue();
+            h_2 avatarModifier = x0_2.r(modifier, c2.h_2.f(64));
+            composer.e(1297819679);
+            float borderWidth = c2.h_2.f(1);
+            long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
+            y.a_2 avatarShape = AppThemeKt.shapes(theme, composer, 6).getSmall();
+            h_2 borderedAvatar = q.i_2.g(q0.d_2.a(avatarModifier, avatarShape), borderWidth, borderColor, avatarShape);
+            composer.L();
+            g1.f_2 contentScale = g1.f_2.a.a();
+            TPImageKt.TPImage(avatar, borderedAvatar, null, false, null, false, contentScale, false, 0.0f, null, composer, 1572864, 956);
+            a1_2.a(x0_2.r(modifier, c2.h_2.f(spacing)), composer, 6);
+            // nicknameRef.a receives the field's text on each pass, and nicknameEmpty receives the
+            // length-rule error.
+            EditNickName(nicknameRef.a, nicknameEmpty, composer, 0);
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            // Enabled while the error flag is false. Before any edit that means a non-empty stored
+            // nickname; after an edit it means a length of 2 to 8.
+            boolean submitEnabled = !nicknameEmpty.getValue();
+            // Built fresh each pass. It holds the refs rather than their values, so a click reads
+            // the avatar and nickname current at click time.
+            final class SubmitClick extends m6.q_2 implements l6.a_2 {
+                SubmitClick() {
+                    super(0);
+                }
+
+                @Override
+                public Object A() {
+                    invoke();
+                    return x_2.a;
+                }
+
+                public final void invoke() {
+                    // The callback runs before the screen closes, while state is still true. The
+                    // order is avatar, then nickname.
+                    onPicked.r0(avatarRef.a.getValue(), nicknameRef.a.getValue());
+                    state.setValue(Boolean.FALSE);
+                }
+            }
+            SubmitClick submitClick = new SubmitClick();
+            ButtonsKt.appButton("提交", null, submitEnabled, null, 0, null, submitClick, composer, 6, 58);
+            // 12 dp gap above the picker heading.
+            a1_2.a(x0_2.r(modifier, c2.h_2.f(12)), composer, 6);
+            h_2 chipsHeaderModifier = k0_2.i(x0_2.x(x0_2.n(q.g_2.c(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(),
+                    y.g_2.e(c2.h_2.f(spacing), c2.h_2.f(spacing), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), null, false, 3, null),
+                    c2.h_2.f(2));
+            composer.e(733328855);
+            h0_2 chipsHeaderPolicy = t.i_2.h(alignment.m(), false, composer, 0);
+            composer.e(-1323940314);
+            c2.e_2 chipsHeaderDensity = composer.Q(d1_2.e());
+            r_2 chipsHeaderLayoutDirection = composer.Q(d1_2.j());
+            m4_2 chipsHeaderViewConfiguration = composer.Q(d1_2.n());
+            l6.a_2<i1.g_2> chipsHeaderFactory = nodeCompanion.a();
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> chipsHeaderContent = w_2.a(chipsHeaderModifier);
+            if (!(composer.x() instanceof d0.f_2)) {
+                i_2.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(chipsHeaderFactory);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            l_2 chipsHeaderUpdater = o2_2.a(composer);
+            o2_2.b(chipsHeaderUpdater, chipsHeaderPolicy, nodeCompanion.d());
+            o2_2.b(chipsHeaderUpdater, chipsHeaderDensity, nodeCompanion.b());
+            o2_2.b(chipsHeaderUpdater, chipsHeaderLayoutDirection, nodeCompanion.c());
+            o2_2.b(chipsHeaderUpdater, chipsHeaderViewConfiguration, nodeCompanion.f());
+            composer.i();
+            chipsHeaderContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            x1_2.b("选择头像", boxScope.b(modifier, alignment.e()), AppThemeKt.colors(theme, composer, themeChanged).getPrimary(), 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            final class AvatarRows extends m6.q_2 implements l6.l_2 {
+                AvatarRows() {
+                    super(1);
+                }
+
+                @Override
+                public Object O(Object obj) {
+                    invoke((a0_2) obj);
+                    return x_2.a;
+                }
+
+                public final void invoke(a0_2 $this$LazyColumn) {
+                    p_2.g($this$LazyColumn, "$this$LazyColumn");
+                    ArrayList<String> avatars = ProfileStore.current.avatars();
+                    // three avatars per row
+                    int rowCount = a6.q_2.N(avatars) / 3 + 1;
+                    for (int row = 0; row < rowCount; row++) {
+                        ArrayList rowItems = new ArrayList<>();
+                        int index = row * 3;
+                        int end = index + 3;
+                        for (; index < end; index++) {
+                            // Only indices below a6.q_2.N(avatars) are taken, so the last row may
+                            // hold fewer than three urls.
+                            if (index < a6.q_2.N(avatars)) {
+                                rowItems.add(a6.q_2.Q(avatars, index));
+                            }
+                        }
+                        if (!rowItems.isEmpty()) {
+                            // Each non-empty row becomes one list item that draws ChipItem with
+                            // that row's urls and the shared avatarRef.
+                            z_2.a($this$LazyColumn, null, null, k0.c_2.c(2035930920, true, new ChipItem(rowItems, avatarRef)), 3,
+                                    null);
+                        }
+                    }
+                }
+            }
+            u.e_2.a(x0_2.l(t.p_2.a(columnScope, modifier, 1.0f, false, 2, null), 0.0f, 1, null), null, null, false, null, null, null,
+                    false, new AvatarRows(), composer, 0, 254);
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        } else {
+            composer.B();
+        }
+        d0.q1_2 scope = composer.z();
+        if (scope != null) {
+            final class ScreenRestart extends m6.q_2 implements l6.p_2 {
+                ScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object r0(Object obj, Object obj2) {
+                    invoke((l_2) obj, ((Number) obj2).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(l_2 restartComposer, int restartChanged) {
+                    WikiPickAvatarKt.WikiPickAvatarScreen(state, onPicked, restartComposer, k1_2.a(changed | 1));
+                }
+            }
+            scope.a(new ScreenRestart());
+        }
+    }
+}

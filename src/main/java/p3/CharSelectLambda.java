@@ -1,0 +1,37 @@
+package p3;
+
+import d0.MutableState;
+
+import l6.Function0;
+
+import m6.Lambda;
+import m6.ObjectRef;
+
+import z5.Unit;
+
+final class CharSelectLambda extends Lambda implements Function0<Unit> {
+    final char ch;
+    final ObjectRef<MutableState<String>> selectedText;
+
+    CharSelectLambda(char c, ObjectRef<MutableState<String>> objectRef) {
+        super(0);
+        this.ch = c;
+        this.selectedText = objectRef;
+    }
+
+    @Override
+    public Unit invoke() {
+        selectChar();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Removes this char from the store, then sets the state to the reread string so the row
+     * redraws without it.
+     */
+    public final void selectChar() {
+        ShengciStore shengciStore = ShengciStore.INSTANCE;
+        shengciStore.removeWord(String.valueOf(this.ch));
+        this.selectedText.element.setValue(shengciStore.getWords());
+    }
+}

@@ -1,0 +1,167 @@
+package p3;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.material.TextKt;
+
+import c2.Density;
+import c2.Dp;
+import c2.LayoutDirection;
+
+import d0.Applier;
+import d0.ComposablesKt;
+import d0.Composer;
+import d0.ComposerKt;
+import d0.MutableState;
+import d0.SkippableUpdater;
+import d0.Updater;
+
+import g1.LayoutKt;
+import g1.MeasurePolicy;
+
+import i1.ComposeUiNode;
+
+import l6.Function0;
+import l6.Function3;
+
+import m6.Intrinsics;
+import m6.Lambda;
+import m6.ObjectRef;
+
+import o0.Alignment;
+import o0.Modifier;
+
+import q.BackgroundKt;
+import q.ClickableKt;
+
+import q0.AlphaKt;
+import q0.ShadowKt;
+
+import app.dialogs.ComposeDialogs;
+
+import t.Arrangement;
+import t.ColumnKt;
+import t.ColumnScopeInstance;
+import t.FlowRowScope;
+import t.PaddingKt;
+
+import t0.Color;
+
+import x5.AppTheme;
+import x5.AppThemeKt;
+
+import z5.Unit;
+
+/**
+ * Draws the saved characters. selectedText is the holder shared with WordScreenLambda1 and every
+ * CharSelectLambda.
+ */
+final class FlowRowLambda extends Lambda implements Function3<FlowRowScope, Composer, Integer, Unit> {
+    final ObjectRef<MutableState<String>> selectedText;
+
+    FlowRowLambda(ObjectRef<MutableState<String>> objectRef) {
+        super(3);
+        this.selectedText = objectRef;
+    }
+
+    @Override
+    public Unit invoke(FlowRowScope flowRowScope, Composer composer, Integer num) {
+        FlowContent(flowRowScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    // One column per saved character: the clickable character, then its remove button.
+    public final void FlowContent(FlowRowScope flowRowScope, Composer composer, int i) {
+        Intrinsics.g(flowRowScope, "$this$FlowRow");
+        if ((i & 81) != 16 || !composer.v()) {
+            if (ComposerKt.O()) {
+                ComposerKt.Z(2105753018, i, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$WordScreenKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (WordScreen.kt:50)");
+            }
+            // The string is read once per pass. A removal sets a new value and the row is drawn
+            // again from it; nothing is edited in place.
+            CharSequence charSequence = this.selectedText.element.getValue();
+            ObjectRef<MutableState<String>> objectRef = this.selectedText;
+            int i2 = 0;
+            // Walks UTF-16 units, so each char value is one entry. An empty store draws no
+            // columns.
+            while (i2 < charSequence.length()) {
+                char cCharAt = charSequence.charAt(i2);
+                Modifier.Companion companion = Modifier.S;
+                float f = Dp.f(6);
+                float f1 = 12;
+                Modifier modifierPadding4 = PaddingKt.m(companion, 0.0f, 0.0f, f, Dp.f(f1), 3, null);
+                Alignment.Horizontal horizontalF = Alignment.Companion.f();
+                composer.e(-483455358);
+                MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), horizontalF, composer, 48);
+                composer.e(-1323940314);
+                Density density = composer.Q(CompositionLocalsKt.e());
+                LayoutDirection layoutDirection = composer.Q(CompositionLocalsKt.j());
+                ViewConfiguration viewConfiguration = composer.Q(CompositionLocalsKt.n());
+                ComposeUiNode.Companion companion2 = ComposeUiNode.Q;
+                Function0<ComposeUiNode> a10 = companion2.a();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierPadding4);
+                if (!(composer.x() instanceof Applier)) {
+                    ComposablesKt.c();
+                }
+                composer.u();
+                if (composer.n()) {
+                    composer.O(a10);
+                } else {
+                    composer.F();
+                }
+                composer.w();
+                Composer composerA = Updater.a(composer);
+                Updater.b(composerA, measurePolicyA, companion2.d());
+                Updater.b(composerA, density, companion2.b());
+                Updater.b(composerA, layoutDirection, companion2.c());
+                Updater.b(composerA, viewConfiguration, companion2.f());
+                composer.i();
+                function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                composer.e(2058660585);
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                String strValueOf = String.valueOf(cCharAt);
+                composer.e(815607716);
+                AppTheme appTheme = AppTheme.INSTANCE;
+                y.a_2 shape = AppThemeKt.shapes(appTheme, composer, 6).a();
+                Modifier modifierShadow = ShadowKt.b(companion, Dp.f(3), shape, false, 0L, 0L, 28, null);
+                composer.L();
+                int i3 = AppTheme.stable;
+                Modifier modifierBackground = BackgroundKt.d(modifierShadow, AppThemeKt.colors(appTheme, composer, i3).c(), null, 2, null);
+                // The boxed char keys the cached tap handler. A new FontPageLaunchLambda is stored
+                // when P reports a change or g() returns the marker; otherwise the stored one is
+                // reused.
+                Character character = cCharAt;
+                composer.e(1157296644);
+                boolean zP = composer.P(character);
+                Object objG = composer.g();
+                if (zP || objG == Composer.Companion.a()) {
+                    objG = new FontPageLaunchLambda(cCharAt);
+                    composer.G(objG);
+                }
+                composer.L();
+                // Tapping the character runs FontPageLaunchLambda for that same char.
+                TextKt.b(strValueOf, PaddingKt.i(ClickableKt.e(modifierBackground, false, null, null, (Function0) objG, 7, null), Dp.f(f1)), AppThemeKt.colors(appTheme, composer, i3).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.typography(appTheme, composer, i3).f(), composer, 0, 0, 65528);
+                ObjectRef<MutableState<String>> objectRef2;
+                // The remove handler is built fresh on every pass and gets the shared holder, so
+                // removing one char redraws the whole row.
+                ComposeDialogs.deleteIcon(0, Color.h(Color.l(AppThemeKt.colors(appTheme, composer, i3).j(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), ClickableKt.e(AlphaKt.a(companion, 0.6f), false, null, null, new CharSelectLambda(cCharAt, objectRef2 = objectRef), 7, null), composer, 0, 1);
+                // Closes this column's groups before the next char starts. Each iteration must
+                // leave them balanced.
+                composer.L();
+                composer.M();
+                composer.L();
+                composer.L();
+                i2++;
+                // objectRef2 is always the same holder as objectRef, so every CharSelectLambda
+                // gets one shared holder.
+                objectRef = objectRef2;
+            }
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        } else {
+            composer.B();
+        }
+    }
+}

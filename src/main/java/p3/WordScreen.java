@@ -1,0 +1,101 @@
+package p3;
+
+import d0.Composer;
+import d0.ComposerKt;
+import d0.MutableState;
+import d0.RecomposeScopeImplKt;
+import d0.ScopeUpdateScope;
+
+import k0.ComposableLambdaKt;
+
+import l6.Function2;
+import l6.Function3;
+
+import m6.Intrinsics;
+import m6.Lambda;
+
+import app.dialogs.ComposeDialogs;
+
+import z5.Unit;
+
+/**
+ * Saved-words dialog shown while showSC holds it open. Its content is the shared lambda from
+ * WordScreenSingletons.
+ */
+public final class WordScreen {
+    public static final void WordScreen(final MutableState<Boolean> mutableState, Composer composer, final int i) {
+        int i2;
+        Intrinsics.g(mutableState, "showSC");
+        Composer composerR = composer.r(819534725);
+        // Bits 14 hold the flags for showSC. When the caller left them zero, P decides: 4 if true,
+        // 2 if not.
+        if ((i & 14) == 0) {
+            i2 = (composerR.P(mutableState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when those bits equal 2 and v() is true.
+        if ((i2 & 11) != 2 || !composerR.v()) {
+            if (ComposerKt.O()) {
+                ComposerKt.Z(819534725, i2, -1, "app.mandi.tianzige.pinyin.WordScreen (WordScreen.kt:26)");
+            }
+            final int i3 = i2;
+            final class AlertContentLambda extends Lambda implements Function3<t.j_2, Composer, Integer, Unit> {
+                AlertContentLambda() {
+                    super(3);
+                }
+
+                @Override
+                public Unit invoke(t.j_2 alertScope, Composer composer2, Integer num) {
+                    AlertContent(alertScope, composer2, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void AlertContent(t.j_2 alertScope, Composer composer2, int i4) {
+                    Intrinsics.g(alertScope, "$this$alertContent");
+                    // Same skip check, applied to this lambda's own flags.
+                    if ((i4 & 81) == 16 && composer2.v()) {
+                        composer2.B();
+                        return;
+                    }
+                    if (ComposerKt.O()) {
+                        ComposerKt.Z(206362185, i4, -1, "app.mandi.tianzige.pinyin.WordScreen.<anonymous> (WordScreen.kt:27)");
+                    }
+                    // showSC is the first argument here too, so (i3 & 14) passes its flags through
+                    // unshifted.
+                    ComposeDialogs.closeableDlgTopRight(mutableState, null, null, WordScreenSingletons.INSTANCE.getLambda1(), composer2, (i3 & 14) | 3072, 6);
+                    if (ComposerKt.O()) {
+                        ComposerKt.Y();
+                    }
+                }
+            }
+            ComposeDialogs.alertContent(mutableState, null, null, (Function3) ComposableLambdaKt.composableLambda(composerR, 206362185, true, new AlertContentLambda()), composerR, (i2 & 14) | 3072, 6);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        } else {
+            composerR.B();
+        }
+        // Reached in both branches. A restart re-enters with the caller's i, not i2, with bit 1
+        // set through RecomposeScopeImplKt.a.
+        ScopeUpdateScope scopeUpdateScopeZ = composerR.z();
+        if (scopeUpdateScopeZ != null) {
+            final class RestartLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Unit invoke(Composer composer2, Integer num) {
+                    invoke(composer2, num.intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int i4) {
+                    WordScreen.WordScreen(mutableState, composer2, RecomposeScopeImplKt.a(i | 1));
+                }
+            }
+            scopeUpdateScopeZ.a(new RestartLambda());
+        }
+    }
+}

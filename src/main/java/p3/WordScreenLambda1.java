@@ -1,0 +1,153 @@
+package p3;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.material.TextKt;
+
+import c2.Density;
+import c2.Dp;
+import c2.LayoutDirection;
+
+import d0.Applier;
+import d0.ComposablesKt;
+import d0.Composer;
+import d0.ComposerKt;
+import d0.SkippableUpdater;
+import d0.SnapshotStateKt;
+import d0.Updater;
+
+import g1.LayoutKt;
+import g1.MeasurePolicy;
+
+import i1.ComposeUiNode;
+
+import k0.ComposableLambdaKt;
+
+import l6.Function0;
+import l6.Function2;
+import l6.Function3;
+
+import m6.Lambda;
+import m6.ObjectRef;
+
+import o0.Alignment;
+import o0.Modifier;
+
+import o1.TextStyle;
+
+import q.BackgroundKt;
+
+import app.tabs.FooterKt;
+
+import t.Arrangement;
+import t.ColumnKt;
+import t.ColumnScopeInstance;
+import t.FlowLayoutKt;
+import t.PaddingKt;
+import t.SizeKt;
+
+import x5.AppTheme;
+import x5.AppThemeKt;
+
+import z1.TextAlign;
+
+import z5.Unit;
+
+/**
+ * Body of the saved-words dialog, in one column: the title, then a flow of saved characters, then
+ * the footer.
+ */
+final class WordScreenLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final WordScreenLambda1 INSTANCE = new WordScreenLambda1();
+
+    WordScreenLambda1() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Content(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(Composer composer, int i) {
+        // The body runs unless the bits of i under mask 11 equal 2 and v() is true. In that case
+        // only B() runs and nothing is emitted.
+        if ((i & 11) != 2 || !composer.v()) {
+            if (ComposerKt.O()) {
+                ComposerKt.Z(1128825349, i, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$WordScreenKt.lambda-1.<anonymous> (WordScreen.kt:28)");
+            }
+            // The state sits in an ObjectRef so FlowRowLambda and every CharSelectLambda share one
+            // holder and see the same MutableState.
+            ObjectRef objectRef = new ObjectRef();
+            composer.e(-492369756);
+            Object objG = composer.g();
+            // A new state is made only when g() returns the Companion.a() marker. Later passes
+            // reuse the stored state, so prefs are read here once. After that the value changes
+            // only when CharSelectLambda sets it.
+            if (objG == Composer.Companion.a()) {
+                objG = SnapshotStateKt.mutableStateOf$default(ShengciStore.INSTANCE.getWords(), null, 2, null);
+                composer.G(objG);
+            }
+            composer.L();
+            objectRef.element = objG;
+            Modifier.Companion companion = Modifier.S;
+            Modifier modifierFillMaxWidth = SizeKt.n(companion, 0.0f, 1, null);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int i2 = AppTheme.stable;
+            Modifier modifierPadding = PaddingKt.i(BackgroundKt.d(modifierFillMaxWidth, AppThemeKt.colors(appTheme, composer, i2).c(), null, 2, null), Dp.f(12));
+            // The three e() calls opened from here are closed by the L()/M() run after Footer.
+            // Adding or dropping one side breaks that pairing.
+            composer.e(-483455358);
+            MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.j(), composer, 0);
+            composer.e(-1323940314);
+            Density density = composer.Q(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = composer.Q(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = composer.Q(CompositionLocalsKt.n());
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Q;
+            Function0<ComposeUiNode> a10 = companion2.a();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierPadding);
+            if (!(composer.x() instanceof Applier)) {
+                ComposablesKt.c();
+            }
+            composer.u();
+            if (composer.n()) {
+                composer.O(a10);
+            } else {
+                composer.F();
+            }
+            composer.w();
+            Composer composerA = Updater.a(composer);
+            Updater.b(composerA, measurePolicyA, companion2.d());
+            Updater.b(composerA, density, companion2.b());
+            Updater.b(composerA, layoutDirection, companion2.c());
+            Updater.b(composerA, viewConfiguration, companion2.f());
+            composer.i();
+            function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.e(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier modifierFillMaxWidth2 = SizeKt.n(companion, 0.0f, 1, null);
+            float fF = 6;
+            Modifier modifierPadding2 = PaddingKt.i(modifierFillMaxWidth2, Dp.f(fF));
+            int textAlign = TextAlign.b.a();
+            TextStyle textStyle = AppThemeKt.typography(appTheme, composer, i2).f();
+            TextKt.b("生词本", modifierPadding2, AppThemeKt.colors(appTheme, composer, i2).e(), 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
+            // FlowRowLambda receives the holder itself, not its current value. A new value set
+            // inside the holder is therefore visible to it.
+            FlowLayoutKt.a(PaddingKt.i(t.p_2.a(columnScope, SizeKt.n(companion, 0.0f, 1, null), 1.0f, false, 2, null), Dp.f(fF)), null, null, 0, (Function3) ComposableLambdaKt.composableLambda(composer, 2105753018, true, new FlowRowLambda(objectRef)), composer, 24576, 14);
+            // Footer is emitted inside the same column after the flow row, so it comes below the
+            // list.
+            FooterKt.Footer(composer, 0);
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+            }
+        } else {
+            composer.B();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package p3;
+
+import d0.Composer;
+import d0.ComposerKt;
+
+import l6.Function3;
+
+import m6.Intrinsics;
+import m6.Lambda;
+
+import u.LazyItemScope;
+
+import z5.Unit;
+
+final class ZuciLambda1 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final ZuciLambda1 INSTANCE = new ZuciLambda1();
+
+    ZuciLambda1() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        ZuciItem(lazyItemScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Item with no data of its own: a 12 spacer from spacerFix.
+     */
+    public final void ZuciItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.g(lazyItemScope, "$this$item");
+        // When the bits of i under mask 81 equal 16 and v() is true, only B() runs and no spacer
+        // is emitted.
+        if ((i & 81) != 16 || !composer.v()) {
+            if (ComposerKt.O()) {
+                ComposerKt.Z(1002657351, i, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$ZuciScreenKt.lambda-1.<anonymous> (ZuciScreen.kt:83)");
+            }
+            app.ui.animation.ButtonsKt.spacerFix(12, null, composer, 6, 1);
+            if (ComposerKt.O()) {
+                ComposerKt.Y();
+                return;
+            }
+            return;
+        }
+        composer.B();
+    }
+}

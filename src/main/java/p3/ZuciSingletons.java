@@ -1,0 +1,23 @@
+package p3;
+
+import d0.Composer;
+
+import k0.ComposableLambdaKt;
+
+import l6.Function3;
+
+import u.LazyItemScope;
+
+import z5.Unit;
+
+public final class ZuciSingletons {
+    public static final ZuciSingletons INSTANCE = new ZuciSingletons();
+    /**
+     * Created once when the class loads and shared by every caller. It captures no per-call state.
+     */
+    public static Function3<LazyItemScope, Composer, Integer, Unit> lambda1 = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1002657351, false, ZuciLambda1.INSTANCE);
+
+    public final Function3<LazyItemScope, Composer, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,720 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.m4_2;
+
+import app.material.x1_2;
+
+import c2.r_2;
+
+import d0.b2_2;
+import d0.f_2;
+import d0.i_2;
+import d0.k1_2;
+import d0.l_2;
+import d0.n_2;
+import d0.o2_2;
+import d0.q1_2;
+import d0.s1_2;
+import d0.w0_2;
+
+import app.util.m_2;
+
+import g1.h0_2;
+import g1.w_2;
+
+import l6.q_2;
+
+import ads.g0_2;
+
+import m6.e0_2;
+import m6.p_2;
+
+import o0.h_2;
+
+import q.g_2;
+
+import q0.d_2;
+import q0.j_2;
+
+import t.k0_2;
+import t.k_2;
+import t.o_2;
+import t.x0_2;
+
+import t0.b3_2;
+import t0.h3_2;
+
+import x5.c_2;
+
+import z5.x_2;
+
+/**
+ * Composable screens built around a web view. Every composable here takes a `changed` int that
+ * packs 3 bits per argument (14 for the first, 112 for the second, 896 for the third, 7168 for the
+ * fourth). Bit 0 sits below those slots.
+ */
+public final class FontWebViewKt {
+
+    /**
+     * Shows the animation page for `value` between two spacers. Bits 1, 2 and 4 of `defaults` mark
+     * value, force and modifier as defaulted. Only the modifier default changes what is drawn: it
+     * becomes h_2.S.
+     */
+    public static final void FontAnimate(String value, boolean force, h_2 modifier2, l_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        p_2.g(value, "value");
+        h_2 modifier;
+        l_2 group = composer.r(-532750908);
+        // A defaulted argument gets 6 in its slot. Otherwise the slot is filled only when the
+        // caller left it 0: 4 if group.P reports a change, 2 if not.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (group.P(value) ? 4 : 2);
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= group.c(force) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+            modifier = modifier2;
+        } else if ((896 & changed) == 0) {
+            modifier = modifier2;
+            dirty |= group.P(modifier2) ? 256 : 128;
+        } else {
+            modifier = modifier2;
+        }
+        // 731 keeps bit 0 plus the low and high bit of each slot, and 146 is 2 + 16 + 128. The
+        // body is skipped only when every slot reads unchanged or default, bit 0 is clear and
+        // group.v() agrees.
+        if ((dirty & 731) == 146 && group.v()) {
+            group.B();
+        } else {
+            // The default is applied inside the non-skip branch, so a skipped pass keeps the
+            // modifier2 value for the restart below.
+            if ((defaults & 4) != 0) {
+                modifier = h_2.S;
+            }
+            if (n_2.O()) {
+                n_2.Z(-532750908, changed, -1, "FontAnimate (FontWebView.kt:421)");
+            }
+
+            float padding = 12;
+            // Mask 10 (bits 2 and 8) marks the two 0.0F arguments as defaulted, so only the two
+            // padding values are explicit.
+            h_2 paddedModifier = k0_2.m(x0_2.n(h_2.S, 0.0F, 1, null), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null);
+
+            group.e(815607716);
+            x5.a_2 theme = x5.a_2.a;
+            y.a_2 cardShape = c_2.c(theme, group, 6).a();
+            // Mask 28 marks the last three arguments (false, 0L, 0L) as defaulted.
+            h_2 shadowModifier = j_2.b(paddedModifier, c2.h_2.f(3), cardShape, false, 0L, 0L, 28, null);
+            group.L();
+            group.e(324567496);
+            h_2 clippedModifier = d_2.a(shadowModifier, c_2.c(theme, group, 6).a());
+            group.L();
+
+            h_2 columnModifier = g_2.d(clippedModifier, c_2.b(theme, group, x5.a_2.f).c(), null, 2, null);
+
+            // Column holding the animated web view between two spacers
+            group.e(-483455358);
+            h0_2 measurePolicy = o_2.a(t.c_2.a.h(), o0.b_2.a.j(), group, 0);
+            group.e(-1323940314);
+
+            c2.e_2 density = group.Q(d1_2.e());
+            r_2 layoutDirection = group.Q(d1_2.j());
+            m4_2 viewConfig = group.Q(d1_2.n());
+
+            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+            l6.a_2<i1.g_2> constructor = nodeCompanion.a();
+
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> skippableUpdate = w_2.a(columnModifier);
+            if (!(group.x() instanceof f_2)) {
+                i_2.c();
+            }
+            group.u();
+            if (group.n()) {
+                group.O(constructor);
+            } else {
+                group.F();
+            }
+            group.w();
+
+            l_2 updater = o2_2.a(group);
+            o2_2.b(updater, measurePolicy, nodeCompanion.d());
+            o2_2.b(updater, density, nodeCompanion.b());
+            o2_2.b(updater, layoutDirection, nodeCompanion.c());
+            o2_2.b(updater, viewConfig, nodeCompanion.f());
+
+            group.i();
+            skippableUpdate.K(s1_2.a(s1_2.b(group)), group, 0);
+            group.e(2058660585);
+            t.r_2 columnScope = t.r_2.a;
+
+            // Count this as one of two matching calls; the second comes after the web view.
+            o5.b_2.h(6, null, group, 6, 1);
+            // The URL query is built by plain concatenation. For example, value "a", force true
+            // and e5.h_2.b() = 1000 give "web/fontanimate.html?text=a&auto=true&width=400.0".
+            FontWebView("web/fontanimate.html?text=" + value + "&auto=" + force + "&width=" + e5.h_2.b() * 0.4F,
+                    x0_2.n(modifier, 0.0F, 1, null), NoOpWebViewCallback.INSTANCE, group, 384);
+            o5.b_2.h(6, null, group, 6, 1);
+            group.L();
+            group.M();
+            group.L();
+            group.L();
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+
+        // The restart scope is null when nothing can trigger a recomposition. Otherwise it is
+        // handed a lambda that calls again with the original arguments.
+        q1_2 scope = group.z();
+        if (scope != null) {
+            h_2 restartModifier = modifier;
+            // Passes the caller's `changed` with bit 0 set, not `dirty`, together with the same
+            // `defaults`.
+            final class FontAnimateRestart extends m6.q_2 implements l6.p_2 {
+                FontAnimateRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 restartComposer, int groupChanged) {
+                    FontWebViewKt.FontAnimate(value, force, restartModifier, restartComposer, k1_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object r0(Object composerArg, Object changedArg) {
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new FontAnimateRestart());
+        }
+    }
+
+    /**
+     * Preview page: a title, a paper area with the web view, and, when showPrint is true, a button
+     * that starts PDF generation.
+     */
+    public static final void FontPage(String url, boolean showPrint, h_2 modifier2, l_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        p_2.g(url, "url");
+        h_2 modifier;
+        l_2 group = composer.r(-985725492);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (group.P(url) ? 4 : 2);
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= group.c(showPrint) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+            modifier = modifier2;
+        } else if ((896 & changed) == 0) {
+            modifier = modifier2;
+            dirty |= group.P(modifier2) ? 256 : 128;
+        } else {
+            modifier = modifier2;
+        }
+        if ((dirty & 731) == 146 && group.v()) {
+            group.B();
+        } else {
+            if ((defaults & 4) != 0) {
+                modifier = h_2.S;
+            }
+            if (n_2.O()) {
+                n_2.Z(-985725492, dirty, -1, "FontPage (FontWebView.kt:357)");
+            }
+
+            // Remembered printing state, shared with the web view and the print dialog
+            e0_2<w0_2<Boolean>> localPrintingRef = new e0_2<>();
+            group.e(-492369756);
+            Object remembered = group.g();
+            // The state is created only on the first composition. Later passes get the same object
+            // back, so the printing flag survives recomposition.
+            if (remembered == l_2.a.a()) {
+                remembered = b2_2.g(Boolean.FALSE, null, 2, null);
+                group.G(remembered);
+            }
+            group.L();
+            localPrintingRef.a = (w0_2<Boolean>) remembered;
+            // This holder is fresh on each composition. It is filled by WebViewCapture, which
+            // FontWebView calls both when the view is created and on every update.
+            e0_2<WebView> webViewRef = new e0_2<>();
+            s5.b_2.d(localPrintingRef.a, null, null, FontWebViewLambdas.INSTANCE.printingContent(), group, 3072, 6);
+
+            h_2.a_2 modifierCompanion = h_2.S;
+            x5.a_2 theme = x5.a_2.a;
+            int themeStable = x5.a_2.f;
+            h_2 columnModifier = g_2.d(modifierCompanion, c_2.b(theme, group, themeStable).c(), null, 2, null);
+
+            group.e(-483455358);
+            t.c_2.k_2 arrangement = t.c_2.a.h();
+            o0.b_2.a_2 alignment = o0.b_2.a;
+            h0_2 columnPolicy = o_2.a(arrangement, alignment.j(), group, 0);
+            group.e(-1323940314);
+
+            c2.e_2 density = group.Q(d1_2.e());
+            r_2 layoutDirection = group.Q(d1_2.j());
+            m4_2 viewConfig = group.Q(d1_2.n());
+
+            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+            l6.a_2<i1.g_2> constructor = nodeCompanion.a();
+
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnUpdate = w_2.a(columnModifier);
+            if (!(group.x() instanceof f_2)) {
+                i_2.c();
+            }
+            group.u();
+            if (group.n()) {
+                group.O(constructor);
+            } else {
+                group.F();
+            }
+            group.w();
+
+            l_2 columnUpdater = o2_2.a(group);
+            o2_2.b(columnUpdater, columnPolicy, nodeCompanion.d());
+            o2_2.b(columnUpdater, density, nodeCompanion.b());
+            o2_2.b(columnUpdater, layoutDirection, nodeCompanion.c());
+            o2_2.b(columnUpdater, viewConfig, nodeCompanion.f());
+
+            group.i();
+            columnUpdate.K(s1_2.a(s1_2.b(group)), group, 0);
+            group.e(2058660585);
+            t.q_2 columnScope = t.r_2.a;
+
+            // Title box
+            h_2 titleModifier = k0_2.i(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(12));
+            o0.b_2 titleAlignment = alignment.e();
+            group.e(733328855);
+            h0_2 titlePolicy = t.i_2.h(titleAlignment, false, group, 6);
+            group.e(-1323940314);
+
+            c2.e_2 titleDensity = group.Q(d1_2.e());
+            r_2 titleLayoutDirection = group.Q(d1_2.j());
+            m4_2 titleViewConfig = group.Q(d1_2.n());
+
+            l6.a_2<i1.g_2> titleConstructor = nodeCompanion.a();
+
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> titleUpdate = w_2.a(titleModifier);
+            if (!(group.x() instanceof f_2)) {
+                i_2.c();
+            }
+            group.u();
+            if (group.n()) {
+                group.O(titleConstructor);
+            } else {
+                group.F();
+            }
+            group.w();
+
+            l_2 titleUpdater = o2_2.a(group);
+            o2_2.b(titleUpdater, titlePolicy, nodeCompanion.d());
+            o2_2.b(titleUpdater, titleDensity, nodeCompanion.b());
+            o2_2.b(titleUpdater, titleLayoutDirection, nodeCompanion.c());
+            o2_2.b(titleUpdater, titleViewConfig, nodeCompanion.f());
+            group.i();
+
+            titleUpdate.K(s1_2.a(s1_2.b(group)), group, 0);
+
+            group.e(2058660585);
+            k_2 titleScope = k_2.a;
+            o1.h0_2 titleStyle = c_2.d(theme, group, themeStable).e();
+
+            x1_2.b("字帖预览", null, c_2.b(theme, group, themeStable).j(), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, titleStyle, group, 6, 0, 65530);
+            group.L();
+            group.M();
+            group.L();
+            group.L();
+
+            // Paper area holding the web view
+            h_2 contentModifier = k0_2.i(t.p_2.a(columnScope, g_2.d(modifier, c_2.b(theme, group, themeStable).c(), null, 2, null), 1.0F, false, 2, null),
+                    c2.h_2.f(26));
+            o0.b_2 contentAlignment = alignment.e();
+            group.e(733328855);
+            h0_2 contentPolicy = t.i_2.h(contentAlignment, false, group, 6);
+            group.e(-1323940314);
+
+            c2.e_2 contentDensity = group.Q(d1_2.e());
+            r_2 contentLayoutDirection = group.Q(d1_2.j());
+            m4_2 contentViewConfig = group.Q(d1_2.n());
+            l6.a_2<i1.g_2> contentConstructor = nodeCompanion.a();
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> contentUpdate = w_2.a(contentModifier);
+            if (!(group.x() instanceof f_2)) {
+                i_2.c();
+            }
+            group.u();
+            if (group.n()) {
+                group.O(contentConstructor);
+            } else {
+                group.F();
+            }
+            group.w();
+
+            l_2 contentUpdater = o2_2.a(group);
+            o2_2.b(contentUpdater, contentPolicy, nodeCompanion.d());
+            o2_2.b(contentUpdater, contentDensity, nodeCompanion.b());
+            o2_2.b(contentUpdater, contentLayoutDirection, nodeCompanion.c());
+            o2_2.b(contentUpdater, contentViewConfig, nodeCompanion.f());
+            group.i();
+
+            contentUpdate.K(s1_2.a(s1_2.b(group)), group, 0);
+
+            group.e(2058660585);
+
+            h_2 ratioModifier = t.f_2.b(x0_2.n(modifier, 0.0F, 1, null), 0.707F, false, 2, null);
+
+            h3_2 paperShape = b3_2.a();
+            float elevation = c2.h_2.f(6);
+
+            group.e(815607716);
+            h_2 shadowModifier = j_2.b(ratioModifier, elevation, paperShape, false, 0L, 0L, 28, null);
+            group.L();
+            h_2 paperModifier = g_2.d(shadowModifier, c_2.b(theme, group, themeStable).c(), null, 2, null);
+            w0_2<Boolean> printing = localPrintingRef.a;
+
+            // Keeps the most recent web view so the PDF button can run script in it.
+            final class WebViewCapture extends m6.q_2 implements l6.l_2 {
+                WebViewCapture() {
+                    super(1);
+                }
+
+                @Override
+                public Object O(Object webView) {
+                    invoke((WebView) webView);
+                    return x_2.a;
+                }
+
+                public final void invoke(WebView it) {
+                    p_2.g(it, "it");
+                    webViewRef.a = it;
+                }
+            }
+
+            // Only the url's change bits (dirty & 14) are passed on. The other slots are 0, so
+            // FontWebView compares those arguments itself.
+            FontWebView(url, paperModifier, printing, new WebViewCapture(), group, dirty & 14);
+
+            group.L();
+            group.M();
+            group.L();
+            group.L();
+            group.e(449685153);
+            // The optional button sits in its own group, so toggling showPrint leaves the groups
+            // around it aligned.
+            if (showPrint) {
+                // Sets the shared printing state to true, then asks the page to run generatePDF().
+                final class GeneratePdfClick extends m6.q_2 implements l6.a_2 {
+                    GeneratePdfClick() {
+                        super(0);
+                    }
+
+                    private static final void onPdfResult(String result) {
+                    }
+
+                    @Override
+                    public Object A() {
+                        generatePdf();
+                        return x_2.a;
+                    }
+
+                    public final void generatePdf() {
+                        if (webViewRef.a == null) {
+                            Toast.makeText(m_2.a(), "web error", Toast.LENGTH_SHORT).show();
+                        }
+
+                        localPrintingRef.a.setValue(Boolean.TRUE);
+
+                        WebView webView = webViewRef.a;
+                        if (webView != null) {
+                            // The script's return value goes to onPdfResult, which ignores it.
+                            webView.evaluateJavascript("javascript:generatePDF()", result -> onPdfResult(result));
+                        }
+                    }
+                }
+                o5.b_2.b(
+                        "生成PDF字帖",
+                        columnScope.b(modifier, alignment.f()),
+                        false,
+                        null,
+                        0,
+                        null,
+                        new GeneratePdfClick(),
+                        group, 6, 60
+                );
+            }
+            group.L();
+
+            group.L();
+            group.M();
+            group.L();
+            group.L();
+
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+
+        q1_2 scope = group.z();
+        if (scope != null) {
+            h_2 restartModifier = modifier;
+            final class FontPageRestart extends m6.q_2 implements l6.p_2 {
+                FontPageRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 restartComposer, int groupChanged) {
+                    FontWebViewKt.FontPage(url, showPrint, restartModifier, restartComposer, k1_2.a(changed | 1), defaults);
+                }
+
+                @Override
+                public Object r0(Object composerArg, Object changedArg) {
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new FontPageRestart());
+        }
+    }
+
+    /**
+     * Hosts the web view inside a Box. Any later printing.setValue reaches the view, because the
+     * view holds this state object itself.
+     */
+    public static final void FontWebView(String inUrl, h_2 modifier, w0_2<Boolean> printing, l6.l_2<? super WebView, x_2> callback, l_2 composer, int changed) {
+        int dirty = changed;
+        p_2.g(inUrl, "inUrl");
+        p_2.g(modifier, "modifier");
+        p_2.g(printing, "printing");
+        p_2.g(callback, "callback");
+        l_2 group = composer.r(257840816);
+
+        if ((changed & 14) == 0) {
+            dirty = (group.P(inUrl) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= group.P(modifier) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= group.P(printing) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= group.m(callback) ? 2048 : 1024;
+        }
+        // 5851 and 1170 apply the same skip test as above, extended to a fourth slot (1024).
+        if ((dirty & 5851) == 1170 && group.v()) {
+            group.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(257840816, dirty, -1, "FontWebView (FontWebView.kt:59)");
+            }
+
+            e0_2<String> url = new e0_2<>();
+            // The suffix starts with "&", so inUrl is expected to already contain a "?" query, as
+            // FontAnimate's URL does.
+            url.a = e5.d_2.d.a(inUrl + "&platform=android");
+            r5.c_2.a().a(WebViewRedrawLabel.INSTANCE);
+
+            e0_2<Activity> activityRef = new e0_2<>();
+            activityRef.a = g0_2.b(group.Q(l0_2.g()));
+
+            o0.b_2 alignment = o0.b_2.a.e();
+            // Moves the modifier's slot (bits 4–6) down into the first slot, and 48 fills the
+            // second. Example: modifier changed (32) gives 4 | 48 = 52.
+            int boxChanged = dirty >> 3 & 14 | 48;
+            group.e(733328855);
+            // Since 48 >> 3 = 6, the shifted value always carries 6 in its first slot.
+            int policyChanged = boxChanged >> 3;
+            h0_2 measurePolicy = t.i_2.h(alignment, false, group, policyChanged & 112 | policyChanged & 14);
+            group.e(-1323940314);
+
+            c2.e_2 density = group.Q(d1_2.e());
+            r_2 layoutDirection = group.Q(d1_2.j());
+            m4_2 viewConfig = group.Q(d1_2.n());
+
+            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
+            l6.a_2<i1.g_2> constructor = nodeCompanion.a();
+
+            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> skippableUpdate = w_2.a(modifier);
+            // The value (x & 112) << 9 lands in bits 13–15, which 7168 (bits 10–12) clears. So
+            // this is always 6, and the value passed below is always 0.
+            int contentChanged = (boxChanged << 3 & 112) << 9 & 7168 | 6;
+            if (!(group.x() instanceof f_2)) {
+                i_2.c();
+            }
+            group.u();
+
+            if (group.n()) {
+                group.O(constructor);
+            } else {
+                group.F();
+            }
+            group.w();
+
+            l_2 updater = o2_2.a(group);
+            o2_2.b(updater, measurePolicy, nodeCompanion.d());
+            o2_2.b(updater, density, nodeCompanion.b());
+            o2_2.b(updater, layoutDirection, nodeCompanion.c());
+            o2_2.b(updater, viewConfig, nodeCompanion.f());
+
+            group.i();
+            skippableUpdate.K(s1_2.a(s1_2.b(group)), group, contentChanged >> 3 & 112);
+
+            group.e(2058660585);
+            k_2 boxScope = k_2.a;
+            // Built from h_2.S, not from `modifier`; the caller's modifier is applied to the
+            // surrounding Box instead.
+            h_2 viewModifier = x0_2.n(x0_2.x(h_2.S, null, false, 3, null), 0.0F, 1, null);
+
+            // Runs only when a view is created. It reads the url and activity holders as they are
+            // at that moment.
+            final class WebViewFactory extends m6.q_2<PrintableWebView> implements l6.l_2<Context, PrintableWebView> {
+                WebViewFactory() {
+                    super(1);
+                }
+
+                @Override
+                public final PrintableWebView O(Context ctx) {
+                    p_2.g(ctx, "ctx");
+                    r5.c_2.a().a(AndroidViewRedrawLabel.INSTANCE);
+
+                    PrintableWebView webView = new PrintableWebView(ctx);
+                    webView.setPrinting(printing);
+
+                    // A null result from g5.a_2 becomes an empty file name.
+                    String fileName = new g5.a_2().a(url.a, "text=", "&", false);
+                    webView.setFileName(fileName == null ? "" : fileName);
+                    webView.setup(activityRef.a);
+                    callback.O(webView);
+                    return webView;
+                }
+            }
+
+            // Runs after creation and on later recompositions. It reloads the URL and calls the
+            // callback every time, not just once.
+            final class WebViewUpdate extends m6.q_2 implements l6.l_2 {
+                WebViewUpdate() {
+                    super(1);
+                }
+
+                @Override
+                public Object O(Object webView) {
+                    invoke((PrintableWebView) webView);
+                    return x_2.a;
+                }
+
+                public final void invoke(PrintableWebView it) {
+                    p_2.g(it, "it");
+                    // Load the url only when it is not empty
+                    g0_2.d(url.a.length() > 0, new LoadUrlAction(it, url));
+                    // The callback runs again here on every update, so a holder such as FontPage's
+                    // always points at the current view.
+                    callback.O(it);
+                }
+            }
+
+            androidx.compose.ui.viewinterop.e_2.a(new WebViewFactory(), viewModifier, new WebViewUpdate(), group, 48, 0);
+
+            group.L();
+            group.M();
+            group.L();
+            group.L();
+
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+
+        q1_2 scope = group.z();
+        if (scope != null) {
+            final class FontWebViewRestart extends m6.q_2 implements l6.p_2 {
+                FontWebViewRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 restartComposer, int groupChanged) {
+                    FontWebViewKt.FontWebView(inUrl, modifier, printing, callback, restartComposer, k1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object r0(Object composerArg, Object changedArg) {
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new FontWebViewRestart());
+        }
+    }
+
+    /**
+     * Overload without a printing argument.
+     */
+    public static final void FontWebView(String inUrl, h_2 modifier, l6.l_2<? super WebView, x_2> callback, l_2 composer, int changed) {
+        p_2.g(inUrl, "inUrl");
+        p_2.g(modifier, "modifier");
+        p_2.g(callback, "callback");
+        l_2 group = composer.r(1376195941);
+
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (group.P(inUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= group.P(modifier) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= group.m(callback) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && group.v()) {
+            group.B();
+        } else {
+            if (n_2.O()) {
+                n_2.Z(1376195941, dirty, -1, "FontWebView (FontWebView.kt:54)");
+            }
+
+            // Uses its own printing state that starts as false
+            FontWebView(inUrl, modifier, b2_2.g(Boolean.FALSE, null, 2, null), callback, group, dirty & 14 | dirty & 112 | dirty << 3 & 7168);
+            if (n_2.O()) {
+                n_2.Y();
+            }
+        }
+
+        q1_2 scope = group.z();
+        if (scope != null) {
+            final class FontWebViewDefaultRestart extends m6.q_2 implements l6.p_2 {
+                FontWebViewDefaultRestart() {
+                    super(2);
+                }
+
+                public final void invoke(l_2 restartComposer, int groupChanged) {
+                    FontWebViewKt.FontWebView(inUrl, modifier, callback, restartComposer, k1_2.a(changed | 1));
+                }
+
+                @Override
+                public Object r0(Object composerArg, Object changedArg) {
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    return x_2.a;
+                }
+            }
+            scope.a(new FontWebViewDefaultRestart());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import m6.e0_2;
+import m6.q_2;
+
+import z5.x_2;
+
+/**
+ * Holds the url holder, not the string, so loadUrl reads url.a as it is when invoke runs.
+ */
+final class LoadUrlAction extends q_2 implements l6.a_2 {
+    final PrintableWebView webView;
+    final e0_2<String> url;
+
+    LoadUrlAction(PrintableWebView webView, e0_2<String> url) {
+        super(0);
+        this.webView = webView;
+        this.url = url;
+    }
+
+    @Override
+    public Object A() {
+        invoke();
+        return x_2.a;
+    }
+
+    public final void invoke() {
+        webView.loadUrl(url.a);
+    }
+}
