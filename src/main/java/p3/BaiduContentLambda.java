@@ -21,12 +21,12 @@ import g1.MeasurePolicy;
 
 import i1.ComposeUiNode;
 
-import l6.Function0;
-import l6.Function2;
-import l6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m6.Intrinsics;
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Alignment;
 import o0.Modifier;
@@ -43,7 +43,7 @@ import t.SizeKt;
 import x5.AppTheme;
 import x5.AppThemeKt;
 
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the dictionary dialog. selectedText and showSC are the caller's states, and changed

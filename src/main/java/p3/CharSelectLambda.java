@@ -2,12 +2,12 @@ package p3;
 
 import d0.MutableState;
 
-import l6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m6.Lambda;
-import m6.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import z5.Unit;
+import kotlin.Unit;
 
 final class CharSelectLambda extends Lambda implements Function0<Unit> {
     final char ch;

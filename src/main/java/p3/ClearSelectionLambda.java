@@ -2,11 +2,11 @@ package p3;
 
 import d0.MutableState;
 
-import l6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z5.Unit;
+import kotlin.Unit;
 
 final class ClearSelectionLambda extends Lambda implements Function0<Unit> {
     final MutableState<Boolean> showSC;

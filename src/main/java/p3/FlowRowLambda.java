@@ -22,12 +22,12 @@ import g1.MeasurePolicy;
 
 import i1.ComposeUiNode;
 
-import l6.Function0;
-import l6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import m6.Intrinsics;
-import m6.Lambda;
-import m6.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import o0.Alignment;
 import o0.Modifier;
@@ -51,7 +51,7 @@ import t0.Color;
 import x5.AppTheme;
 import x5.AppThemeKt;
 
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the saved characters. selectedText is the holder shared with WordScreenLambda1 and every

@@ -1,15 +1,15 @@
 package p3;
 
-import l6.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import u5.PageRouter;
 
-import z5.Unit;
+import kotlin.Unit;
 
 final class FontPageLaunchLambda extends Lambda implements Function0<Unit> {
     final char ch;

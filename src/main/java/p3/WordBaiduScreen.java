@@ -8,15 +8,15 @@ import d0.ScopeUpdateScope;
 
 import k0.ComposableLambdaKt;
 
-import l6.Function2;
-import l6.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m6.Intrinsics;
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dialogs.ComposeDialogs;
 
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog driven by showSC. Its content is BaiduContentLambda for selectedText.

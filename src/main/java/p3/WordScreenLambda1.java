@@ -24,12 +24,12 @@ import i1.ComposeUiNode;
 
 import k0.ComposableLambdaKt;
 
-import l6.Function0;
-import l6.Function2;
-import l6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import m6.Lambda;
-import m6.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import o0.Alignment;
 import o0.Modifier;
@@ -52,7 +52,7 @@ import x5.AppThemeKt;
 
 import z1.TextAlign;
 
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the saved-words dialog, in one column: the title, then a flow of saved characters, then

@@ -4,9 +4,9 @@ import d0.Composer;
 
 import k0.ComposableLambdaKt;
 
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
 
-import z5.Unit;
+import kotlin.Unit;
 
 public final class WordScreenSingletons {
     public static final WordScreenSingletons INSTANCE = new WordScreenSingletons();

@@ -3,14 +3,14 @@ package p3;
 import d0.Composer;
 import d0.ComposerKt;
 
-import l6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import m6.Intrinsics;
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.LazyItemScope;
 
-import z5.Unit;
+import kotlin.Unit;
 
 final class ZuciLambda1 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final ZuciLambda1 INSTANCE = new ZuciLambda1();

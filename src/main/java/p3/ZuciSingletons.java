@@ -4,11 +4,11 @@ import d0.Composer;
 
 import k0.ComposableLambdaKt;
 
-import l6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import u.LazyItemScope;
 
-import z5.Unit;
+import kotlin.Unit;
 
 public final class ZuciSingletons {
     public static final ZuciSingletons INSTANCE = new ZuciSingletons();

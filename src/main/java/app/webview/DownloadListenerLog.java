@@ -2,9 +2,9 @@ package app.webview;
 
 import java.io.File;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class DownloadListenerLog extends Lambda<String> implements Function0{
 	final String url;

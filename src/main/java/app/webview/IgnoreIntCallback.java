@@ -1,10 +1,10 @@
 package app.webview;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 final class IgnoreIntCallback extends Lambda implements Function1 {
 	public static final IgnoreIntCallback INSTANCE = new IgnoreIntCallback();

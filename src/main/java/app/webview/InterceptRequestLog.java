@@ -2,9 +2,9 @@ package app.webview;
 
 import android.webkit.WebResourceRequest;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class InterceptRequestLog extends Lambda<String> implements Function0{
 

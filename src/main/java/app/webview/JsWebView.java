@@ -21,14 +21,14 @@ import app.util.AppContext;
 import ads.AdLogger;
 import ads.IntentLauncher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,10 +1,10 @@
 package app.webview;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** No-op callback passed when launching an external intent. */
 final class OpenExternalNoOp extends Lambda implements Function0 {

@@ -1,8 +1,8 @@
 package app.webview;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class PageFinishedLog extends Lambda<String> implements Function0{
 

@@ -1,9 +1,9 @@
 package app.webview;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ShouldOverrideFalseCallback extends Lambda<Boolean> implements Function1<String, Boolean> {
 

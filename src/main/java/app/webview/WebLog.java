@@ -3,7 +3,7 @@ package app.webview;
 import ads.AdLogger;
 import ads.LazyServices;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 // Lazily created logger tagged "JSWebView".
 public final class WebLog {
