@@ -173,7 +173,7 @@ public final class AdKeyInfo {
         });
 
         final Ref.ObjectRef<String> remote = new Ref.ObjectRef<>();
-        remote.element = AdServices.getAnalytics().getString("ad", idJson);
+        remote.element = AdServices.getAnalytics().getParam("ad", idJson);
 
         JSONObject ids0 = JsonUtilsKt.parseJsonObject(remote.element);
         ArrayList<JSONObject> list = JsonUtilsKt.toList(ids0, "ids");

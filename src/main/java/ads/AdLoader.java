@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import app.util.ActivityHost;
+import app.util.ActivityHolder;
 import app.util.AdConfigure;
 import app.util.ThreadUtils;
 
@@ -68,7 +68,7 @@ public abstract class AdLoader<T> {
             m6.p_2.g(onLoaded, "onLoaded");
             m6.p_2.g(loader, "loader");
             // The load runs inside withActivity so that the loader gets an Activity.
-            ActivityHost settings = scope().getSettings();
+            ActivityHolder settings = scope().getSettings();
             final AdLoader<T> adLoader = AdLoader.this;
             final class LoadStarter extends m6.q_2 implements l6.l_2 {
                 LoadStarter() {
@@ -110,7 +110,7 @@ public abstract class AdLoader<T> {
                             // load.
                             AdManager.this.getCache().markLoading();
                             AdManager.this.log(" [" + place + "] loadAD start");
-                            loader.r0(activity, new LoadCallback(AdManager.this, place, onLoaded));
+                            loader.r0(activity, (l6.l_2<? super T, z5.x_2>) new LoadCallback(AdManager.this, place, onLoaded));
                             return;
                         }
                     }
@@ -161,7 +161,7 @@ public abstract class AdLoader<T> {
                         AdManager.this.log(" [" + place + "] show fail : ad enable = false");
                         onShowed.O(Boolean.FALSE);
                     } else if (AdManager.this.getCache().getAd() != null) {
-                        shower.K(activity, AdManager.this.getCache().getAd(), new ShowCallback(AdManager.this, place, onShowed));
+                        shower.K(activity, AdManager.this.getCache().getAd(), (l6.l_2<? super Boolean, z5.x_2>) new ShowCallback(AdManager.this, place, onShowed));
                     } else {
                         // On a null ad the shown slot is also cleared, so an ad shown earlier is
                         // no longer reachable by destroy().

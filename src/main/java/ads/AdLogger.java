@@ -7,4 +7,8 @@ public interface AdLogger {
 	void logDebug(l6.a_2<String> msg);
 
 	void logError(l6.a_2<String> msg);
+
+	default void log(kotlin.jvm.functions.Function0<String> msg) {
+		logDebug(msg::invoke);
+	}
 }

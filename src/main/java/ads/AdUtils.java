@@ -40,10 +40,10 @@ public final class AdUtils {
     /**
      * Passes indexes 0 to times-1, so 3 gives 0, 1, 2. Zero or a negative count runs nothing.
      */
-    public static final void repeat(int times, l6.l_2<? super Integer, z5.x_2> run) {
+    public static final void repeat(int times, kotlin.jvm.functions.Function1<? super Integer, ?> run) {
         m6.p_2.g(run, "run");
         for (int index = 0; index < times; index++) {
-            run.O(Integer.valueOf(index));
+            run.invoke(Integer.valueOf(index));
         }
     }
 

@@ -13,4 +13,10 @@ public interface AnalyticsTracker {
 	 * DefaultAnalyticsTracker ignores key and returns value as is.
 	 */
 	String getParam(String key, String value);
+
+	/**
+	 * Keeps a parameter; a tracker without a local store drops it.
+	 */
+	default void put(String key, String value) {
+	}
 }

@@ -17,15 +17,15 @@ public final class LazyServices {
     /**
      * Yields an AdComponent, supplied by ConfigProvider.
      */
-    public final z5.f_2<AdComponent> getConfig() {
+    public static z5.f_2<AdComponent> getConfig() {
         return z5.g_2.b(z5.j_2.SYNCHRONIZED, ConfigProvider.INSTANCE);
     }
 
-    public final z5.f_2<AnalyticsTracker> getSettings() {
+    public static z5.f_2<AnalyticsTracker> getSettings() {
         return z5.g_2.b(z5.j_2.SYNCHRONIZED, SettingsProvider.INSTANCE);
     }
 
-    public final z5.f_2<Application> getApplication() {
+    public static z5.f_2<Application> getApplication() {
         return z5.g_2.b(z5.j_2.SYNCHRONIZED, ApplicationProvider.INSTANCE);
     }
 
@@ -33,12 +33,12 @@ public final class LazyServices {
      * Unlike the other getters, this one builds a new TaggedLogProvider on every call, so each tag
      * gets its own provider.
      */
-    public final z5.f_2<AdLogger> getTaggedLog(final String tag) {
+    public static z5.f_2<AdLogger> getTaggedLog(final String tag) {
         m6.p_2.g(tag, "tag");
         return z5.g_2.b(z5.j_2.SYNCHRONIZED, new TaggedLogProvider(tag));
     }
 
-    public final z5.f_2<PrefsStore> getReporter() {
+    public static z5.f_2<PrefsStore> getReporter() {
         return z5.g_2.b(z5.j_2.SYNCHRONIZED, ReporterProvider.INSTANCE);
     }
 

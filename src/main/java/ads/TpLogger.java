@@ -43,11 +43,11 @@ public final class TpLogger implements AdLogger {
 
 			@Override
 			public Object A() {
-				this.invoke();
+				this.run();
 				return z5.x_2.a;
 			}
 
-			public final void invoke() {
+			public final void run() {
 				String tag = TpLogger.this.getTag();
 				// The supplier runs only inside this task, so a message costs nothing to build
 				// while logging is off; a null message is logged as an empty string.
@@ -70,11 +70,11 @@ public final class TpLogger implements AdLogger {
 
 			@Override
 			public Object A() {
-				this.invoke();
+				this.run();
 				return z5.x_2.a;
 			}
 
-			public final void invoke() {
+			public final void run() {
 				String tag = TpLogger.this.getTag();
 				String message = msg.A();
 				Log.e(tag, message == null ? "" : message);

@@ -1,15 +1,16 @@
 package app.http;
 
-import b7.e0_2;
-import b7.v_2;
+import okhttp3.HttpUrl;
+import okhttp3.ResponseBody;
 
-import y8.f_2;
-import y8.y_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /**
  * The annotation on fetch has no arguments, so the whole request target comes from the parameter.
  */
 public interface ApiService {
-    @f_2
-    x8.b_2<e0_2> fetch(@y_2 v_2 request);
+    @GET
+    Call<ResponseBody> fetch(@Url HttpUrl request);
 }

@@ -1,12 +1,13 @@
 package app.http;
 
-import b7.b0_2;
-import b7.c_2;
-import b7.d0_2;
-import b7.d_2;
-import b7.w_2;
-import b7.x_2;
-import b7.z_2;
+import okhttp3.Cache;
+import okhttp3.CacheControl;
+import okhttp3.CertificatePinner;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -34,48 +35,48 @@ public final class HttpClientHelper {
     private static final String CONTENT_TYPE = "Content-Type";
     private static final String CONTENT_DISPOSITION = "Content-Disposition";
     private static final String CONTENT_ERROR = "Content-ERROR";
-    private static final x_2 JSON_MEDIA_TYPE;
+    private static final MediaType JSON_MEDIA_TYPE;
 
     static {
-        JSON_MEDIA_TYPE = x_2.g("application/json; charset=utf-8"); }
-    private static final z_2 client = new z_2.a_2()
-            .J( 10,TimeUnit.SECONDS)
-            .S(10, TimeUnit.SECONDS)
-            .K(true)
-            .b();
+        JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8"); }
+    private static final OkHttpClient client = new OkHttpClient.Builder()
+            .readTimeout( 10,TimeUnit.SECONDS)
+            .writeTimeout(10, TimeUnit.SECONDS)
+            .followRedirects(true)
+            .build();
     /**
      * Must be initialised before cachingClient, which reads it through getExecutor().
      */
     private static final f_2 executorLazy = g_2.a(CacheClientFactory.INSTANCE);
 
-    public final c_2 getExecutor() {
-        return (c_2) executorLazy.getValue();
+    public final Cache getExecutor() {
+        return (Cache) executorLazy.getValue();
     }
 
-    private static final z_2 cachingClient = new z_2.a_2()
-            .J(10, TimeUnit.SECONDS)
-            .S(10, TimeUnit.SECONDS)
-            .K(true)
-            .a(chain -> applyCacheControl(chain))
-            .c(INSTANCE.getExecutor())
-            .b();
+    private static final OkHttpClient cachingClient = new OkHttpClient.Builder()
+            .readTimeout(10, TimeUnit.SECONDS)
+            .writeTimeout(10, TimeUnit.SECONDS)
+            .followRedirects(true)
+            .addInterceptor(chain -> applyCacheControl(chain))
+            .cache(INSTANCE.getExecutor())
+            .build();
 
-    private static final z_2 pinnedClient = new z_2.a_2()
-            .J(10,TimeUnit.SECONDS)
-            .S(10,TimeUnit.SECONDS)
-            .d(new b7.g_2.a_2()
-                    .a("api.example", "sha256/Vjs8r4z+80wjNcr1YKepWQboSIRi63WsWXhIMN+eWys=")
-                    .a("api.example", "sha256/CPy/CT/9m62iZ9ljOLEpKgFMJ4z27aqr6xjpF3ODn6A=")
-                    .a("api.example", "sha256/jQJTbIh0grw0/1TkHSumWb+Fs0Ggogr621gT3PvPKG0=")
-                    .b())
-            .K(true)
-            .b();
+    private static final OkHttpClient pinnedClient = new OkHttpClient.Builder()
+            .readTimeout(10,TimeUnit.SECONDS)
+            .writeTimeout(10,TimeUnit.SECONDS)
+            .certificatePinner(new CertificatePinner.Builder()
+                    .add("api.example", "sha256/Vjs8r4z+80wjNcr1YKepWQboSIRi63WsWXhIMN+eWys=")
+                    .add("api.example", "sha256/CPy/CT/9m62iZ9ljOLEpKgFMJ4z27aqr6xjpF3ODn6A=")
+                    .add("api.example", "sha256/jQJTbIh0grw0/1TkHSumWb+Fs0Ggogr621gT3PvPKG0=")
+                    .build())
+            .followRedirects(true)
+            .build();
 
-    private static final z_2 noRedirectClient = new z_2.a_2()
-            .J(10,TimeUnit.SECONDS)
-            .S(10,TimeUnit.SECONDS)
-            .K(false)
-            .b();
+    private static final OkHttpClient noRedirectClient = new OkHttpClient.Builder()
+            .readTimeout(10,TimeUnit.SECONDS)
+            .writeTimeout(10,TimeUnit.SECONDS)
+            .followRedirects(false)
+            .build();
 
 
 
@@ -83,12 +84,12 @@ public final class HttpClientHelper {
     /**
      * A null headers map adds no headers. Each header, value included, is logged as it is added.
      */
-    private final b0_2.a_2  buildRequest(String url,HashMap<String,String> headers){
-       var builder = new  b0_2.a_2();
-        builder.s(url);
+    private final Request.Builder  buildRequest(String url,HashMap<String,String> headers){
+       var builder = new  Request.Builder();
+        builder.url(url);
        if(headers !=null){
            for (Map.Entry<String, String> header: headers.entrySet()){
-             builder.a(header.getKey(), header.getValue());
+             builder.addHeader(header.getKey(), header.getValue());
                getLogger().log(new HeaderLogMessage(header));
            }
        }
@@ -99,20 +100,20 @@ public final class HttpClientHelper {
         return (AdLogger) logger.getValue();
     }
 
-    private z_2 getClient() {
+    private OkHttpClient getClient() {
        return client;
     }
 
     // Replaces the response's caching headers so it is kept for 12 hours
-    private static final d0_2 applyCacheControl(w_2.a_2 chain) {
-        var response = chain.a(chain.S());
-        var cacheControl = new d_2.a_2()
-                .c(12, TimeUnit.HOURS)
-                .a();
-        return response.R()
-                .s("Pragma")
-                .k("Cache-Control", cacheControl.toString())
-                .c();
+    private static final Response applyCacheControl(Interceptor.Chain chain) throws IOException {
+        var response = chain.proceed(chain.request());
+        var cacheControl = new CacheControl.Builder()
+                .maxAge(12, TimeUnit.HOURS)
+                .build();
+        return response.newBuilder()
+                .removeHeader("Pragma")
+                .header("Cache-Control", cacheControl.toString())
+                .build();
     }
 
     public String get(String inUrl, HashMap<String, String> headers, HashMap<String, String> params, boolean useCache) {
@@ -137,7 +138,7 @@ public final class HttpClientHelper {
         try {
             // useCache selects the client that applies the 12-hour cache rewrite.
             var client =(useCache) ? cachingClient :getClient();
-            var response=client.a(buildRequest(url.a,headers).d().b()).U();
+            var response=client.newCall(buildRequest(url.a,headers).get().build()).execute();
             result.a = readBody(response);
             closeResponse(response);
 
@@ -152,9 +153,9 @@ public final class HttpClientHelper {
      * Closes the response first, then the body and each of its readers and streams. Any
      * IOException propagates to the caller.
      */
-    public final void closeResponse(d0_2 response)throws IOException {
+    public final void closeResponse(Response response)throws IOException {
        response.close();
-        var body=response.a();
+        var body=response.body();
         if(body !=null){
             INSTANCE.getLogger().log(ReleaseLogMessage.INSTANCE);
             body.close();
@@ -167,8 +168,8 @@ public final class HttpClientHelper {
     /**
      * Returns "" when there is no body or no text, and closes the body afterwards.
      */
-    public final String readBody(d0_2 response) {
-        var body=response.a();
+    public final String readBody(Response response) throws IOException {
+        var body=response.body();
         var text=(body !=null)?body.string():null;
         if(text == null){
             text="";

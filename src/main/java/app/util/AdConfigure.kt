@@ -4,8 +4,8 @@ import ads.AdComponent
 import ads.AdLogger
 import ads.AnalyticsTracker
 import ads.CachingAdLoader
-import ads.DataLayerFactory
-import ads.DefAdMgr
+import ads.LazyServices as DataLayerFactory
+import ads.DefaultAdComponent as DefAdMgr
 import ads.getStringOrDefault
 import ads.loop
 import ads.parseJsonObject
@@ -21,8 +21,11 @@ import org.json.JSONObject
 
 object AdConfigure {
     // 服务懒加载
+    @get:JvmName("configStoreValue")
     private val configStore: AnalyticsTracker by DataLayerFactory.getSettings()
+    @get:JvmName("adManagerValue")
     private val adManager: AdComponent by DataLayerFactory.getConfig()
+    @get:JvmName("eventBusValue")
     private val eventBus: AdLogger by DataLayerFactory.getTaggedLog("mandi_ad")
 
     private val calendar by lazy { Calendar.getInstance() }
@@ -57,7 +60,7 @@ object AdConfigure {
 
         // Once "ad_enable" has been stored true it stays true. Later calls skip the config check,
         // because nothing here writes it back to false.
-        val alreadyEnabled = getPrefs().getBoolean("ad_enable", false)
+        val alreadyEnabled = prefs.getBoolean("ad_enable", false)
 
         var enable: Boolean
         if (mAd is DefAdMgr) {
@@ -72,10 +75,10 @@ object AdConfigure {
                 enable = false
                 logAdEnable("mAd _adConfig.isEmpty, false")
             } else {
-                logAdEnable("_adConfig=${_adConfig}  appversion=${AppInfo.getVersionTag()}")
+                logAdEnable("_adConfig=${_adConfig}  appversion=${AppInfo.INSTANCE.getVersionTag()}")
                 // Listing the current version tag in the remote config turns ads off for that
                 // version.
-                enable = !_adConfig.contains(AppInfo.getVersionTag())
+                enable = !_adConfig.contains(AppInfo.INSTANCE.getVersionTag())
             }
         }
         // tryRun is only evaluated when the checks above left enable false.
@@ -85,7 +88,7 @@ object AdConfigure {
         )
 
         enable.runIf {
-            getPrefs().putBoolean("ad_enable", true)
+            prefs.putBoolean("ad_enable", true)
         }
 
         return enable
@@ -229,11 +232,11 @@ object AdConfigure {
                         // from runFreezeGap.
                         if (bootCountGot > 0) {
                             if (isHuaweiDevice) {
-                                getAdManager().getInterstitialSlot().load(place) {}
+                                getAdManager().getInterstitialSlot().load(place) { z5.x_2.a }
                             }
                         }
 
-                        getAdManager().getRewardSlot().setViewGroup { viewGroup }.load(place) {}
+                        getAdManager().getRewardSlot().setViewGroup { viewGroup }.load(place) { z5.x_2.a }
                     }
 
                     // Without remote configuration the loop keeps waiting, even if an ad has
@@ -257,12 +260,14 @@ object AdConfigure {
                         getAdManager().getRewardSlot().setViewGroup { viewGroup }.show(place) {
                             onCompelete(it)
                             onSplashFinished(true)
+                            z5.x_2.a
                         }
                         eventBus.logDebug { "showSplash splash mode bootCount=$bootCountGot" }
                     } else if (AdConfigure.isHuaweiDevice && getAdManager().getInterstitialSlot().isLoaded()) {
                         getAdManager().getInterstitialSlot().show(place) {
                             onCompelete(it)
                             onSplashFinished(true)
+                            z5.x_2.a
                         }
                         eventBus.logDebug { "showSplash cp mode bootCount=$bootCountGot" }
                     } else {
@@ -313,6 +318,7 @@ object AdConfigure {
                 natives.forEach {
                     it.load("$place[ad configure native cache]") {
                         onloaded(it)
+                        z5.x_2.a
                     }
                 }
             }
@@ -358,7 +364,7 @@ object AdConfigure {
 
     val isHuaweiDevice: Boolean
         get() {
-            val huaweiChannel = AppInfo.isChannel(MarketChannel.HUAWEI)
+            val huaweiChannel = AppInfo.INSTANCE.isChannel(MarketChannel.HUAWEI)
             // True for every channel other than HUAWEI, and also when isEnabledAfterHours(6) is
             // true.
             return isEnabledAfterHours(6) || !huaweiChannel

@@ -1,6 +1,6 @@
 package app.util;
 
-import ads.AppResources;
+import ads.AppContext;
 import config.AppConfig;
 
 /**
@@ -16,6 +16,6 @@ final class BrandProvider extends m6.q_2<String> implements l6.a_2<String> {
 
     @Override // l6.a_2
     public final String A() {
-        return AppResources.INSTANCE.string(AppConfig.BRAND);
+        return AppContext.INSTANCE.string(AppConfig.BRAND);
     }
 }

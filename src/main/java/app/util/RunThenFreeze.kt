@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 
 val prefs by LazyServices.getReporter()
 val logger by LazyServices.getTaggedLog("runThenFreeze")
+val mApp: android.app.Application get() = AppContext.getApplication()
 
 /**
  *  处理(周期性事件)的相关逻辑。

@@ -26,7 +26,7 @@ object PddApi{
 
     fun getChannelLabel() = "微信安装"
 
-    fun isAvailable() = IntentLauncher.isCouponPageAvailable()
+    fun isAvailable() = IntentLauncher.INSTANCE.isCouponPageAvailable()
 
     fun buildSearchParams(goodsSign: String,search_id:String,custom_parameters:String="") = hashMapOf(
         "search_id" to search_id,
@@ -46,9 +46,9 @@ object PddApi{
             .filterNot { it.startsWith("sign=") || it.startsWith("timestamp=") }
             .fold(""){acc,it-> acc + it}
         logDebug("key url = $tmp")
-        logDebug("target url = ${CodecUtil.urlDecode(url)}")
+        logDebug("target url = ${CodecUtil.INSTANCE.urlDecode(url)}")
         // Appending today's date means a cached entry only matches on the day it was stored.
-        val keyValue = Md5Digest(tmp+AdConfigure.getTodayDate()).getShortMd5()
+        val keyValue = Md5Digest(tmp+AdConfigure.todayDate).getShortMd5()
         val cacheValue = prefs.getString(keyValue,"")
         logDebug("key=$keyValue cache = $cacheValue")
         val result = if(cacheValue.isBlank()){
@@ -80,7 +80,7 @@ object PddApi{
         var targetUrl:String = url
         var and = "?"
         parameters.forEach {
-            targetUrl += "${and}${it.key}=${CodecUtil.urlEncode(it.value)}"
+            targetUrl += "${and}${it.key}=${CodecUtil.INSTANCE.urlEncode(it.value)}"
             and = "&"
         }
         return httpGet(targetUrl)

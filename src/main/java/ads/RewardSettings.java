@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Marker type that Koin binds.
+ */
+public interface RewardSettings {
+}
