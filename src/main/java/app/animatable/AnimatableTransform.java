@@ -8,7 +8,7 @@ import content.Content;
 import model.ContentModel;
 import layer.LayerContext;
 
-public class AnimatableTransform implements ContentModel {
+public class AnimatableTransform implements ContentModel, l_2 {
   private final PositionAnimatableValue position;
   private final AnimatableValue<PointF, PointF> positionPath;
   private final RotationAnimatableValue rotation;
@@ -86,5 +86,58 @@ public class AnimatableTransform implements ContentModel {
 
   public FloatAnimatableValue getSkewAngle() {
     return skewAngle;
+  }
+
+  // l_2's getters, so that createAnimator can hand this to TransformAnimation. anchor, scale and
+  // opacity hold float values here where l_2 (Lottie) has point, ScaleXY and integer values; they
+  // are handed on unchecked, as createAnimator's call implies. There is no end opacity.
+  @Override
+  public AnimatableValue<PointF, PointF> c() {
+    return unchecked(anchor);
+  }
+
+  @Override
+  public AnimatableValue<Float, Float> d() {
+    return null;
+  }
+
+  @Override
+  public AnimatableValue<Integer, Integer> e() {
+    return unchecked(opacity);
+  }
+
+  @Override
+  public AnimatableValue<PointF, PointF> f() {
+    return position;
+  }
+
+  @Override
+  public AnimatableValue<Float, Float> g() {
+    return rotation;
+  }
+
+  @Override
+  public AnimatableValue<y4.d_2, y4.d_2> h() {
+    return unchecked(scale);
+  }
+
+  @Override
+  public AnimatableValue<Float, Float> i() {
+    return skew;
+  }
+
+  @Override
+  public AnimatableValue<Float, Float> j() {
+    return skewAngle;
+  }
+
+  @Override
+  public AnimatableValue<Float, Float> k() {
+    return startOpacity;
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private static <K, A> AnimatableValue<K, A> unchecked(AnimatableValue value) {
+    return value;
   }
 }

@@ -11,4 +11,9 @@ public interface AnimatableValue<K, A> {
   List<Keyframe<K>> getKeyframes();
 
   boolean isStatic();
+
+  /** createAnimation() under Lottie's R8 name, as anim.TransformAnimation calls it through l_2. */
+  default Animation<K, A> a() {
+    return createAnimation();
+  }
 }

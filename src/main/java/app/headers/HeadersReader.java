@@ -1,18 +1,20 @@
 package app.headers;
 
-import b7.u_2;
+import java.io.IOException;
+
+import okhttp3.Headers;
 
 import m6.h_2;
 import m6.p_2;
 
-import p7.e_2;
+import okio.BufferedSource;
 
 public final class HeadersReader {
     public static final Companion Companion = new Companion(null);
-    private final e_2 source;
+    private final BufferedSource source;
     // Bytes still allowed for header lines; each line read is subtracted
     private long bufferLimit;
-    public HeadersReader(e_2 source){
+    public HeadersReader(BufferedSource source){
             p_2.g(source, "source");
             this.source = source;
             // 0x40000 = 262,144. The limit is shared by every line this reader reads and is never
@@ -20,24 +22,25 @@ public final class HeadersReader {
             this.bufferLimit = 0x40000L;;
     }
 
-    public final u_2 readHeaders() {
-            var builder = new u_2.a_2();
+    public final Headers readHeaders() throws IOException {
+            var builder = new Headers.Builder();
         while (true) {
             String line = readLine();
             // The first empty line ends the header block and is not added.
             if (line.length() == 0){
                 break;
             }
-             builder.c(line);
+             // addLenient is internal to okhttp (Kotlin), which Java sees as addLenient$okhttp.
+             builder.addLenient$okhttp(line);
         }
 
-        return builder.f();
+        return builder.build();
     }
 
-    public final String readLine() {
+    public final String readLine() throws IOException {
          // Passes the remaining allowance to the source. The length of each returned line, without
          // its terminator, is then subtracted.
-         var line = this.source.K(this.bufferLimit);
+         var line = this.source.readUtf8LineStrict(this.bufferLimit);
         this.bufferLimit -= line.length();
         return line;
     }

@@ -7,9 +7,9 @@ import app.viewrequest.s_2
 import j4.k_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import v6.t0_2
 
 /**
  * Tracks one request per view; attach and detach are forwarded to the current delegate.
@@ -38,7 +38,7 @@ class ViewTargetRequestManager(
     }
 
     @Synchronized
-    fun startRequest(request: t0_2<out j_2>): s_2 {
+    fun startRequest(request: Deferred<out j_2>): s_2 {
         val currentRequest = currentRequest
 
         if (currentRequest != null && k_2.r() && attached) {

@@ -1,0 +1,34 @@
+// Stand-in for Lottie's AnimatableTransform (com.airbnb.lottie.model.animatable.AnimatableTransform) under its R8 name, as anim.TransformAnimation takes it; app.animatable.AnimatableTransform, this package's copy, implements it.
+package app.animatable;
+
+import android.graphics.PointF;
+
+/** Getters in Lottie's alphabetical R8 order; each value's a() is AnimatableValue.createAnimation(). */
+public interface l_2 {
+  /** getAnchorPoint */
+  AnimatableValue<PointF, PointF> c();
+
+  /** getEndOpacity */
+  AnimatableValue<Float, Float> d();
+
+  /** getOpacity */
+  AnimatableValue<Integer, Integer> e();
+
+  /** getPosition */
+  AnimatableValue<PointF, PointF> f();
+
+  /** getRotation */
+  AnimatableValue<Float, Float> g();
+
+  /** getScale */
+  AnimatableValue<y4.d_2, y4.d_2> h();
+
+  /** getSkew */
+  AnimatableValue<Float, Float> i();
+
+  /** getSkewAngle */
+  AnimatableValue<Float, Float> j();
+
+  /** getStartOpacity */
+  AnimatableValue<Float, Float> k();
+}
