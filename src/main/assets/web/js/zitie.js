@@ -111,6 +111,13 @@ var Zitie = (function () {
     }
   }
 
+  // Empty practice rows down to the bottom of the last page.
+  function fill(book, cols) {
+    var s = (W - 2 * M) / cols;
+    if (!book.pages.length) book.need(0);
+    while (book.y + s + 14 <= H - M) row(book, cols, [], [], false);
+  }
+
   // Strokes 0..upTo of one character (hanzi-writer data: 1024 units, y up, baseline at 900),
   // the last one in red.
   function strokes(ctx, data, upTo, x, y, s) {
@@ -152,7 +159,7 @@ var Zitie = (function () {
       row(book, cols, [c, c, c, c], [INK, GRAY, GRAY, GRAY], py);
       book.need(20);
     });
-    if (!book.pages.length) book.need(0);
+    fill(book, cols);
     return book;
   }
 
@@ -169,7 +176,7 @@ var Zitie = (function () {
         row(book, cols, part, part.map(function () { return GRAY; }), false);
       }
     });
-    if (!book.pages.length) book.need(0);
+    fill(book, cols);
     return book;
   }
 
