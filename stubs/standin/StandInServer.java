@@ -1,7 +1,7 @@
 // Stand-in for the outside web servers the app reads: hanyu.baidu.com (character and 组词 pages) and the goods API host shop-api.example.
 package standin;
 
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -282,7 +282,7 @@ public final class StandInServer {
     private static String wrap(String name, JsonObject value) {
         JsonObject o = new JsonObject();
         o.add(name, value);
-        return new Gson().toJson(o);
+        return new GsonBuilder().disableHtmlEscaping().create().toJson(o);
     }
 
     private static String error(int code, String msg) {
