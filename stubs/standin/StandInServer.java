@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsParameters;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.awt.Color;
@@ -32,6 +33,7 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 
 /**
  * One HTTPS server for both hosts, routed by the Host header. Every answer is built from
@@ -57,7 +59,16 @@ public final class StandInServer {
     public static HttpsServer start(Path dataDir, Path keystoreP12, String password, int port) throws Exception {
         StandInServer handler = new StandInServer(dataDir);
         HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(sslContext(keystoreP12, password.toCharArray())));
+        server.setHttpsConfigurator(new HttpsConfigurator(sslContext(keystoreP12, password.toCharArray())) {
+            @Override
+            public void configure(HttpsParameters params) {
+                // Only NIST curves for the key exchange: with Conscrypt first, the JDK's X25519
+                // key pair would come from Conscrypt, which cannot make it.
+                SSLParameters ssl = getSSLContext().getDefaultSSLParameters();
+                ssl.setNamedGroups(new String[]{"secp256r1", "secp384r1"});
+                params.setSSLParameters(ssl);
+            }
+        });
         server.createContext("/", handler::handle);
         server.start();
         return server;
