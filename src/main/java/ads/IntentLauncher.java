@@ -119,9 +119,8 @@ public final class IntentLauncher {
         // Nothing is launched when neither uri is available.
         if (targetUri != null) {
             Intent sendIntent = new Intent(action);
-            sendIntent.setData(targetUri);
+            sendIntent.setDataAndType(targetUri, INSTANCE.getMimeType(filePath));
             sendIntent.putExtra(Intent.EXTRA_STREAM, targetUri);
-            sendIntent.setType(INSTANCE.getMimeType(filePath));
             sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Lets the receiving app read the content uri without holding its own permission.
             sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -57,7 +57,7 @@ public final class HttpClientHelper {
             .readTimeout(10, TimeUnit.SECONDS)
             .writeTimeout(10, TimeUnit.SECONDS)
             .followRedirects(true)
-            .addInterceptor(chain -> applyCacheControl(chain))
+            .addNetworkInterceptor(chain -> applyCacheControl(chain))
             .cache(INSTANCE.getExecutor())
             .build();
 

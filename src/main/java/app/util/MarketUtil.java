@@ -54,7 +54,7 @@ public final class MarketUtil {
         putMarketPackage(hashMap, MarketChannel.VIVO, "com.bbk.appstore");
         putMarketPackage(hashMap, MarketChannel.QQ, "com.tencent.android.qqdownloader");
         putMarketPackage(hashMap, MarketChannel.BAIDU, "com.baidu.appsearch");
-        putMarketPackage(hashMap, MarketChannel.MIUI, "m.xiaomi.market");
+        putMarketPackage(hashMap, MarketChannel.MIUI, "com.xiaomi.market");
         e0_2 pkgRef = new e0_2<>();
         Locale locale = Locale.ROOT;
         // Channels missing from the map leave pkgRef null, and the method returns null below.

@@ -66,7 +66,7 @@ final class AppModuleDefinition extends q_2 implements l_2 {
         }
         // Adds AdComponent as a second type for the same definition. TianzigeApp.getRepository()
         // casts to this type.
-        l8.a_2.a((m_2<?>) new m_2(module, singleFactory), f0_2.b(AdComponent.class));
+        l8.a_2.a((m_2<?, ?>) new m_2(module, singleFactory), f0_2.b(AdComponent.class));
 
         // Singleton Preferences, bound to AnalyticsTracker
         PreferencesFactoryLambda preferencesFactory = PreferencesFactoryLambda.INSTANCE;
@@ -80,7 +80,7 @@ final class AppModuleDefinition extends q_2 implements l_2 {
         }
         // AnalyticsTracker lookups resolve to this Preferences singleton.
         // TianzigeApp.getSettings() casts to that interface.
-        l8.a_2.a((m_2<?>) new m_2(module, singleFactory2), f0_2.b(AnalyticsTracker.class));
+        l8.a_2.a((m_2<?, ?>) new m_2(module, singleFactory2), f0_2.b(AnalyticsTracker.class));
 
         // Factory TpLogger, bound to AdLogger
         ParamsFactoryLambda paramsFactory = ParamsFactoryLambda.INSTANCE;
@@ -93,7 +93,7 @@ final class AppModuleDefinition extends q_2 implements l_2 {
         b8.a_2 beanDefinition3 = new b8.a_2(qualifier3, f0_2.b(TpLogger.class), null, paramsFactory, factoryKind, params3);
         d8.a_2 factoryDef = new d8.a_2(beanDefinition3);
         module.f(factoryDef);
-        l8.a_2.a((m_2<?>) new m_2(module, factoryDef), f0_2.b(AdLogger.class));
+        l8.a_2.a((m_2<?, ?>) new m_2(module, factoryDef), f0_2.b(AdLogger.class));
 
         // Singleton ServiceImpl, bound to RewardSettings
         ServiceFactoryLambda serviceFactory = ServiceFactoryLambda.INSTANCE;
@@ -105,7 +105,7 @@ final class AppModuleDefinition extends q_2 implements l_2 {
         if (module.e()) {
             module.g(singleFactory3);
         }
-        l8.a_2.a((m_2<?>) new m_2(module, singleFactory3), f0_2.b(RewardSettings.class));
+        l8.a_2.a((m_2<?, ?>) new m_2(module, singleFactory3), f0_2.b(RewardSettings.class));
 
         // Factory ClientImpl, bound to FactoryTag
         ClientFactoryLambda clientFactory = ClientFactoryLambda.INSTANCE;
@@ -114,7 +114,7 @@ final class AppModuleDefinition extends q_2 implements l_2 {
         b8.a_2 clientBeanDefinition = new b8.a_2(qualifier5, f0_2.b(ClientImpl.class), null, clientFactory, factoryKind, params5);
         d8.a_2 factoryDef2 = new d8.a_2(clientBeanDefinition);
         module.f(factoryDef2);
-        l8.a_2.a((m_2<?>) new m_2(module, factoryDef2), f0_2.b(FactoryTag.class));
+        l8.a_2.a((m_2<?, ?>) new m_2(module, factoryDef2), f0_2.b(FactoryTag.class));
 
         // Singleton DefaultSplashSettings, bound to SplashSettings
         StoreFactoryLambda storeFactory = StoreFactoryLambda.INSTANCE;
@@ -126,6 +126,6 @@ final class AppModuleDefinition extends q_2 implements l_2 {
         if (module.e()) {
             module.g(singleFactory4);
         }
-        l8.a_2.a((m_2<?>) new m_2(module, singleFactory4), f0_2.b(SplashSettings.class));
+        l8.a_2.a((m_2<?, ?>) new m_2(module, singleFactory4), f0_2.b(SplashSettings.class));
     }
 }
