@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose runtime: SnapshotStateList under its R8 name; a change recomposes.
+package m0;
+
+import androidx.compose.runtime.CompositionRoot;
+import java.util.AbstractList;
+import java.util.ArrayList;
+
+public class s_2<T> extends AbstractList<T> {
+    private final ArrayList<T> items = new ArrayList<>();
+
+    @Override public T get(int i) { return items.get(i); }
+    @Override public int size() { return items.size(); }
+    @Override public T set(int i, T v) { T o = items.set(i, v); CompositionRoot.Companion.invalidateAll(); return o; }
+    @Override public void add(int i, T v) { items.add(i, v); CompositionRoot.Companion.invalidateAll(); }
+    @Override public T remove(int i) { T o = items.remove(i); CompositionRoot.Companion.invalidateAll(); return o; }
+}

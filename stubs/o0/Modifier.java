@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: Modifier under a made-up package (S = Companion, from h_2).
+package o0;
+
+public interface Modifier extends h_2 {
+}
