@@ -191,8 +191,10 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 fun SideEffect(effect: () -> Unit) = sideEffect(effect, currentComposer)
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope {
-    val c = composer(currentComposer)
+fun rememberCoroutineScope(): CoroutineScope = rememberScope(currentComposer)
+
+fun rememberScope(composer: Any?): CoroutineScope {
+    val c = composer(composer)
     return c.remember { LaunchedEffectHolder(c) {} }.scope!!
 }
 

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose runtime: SnapshotStateKt as the Java files call it.
+package androidx.compose.runtime;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static <T> MutableState<T> mutableStateOf$default(T value, Object policy, int mask, Object marker) {
+        return new StateImpl<>(value);
+    }
+}

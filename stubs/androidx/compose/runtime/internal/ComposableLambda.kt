@@ -1,0 +1,46 @@
+// Stand-in for Jetpack Compose runtime: composable lambdas (each call runs the block inside its own group).
+@file:JvmName("ComposableLambdaKt")
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+interface ComposableLambda : k0.a_2,
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+
+@Suppress("UNCHECKED_CAST")
+class ComposableLambdaImpl(val key: Int, val block: Any) : ComposableLambda,
+    l6.p_2<Composer, Int, Any?>, l6.q_2<Any?, Composer, Int, Any?>, l6.r_2<Any?, Any?, Composer, Int, Any?>,
+    functions.TriFunction<Any?, Composer, Int, Any?> {
+
+    private inline fun run(c: Composer, body: () -> Any?): Any? {
+        c.startRestartGroup(key)
+        val r = body()
+        c.endRestartGroup()
+        return r
+    }
+
+    override fun invoke(c: Composer, changed: Int): Any? =
+        run(c) { (block as Function2<Composer, Int, Any?>).invoke(c, changed) }
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        run(c) { (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        run(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        run(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed) }
+
+    override fun r0(p1: Composer, p2: Int): Any? = invoke(p1, p2)
+    override fun K(p1: Any?, p2: Composer, p3: Int): Any? = invoke(p1, p2, p3)
+    override fun W(p1: Any?, p2: Any?, p3: Composer, p4: Int): Any? = invoke(p1, p2, p3, p4)
+}
+
+fun composableLambda(composer: Any?, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    ComposableLambdaImpl(key, block)
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    ComposableLambdaImpl(key, block)
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Any?): ComposableLambdaImpl =
+    ComposableLambdaImpl(key, block)

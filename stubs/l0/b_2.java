@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose runtime-saveable: RememberSaveableKt under its R8 name (b = rememberSaveable).
+package l0;
+
+@SuppressWarnings("rawtypes")
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Object b(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+}
