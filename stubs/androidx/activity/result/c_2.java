@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.result: ActivityResultLauncher under its R8 name (a = launch).
+package androidx.activity.result;
+
+public abstract class c_2 {
+    public abstract void launch(Object input);
+
+    public void a(Object input) {
+        launch(input);
+    }
+}

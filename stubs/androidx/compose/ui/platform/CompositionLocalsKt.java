@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose UI: CompositionLocalsKt getters (real names and the R8 letters e/f/j/n).
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class CompositionLocalsKt {
+    private CompositionLocalsKt() {
+    }
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.Density> getLocalDensity() { return PlatformLocalsKt.getLocalDensity(); }
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> getLocalLayoutDirection() { return PlatformLocalsKt.getLocalLayoutDirection(); }
+    public static ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() { return PlatformLocalsKt.getLocalViewConfiguration(); }
+    public static ProvidableCompositionLocal<FocusManager> getLocalFocusManager() { return PlatformLocalsKt.getLocalFocusManager(); }
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.Density> e() { return getLocalDensity(); }
+    public static ProvidableCompositionLocal<FocusManager> f() { return getLocalFocusManager(); }
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> j() { return getLocalLayoutDirection(); }
+    public static ProvidableCompositionLocal<ViewConfiguration> n() { return getLocalViewConfiguration(); }
+}
