@@ -70,13 +70,13 @@ public final class TianzigeApp extends Application {
 
         // Set every configuration value to an empty string
         getRepository().getConfig()
-                .b("")
-                .c("")
-                .e("")
-                .g("")
-                .l("")
-                .n("")
-                .d("");
+                .withAppID("")
+                .withAppName("")
+                .withSplashID("")
+                .withBannerID("")
+                .withNativeID("")
+                .withRewardID("")
+                .withCpID("");
 
         // super.onCreate() is called only after the startup, settings and config steps, not first.
         super.onCreate();
