@@ -29,8 +29,9 @@ public final class q_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** lastIndex: the index of the last item, -1 when there is none. */
     public static <T> int N(Iterable<? extends T> items) {
-        return CollectionsKt.count(items);
+        return CollectionsKt.count(items) - 1;
     }
 
     public static <T> T Q(Iterable<? extends T> items, int index) {
