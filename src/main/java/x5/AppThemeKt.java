@@ -1,0 +1,18 @@
+package x5;
+
+import theme.ThemeColors;
+import theme.ThemeTypography;
+
+/** x5.AppThemeKt: the app theme (theme.AppTheme) as the p3 screens read it. */
+public final class AppThemeKt {
+    private AppThemeKt() {
+    }
+
+    public static ThemeColors colors(AppTheme t, Object composer, int changed) {
+        return theme.AppTheme.colorsNow();
+    }
+
+    public static ThemeTypography typography(AppTheme t, Object composer, int changed) {
+        return theme.AppTheme.typographyNow();
+    }
+}
