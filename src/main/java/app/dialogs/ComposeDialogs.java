@@ -179,7 +179,7 @@ public final class ComposeDialogs {
             } else {
                 // Defaults chosen by modifierWeight bits: 0x2 gives a background of theme color
                 // e() at 0.5 alpha, 0x4 a 1 dp border, 0x8 an empty title and 0x10
-                // FullScreenDismissDefault. Each defaulted modifier slot is cleared from dirty
+                // EmptyAction. Each defaulted modifier slot is cleared from dirty
                 // after it is assigned.
                 if ((modifierWeight & 2) != 0) {
                     modifier2 = g_2.d(h_2.S, d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, content2, 6).e(), 0.5F, 0.0F,
@@ -193,7 +193,7 @@ public final class ComposeDialogs {
                     title2 = "";
                 }
                 if (dismissDefault != 0) {
-                    onDismiss2 = FullScreenDismissDefault.INSTANCE;
+                    onDismiss2 = EmptyAction.INSTANCE;
                 }
             }
             content2.N();
@@ -490,7 +490,7 @@ public final class ComposeDialogs {
     /**
      * Shows content in a window while state is true. dirty slots: state 0xe, modifier 0x70,
      * onDismiss 0x380, content 0x1c00. The default modifier fills the width and is then sized to
-     * ScreenUtil.screenWidthDp(1.0F), and the default dismiss is AlertDismissDefault.
+     * ScreenUtil.screenWidthDp(1.0F), and the default dismiss is EmptyCallback.
      */
     public static final void alertContent(w0_2<Boolean> state, h_2 modifier, l6.a_2<x_2> onDismiss,
             l6.q_2<? super j_2, ? super l_2, ? super Integer, x_2> content, l_2 composerAlert, int initData,
@@ -555,7 +555,7 @@ public final class ComposeDialogs {
                     dirty &= ~0x70;
                 }
                 if (dismissDefault != 0) {
-                    dismiss = AlertDismissDefault.INSTANCE;
+                    dismiss = EmptyCallback.INSTANCE;
                 }
             }
             int end = dirty;
@@ -1405,12 +1405,12 @@ public final class ComposeDialogs {
         if ((dirty & 0x16db) == 1170 && content2.v()) {
             content2.B();
         } else {
-            // Defaults: the plain modifier and TopRightDismissDefault.
+            // Defaults: the plain modifier and EmptyCallback2.
             if (modifierDefault != 0) {
                 modifier2 = h_2.S;
             }
             if (dismissDefault != 0) {
-                onDismiss2 = TopRightDismissDefault.INSTANCE;
+                onDismiss2 = EmptyCallback2.INSTANCE;
             }
             if (n_2.O()) {
                 n_2.Z(1031721773, dirty, -1,
@@ -1747,7 +1747,7 @@ public final class ComposeDialogs {
                 composer2.L();
                 h_2 dialogModifier = k0_2.i(bordered, c2.h_2.f(0));
                 l6.a_2 onDismissRequest = (l6.a_2) objectRef.a;
-                ComposeDialogSingletons singletons = ComposeDialogSingletons.INSTANCE;
+                ComposeDialogsLambdas singletons = ComposeDialogsLambdas.INSTANCE;
                 final class FiveStarBody extends q_2 implements p_2 {
                     FiveStarBody() {
                         super(2);
@@ -1824,7 +1824,7 @@ public final class ComposeDialogs {
                             boolean ratingChanged = composer3.P(ratingState);
                             Object valueChange = composer3.g();
                             if (ratingChanged || valueChange == l_2.a.a()) {
-                                valueChange = new RatingValueChange(ratingState);
+                                valueChange = new RatingSliderListener(ratingState);
                                 composer3.G(valueChange);
                             }
                             composer3.L();
@@ -1833,7 +1833,7 @@ public final class ComposeDialogs {
                             boolean ratingChanged2 = composer3.P(ratingState);
                             Object ratingDone = composer3.g();
                             if (ratingChanged2 || ratingDone == l_2.a.a()) {
-                                ratingDone = new RatingChanged(ratingState);
+                                ratingDone = new RatingBarListener(ratingState);
                                 composer3.G(ratingDone);
                             }
                             composer3.L();
@@ -1846,7 +1846,7 @@ public final class ComposeDialogs {
                             // The action buttons get the context, the dismiss holder and the
                             // rating state. onRate is not passed to them here.
                             ButtonsKt.buttonPanel((p_2) k0.c_2.b(composer3, -685545889, true,
-                                    new FiveStarActions(context, dismissHolder2 = dismissHolder, ratingState)),
+                                    new RatingDialogContent(context, dismissHolder2 = dismissHolder, ratingState)),
                                     composer3, 6);
                             h_2 rowModifier = x0_2.n(modifierCompanion, 0.0F, 1, null);
                             composer3.e(693286680);
@@ -1880,7 +1880,7 @@ public final class ComposeDialogs {
                             // with textAlign.e(). Its click goes through the same holder as the
                             // back callback.
                             h_2 dismissModifier = q.n_2.e(x0_2.n(k0_2.i(modifierCompanion, c2.h_2.f(12)), 0.0F, 1,
-                                    null), false, null, null, new FiveStarDismissClick(dismissHolder2), 7, null);
+                                    null), false, null, null, new RatingDismissAction(dismissHolder2), 7, null);
                             long dismissColor = d2_2.l(ThemeKt.getColors(bodyTheme, composer3, 6).i(), 0.5F, 0.0F,
                                     0.0F, 0.0F, 14, null);
                             o1.h0_2 dismissStyle = ThemeKt.getTypography(bodyTheme, composer3, 6).c();
@@ -2013,7 +2013,7 @@ public final class ComposeDialogs {
                 return x_2.a;
             }
         }
-        b0.c_2.a(onDismiss, ComposeDialogSingletons.INSTANCE.getSelectButtons(), fillWidth, null,
+        b0.c_2.a(onDismiss, ComposeDialogsLambdas.INSTANCE.getSelectButtons(), fillWidth, null,
                 (p_2) k0.c_2.b(composer2, 20549776, true, new ShowSelectBody()), null, 0L, 0L, null, composer2,
                 dismissFlags | 0x61b0, 488);
         if (n_2.O()) {
@@ -2039,6 +2039,29 @@ public final class ComposeDialogs {
             }
             scope.a(new ShowSelectRetry());
         }
+    }
+
+    /** CloseableDlgFullScreen under the name the feedback screen uses for its permission page. */
+    public static final void FullScreenDialog(w0_2<Boolean> contentState, h_2 modifier, float borderWidth, String title,
+            l6.a_2<x_2> onDismiss, p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int changed, int defaults) {
+        CloseableDlgFullScreen(contentState, modifier, borderWidth, title, onDismiss, content, composer, changed, defaults);
+    }
+
+    /** CloseableDlgFullScreen under the name the feedback screen uses for its second page. */
+    public static final void PageDialog(w0_2<Boolean> contentState, h_2 modifier, float borderWidth, String title,
+            l6.a_2<x_2> onDismiss, p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int changed, int defaults) {
+        CloseableDlgFullScreen(contentState, modifier, borderWidth, title, onDismiss, content, composer, changed, defaults);
+    }
+
+    /** closeableDlg under the name the poem and idiom lists use. */
+    public static final void alertCard(w0_2<Boolean> state, h_2 modifier, float border, String title,
+            l6.a_2<x_2> onDismiss, p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int changed, int defaults) {
+        closeableDlg(state, modifier, border, title, onDismiss, content, composer, changed, defaults);
+    }
+
+    /** closeButton under the name the character chips use for their delete mark. */
+    public static final void deleteIcon(int size, d2_2 color, h_2 modifier, l_2 composer, int changed, int defaults) {
+        closeButton(size, color, modifier, composer, changed, defaults);
     }
 
     /**

@@ -34,4 +34,19 @@ public final class ComposeDialogsLambdas {
     public final p_2<l_2, Integer, x_2> getLambda4$app_release() {
         return lambda4;
     }
+
+    /** The five-star dialog's buttons (lambda2), under the name ComposeDialogs reads. */
+    public final p_2<l_2, Integer, x_2> getFiveStarButtons() {
+        return lambda2;
+    }
+
+    /** The five-star dialog's title row (lambda3). */
+    public final p_2<l_2, Integer, x_2> getFiveStarTitle() {
+        return lambda3;
+    }
+
+    /** The select dialog's (empty) buttons (lambda4). */
+    public final p_2<l_2, Integer, x_2> getSelectButtons() {
+        return lambda4;
+    }
 }

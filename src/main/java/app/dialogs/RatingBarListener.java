@@ -23,10 +23,10 @@ final class RatingBarListener extends q_2 implements l_2 {
     }
 
     /**
-     * Forwards the rating unchanged to writeScale, exactly as RatingSliderListener does; neither
+     * Forwards the rating unchanged to setRating, exactly as RatingSliderListener does; neither
      * clamps it.
      */
     public final void invoke(float rating) {
-        ComposeDialogs.writeScale(this.scale, rating);
+        ComposeDialogs.setRating(this.scale, rating);
     }
 }

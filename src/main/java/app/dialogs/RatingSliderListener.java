@@ -23,9 +23,9 @@ final class RatingSliderListener extends q_2 implements l_2 {
     }
 
     /**
-     * The rating goes to writeScale unchanged; no rounding or clamping happens here.
+     * The rating goes to setRating unchanged; no rounding or clamping happens here.
      */
     public final void invoke(float rating) {
-        ComposeDialogs.writeScale(this.scale, rating);
+        ComposeDialogs.setRating(this.scale, rating);
     }
 }

@@ -33,7 +33,7 @@ final class RatingSubmitAction extends q_2 implements l6.a_2 {
         // The flag is written first, whatever the rating.
         ComposeDialogs.getAppColors().putBoolean("is_five_stared", true);
         // A rating of exactly 4.0 calls rateApp; 3.99 does not.
-        if (ComposeDialogs.readScale(this.scale) >= 4.0f) {
+        if (ComposeDialogs.getRating(this.scale) >= 4.0f) {
             IntentLauncher.rateApp$default(IntentLauncher.INSTANCE, this.context, null, 2, null);
         }
         // .a is read at click time, so whichever callback is stored then is the one run.
