@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI text: TextStyle under a made-up package.
 package o1;
 
-public interface TextStyle extends h0_2 {
+public interface TextStyle {
 }

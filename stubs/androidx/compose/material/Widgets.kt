@@ -15,17 +15,32 @@ import androidx.compose.ui.unit.spValue
 
 object Widgets {
     @JvmStatic
-    fun text(text: CharSequence?, modifier: Any?, color: Long, fontSize: Long, maxLines: Int, style: Any?, composer: Any?) {
+    fun text(text: CharSequence?, modifier: Any?, color: Long, fontSize: Long, maxLines: Int, style: Any?, composer: Any?) =
+        text(text, modifier, color, fontSize, null, null, null, maxLines, style, composer)
+
+    /** A TextView showing the text with the colour, size, weight, alignment and underline a reader sees. */
+    @JvmStatic
+    fun text(text: CharSequence?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, align: Any?, decoration: Any?,
+             maxLines: Int, style: Any?, composer: Any?) {
+        val st = style as? androidx.compose.ui.text.TextStyle
         val n = LayoutNode()
         n.modifier = modifier
         n.make = { ctx ->
             TextView(ctx).apply {
                 setText(text)
-                val c = if (color != 16L) color else ((style as? androidx.compose.ui.text.TextStyle)?.color ?: 16L)
+                val c = if (color != 16L && color != 0L) color else (st?.color ?: 16L)
                 if (c != 16L) setTextColor(ViewBuilder.argb(c))
                 var sp = spValue(fontSize)
-                if (sp.isNaN()) sp = spValue((style as? androidx.compose.ui.text.TextStyle)?.fontSize ?: 0L)
+                if (sp.isNaN()) sp = spValue(st?.fontSize ?: 0L)
                 if (!sp.isNaN()) setTextSize(TypedValue.COMPLEX_UNIT_SP, sp)
+                val w = (fontWeight ?: st?.fontWeight) as? androidx.compose.ui.text.font.FontWeight
+                if (w != null && w.weight >= 600) setTypeface(typeface, android.graphics.Typeface.BOLD)
+                val a = align ?: st?.textAlign
+                val av = when (a) { is Int -> a; is z1.j_2 -> a.value; is z1.TextAlign -> a.value; else -> 0 }
+                if (av != 0) gravity = androidx.compose.ui.text.style.TextAlign.gravity(av)
+                val d = (decoration ?: st?.textDecoration) as? androidx.compose.ui.text.style.TextDecoration
+                if (d != null && d.mask and 1 != 0) paintFlags = paintFlags or android.graphics.Paint.UNDERLINE_TEXT_FLAG
+                if (d != null && d.mask and 2 != 0) paintFlags = paintFlags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
                 if (maxLines in 1 until Int.MAX_VALUE) setMaxLines(maxLines)
             }
         }

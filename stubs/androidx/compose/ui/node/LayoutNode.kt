@@ -62,6 +62,7 @@ object ViewBuilder {
             is ColumnPolicy -> LinearLayout(ctx).apply {
                 orientation = LinearLayout.VERTICAL; gravity = gravityOf(p.align) or gravityOf(p.arrangement)
             }
+            is androidx.compose.foundation.layout.FlowPolicy -> androidx.compose.foundation.layout.FlowLayout(ctx)
             else -> FrameLayout(ctx)
         }
         (v.parent as? ViewGroup)?.removeView(v)
@@ -88,6 +89,10 @@ object ViewBuilder {
             is Bg -> if (v.background == null || v.background is GradientDrawable) v.background = GradientDrawable().apply { setColor(argb(it.color)) }
             is Alpha -> v.alpha = v.alpha * it.a
             is Click -> if (it.enabled) v.setOnClickListener { _ -> it.onClick.invoke() } else v.isEnabled = false
+            is androidx.compose.ui.focus.FocusReq -> it.requester.view = androidx.compose.ui.focus.focusTarget(v)
+            is androidx.compose.ui.focus.FocusChanged -> androidx.compose.ui.focus.focusTarget(v).setOnFocusChangeListener { _, has ->
+                it.onChanged.invoke(androidx.compose.ui.focus.FocusStateImpl(has))
+            }
         }
         if (l or t or r or b != 0) v.setPadding(v.paddingLeft + l, v.paddingTop + t, v.paddingRight + r, v.paddingBottom + b)
     }
@@ -103,7 +108,8 @@ object ViewBuilder {
             is Weight -> weight = it.w
             is Align -> grav = gravityOf(it.a)
         }
-        return if (parent is LinearLayout) {
+        return if (parent is androidx.compose.foundation.layout.FlowLayout) ViewGroup.MarginLayoutParams(w, h)
+        else if (parent is LinearLayout) {
             if (weight > 0) { if (parent.orientation == LinearLayout.HORIZONTAL) w = 0 else h = 0 }
             LinearLayout.LayoutParams(w, h, weight).also { if (grav >= 0) it.gravity = grav }
         } else {

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI resources: painterResource (the drawable, for an ImageView).
+@file:JvmName("PainterResourcesKt")
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+
+@Composable
+fun painterResource(id: Int): Painter = Painter { ctx -> runCatching { ctx.getDrawable(id) }.getOrNull() }
