@@ -48,3 +48,4 @@ object AppTheme {
 /** Kotlin callers: AppTheme.colors.primary, AppTheme.typography.body (import theme.colors ...). */
 val AppTheme.colors: ThemeColors get() = AppTheme.colorsNow()
 val AppTheme.typography: ThemeTypography get() = AppTheme.typographyNow()
+val AppTheme.shapes: ThemeShapes get() = theme.ThemeShapes.INSTANCE

@@ -24,4 +24,12 @@ public final class AppThemeKt {
     public static float toDp(int dp) {
         return dp;
     }
+
+    public static ThemeShapes getShapes(AppTheme t, Object composer, int changed) {
+        return ThemeShapes.INSTANCE;
+    }
+
+    public static ThemeShapes shapes(AppTheme t, Object composer, int changed) {
+        return ThemeShapes.INSTANCE;
+    }
 }

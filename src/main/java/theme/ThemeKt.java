@@ -25,4 +25,8 @@ public final class ThemeKt {
     public static float toDp(int dp) {
         return dp;
     }
+
+    public static ThemeShapes getShapes(AppTheme t, Object composer, int changed) {
+        return ThemeShapes.INSTANCE;
+    }
 }

@@ -1,7 +1,8 @@
 package theme
 
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.spOf
+import androidx.compose.ui.text.font.FontWeight
+import o1.h0_2 as TextStyle
+import androidx.compose.ui.unit.sp
 
 /**
  * The app's text styles, one class for every name the files read them by: material Typography's
@@ -9,18 +10,21 @@ import androidx.compose.ui.unit.spOf
  * l, m = subtitle1, 2), sized for a phone screen, and the named getters and Kotlin properties.
  */
 class ThemeTypography {
-    private fun style(sp: Float) = TextStyle(fontSize = spOf(sp))
+    private fun style(size: Float, weight: FontWeight? = null): TextStyle = o1.h0_2(
+        16L, size.sp.packedValue, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+        null, 0L, null, null, null, null, null, 1, null,
+    )
 
     private val body1 = style(16f)
     private val body2 = style(14f)
     private val buttonStyle = style(15f)
     private val captionStyle = style(12f)
-    private val h1 = style(20f)
+    private val h1 = style(20f, FontWeight.Bold)
     private val h2 = style(18f)
     private val h3 = style(12f)
     private val h4 = style(17f)
     private val h5 = style(16f)
-    private val h6 = style(18f)
+    private val h6 = style(18f, FontWeight.Bold)
     private val overline = style(10f)
     private val subtitle1 = style(16f)
     private val subtitle2 = style(14f)

@@ -1,6 +1,7 @@
 package x5;
 
 import theme.ThemeColors;
+import theme.ThemeShapes;
 import theme.ThemeTypography;
 
 /** x5.AppThemeKt: the app theme (theme.AppTheme) as the p3 screens read it. */
@@ -14,5 +15,9 @@ public final class AppThemeKt {
 
     public static ThemeTypography typography(AppTheme t, Object composer, int changed) {
         return theme.AppTheme.typographyNow();
+    }
+
+    public static ThemeShapes shapes(AppTheme t, Object composer, int changed) {
+        return ThemeShapes.INSTANCE;
     }
 }

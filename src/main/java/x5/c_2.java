@@ -1,6 +1,7 @@
 package x5;
 
 import theme.ThemeColors;
+import theme.ThemeShapes;
 import theme.ThemeTypography;
 
 /** x5.c_2: the app theme's accessors (theme.ThemeKt) under their R8 names: b = colors, d = typography, g = dp. */
@@ -18,5 +19,9 @@ public final class c_2 {
 
     public static float g(int dp) {
         return dp;
+    }
+
+    public static ThemeShapes c(a_2 t, Object composer, int changed) {
+        return ThemeShapes.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ final class RatingDismissAction extends q_2 implements l6.a_2 {
 
     @Override
     public Object A() {
-        invoke();
+        run();
         return x_2.a;
     }
 
-    public final void invoke() {
+    public final void run() {
         // Reads .a at click time. Unlike RatingSubmitAction, it writes no flag and calls nothing
         // else.
         this.dismissCallback.a.A();

@@ -25,11 +25,11 @@ final class RatingSubmitAction extends q_2 implements l6.a_2 {
 
     @Override
     public Object A() {
-        invoke();
+        run();
         return x_2.a;
     }
 
-    public final void invoke() {
+    public final void run() {
         // The flag is written first, whatever the rating.
         ComposeDialogs.getAppColors().putBoolean("is_five_stared", true);
         // A rating of exactly 4.0 calls rateApp; 3.99 does not.

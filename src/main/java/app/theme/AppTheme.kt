@@ -2,6 +2,7 @@
 package app.theme
 
 import theme.ThemeColors
+import theme.ThemeShapes
 import theme.ThemeTypography
 
 /** app.theme.AppTheme: the app theme (theme.AppTheme) under the name ZuciScreen, ButtonsKt and the feedback screen use. */
@@ -15,3 +16,4 @@ object AppTheme {
 /** Kotlin callers: AppTheme.colors.background, AppTheme.typography.body (import app.theme.colors ...). */
 val AppTheme.colors: ThemeColors get() = theme.AppTheme.colorsNow()
 val AppTheme.typography: ThemeTypography get() = theme.AppTheme.typographyNow()
+val AppTheme.shapes: ThemeShapes get() = theme.ThemeShapes.INSTANCE

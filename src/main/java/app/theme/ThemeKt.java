@@ -1,6 +1,7 @@
 package app.theme;
 
 import theme.ThemeColors;
+import theme.ThemeShapes;
 import theme.ThemeTypography;
 
 /** app.theme.ThemeKt: the app theme (theme.AppTheme) as the buttons read it. */
@@ -14,5 +15,9 @@ public final class ThemeKt {
 
     public static ThemeTypography typography(AppTheme t, Object composer, int changed) {
         return theme.AppTheme.typographyNow();
+    }
+
+    public static ThemeShapes shapes(AppTheme t, Object composer, int changed) {
+        return ThemeShapes.INSTANCE;
     }
 }

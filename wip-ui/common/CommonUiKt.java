@@ -1,0 +1,18 @@
+package common;
+
+import app.dialogs.ComposeDialogs;
+import app.dialogs.DialogArgs;
+
+/** common.CommonUiKt.DialogScreen: ComposeDialogs.CloseableDlgFullScreen under the name the privacy pages use. */
+public final class CommonUiKt {
+    private CommonUiKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void DialogScreen(d0.w0_2<Boolean> state, o0.h_2 modifier, float border, String title,
+            kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function2<?, ?, ?> content,
+            d0.l_2 composer, int changed, int defaults) {
+        ComposeDialogs.CloseableDlgFullScreen(state, modifier, border, title, DialogArgs.action(onDismiss),
+                DialogArgs.content(content), composer, changed, defaults);
+    }
+}

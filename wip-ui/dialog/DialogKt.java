@@ -1,0 +1,18 @@
+package dialog;
+
+import app.dialogs.ComposeDialogs;
+import app.dialogs.DialogArgs;
+
+/** dialog.DialogKt.StateDialog: ComposeDialogs.closeableDlg under the name the permission screen uses. */
+public final class DialogKt {
+    private DialogKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void StateDialog(d0.w0_2<Boolean> state, o0.h_2 modifier, float border, String title,
+            kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function2<?, ?, ?> content,
+            d0.l_2 composer, int changed, int defaults) {
+        ComposeDialogs.closeableDlg(state, modifier, border, title, DialogArgs.action(onDismiss),
+                DialogArgs.content(content), composer, changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+package dialog;
+
+import app.dialogs.ComposeDialogs;
+import app.dialogs.DialogArgs;
+
+/** dialog.DialogsKt: ComposeDialogs under the name the input-font page uses. */
+public final class DialogsKt {
+    private DialogsKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void closeableDlgTopRight(d0.w0_2<Boolean> state, o0.h_2 modifier, kotlin.jvm.functions.Function0<?> onDismiss,
+            kotlin.jvm.functions.Function2<?, ?, ?> content, d0.l_2 composer, int changed, int defaults) {
+        ComposeDialogs.closeableDlgTopRight(state, modifier, DialogArgs.action(onDismiss), DialogArgs.content(content),
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+package s5;
+
+import app.dialogs.ComposeDialogs;
+import app.dialogs.DialogArgs;
+
+/** s5.b_2: ComposeDialogs under its R8 name (d = alertContent), as the font page calls it. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(d0.w0_2<Boolean> state, o0.h_2 modifier, kotlin.jvm.functions.Function0<?> onDismiss,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, d0.l_2 composer, int changed, int defaults) {
+        ComposeDialogs.alertContent(state, modifier, DialogArgs.action(onDismiss), DialogArgs.content3(content),
+                composer, changed, defaults);
+    }
+}
