@@ -11,4 +11,9 @@ public interface AdLogger {
 	default void log(kotlin.jvm.functions.Function0<String> msg) {
 		logDebug(msg::invoke);
 	}
+
+	/** log under its shrunk name. */
+	default void a(kotlin.jvm.functions.Function0<String> msg) {
+		log(msg);
+	}
 }

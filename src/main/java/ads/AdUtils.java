@@ -24,6 +24,11 @@ public final class AdUtils {
      * Follows the ContextWrapper chain recursively. Returns null when the chain ends without an
      * Activity, as it does for an application context.
      */
+    /** findActivity under the name the ad landing page calls. */
+    public static final Activity getActivity(Context context) {
+        return findActivity(context);
+    }
+
     public static final Activity findActivity(Context context) {
         m6.p_2.g(context, "<this>");
         if (context instanceof Activity) {

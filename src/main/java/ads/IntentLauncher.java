@@ -182,6 +182,17 @@ public final class IntentLauncher {
             openMarket(ctx, buildMarketUri(appPackageName), "com.android.vending");
     }
 
+    /** Opens this app's (or packageName's) page in the store, as openGooglePlay does. */
+    public final void rateApp(Context ctx, String packageName) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        openGooglePlay(ctx, packageName != null ? packageName : ctx.getPackageName());
+    }
+
+    /** rateApp with the package left to its default (bit 2 of mask): this app. */
+    public static void rateApp$default(IntentLauncher launcher, Context ctx, String packageName, int mask, Object marker) {
+        launcher.rateApp(ctx, (mask & 2) != 0 ? null : packageName);
+    }
+
     public final void openMarket(Context ctx, String uri, String marketPackageName) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(uri, "uri");
@@ -257,6 +268,19 @@ public final class IntentLauncher {
             if (context != null)
                 context.startActivity(intent);
         }
+    }
+
+    /** startActivityIfAvailable with onSucceed left to its default (bit 4 of mask): nothing. */
+    public static void startActivityIfAvailable$default(IntentLauncher launcher, Context context, Intent intent, Function0<Unit> onSucceed, int mask, Object marker) {
+        if ((mask & 4) != 0 || onSucceed == null) {
+            onSucceed = new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+        launcher.startActivityIfAvailable(context, intent, onSucceed);
     }
 
     public final void openIntentUrl(Context context, final String url) {

@@ -1,5 +1,7 @@
 package navigator;
 
+import androidx.navigation.NavHostController;
+
 import app.util.AdConfigure;
 
 import kotlin.Unit;
@@ -17,29 +19,22 @@ public final class AppNavigator {
 
     public static final AppNavigator INSTANCE = new AppNavigator();
 
-    /** What the navigator needs of the nav host's controller. */
-    public interface Controller {
-        void navigate(String route);
-
-        boolean popBackStack();
-    }
-
-    private Controller navigationController;
+    private NavHostController navigationController;
 
     private AppNavigator() {
     }
 
-    public final Controller getNavigationController() {
+    public final NavHostController getNavigationController() {
         return this.navigationController;
     }
 
-    public final void setNavigationController(Controller controller) {
+    public final void setNavigationController(NavHostController controller) {
         this.navigationController = controller;
     }
 
     /** Opens the route registered as AppDestinations.routeFor(route), carrying json as its argument. */
     public final void navigate(String route, String json) {
-        Controller controller = this.navigationController;
+        NavHostController controller = this.navigationController;
         if (controller != null) {
             controller.navigate(AppDestinations.INSTANCE.pathFor(route, json));
         }
@@ -47,7 +42,7 @@ public final class AppNavigator {
 
     /** Pops the current page. */
     public final void back() {
-        Controller controller = this.navigationController;
+        NavHostController controller = this.navigationController;
         if (controller != null) {
             controller.popBackStack();
         }

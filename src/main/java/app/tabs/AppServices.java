@@ -29,6 +29,11 @@ public final class AppServices {
       return (AnalyticsTracker)analyticsHolder.getValue();
    }
 
+   /** getAppRepository under the name the main screen model calls. */
+   public static final AdLogger getRepository() {
+      return getAppRepository();
+   }
+
    public static final AdLogger getAppRepository() {
       Object logger = mainActivityKey.getValue();
       return (AdLogger)logger;

@@ -35,6 +35,31 @@ public final class AppTabScreenLambdas {
 
     public static Function2<Composer, Integer, Unit> lambda6 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-275985404, false, AppTabLambda6.INSTANCE);
 
+    /** 字帖 */
+    public final Function2<Composer, Integer, Unit> getCopybookContent() {
+        return lambda1;
+    }
+
+    /** 笔顺 */
+    public final Function2<Composer, Integer, Unit> getStrokeOrderContent() {
+        return lambda2;
+    }
+
+    /** 拼音 */
+    public final Function2<Composer, Integer, Unit> getPinyinContent() {
+        return lambda3;
+    }
+
+    /** 我的 */
+    public final Function2<Composer, Integer, Unit> getProfileContent() {
+        return lambda5;
+    }
+
+    /** shown for an index with no tab */
+    public final Function2<Composer, Integer, Unit> getDefaultContent() {
+        return lambda6;
+    }
+
     public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }

@@ -24,7 +24,7 @@ public final class MainScreenViewModelImpl extends ViewModel implements BottomTa
     }
 
     @Override // app.tabs.BottomTabSource
-    public p_2<l_2, Integer, x_2> getTabContent(int index) {
+    public kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> getTabContent(int index) {
         // The logger's message reads the current tab count, together with the requested index.
         AppServices.getRepository().a(new ContentStateLogger(index, this));
         // Tabs are matched by their own index field, not by list position. An index with no tab,
@@ -34,7 +34,7 @@ public final class MainScreenViewModelImpl extends ViewModel implements BottomTa
                 return bottomTab.getContent();
             }
         }
-        return AppTabScreenLambdas.INSTANCE.getDefaultContent();
+        return AppTabScreenLambdas.instance.getDefaultContent();
     }
 
     @Override // app.tabs.BottomTabSource

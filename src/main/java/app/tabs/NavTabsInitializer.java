@@ -19,7 +19,7 @@ final class NavTabsInitializer extends q_2 implements l6.a_2<List<? extends Bott
 
     @Override // l6.a_2
     public final List<BottomTab> A() {
-        AppTabScreenLambdas appTabScreenLambdas = AppTabScreenLambdas.INSTANCE;
+        AppTabScreenLambdas appTabScreenLambdas = AppTabScreenLambdas.instance;
         return a6.q_2.n(new BottomTab(0, "字帖", "res/tab1.png", b2_2.g("", null, 2, null), appTabScreenLambdas.getCopybookContent()), new BottomTab(1, "笔顺", "res/tab2.png", b2_2.g("", null, 2, null), appTabScreenLambdas.getStrokeOrderContent()), new BottomTab(2, "拼音", "res/tab3.png", b2_2.g("", null, 2, null), appTabScreenLambdas.getPinyinContent()), new BottomTab(4, "我的", "res/tab5.png", b2_2.g("", null, 2, null), appTabScreenLambdas.getProfileContent()));
     }
 }

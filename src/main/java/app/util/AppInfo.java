@@ -23,6 +23,19 @@ public final class AppInfo {
 
     public final String getBrand(){return (String)brand.getValue();}
 
+    /** The app's display name (its label). */
+    public final String getAppName(){
+        android.content.Context context = AppContext.getApplication();
+        return String.valueOf(context.getPackageManager().getApplicationLabel(context.getApplicationInfo()));
+    }
+
+    public final String appName(){return getAppName();}
+
+    public final String versionName(){return getVersionName();}
+
+    /** When this build was published (MANDI_PUBLISH_TIME), in milliseconds. */
+    public final long buildTime(){return getPublishTime();}
+
     /**
      * Version name and channel joined by a dot, for example "2.1" and "GOOGLE" give "2.1.GOOGLE".
      */
@@ -50,5 +63,8 @@ public final class AppInfo {
     private AppInfo(){}
 
     public static final AppInfo INSTANCE=new AppInfo();
+
+    /** INSTANCE under the name the Mine tab uses. */
+    public static final AppInfo instance=INSTANCE;
 
 }

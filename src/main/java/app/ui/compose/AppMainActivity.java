@@ -57,7 +57,7 @@ public abstract class AppMainActivity extends ComponentActivity {
     /**
      * Starts as the shared main content; setContent replaces it.
      */
-    private p_2<? super l_2, ? super Integer, x_2> content = MainActivitySingletons.INSTANCE.getMainContent();
+    private p_2<? super l_2, ? super Integer, x_2> content = MainActivitySingletons.instance.getMainContent();
 
     private boolean contentVisible = true;
 
@@ -233,7 +233,7 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         AdComponent adHost = getAdHost();
                                         if (adHost != null) {
                                             // 加载客户端配置
-                                            adHost.getConfig().loadConfig(new AssetReader().withPath("config/ad_keys.json").readAssets(null));
+                                            adHost.getConfig().fetchIds(new AssetReader().withPath("config/ad_keys.json").readAssets(null));
                                             adHost.onActivityDestroyed(AppMainActivity.this);
                                             adHost.attach(AppWrapper.getApplication());
                                         }

@@ -18,9 +18,9 @@ import c2.r_2;
 import common.CommonUiKt;
 
 import app.util.AppInfo;
-import core.AssetText;
+import app.util.AssetReader;
 import core.BuildFlags;
-import core.KeyValueStore;
+import app.util.PrefsStore;
 import core.TimeFormat;
 
 import d0.b2_2;
@@ -60,8 +60,8 @@ import theme.AppThemeKt;
 import u.a0_2;
 import u.z_2;
 
-import util.ContextKt;
-import util.Logger;
+import ads.AdLogger;
+import ads.AdUtils;
 import util.PackageUtils;
 import util.PrefsProvider;
 
@@ -148,8 +148,8 @@ public final class DocPrivateUIKt {
     /**
      * Every privacy flag read and write goes through this single store.
      */
-    public static final KeyValueStore getPrefs() {
-        return (KeyValueStore) prefsLazy.getValue();
+    public static final PrefsStore getPrefs() {
+        return (PrefsStore) prefsLazy.getValue();
     }
 
     /**
@@ -157,7 +157,7 @@ public final class DocPrivateUIKt {
      * not agreed.
      */
     public static final boolean isPrivacyAgreed() {
-        return KeyValueStore.DefaultImpls.getBoolean$default(getPrefs(), "doc_private", false, 2, null);
+        return PrefsStore.DefaultImpls.getBoolean$default(getPrefs(), "doc_private", false, 2, null);
     }
 
     /**
@@ -225,7 +225,7 @@ public final class DocPrivateUIKt {
      */
     public static final String readAssetText(String path) {
         p_2.g(path, "path");
-        final String content = new AssetText().open(path).read(null);
+        final String content = new AssetReader().withPath(path).readAssets(null);
         // The log message carries the entire raw document, before the marker is handled.
         final class AssetReadLabel extends q_2<String> implements l6.a_2<String> {
             AssetReadLabel() {
@@ -240,7 +240,7 @@ public final class DocPrivateUIKt {
         CommonUiKt.getLogger().log(new AssetReadLabel());
         // Used by AgreeScreenItemContent on every composition of that item, so the asset is read
         // again each time.
-        return u6.l_2.z(content, "APPNAME", PackageUtils.INSTANCE.appName(AppContext.instance), false, 4, null);
+        return u6.l_2.z(content, "APPNAME", PackageUtils.INSTANCE.appName(AppContext.INSTANCE.context()), false, 4, null);
     }
 
     /**
@@ -459,7 +459,7 @@ public final class DocPrivateUIKt {
                     }
 
                     public final void finish() {
-                        Activity act = ContextKt.findActivity(context);
+                        Activity act = AdUtils.findActivity(context);
                         if (act != null) {
                             act.finish();
                         }
@@ -647,8 +647,8 @@ public final class DocPrivateUIKt {
             final e0_2<String> text = new e0_2<>();
             l_2Var.e(-1707583556);
             // The asset is read on every run of the body; only the log label is remembered.
-            final String docText = new AssetText().open(docPath2).read(null);
-            Logger logger = CommonUiKt.getLogger();
+            final String docText = new AssetReader().withPath(docPath2).readAssets(null);
+            AdLogger logger = CommonUiKt.getLogger();
             l_2Var.e(1157296644);
             boolean changed2 = l_2Var.P(docText);
             Object value = l_2Var.g();
@@ -669,7 +669,7 @@ public final class DocPrivateUIKt {
             }
             l_2Var.L();
             logger.log((l6.a_2) value);
-            String content = u6.l_2.z(docText, "APPNAME", PackageUtils.INSTANCE.appName(AppContext.instance), false, 4, null);
+            String content = u6.l_2.z(docText, "APPNAME", PackageUtils.INSTANCE.appName(AppContext.INSTANCE.context()), false, 4, null);
             if (p_2.b(docPath2, userProtocolDocPath)) {
                 // the user protocol ends with the app version and build details
                 StringBuilder builder = new StringBuilder().append(content).append("<br><br>");

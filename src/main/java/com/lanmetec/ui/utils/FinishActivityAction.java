@@ -5,7 +5,7 @@ import android.content.Context;
 
 import m6.q_2;
 
-import util.ActivityUtil;
+import ads.AdUtils;
 
 import z5.x_2;
 
@@ -27,7 +27,7 @@ final class FinishActivityAction extends q_2 implements l6.a_2 {
    }
 
    public final void invoke() {
-      Activity activity = ActivityUtil.findActivity(context);
+      Activity activity = AdUtils.findActivity(context);
       if (activity != null) {
          activity.finish();
       }

@@ -11,7 +11,7 @@ import d0.w0_2;
 import m6.e0_2;
 import m6.q_2;
 
-import util.SettingsUtil;
+import ads.IntentLauncher;
 
 import z5.x_2;
 
@@ -41,7 +41,7 @@ final class GrantOrRequestAction extends q_2 implements l6.a_2 {
    public final void invoke() {
       // After a denial the permissions can only be granted from the app settings.
       if (deniedState.a.getValue()) {
-         SettingsUtil.INSTANCE.openAppSettings(context);
+         IntentLauncher.INSTANCE.openAppSettings(context);
          // Right after opening the settings, it also reports the splash as finished with true.
          AdConfigure.INSTANCE.onSplashFinished(true);
       } else {

@@ -8,7 +8,7 @@ import androidx.activity.result.c_2;
 import androidx.compose.ui.platform.l0_2;
 
 import app.util.AppInfo;
-import common.Channel;
+import app.util.MarketChannel;
 import common.CountLimiter;
 
 import d0.b0_2;
@@ -641,7 +641,7 @@ public final class PermissionUtilKt {
 
             @Override
             public final String A() {
-               return "toTypedArray " + permission + " " + AppInfo.INSTANCE.isChannel(Channel.TAOBAO);
+               return "toTypedArray " + permission + " " + AppInfo.INSTANCE.isChannel(MarketChannel.TAOBAO);
             }
          }
          getLogger().log(new PermissionLog());

@@ -1,0 +1,16 @@
+package util;
+
+import ads.LazyServices;
+
+/** The app's key/value store (app.util.PrefsStore), as LazyServices.getReporter() gives it. */
+public final class PrefsProvider {
+
+    public static final PrefsProvider INSTANCE = new PrefsProvider();
+
+    private PrefsProvider() {
+    }
+
+    public final z5.f_2<app.util.PrefsStore> lazyPrefs() {
+        return LazyServices.getReporter();
+    }
+}
