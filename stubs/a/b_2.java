@@ -6,7 +6,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static g_2 a(Object contract, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
-        return androidx.activity.ComponentActivityKt.rememberLauncher(contract, callback, composer);
+    @SuppressWarnings("unchecked")
+    public static <I, O> g_2<I, O> a(Object contract, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
+        return (g_2<I, O>) (g_2) androidx.activity.ComponentActivityKt.rememberLauncher(contract, callback, composer);
     }
 }

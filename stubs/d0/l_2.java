@@ -20,7 +20,7 @@ public interface l_2 {
     }
 
     default Composer r(int key) { return self().startRestartGroup(key); }
-    default q1_2 z() { return self().endRestartGroup(); }
+    default ScopeUpdateScope z() { return self().endRestartGroup(); }
     default boolean v() { return self().getSkipping(); }
     default void B() { self().skipToGroupEnd(); }
     default boolean P(Object v) { return self().changed(v); }

@@ -2,4 +2,7 @@
 package o0;
 
 public interface Modifier extends h_2 {
+    /** The type of the empty modifier S (Modifier.Companion). */
+    interface Companion extends h_2 {
+    }
 }

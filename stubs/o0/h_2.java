@@ -4,6 +4,6 @@ package o0;
 public interface h_2 {
     a_2 S = new a_2();
 
-    final class a_2 implements h_2 {
+    final class a_2 implements Modifier.Companion {
     }
 }

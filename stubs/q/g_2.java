@@ -9,5 +9,5 @@ public final class g_2 {
 
     public static androidx.compose.ui.Modifier c(Object m, long color, Object shape) { return Mod.background(m, color); }
     public static androidx.compose.ui.Modifier d(Object m, long color, Object shape, int mask, Object x) { return Mod.background(m, color); }
-    public static androidx.compose.ui.Modifier b(Object m, Object brush, Object shape, float alpha, int mask, Object x) { return Mod.same(m); }
+    public static androidx.compose.ui.Modifier b(Object m, Object brush, Object shape, float alpha, int mask, Object x) { return brush instanceof t0.s1_2 ? Mod.background(m, ((t0.s1_2) brush).color) : Mod.same(m); }
 }

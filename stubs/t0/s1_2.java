@@ -10,6 +10,10 @@ public class s1_2 {
     }
 
     public static final class a_2 {
+        /** verticalGradient-8A-3gB4$default (colors, startY, endY, tileMode): the first colour. */
+        @SuppressWarnings("rawtypes")
+        public static s1_2 c(a_2 companion, java.util.List colors, float startY, float endY, int tileMode, int mask, Object x) { return companion.first(colors); }
+
         /** verticalGradient$default / horizontalGradient$default and the like: the first colour. */
         @SuppressWarnings("rawtypes")
         public s1_2 first(java.util.List colors) {

@@ -6,12 +6,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface RowScope : t.v0_2, layout.RowContentScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Mod.weight(this, weight)
+    fun Modifier.weight(weight: Float): Modifier = Mod.weight(this, weight)
+    fun Modifier.weight(weight: Float, fill: Boolean): Modifier = Mod.weight(this, weight)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = Mod.align(this, alignment)
+
+    companion object {
+        /** weight$default as Java calls it (Kotlin's own $default methods are synthetic, which javac does not see). */
+        @JvmStatic
+        @Suppress("FunctionName")
+        fun `weight$default`(scope: RowScope, m: Modifier, weight: Float, fill: Boolean, mask: Int, x: Any?): Modifier =
+            Mod.weight(m, weight)
+    }
 }
 
 interface ColumnScope : t.q_2 {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Mod.weight(this, weight)
+    fun Modifier.weight(weight: Float): Modifier = Mod.weight(this, weight)
+    fun Modifier.weight(weight: Float, fill: Boolean): Modifier = Mod.weight(this, weight)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = Mod.align(this, alignment)
 }
 

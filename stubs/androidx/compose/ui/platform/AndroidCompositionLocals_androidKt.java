@@ -8,5 +8,5 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     public static ProvidableCompositionLocal<android.content.Context> getLocalContext() { return PlatformLocalsKt.getLocalContext(); }
-    public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() { return PlatformLocalsKt.getLocalLifecycleOwner(); }
+    public static ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() { return PlatformLocalsKt.getLocalLifecycleOwner(); }
 }

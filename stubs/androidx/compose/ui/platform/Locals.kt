@@ -30,7 +30,7 @@ interface UriHandler {
 val LocalContext = ProvidableCompositionLocal<Context> { it.activity }
 val LocalView = ProvidableCompositionLocal { it.host }
 val LocalConfiguration = ProvidableCompositionLocal { it.activity.resources.configuration }
-val LocalLifecycleOwner = ProvidableCompositionLocal<Any> { it.activity }
+val LocalLifecycleOwner = ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> { it.activity as androidx.lifecycle.LifecycleOwner }
 val LocalDensity = ProvidableCompositionLocal<androidx.compose.ui.unit.Density> {
     val m = it.activity.resources.displayMetrics
     DensityImpl(m.density, m.scaledDensity / m.density)

@@ -9,5 +9,5 @@ public final class l0_2 {
 
     public static ProvidableCompositionLocal<android.content.Context> g() { return PlatformLocalsKt.getLocalContext(); }
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ProvidableCompositionLocal i() { return PlatformLocalsKt.getLocalLifecycleOwner(); }
+    public static ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> i() { return PlatformLocalsKt.getLocalLifecycleOwner(); }
 }
