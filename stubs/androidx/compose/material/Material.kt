@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose material: colours, theme, Surface/Card, AlertDialog, BottomNavigation,
 // progress indicators and TextField as plain views; the bodies the R8-named facades hand on to.
 @file:JvmName("MaterialKt")
+@file:Suppress("UNCHECKED_CAST")
 package androidx.compose.material
 
 import android.text.Editable
@@ -191,3 +192,13 @@ fun Surface(modifier: Modifier = Modifier, content: @Composable () -> Unit) = Ma
 fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
               placeholder: @Composable (() -> Unit)? = null, singleLine: Boolean = false) =
     Material.textField(value, onValueChange, modifier, enabled, null, null, placeholder, null, null, null, null, singleLine, Int.MAX_VALUE, currentComposer)
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+           content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    Widgets.button(onClick, modifier, enabled, content as Function3<Any?, Any?, Any?, Any?>, currentComposer)
+
+@Composable
+fun AlertDialog(onDismissRequest: () -> Unit, buttons: @Composable () -> Unit, modifier: Modifier = Modifier,
+                title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null) =
+    Material.alertDialog(onDismissRequest, buttons, modifier, title, text, 16L, null, currentComposer)
