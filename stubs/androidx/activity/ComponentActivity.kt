@@ -96,7 +96,7 @@ class Launcher(val activity: ComponentActivity, var contract: androidx.activity.
 fun rememberLauncher(contract: Any, callback: Function1<*, *>, c: Any?): Launcher {
     val ci = composer(c)
     val l = ci.remember { Launcher(ci.root.activity as ComponentActivity, contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, callback as Function1<Any?, *>) }
-    l.callback = callback as Function1<Any?, *>
+    l.callback = androidx.compose.runtime.internal.Fn.f1(callback)
     return l
 }
 

@@ -19,6 +19,9 @@ import coil.request.ImageRequest
 val LocalImageLoader = ProvidableCompositionLocal<Any?> { imageloading.ImageService.Builder(it.activity).build() }
 
 object Models {
+    /** A painter for the model (made outside the composables, so the plugin has no lambda to remember). */
+    @JvmStatic fun painter(model: Any?): Painter = Painter { ctx -> load(ctx, model) }
+
     /** The drawable for an image model: a drawable id, file:///android_asset/..., a file path or file:// URI. */
     @JvmStatic
     fun load(ctx: Context, model: Any?): Drawable? = runCatching {
@@ -36,8 +39,8 @@ object Models {
 }
 
 @Composable
-fun rememberAsyncImagePainter(model: Any?, imageLoader: Any? = null): Painter = Painter { ctx -> Models.load(ctx, model) }
+fun rememberAsyncImagePainter(model: Any?, imageLoader: Any? = null): Painter = Models.painter(model)
 
 @Composable
 fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) =
-    Drawing.image(Painter { ctx -> Models.load(ctx, model) }, modifier, contentScale, null, currentComposer)
+    Drawing.image(Models.painter(model), modifier, contentScale, null, currentComposer)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 
 @Suppress("UNCHECKED_CAST")
 fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) =
-    setComposeContent(content as Function2<*, *, *>)
+    setComposeContent(androidx.compose.runtime.internal.Fn.f2(content))
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) = androidx.activity.backHandler(enabled, onBack, currentComposer)

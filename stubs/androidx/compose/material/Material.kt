@@ -60,7 +60,7 @@ object Material {
     fun surface(modifier: Any?, color: Long, content: Any?, composer: Any?) {
         val c = composer(composer)
         val m = if (color != 16L && color != 0L) Mod.background(modifier, color) else modifier
-        c.inNode(node(BoxPolicy(null), m)) { (content as Function2<Any?, Int, Any?>?)?.invoke(c, 0) }
+        c.inNode(node(BoxPolicy(null), m)) { androidx.compose.runtime.internal.Fn.f2(content)?.invoke(c, 0) }
     }
 
     /** AlertDialog: title, text and buttons in a column inside a Dialog. */
@@ -69,7 +69,7 @@ object Material {
         androidx.compose.ui.window.Dialogs.dialog(onDismiss, properties, composer) { c ->
             val bg = if (background == 16L || background == 0L) colors.surface else background
             c.inNode(node(ColumnPolicy(null, null), Mod.pad(Mod.background(modifier, bg), 24f, 20f, 24f, 8f))) {
-                for (part in listOf(title, text, buttons)) (part as Function2<Any?, Int, Any?>?)?.invoke(c, 0)
+                for (part in listOf(title, text, buttons)) androidx.compose.runtime.internal.Fn.f2(part)?.invoke(c, 0)
             }
         }
     }
@@ -80,7 +80,7 @@ object Material {
         val c = composer(composer)
         val bg = if (background == 16L || background == 0L) colors.primary else background
         c.inNode(node(RowPolicy(null, androidx.compose.ui.Alignment.CenterVertically), Mod.fill(Mod.background(modifier, bg), 1f, 0f))) {
-            (content as Function3<Any?, Any?, Int, Any?>).invoke(RowScopeInstance, c, 0)
+            androidx.compose.runtime.internal.Fn.f3(content).invoke(RowScopeInstance, c, 0)
         }
     }
 
@@ -89,8 +89,8 @@ object Material {
         val c = composer(composer)
         val m = Mod.click(androidx.compose.ui.node.Mods.add(modifier, Weight(1f)), enabled, onClick)
         c.inNode(node(ColumnPolicy(null, androidx.compose.ui.Alignment.CenterHorizontally), if (selected) m else Mod.alpha(m, 0.6f))) {
-            (icon as Function2<Any?, Int, Any?>?)?.invoke(c, 0)
-            (label as Function2<Any?, Int, Any?>?)?.invoke(c, 0)
+            androidx.compose.runtime.internal.Fn.f2(icon)?.invoke(c, 0)
+            androidx.compose.runtime.internal.Fn.f2(label)?.invoke(c, 0)
         }
     }
 
@@ -110,7 +110,7 @@ object Material {
     private fun textOf(c: ComposerImpl, lambda: Any?): CharSequence? {
         if (lambda == null) return null
         val n = LayoutNode()
-        c.inNode(n, attach = false) { (lambda as Function2<Any?, Int, Any?>).invoke(c, 0) }
+        c.inNode(n, attach = false) { androidx.compose.runtime.internal.Fn.f2(lambda).invoke(c, 0) }
         fun find(x: LayoutNode): CharSequence? {
             x.make?.let { mk -> (mk(c.root.activity) as? TextView)?.let { return it.text } }
             for (k in x.children) find(k)?.let { return it }
@@ -151,8 +151,8 @@ object Material {
         val c = composer(composer)
         val f = c.remember { Field(c.root.activity) }
         val text = value?.toString() ?: ""
-        f.onChange = onValueChange as Function1<Any?, Any?>
-        f.onDone = (keyboardActions as? z.v_2)?.onDone as Function1<Any?, Any?>?
+        f.onChange = androidx.compose.runtime.internal.Fn.f1(onValueChange)
+        f.onDone = androidx.compose.runtime.internal.Fn.f1((keyboardActions as? z.v_2)?.onDone)
         if (f.edit.text.toString() != text) { f.value = text; f.edit.setText(text); f.edit.setSelection(text.length) }
         f.value = text
         f.edit.isEnabled = enabled
@@ -165,12 +165,12 @@ object Material {
             if (s.color != 16L) f.edit.setTextColor(ViewBuilder.argb(s.color))
         }
         c.inNode(node(RowPolicy(null, androidx.compose.ui.Alignment.CenterVertically), modifier)) {
-            (leading as Function2<Any?, Int, Any?>?)?.invoke(c, 0)
+            androidx.compose.runtime.internal.Fn.f2(leading)?.invoke(c, 0)
             val n = LayoutNode()
             n.modifier = androidx.compose.ui.node.Mods.add(null, Weight(1f))
             n.make = { f.edit }
             c.emit(n)
-            (trailing as Function2<Any?, Int, Any?>?)?.invoke(c, 0)
+            androidx.compose.runtime.internal.Fn.f2(trailing)?.invoke(c, 0)
         }
     }
 }
@@ -196,7 +196,7 @@ fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
 @Composable
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
            content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
-    Widgets.button(onClick, modifier, enabled, content as Function3<Any?, Any?, Any?, Any?>, currentComposer)
+    Widgets.button(onClick, modifier, enabled, androidx.compose.runtime.internal.Fn.f3(content), currentComposer)
 
 @Composable
 fun AlertDialog(onDismissRequest: () -> Unit, buttons: @Composable () -> Unit, modifier: Modifier = Modifier,

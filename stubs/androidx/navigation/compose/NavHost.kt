@@ -25,7 +25,7 @@ object NavHosts {
         val n = androidx.compose.ui.node.LayoutNode()
         n.modifier = modifier
         c.inNode(n) {
-            c.group("entry" to top.id) { (top.destination.content as Function3<Any?, Any?, Int, Any?>).invoke(top, c, 0) }
+            c.group("entry" to top.id) { androidx.compose.runtime.internal.Fn.f3(top.destination.content).invoke(top, c, 0) }
         }
     }
 

@@ -57,6 +57,6 @@ object Animations {
     @Suppress("UNCHECKED_CAST")
     fun crossfade(target: Any?, content: Any?, composer: Any?) {
         val c = composer(composer)
-        c.group("crossfade" to target) { (content as Function3<Any?, Any?, Int, Any?>).invoke(target, c, 0) }
+        c.group("crossfade" to target) { androidx.compose.runtime.internal.Fn.f3(content).invoke(target, c, 0) }
     }
 }

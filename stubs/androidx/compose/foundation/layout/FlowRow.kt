@@ -50,7 +50,7 @@ object Flow {
         val n = LayoutNode()
         n.policy = FlowPolicy()
         n.modifier = modifier
-        c.inNode(n) { (content as Function3<Any?, Any?, Int, Any?>).invoke(FlowRowScopeInstance, c, 0) }
+        c.inNode(n) { androidx.compose.runtime.internal.Fn.f3(content).invoke(FlowRowScopeInstance, c, 0) }
     }
 }
 

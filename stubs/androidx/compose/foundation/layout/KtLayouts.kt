@@ -18,7 +18,7 @@ object KtLayouts {
         val n = LayoutNode()
         n.policy = policy
         n.modifier = modifier
-        c.inNode(n) { (content as Function3<Any?, Any?, Int, Any?>).invoke(scope, c, 0) }
+        c.inNode(n) { androidx.compose.runtime.internal.Fn.f3(content).invoke(scope, c, 0) }
     }
 }
 

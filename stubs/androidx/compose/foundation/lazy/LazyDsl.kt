@@ -37,13 +37,13 @@ class LazyListScopeImpl : LazyListScope {
     val entries = ArrayList<Pair<Any?, (Any?) -> Unit>>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        val f = content as Function3<Any?, Any?, Int, Any?>
+        val f = androidx.compose.runtime.internal.Fn.f3(content)
         entries.add(key to { c -> f.invoke(LazyItemScopeInstance, c, 0) })
     }
 
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
                        itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-        val f = itemContent as Function4<Any?, Int, Any?, Int, Any?>
+        val f = androidx.compose.runtime.internal.Fn.f4(itemContent)
         for (i in 0 until count) entries.add(key?.invoke(i) to { c -> f.invoke(LazyItemScopeInstance, i, c, 0) })
     }
 }
@@ -60,7 +60,7 @@ object Lazy {
     fun list(modifier: Any?, vertical: Boolean, arrangement: Any?, align: Any?, content: Any?, composer: Any?) {
         val c = composer(composer)
         val scope = LazyListScopeImpl()
-        (content as Function1<Any?, Any?>).invoke(scope)
+        androidx.compose.runtime.internal.Fn.f1(content).invoke(scope)
         val n = LayoutNode()
         n.policy = if (vertical) ColumnPolicy(arrangement, align) else RowPolicy(arrangement, align)
         n.modifier = modifier

@@ -23,13 +23,13 @@ class ComposableLambdaImpl(val key: Int, val block: Any) : ComposableLambda,
     }
 
     override fun invoke(c: Composer, changed: Int): Any? =
-        run(c) { (block as Function2<Composer, Int, Any?>).invoke(c, changed) }
+        run(c) { androidx.compose.runtime.internal.Fn.f2(block).invoke(c, changed) }
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed) }
+        run(c) { androidx.compose.runtime.internal.Fn.f3(block).invoke(p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed) }
+        run(c) { androidx.compose.runtime.internal.Fn.f4(block).invoke(p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed) }
+        run(c) { androidx.compose.runtime.internal.Fn.f5(block).invoke(p1, p2, p3, c, changed) }
 
     override fun r0(p1: Composer, p2: Int): Any? = invoke(p1, p2)
     override fun K(p1: Any?, p2: Composer, p3: Int): Any? = invoke(p1, p2, p3)
@@ -42,5 +42,5 @@ fun composableLambda(composer: Any?, key: Int, tracked: Boolean, block: Any): Co
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl(key, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Any?): ComposableLambdaImpl =
-    ComposableLambdaImpl(key, block)
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, block)

@@ -35,4 +35,4 @@ fun focusTarget(v: View): View {
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = Mods.add(this, FocusReq(focusRequester))
 @Suppress("UNCHECKED_CAST")
 fun Modifier.onFocusChanged(onFocusChanged: (r0.m_2) -> Unit): Modifier =
-    Mods.add(this, FocusChanged(onFocusChanged as Function1<Any?, Any?>))
+    Mods.add(this, FocusChanged(androidx.compose.runtime.internal.Fn.f1(onFocusChanged)))

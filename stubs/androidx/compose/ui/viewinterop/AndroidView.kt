@@ -16,8 +16,8 @@ object Interop {
     @Suppress("UNCHECKED_CAST")
     fun androidView(factory: Any, modifier: Any?, update: Any?, composer: Any?) {
         val c = composer(composer)
-        val view = c.remember { (factory as Function1<Context, View>).invoke(c.root.activity) }
-        (update as Function1<View, Any?>?)?.invoke(view)
+        val view = c.remember { androidx.compose.runtime.internal.Fn.f1(factory).invoke(c.root.activity) as View }
+        androidx.compose.runtime.internal.Fn.f1(update)?.invoke(view)
         val n = LayoutNode()
         n.modifier = modifier
         n.make = { view }

@@ -63,7 +63,7 @@ object Dialogs {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun dialog(onDismissRequest: Function0<*>?, properties: Any?, content: Any?, composer: Any?) =
-        dialog(onDismissRequest, properties, composer) { c -> (content as Function2<Any?, Int, Any?>).invoke(c, 0) }
+        dialog(onDismissRequest, properties, composer) { c -> androidx.compose.runtime.internal.Fn.f2(content).invoke(c, 0) }
 }
 
 @Composable
