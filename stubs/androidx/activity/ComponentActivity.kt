@@ -74,7 +74,7 @@ fun backHandler(enabled: Boolean, onBack: Function0<*>, c: Any?) {
 
 /** A launcher kept in a slot: starts the contract's intent; the result comes back through the activity. */
 class Launcher(val activity: ComponentActivity, var contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, var callback: Function1<Any?, *>) :
-    a.g_2(), RememberObserver {
+    a.g_2<Any?, Any?>(), RememberObserver {
     val code get() = 0x7100 + activity.launchers.indexOf(this)
 
     override fun launch(input: Any?) {
@@ -96,7 +96,7 @@ class Launcher(val activity: ComponentActivity, var contract: androidx.activity.
 fun rememberLauncher(contract: Any, callback: Function1<*, *>, c: Any?): Launcher {
     val ci = composer(c)
     val l = ci.remember { Launcher(ci.root.activity as ComponentActivity, contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, callback as Function1<Any?, *>) }
-    l.callback = callback as Function1<Any?, *>
+    l.callback = androidx.compose.runtime.internal.Fn.f1(callback)
     return l
 }
 
