@@ -11,4 +11,9 @@ public interface AdLogger {
 	default void log(kotlin.jvm.functions.Function0<String> msg) {
 		logDebug(msg::invoke);
 	}
+
+	/** log() under the name the goods row calls ({@code logger().d { }}). */
+	default void d(kotlin.jvm.functions.Function0<String> msg) {
+		logDebug(msg::invoke);
+	}
 }

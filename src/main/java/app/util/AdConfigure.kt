@@ -38,6 +38,14 @@ object AdConfigure {
     fun getConfigStore(): AnalyticsTracker = configStore
     fun getEventBus(): AdLogger = eventBus
 
+    // The goods row's call forms: AdConfigure.instance.isEnabled() and showInterstitialAd { _, _ -> }.
+    val instance: AdConfigure get() = this
+    fun isEnabled(): Boolean = isAdEnabled()
+    fun showInterstitialAd(run: (Boolean, Int) -> Unit) = runFreezeGap { shouldProceed, delayMin ->
+        if (shouldProceed) getAdManager().getInterstitialSlot().show("interstitial") { z5.x_2.a }
+        run(shouldProceed, delayMin)
+    }
+
     private const val _DEF_FULL_AD_FREEZY_MINUTE = 10
 
     fun isAdEnabled(): Boolean {

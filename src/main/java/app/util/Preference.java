@@ -43,4 +43,14 @@ public final class Preference<T>{
             RunThenFreezeKt.getPrefs().putString(key,String.valueOf(value));
         }
     }
+
+    /** read() under the name the feedback code calls. */
+    public final T get(){
+        return read();
+    }
+
+    /** write() under the name the feedback code calls. */
+    public final void set(T value){
+        write(value);
+    }
 }

@@ -19,10 +19,10 @@ final class AvatarSizeProvider extends q_2 implements l6.a_2 {
 
     @Override
     public Object A() {
-        return h_2.c(invoke());
+        return h_2.c(run());
     }
 
-    public final float invoke() {
-        return h_2.f(h_2.f(ScreenUtil.px2dp(ScreenUtil.getScreenWidth())) / 3.2F);
+    public final float run() {
+        return h_2.f(h_2.f(ScreenUtil.pxToDp(ScreenUtil.getScreenSize().c())) / 3.2F);
     }
 }

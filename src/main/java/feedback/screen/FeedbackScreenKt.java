@@ -162,11 +162,11 @@ public final class FeedbackScreenKt {
 
                     @Override
                     public Object A() {
-                        invoke();
+                        run();
                         return x_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         onBackClick.A();
                     }
                 }
@@ -191,11 +191,11 @@ public final class FeedbackScreenKt {
 
                     @Override
                     public Object A() {
-                        invoke();
+                        run();
                         return x_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         showFeedback.setValue(Boolean.TRUE);
                     }
                 }
@@ -423,11 +423,11 @@ public final class FeedbackScreenKt {
 
                     @Override
                     public Object A() {
-                        invoke();
+                        run();
                         return x_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         handleBack(webViewRef, onBackAction);
                     }
                 }
@@ -579,7 +579,7 @@ public final class FeedbackScreenKt {
                     if (message.length() > 0) {
                         // Duration 0 is Toast.LENGTH_SHORT. The application context lets the toast
                         // outlive this screen.
-                        Toast.makeText(AppContext.get().getApplicationContext(), message, 0).show();
+                        Toast.makeText(AppContext.getApplication().getApplicationContext(), message, 0).show();
                     }
                 }
 
@@ -589,7 +589,7 @@ public final class FeedbackScreenKt {
                     return x_2.a;
                 }
             }
-            ProfileDialogKt.ProfileDialog(showProfile, new SubmitProfile(), composer, 0);
+            WikiPickAvatarKt.WikiPickAvatarScreen(showProfile, new SubmitProfile(), composer, 0);
             composer.L();
             composer.M();
             composer.L();
@@ -601,11 +601,11 @@ public final class FeedbackScreenKt {
 
                 @Override
                 public Object A() {
-                    invoke();
+                    run();
                     return x_2.a;
                 }
 
-                public final void invoke() {
+                public final void run() {
                     handleBack(webViewRef, onBackAction);
                 }
             }
@@ -737,11 +737,11 @@ public final class FeedbackScreenKt {
 
                 @Override
                 public Object A() {
-                    invoke();
+                    run();
                     return x_2.a;
                 }
 
-                public final void invoke() {
+                public final void run() {
                     if (!u6.l_2.s(secondUrlRef.a.getValue())) {
                         secondUrlRef.a.setValue("");
                     } else {
@@ -883,11 +883,11 @@ public final class FeedbackScreenKt {
 
                         @Override
                         public Object A() {
-                            invoke();
+                            run();
                             return x_2.a;
                         }
 
-                        public final void invoke() {
+                        public final void run() {
                             secondUrl.setValue("");
                         }
                     }

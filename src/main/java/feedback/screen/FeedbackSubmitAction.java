@@ -25,11 +25,11 @@ final class FeedbackSubmitAction extends q_2 implements l6.a_2 {
 
     @Override
     public Object A() {
-        invoke();
+        run();
         return x_2.a;
     }
 
-    public final void invoke() {
+    public final void run() {
         FeedbackLog.logger().log(LogBackClick.INSTANCE);
         if (!l_2.s(this.val$b.a.getValue())) {
             this.val$b.a.setValue("");

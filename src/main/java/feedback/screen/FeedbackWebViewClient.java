@@ -133,7 +133,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
             intent.addFlags(268435456);
             // The intent starts only when it resolves and an activity is known. Otherwise it is
             // dropped, but the load is still cancelled.
-            if (IntentLauncher.INSTANCE.resolve(intent) != null) {
+            if (IntentLauncher.INSTANCE.getAppLabelAndIcon(intent) != null) {
                 Activity activity = this.val$e.a;
                 if (activity != null) {
                     activity.startActivity(intent);

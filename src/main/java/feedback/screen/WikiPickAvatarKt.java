@@ -32,7 +32,7 @@ import l0.b_2;
 
 import l6.q_2;
 
-import log.Logger;
+import ads.AdLogger;
 
 import m6.e0_2;
 import m6.p_2;
@@ -269,7 +269,7 @@ public final class WikiPickAvatarKt {
             if (n_2.O()) {
                 n_2.Z(-1710422242, dirty, -1, "com.example.wiki.ui.wiki.WikiPickAvatarScreen (WikiPickAvatar.kt:63)");
             }
-            Logger logger = Logs.logger();
+            AdLogger logger = FeedbackLog.logger();
             composer.e(1157296644);
             boolean stateChanged = composer.P(state);
             Object stateMessage = composer.g();
@@ -357,11 +357,11 @@ public final class WikiPickAvatarKt {
 
                     @Override
                     public Object A() {
-                        invoke();
+                        run();
                         return x_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         state.setValue(Boolean.FALSE);
                     }
                 }
@@ -461,11 +461,11 @@ public final class WikiPickAvatarKt {
 
                     @Override
                     public Object A() {
-                        invoke();
+                        run();
                         return x_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         state.setValue(Boolean.FALSE);
                     }
                 }
@@ -544,11 +544,11 @@ public final class WikiPickAvatarKt {
 
                 @Override
                 public Object A() {
-                    invoke();
+                    run();
                     return x_2.a;
                 }
 
-                public final void invoke() {
+                public final void run() {
                     // The callback runs before the screen closes, while state is still true. The
                     // order is avatar, then nickname.
                     onPicked.r0(avatarRef.a.getValue(), nicknameRef.a.getValue());
@@ -615,9 +615,9 @@ public final class WikiPickAvatarKt {
                         int index = row * 3;
                         int end = index + 3;
                         for (; index < end; index++) {
-                            // Only indices below a6.q_2.N(avatars) are taken, so the last row may
-                            // hold fewer than three urls.
-                            if (index < a6.q_2.N(avatars)) {
+                            // Only indices below the list size are taken, so the last row may hold
+                            // fewer than three urls.
+                            if (index < avatars.size()) {
                                 rowItems.add(a6.q_2.Q(avatars, index));
                             }
                         }

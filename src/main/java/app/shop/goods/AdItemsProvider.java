@@ -13,7 +13,7 @@ import org.json.JSONArray;
  * Lazy initializer for the ad items array. It always returns a new empty array and logs it once,
  * as "CONFIGURE_SHOP_AD []".
  */
-final class AdItemsProvider extends Lambda implements Function0<JSONArray> {
+final class AdItemsProvider extends Lambda<JSONArray> implements Function0<JSONArray> {
     public static final AdItemsProvider INSTANCE = new AdItemsProvider();
 
     AdItemsProvider() {
@@ -23,7 +23,7 @@ final class AdItemsProvider extends Lambda implements Function0<JSONArray> {
     @Override
     public final JSONArray invoke() {
         final JSONArray e = new JSONArray();
-        RunThenFreezeKt.getLogger().logDebug(new Function0<String>() {
+        RunThenFreezeKt.getLogger().log(new Function0<String>() {
             @Override
             @NotNull
             public final String invoke() {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Lazy initializer for an object with client_id, client_secret and pid keys, each holding an empty
  * string.
  */
-final class ClientCredentialsProvider extends Lambda implements Function0<JSONObject> {
+final class ClientCredentialsProvider extends Lambda<JSONObject> implements Function0<JSONObject> {
     public static final ClientCredentialsProvider INSTANCE = new ClientCredentialsProvider();
 
     ClientCredentialsProvider() {

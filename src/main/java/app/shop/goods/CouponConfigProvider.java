@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Builds the default required config: one item with key schema_url, whose valid value is the
  * coupon landing schema URL.
  */
-final class CouponConfigProvider extends Lambda implements Function0<JSONArray> {
+final class CouponConfigProvider extends Lambda<JSONArray> implements Function0<JSONArray> {
     public static final CouponConfigProvider INSTANCE = new CouponConfigProvider();
 
     CouponConfigProvider() {

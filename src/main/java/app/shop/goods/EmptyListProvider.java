@@ -8,7 +8,7 @@ import org.json.JSONArray;
 /**
  * Lazy initializer that always returns a new, empty JSONArray.
  */
-final class EmptyListProvider extends Lambda implements Function0<JSONArray> {
+final class EmptyListProvider extends Lambda<JSONArray> implements Function0<JSONArray> {
     public static final EmptyListProvider INSTANCE = new EmptyListProvider();
 
     EmptyListProvider() {

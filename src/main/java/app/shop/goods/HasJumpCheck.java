@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Initializer for the manager's hasJumpLazy. Returns true when any configured jump target is valid
  * at first evaluation.
  */
-final class HasJumpCheck extends Lambda implements Function0<Boolean> {
+final class HasJumpCheck extends Lambda<Boolean> implements Function0<Boolean> {
     public static final HasJumpCheck INSTANCE = new HasJumpCheck();
 
     HasJumpCheck() {

@@ -13,7 +13,7 @@ import org.json.JSONArray;
  * Lazy initializer for page items. It always returns an empty array, logged once as
  * "CONFIGURE_SHOP_PAGE []".
  */
-final class PageItemsProvider extends Lambda implements Function0<JSONArray> {
+final class PageItemsProvider extends Lambda<JSONArray> implements Function0<JSONArray> {
     public static final PageItemsProvider INSTANCE = new PageItemsProvider();
 
     PageItemsProvider() {
@@ -23,7 +23,7 @@ final class PageItemsProvider extends Lambda implements Function0<JSONArray> {
     @Override
     public final JSONArray invoke() {
         final JSONArray e = new JSONArray();
-        RunThenFreezeKt.getLogger().logDebug(new Function0<String>() {
+        RunThenFreezeKt.getLogger().log(new Function0<String>() {
             @Override
             @NotNull
             public final String invoke() {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Lazy initializer for default search params: a fixed keyword, sort type 2 and brand goods off.
  * This gives sort_type "2" and is_brand_goods "false".
  */
-final class SearchParamsProvider extends Lambda implements Function0<JSONObject> {
+final class SearchParamsProvider extends Lambda<JSONObject> implements Function0<JSONObject> {
     public static final SearchParamsProvider INSTANCE = new SearchParamsProvider();
 
     SearchParamsProvider() {
@@ -23,7 +23,7 @@ final class SearchParamsProvider extends Lambda implements Function0<JSONObject>
     @Override
     public final JSONObject invoke() {
         final JSONObject e = ShopConfig.INSTANCE.buildSearchParams("\u5173\u952e\u5b57", 2, false);
-        RunThenFreezeKt.getLogger().logDebug(new Function0<String>() {
+        RunThenFreezeKt.getLogger().log(new Function0<String>() {
             @Override
             @NotNull
             public final String invoke() {

@@ -1,6 +1,6 @@
 package app.shop.goods;
 
-import ads.ConfigStore;
+import ads.AnalyticsTracker;
 
 import app.util.AdConfigure;
 import app.util.AssetReader;
@@ -69,10 +69,10 @@ public final class ShopConfig {
 
     @NotNull
     public final String fetchRequiredConfig() {
-        ConfigStore store = AdConfigure.INSTANCE.getConfigStore();
+        AnalyticsTracker store = AdConfigure.INSTANCE.getConfigStore();
         // Serializing once lets the fallback and the debug log use the same text.
         final String base = getCouponItems().toString();
-        RunThenFreezeKt.getLogger().logDebug(new Function0<String>() {
+        RunThenFreezeKt.getLogger().log(new Function0<String>() {
             @Override
             @NotNull
             public final String invoke() {
@@ -80,7 +80,7 @@ public final class ShopConfig {
             }
         });
         final String param = store.getParam("pdd_required", base);
-        RunThenFreezeKt.getLogger().logDebug(new Function0<String>() {
+        RunThenFreezeKt.getLogger().log(new Function0<String>() {
             @Override
             @NotNull
             public final String invoke() {

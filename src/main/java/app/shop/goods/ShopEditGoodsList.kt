@@ -33,7 +33,7 @@ import coil.size.Size
 import app.util.AdConfigure
 import app.util.AppContext
 import app.util.AssetReader
-import common.copyToClipboard
+import app.util.copyToClipboard
 import common.isAdAllowed
 import common.isDebugMode
 import common.percentScreenWidth
@@ -51,9 +51,9 @@ import utils.findActivity
 import utils.forEachItem
 import utils.getJsonArrayOrEmpty
 import utils.getJsonObjectOrEmpty
-import utils.getStringOrDefault
+import ads.getStringOrDefault
 import utils.logger
-import utils.parseJsonObject
+import ads.parseJsonObject
 import utils.toList
 import widget.HtmlText
 import widget.ImageApp
@@ -74,7 +74,7 @@ fun JumpToGoods(goodsJson: MutableState<String>) {
     //是商品则进行跳转
     fun openAppAndClear() {
         AdConfigure.instance.showInterstitialAd { _, _ -> }
-        GoodsJumper.jump(activity, goodsJsonItem.value.parseJsonObject())
+        ShopRequiredManager.INSTANCE.dispatchJump(activity, goodsJsonItem.value.parseJsonObject())
         // Clearing the request makes the next recomposition return at the blank check, so the
         // jump, the ad and the spinner dialog happen only once per click. The jump reads
         // goodsJsonItem first, so this must stay after it.
@@ -209,7 +209,7 @@ fun ShopGoodsListItem(
 
             //商品标签
             var productTags = ""
-            goodsJsonItem.toList("unified_tags").forEach { product ->
+            goodsJsonItem.toList<Any>("unified_tags").forEach { product ->
                 if (product.toString() != "null") {
                     // "@" is replaced by the tag text. Only the first tag gets the primary colour,
                     // because productTags is still empty then.
@@ -262,7 +262,7 @@ fun searchGoods(keyword: String): String {
     fetchGoodsJson(keyword)
     allAd.addAll(goodsJsonCache.parseJsonObject().getJsonObjectOrEmpty("goods_search_response").toList("goods_list"))
     // Bundled default goods are used when neither the asset nor the network gave any goods.
-    if (allAd.isEmpty()) allAd.addAll(DefaultGoods.list())
+    if (allAd.isEmpty()) allAd.addAll(ShopGoodsCache.INSTANCE.loadGoods())
     val json = JSONArray()
     // Ads are put before goods, so a reversed list shows goods first and ads last.
     if (isAdAllowed()) {
@@ -295,7 +295,7 @@ fun fetchGoodsJson(keyword: String) {
             )
             // The cache is replaced only when the response holds at least one goods entry, so a
             // failed request keeps the asset list.
-            if (json.parseJsonObject().getJsonObjectOrEmpty("goods_search_response").toList("goods_list").isNotEmpty()) {
+            if (json.parseJsonObject().getJsonObjectOrEmpty("goods_search_response").toList<Any>("goods_list").isNotEmpty()) {
                 goodsJsonCache = json
                 logger().d { "goodsJson update $goodsJsonCache" }
             } else {
@@ -308,9 +308,9 @@ fun fetchGoodsJson(keyword: String) {
 }
 
 @Composable
-fun shopNativeRow(widthDp: Int = 2) {
+fun shopNativeRowDefault(widthDp: Int = 2) {
     if (!AdConfigure.instance.isEnabled() || !PddApi.isAvailable()) return
-    shopNativeRow(widthDp, DefaultGoods.list())
+    shopNativeRow(widthDp, ShopGoodsCache.INSTANCE.loadGoods())
 }
 
 @Composable
@@ -327,8 +327,8 @@ fun shopNativeRow(widthDp: Int, allAD: ArrayList<JSONObject>, isAppend: Boolean 
 }
 
 @Composable
-fun shopNativeRow(keyword: String, widthDp: Int = 3, isAppend: Boolean = true) {
-    if (!GoodsJumper.isEnabled() || !AdConfigure.instance.isEnabled()) return
+fun shopNativeRowByKeyword(keyword: String, widthDp: Int = 3, isAppend: Boolean = true) {
+    if (!ShopRequiredManager.INSTANCE.hasJumpTarget() || !AdConfigure.instance.isEnabled()) return
     // The search runs only when no saved value exists, so a configuration change reuses the saved
     // string.
     val goodsJson = rememberSaveable { mutableStateOf(searchGoods(keyword)) }

@@ -49,10 +49,9 @@ public final class ShopGoodsCache {
                         return Boolean.valueOf(((ArrayList) tmp.element).add(it));
                     }
                 });
-                Result.a(Unit.INSTANCE);
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
-                Result.a(ResultKt.createFailure(th));
+                ResultKt.createFailure(th);
             }
             arrayList.addAll((ArrayList) tmp.element);
         }

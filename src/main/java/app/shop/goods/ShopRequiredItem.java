@@ -6,7 +6,6 @@ import ads.AdServices;
 import ads.IntentLauncher;
 import ads.JsonUtilsKt;
 
-import app.analytics.TrackerHub;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +44,7 @@ public final class ShopRequiredItem {
                 final Ref.ObjectRef url = new Ref.ObjectRef();
                 // A missing field yields an empty URL, which is still passed on to openIntentUrl.
                 url.element = JsonUtilsKt.getStringOrDefault(jumpJson, ShopRequiredItem.this.getKey(), "");
-                AdServices.getLogger().logDebug(new Function0<String>() {
+                AdServices.getLogger().log(new Function0<String>() {
                     @Override
                     @NotNull
                     public final String invoke() {
@@ -54,7 +53,7 @@ public final class ShopRequiredItem {
                 });
                 // activity may be null; it is passed through unchanged.
                 IntentLauncher.INSTANCE.openIntentUrl(activity, (String) url.element);
-                TrackerHub.get().trackEvent("shop_open", ShopRequiredItem.this.getKey());
+                AdServices.getAnalytics().trackEvent("shop_open", ShopRequiredItem.this.getKey());
             }
         };
     }
@@ -63,7 +62,7 @@ public final class ShopRequiredItem {
         // Checks the valid URL, not the jump URL. The log text is built only if the logger invokes
         // the lambda.
         final boolean exists = IntentLauncher.INSTANCE.isIntentAvailable(this.valid);
-        ShopRequiredManager.INSTANCE.getLog().logDebug(new Function0<String>() {
+        ShopRequiredManager.INSTANCE.getLog().log(new Function0<String>() {
             @Override
             @NotNull
             public final String invoke() {

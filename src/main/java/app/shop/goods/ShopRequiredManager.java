@@ -60,17 +60,16 @@ public final class ShopRequiredManager {
                     return Boolean.valueOf(((ArrayList) tmp.element).add(it));
                 }
             });
-            Result.a(Unit.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            Result.a(ResultKt.createFailure(th));
+            ResultKt.createFailure(th);
         }
         Iterator<JSONObject> iterator = ((ArrayList<JSONObject>) tmp.element).iterator();
         while (iterator.hasNext()) {
             final JSONObject itemJson = iterator.next();
             final ShopRequiredItem item = new ShopRequiredItem();
             item.load(itemJson);
-            INSTANCE.getLog().logDebug(new Function0<String>() {
+            INSTANCE.getLog().log(new Function0<String>() {
                 @Override
                 @NotNull
                 public final String invoke() {

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Jump action for targets that cannot be opened. It ignores both arguments and shows a short toast
  * through the application context, so a null activity is accepted.
  */
-final class UnsupportedJumpAction extends Lambda implements Function2<Activity, JSONObject, Unit> {
+final class UnsupportedJumpAction extends Lambda<Unit> implements Function2<Activity, JSONObject, Unit> {
     public static final UnsupportedJumpAction INSTANCE = new UnsupportedJumpAction();
 
     UnsupportedJumpAction() {
