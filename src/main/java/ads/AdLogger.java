@@ -16,4 +16,9 @@ public interface AdLogger {
 	default void d(kotlin.jvm.functions.Function0<String> msg) {
 		logDebug(msg::invoke);
 	}
+
+	/** log under its shrunk name. */
+	default void a(kotlin.jvm.functions.Function0<String> msg) {
+		log(msg);
+	}
 }

@@ -6,6 +6,8 @@ import ads.AdServices;
 import ads.IntentLauncher;
 import ads.JsonUtilsKt;
 
+import app.analytics.TrackerHub;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +55,7 @@ public final class ShopRequiredItem {
                 });
                 // activity may be null; it is passed through unchanged.
                 IntentLauncher.INSTANCE.openIntentUrl(activity, (String) url.element);
-                AdServices.getAnalytics().trackEvent("shop_open", ShopRequiredItem.this.getKey());
+                TrackerHub.get().trackEvent("shop_open", ShopRequiredItem.this.getKey());
             }
         };
     }
