@@ -8,7 +8,6 @@ import ads.JsonUtilsKt;
 
 import app.analytics.TrackerHub;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
