@@ -2,6 +2,7 @@ package feedback.screen;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.UUID;
 
 import ads.AppContext;
 
@@ -18,6 +19,8 @@ public final class FeedbackConfig {
     private final Preference<String> nickname = new Preference<>("feedback_nickname", "");
 
     private final Preference<String> avatar = new Preference<>("feedback_avatar", "");
+
+    private final Preference<String> openId = new Preference<>("feedback_openid", "");
 
     private FeedbackConfig() {
     }
@@ -39,6 +42,16 @@ public final class FeedbackConfig {
 
     public final Preference<String> avatarPref() {
         return avatar;
+    }
+
+    /**
+     * The user's id on the board, made once and kept (ComposeDialogs.openIdPref is this pref).
+     */
+    public final Preference<String> openIdPref() {
+        if (openId.get().length() == 0) {
+            openId.set(UUID.randomUUID().toString());
+        }
+        return openId;
     }
 
     public final ArrayList<String> avatars() {
