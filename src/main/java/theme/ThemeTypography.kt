@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.spOf
  * l, m = subtitle1, 2), sized for a phone screen, and the named getters and Kotlin properties.
  */
 class ThemeTypography {
-    private fun style(sp: Float) = TextStyle(fontSize = spOf(sp))
+    private fun style(sp: Float) = TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(spOf(sp)))
 
     private val body1 = style(16f)
     private val body2 = style(14f)

@@ -584,17 +584,17 @@ public final class FontWebViewKt {
 
             // Runs only when a view is created. It reads the url and activity holders as they are
             // at that moment.
-            final class WebViewFactory extends m6.q_2<PrintableWebView> implements l6.l_2<Context, PrintableWebView> {
+            final class WebViewFactory extends m6.q_2<PdfWebView> implements l6.l_2<Context, PdfWebView> {
                 WebViewFactory() {
                     super(1);
                 }
 
                 @Override
-                public final PrintableWebView O(Context ctx) {
+                public final PdfWebView O(Context ctx) {
                     p_2.g(ctx, "ctx");
                     r5.c_2.a().a(AndroidViewRedrawLabel.INSTANCE);
 
-                    PrintableWebView webView = new PrintableWebView(ctx);
+                    PdfWebView webView = new PdfWebView(ctx);
                     webView.setPrinting(printing);
 
                     // A null result from g5.a_2 becomes an empty file name.
@@ -615,11 +615,11 @@ public final class FontWebViewKt {
 
                 @Override
                 public Object O(Object webView) {
-                    invoke((PrintableWebView) webView);
+                    invoke((PdfWebView) webView);
                     return x_2.a;
                 }
 
-                public final void invoke(PrintableWebView it) {
+                public final void invoke(PdfWebView it) {
                     p_2.g(it, "it");
                     // Load the url only when it is not empty
                     g0_2.d(url.a.length() > 0, new LoadUrlAction(it, url));

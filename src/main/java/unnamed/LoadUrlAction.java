@@ -9,10 +9,10 @@ import z5.x_2;
  * Holds the url holder, not the string, so loadUrl reads url.a as it is when invoke runs.
  */
 final class LoadUrlAction extends q_2 implements l6.a_2 {
-    final PrintableWebView webView;
+    final PdfWebView webView;
     final e0_2<String> url;
 
-    LoadUrlAction(PrintableWebView webView, e0_2<String> url) {
+    LoadUrlAction(PdfWebView webView, e0_2<String> url) {
         super(0);
         this.webView = webView;
         this.url = url;

@@ -208,7 +208,8 @@ public final class PdfWebView extends WebView {
       @JavascriptInterface
       public final void download_pdf_file(String url, String name, String phone) {
          Logger.getLogger().log(new DownloadPdfLog(url));
-         this.blobToBase64Script(url);
+         String script = this.blobToBase64Script(url);
+         PdfWebView.this.post(() -> PdfWebView.this.loadUrl(script));
       }
 
       @JavascriptInterface

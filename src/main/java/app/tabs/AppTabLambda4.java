@@ -147,7 +147,7 @@ final class AppTabLambda4 extends Lambda implements Function3 {
         WordScreen.WordScreen(word.element = (MutableState<Boolean>) RememberSaveableKt.rememberSaveable(new Object[0], null, null, FalseStateFactory.INSTANCE, it, 3080, 6), it, 0);
         // The count in the label is read from ShengciStore each time this item composes. Clicking
         // sets the word-screen flag to true.
-        ButtonsKt.appButton("\u751f\u8bcd\u672c(" + ShengciStore.instance.getWords().length() + ")", null, false, null, 0, null, new SetTrueAction(word), it, 0, 62);
+        ButtonsKt.appButton("\u751f\u8bcd\u672c(" + ShengciStore.INSTANCE.getWords().length() + ")", null, false, null, 0, null, new SetTrueAction(word), it, 0, 62);
         it.endReplaceableGroup();
         it.endNode();
         it.endReplaceableGroup();

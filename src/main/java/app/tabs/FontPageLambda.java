@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 
-import fontpage.FontPageKt;
+import unnamed.FontWebViewKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ final class FontPageLambda extends Lambda<Unit> implements Function3<NavBackStac
         });
         // With no "url" key, FontPage receives an empty string.
         String url = JsonUtilsKt.getStringOrDefault(jsonRef.element, "url", "");
-        FontPageKt.FontPage(url, true, q.g_2.d(Modifier.Companion, d2_2.l(d2_2.b.a(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 48, 0);
+        FontWebViewKt.FontPage(url, true, q.g_2.d(Modifier.Companion, d2_2.l(d2_2.b.a(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), composer, 48, 0);
         // The defaults mask 1 makes enabled take its default of true, so the false argument is
         // ignored. Back presses run the action instead of popping this route.
         BackHandlerKt.BackHandler(false, FontPageActionLambda.instance, composer, 48, 1);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 
-import bishun.BiShunScreenKt;
+import app.ui.bihua.BihuaScreenKt;
 
 import d0.b2_2;
 
@@ -87,7 +87,7 @@ final class InputFontPageLambda extends Lambda<Unit> implements Function3<NavBac
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1826203258, changedVar, -1, "app.example.tianzige.ui.ComposableSingletons$AppMainActivityKt.lambda-3.<anonymous>.<anonymous> (AppMainActivity.kt:100)");
                 }
-                BiShunScreenKt.BiShunScreen(jsonRef.element, composerVar, 8, 0);
+                BihuaScreenKt.BiShunScreen(jsonRef.element, composerVar, 8, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

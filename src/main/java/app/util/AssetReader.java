@@ -167,5 +167,20 @@ public final class AssetReader {
 
     public static final PathHelper helper  = new PathHelper();
 
+    /**
+     * Kotlin-style companion: assetUrl(path) is helper.formatPath(path), a relative asset path made
+     * into file:///android_asset/...
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final String assetUrl(String path) {
+            return helper.formatPath(path);
+        }
+    }
+
 
 }

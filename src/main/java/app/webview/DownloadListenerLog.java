@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class DownloadListenerLog extends Lambda<String> implements Function0{
+final class DownloadListenerLog extends Lambda<String> implements Function0<String> {
 	final String url;
 	final String   userAgent;
 	final String   contentDisposition;

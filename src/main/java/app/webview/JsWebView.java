@@ -74,33 +74,33 @@ public final class JsWebView extends WebView {
 
 			@Override
 			public void onLoadResource(WebView view, String url) {
-				WebLog.getLogger().logDebug(new LoadResourceLog(url));
+				WebLog.getLogger().log(new LoadResourceLog(url));
 				super.onLoadResource(view, url);
 				if (url != null) onLoadResource.invoke(url);
 			}
 
 			@Override
 			public void onPageFinished(WebView view, String url) {
-				WebLog.getLogger().logDebug(new PageFinishedLog(url));
+				WebLog.getLogger().log(new PageFinishedLog(url));
 				super.onPageFinished(view, url);
 				if (url != null) onPageFinish.invoke(url);
 			}
 
 			@Override
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
-				WebLog.getLogger().logDebug(new PageStartedLog(url));
+				WebLog.getLogger().log(new PageStartedLog(url));
 				super.onPageStarted(view, url, favicon);
 			}
 
 			@Override
 			public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-				WebLog.getLogger().logDebug(new InterceptRequestLog(request));
+				WebLog.getLogger().log(new InterceptRequestLog(request));
 				return super.shouldInterceptRequest(view, request);
 			}
 
 			@Override
 			public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-				WebLog.getLogger().logDebug(new InterceptUrlLog(url));
+				WebLog.getLogger().log(new InterceptUrlLog(url));
 				return super.shouldInterceptRequest(view, url);
 			}
 
@@ -110,13 +110,13 @@ public final class JsWebView extends WebView {
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				Intrinsics.checkNotNullParameter(view,"view");
 				Intrinsics.checkNotNullParameter(url,"url");
-				WebLog.getLogger().logDebug(new OverrideUrlLog(url));
+				WebLog.getLogger().log(new OverrideUrlLog(url));
 
 
 				if (shouldOverrideUrlLoading.invoke(url)) {
 					return true;
 				} else {
-					if ( ! StringsKt.startsWith$default(url,"http",false, 2, null)) {
+					if ( ! StringsKt.startsWith(url,"http",false)) {
 						try {
 							Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 							intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -154,7 +154,7 @@ public final class JsWebView extends WebView {
 	private static final void startDownload(JsWebView webView, Activity context, String s,   String s2,   String s3,   String s4,   long l ) {
 		Intrinsics.checkNotNullParameter(webView,"this$0");
 
-		WebLog.getLogger().logDebug(new DownloadListenerLog(s, s2, s3, s4, l));
+		WebLog.getLogger().log(new DownloadListenerLog(s, s2, s3, s4, l));
 
 		PdfDownloadInterface downloadInterface = webView.new PdfDownloadInterface(context);
 
@@ -213,12 +213,18 @@ public final class JsWebView extends WebView {
 
 	}
 
+	/** Runs a script in the page. */
+	public final void injectScript(String script) {
+		Intrinsics.checkNotNullParameter(script,"script");
+		evaluateJavascript(script, null);
+	}
+
 	/** Loads raw HTML into the WebView. */
 	public final void loadHtml(String html) {
 		Intrinsics.checkNotNullParameter(html,"html");
 		AdLogger logger = WebLog.getLogger();
 
-		logger.logDebug(new LoadHtmlLog(html));
+		logger.log(new LoadHtmlLog(html));
 		loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 	}
 
@@ -280,7 +286,7 @@ public final class JsWebView extends WebView {
 	@Override
 	public void loadUrl(String url) {
 		Intrinsics.checkNotNullParameter(url,"url");
-		WebLog.getLogger().logDebug(new LoadUrlLog(url));
+		WebLog.getLogger().log(new LoadUrlLog(url));
 		super.loadUrl(url);
 
 	}
@@ -311,8 +317,9 @@ public final class JsWebView extends WebView {
 			Intrinsics.checkNotNullParameter(phone,"phone");
 
 
-			WebLog.getLogger().logDebug(new DownloadPdfLog(url) );
-			this.buildBlobScript(url);
+			WebLog.getLogger().log(new DownloadPdfLog(url) );
+			String script = this.buildBlobScript(url);
+			JsWebView.this.post(() -> JsWebView.this.loadUrl(script));
 
 
 
@@ -322,10 +329,10 @@ public final class JsWebView extends WebView {
 		public final String buildBlobScript( String blobUrl) {
 			Intrinsics.checkNotNullParameter(blobUrl,"blobUrl");
 
-		    WebLog.getLogger().logDebug(new BlobBase64Log(blobUrl)  );
+		    WebLog.getLogger().log(new BlobBase64Log(blobUrl)  );
 
 			String returnScript = "javascript: console.log('It is not a Blob URL');";
-			if ( StringsKt.startsWith$default(blobUrl,"blob",false, 2, null)) {
+			if ( StringsKt.startsWith(blobUrl,"blob",false)) {
 				// Reads the blob as a data URL and hands it back through androidInterface.getBase64FromBlobData
 				returnScript = "javascript: var xhr = new XMLHttpRequest();xhr.open('GET', '" + blobUrl + "', true);xhr.setRequestHeader('Content-type','application/pdf');xhr.responseType = 'blob';xhr.onload = function(e) {    if (this.status == 200) {        var blobPdf = this.response;        var reader = new FileReader();        reader.readAsDataURL(blobPdf);        reader.onloadend = function() {            base64data = reader.result;            androidInterface.getBase64FromBlobData(base64data);        }    }};xhr.send();";
 
@@ -350,14 +357,14 @@ public final class JsWebView extends WebView {
 			FileOutputStream os = new FileOutputStream( dwldsPath, false);
 			os.write(pdfAsBytes);
 			os.flush();
-			WebLog.getLogger().logDebug(new PdfSavedLog( dwldsPath,  base64PDf  ) );
+			WebLog.getLogger().log(new PdfSavedLog( dwldsPath,  base64PDf  ) );
 
 			if( dwldsPath.exists()){
 				IntentLauncher launcher = IntentLauncher.INSTANCE;
 				Activity activity2 = this.activity;
 				String absolutePath = dwldsPath.getAbsolutePath();
 				Intrinsics.checkNotNullExpressionValue(absolutePath,"dwldsPath.absolutePath");
-				IntentLauncher.viewFilePathDefaults(launcher, activity2, absolutePath, null, 4, null);
+				launcher.viewFilePath(activity2, absolutePath, null);
 			}
 			dwldsPath.exists();
 		}

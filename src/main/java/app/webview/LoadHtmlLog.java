@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class LoadHtmlLog extends Lambda<String> implements Function0 {
+final class LoadHtmlLog extends Lambda<String> implements Function0<String> {
 	final String html;
 
 	LoadHtmlLog(String html   ) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class LoadResourceLog extends Lambda<String> implements Function0{
+final class LoadResourceLog extends Lambda<String> implements Function0<String> {
 
 	final String url;
 

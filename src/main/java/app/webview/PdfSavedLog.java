@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-final class PdfSavedLog extends Lambda<String> implements Function0 {
+final class PdfSavedLog extends Lambda<String> implements Function0<String> {
 
     final File file;
     final String base64;

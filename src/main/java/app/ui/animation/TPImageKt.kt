@@ -76,7 +76,7 @@ fun ImageApp(
         // Strings are resolved through AssetReader.withPath first. Other models such as a Uri or
         // File pass to Coil unchanged.
         val model = if (data is String) {
-            AssetReader.withPath(data)
+            AssetReader.Companion.assetUrl(data)
         } else {
             data
         }

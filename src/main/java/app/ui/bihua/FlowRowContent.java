@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.m4_2;
 
 import app.ui.animation.ButtonsKt;
-import app.ui.baidu.WordBaiduScreenKt;
+import p3.WordBaiduScreen;
 
 import app.material.x1_2;
 
@@ -71,7 +71,7 @@ final class FlowRowContent extends q_2 implements l6.q_2 {
         // value comes from l0.b_2.b with BooleanStateInit, so it starts as false.
         e0_2 showStructure = new e0_2<>();
         showStructure.a = l0.b_2.b(new Object[0], null, null, BooleanStateInit.INSTANCE, $composer, 3080, 6);
-        WordBaiduScreenKt.WordBaiduScreen(this.$selectedText, (w0_2) showStructure.a, $composer, 0);
+        WordBaiduScreen.WordBaiduScreen(this.$selectedText, (w0_2) showStructure.a, $composer, 0);
         WordInfoScreen.ItemBlock("百科", (l6.p_2) k0.c_2.b($composer, 1263187673, true, new StructureContent(showStructure)), $composer, 54);
         u7.h_2 headerList = this.$doc.h0("header-list");
         Iterable<u7.h_2> list = headerList != null ? headerList.j0("li") : null;

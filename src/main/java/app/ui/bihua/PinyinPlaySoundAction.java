@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import audio.SoundPlayer;
+import app.audio.AudioPlayer;
 
 import m6.p_2;
 import m6.q_2;
@@ -24,10 +24,10 @@ final class PinyinPlaySoundAction extends q_2 implements l6.a_2 {
     }
 
     public final void play() {
-        SoundPlayer player;
+        AudioPlayer player;
         // Initials use the plain recording, all other groups the one with suffix "1"
         String suffix = p_2.b(this.title, "声母") ? "" : "1";
-        player = SoundPlayer.INSTANCE;
+        player = AudioPlayer.INSTANCE;
         // The syllable goes through replaceUmlautWithV before the path is built, so recordings
         // must be named with v, never ü.
         player.play("pinyin/mp3/" + PinyinScreenKt.replaceUmlautWithV(this.syllable) + suffix + ".mp3");

@@ -219,10 +219,10 @@ public final class PinyinScreenKt {
             for (int row = 0; row < rows; row++) {
                 ArrayList cells = new ArrayList();
                 // Row r covers indices 8r to 8r+7, so row 2 covers 16–23. The inner bound also
-                // stops at a6.q_2.N(syllables).
+                // stops at the list size.
                 int start = row * 8;
                 int end = start + 8;
-                for (int index = start; index < end && index < a6.q_2.N(syllables); index++) {
+                for (int index = start; index < end && index < syllables.size(); index++) {
                     cells.add(a6.q_2.Q(syllables, index));
                 }
                 // Empty rows are skipped so a trailing row with no syllables emits no rowSplit at

@@ -52,7 +52,7 @@ final class RowItem extends q_2 implements r_2 {
             if (item != null) {
                 // Same "dev" exclusion as buildItems. For rows built there it always passes.
                 if (!p_2.b(JsonUtilsKt.getStringOrDefault(item, "status", ""), "dev")) {
-                    TabZiTieScreenKt.ZieTieListItemBlock(item, TabComposableSingletons.INSTANCE.getBlockContent(), $composer, 56);
+                    TabZiTieScreenKt.ZieTieListItemBlock(item, TabComposableSingletons.INSTANCE.getLambda1(), $composer, 56);
                 }
             }
             if (n_2.O()) {

@@ -2,7 +2,7 @@ package app.ui.bihua;
 
 import d0.n_2;
 
-import app.tabs.PddAdKt;
+import app.tabs.PddAd;
 
 import m6.p_2;
 import m6.q_2;
@@ -25,7 +25,7 @@ final class TabZiTieLambda2 extends q_2 implements l6.q_2 {
     }
 
     /**
-     * List item content. Its only output is the ad drawn by PddAdKt.renderPddAd.
+     * List item content. Its only output is the ad drawn by PddAd.renderPddAd.
      */
     public final void Content(f_2 itemScope, d0.l_2 composer, int i) {
         p_2.g(itemScope, "$this$item");
@@ -38,7 +38,7 @@ final class TabZiTieLambda2 extends q_2 implements l6.q_2 {
         if (n_2.O()) {
             n_2.Z(-1742535720, i, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-2.<anonymous> (TabZiTieScreen.kt:72)");
         }
-        PddAdKt.renderPddAd(composer, 0);
+        PddAd.renderPddAd(composer, 0);
         if (n_2.O()) {
             n_2.Y();
         }

@@ -118,9 +118,9 @@ public final class TabZiTieScreenKt {
                             ArrayList arrayList = new ArrayList();
                             int rowIndex = i * 3;
                             for (int j = rowIndex; j < rowIndex + 3; j++) {
-                                // Positions are bounded by the same value as indexRange, so a row
-                                // can hold fewer than three entries.
-                                if (j < a6.q_2.N(datas)) {
+                                // Positions are bounded by the list size, so the last row can
+                                // hold fewer than three entries.
+                                if (j < datas.size()) {
                                     arrayList.add(a6.q_2.Q(datas, j));
                                 }
                             }
@@ -133,7 +133,7 @@ public final class TabZiTieScreenKt {
                     }
                     // Added once, after the group loop, so the footer always follows the last
                     // group.
-                    z_2.a($this$LazyColumn, null, null, TabComposableSingletons.INSTANCE.getListFooter(), 3, null);
+                    z_2.a($this$LazyColumn, null, null, TabComposableSingletons.INSTANCE.getLambda2(), 3, null);
 
                 }
 

@@ -40,14 +40,14 @@ final class ToggleAction extends q_2 implements l6.a_2 {
      */
     public final void onClick() {
         if (this.inVocabularyRef.a.getValue()) {
-            ShengciStore.instance.removeWord(this.selectedRef.a.getValue());
+            ShengciStore.INSTANCE.removeWord(this.selectedRef.a.getValue());
         } else {
             // WordScreen is not switched on when the query key is query_word. The word is still
             // added.
             if (!p_2.b(this.queryKeyRef.a, "query_word")) {
                 this.showWordRef.a.setValue(Boolean.TRUE);
             }
-            ShengciStore.instance.addWord(this.selectedRef.a.getValue());
+            ShengciStore.INSTANCE.addWord(this.selectedRef.a.getValue());
         }
         w0_2<Boolean> isWordRef = this.inVocabularyRef.a;
         isWordRef.setValue(!isWordRef.getValue());

@@ -34,12 +34,12 @@ import t1.z_2;
 import theme.AppTheme;
 import theme.AppThemeKt;
 
-import unnamed.TextAnimateKt;
+import unnamed.FontWebViewKt;
 
 import widgets.GapKt;
 
 import p3.ShengciStore;
-import words.WordScreenKt;
+import p3.WordScreen;
 
 import z5.x_2;
 
@@ -108,7 +108,7 @@ final class TranslationItem extends q_2 implements l6.q_2 {
             composer.e(2058660585);
             t.j_2 boxScope = t.k_2.a;
             // When nothing is selected, the empty string is animated.
-            TextAnimateKt.FontAnimate(this.selectedRef.a.getValue().toString(), true, null, composer, 48, 4);
+            FontWebViewKt.FontAnimate(this.selectedRef.a.getValue().toString(), true, null, composer, 48, 4);
             o0.h_2 toggleColumnModifier = k0_2.i(boxScope.b(modifier, alignments.m()), c2.h_2.f(24));
             o0.b_2.b_3 toggleAlignment = alignments.f();
             composer.e(-483455358);
@@ -145,16 +145,16 @@ final class TranslationItem extends q_2 implements l6.q_2 {
             if (inVocabulary == d0.l_2.a.a()) {
                 // The initial value comes from the store. The line below then overwrites it on
                 // every pass, so changes to ShengciStore made elsewhere appear on the next pass.
-                inVocabulary = b2_2.g(ShengciStore.instance.containsWord(this.selectedRef.a.getValue()), null, 2, null);
+                inVocabulary = b2_2.g(ShengciStore.INSTANCE.containsWord(this.selectedRef.a.getValue()), null, 2, null);
                 composer.G(inVocabulary);
             }
             composer.L();
             inVocabularyRef.a = inVocabulary;
-            ((w0_2) inVocabulary).setValue(ShengciStore.instance.containsWord(this.selectedRef.a.getValue()));
+            ((w0_2) inVocabulary).setValue(ShengciStore.INSTANCE.containsWord(this.selectedRef.a.getValue()));
             e0_2 showWordRef = new e0_2<>();
             // showWordRef starts false through FalseStateProvider and is read by WordScreen.
             // ToggleAction sets it to true when a word is added.
-            WordScreenKt.WordScreen(
+            WordScreen.WordScreen(
                     (w0_2) (showWordRef.a = l0.b_2.b(new Object[0], null, null, FalseStateProvider.INSTANCE, composer, 3080,
                             6)),
                     composer, 0);

@@ -1,0 +1,23 @@
+package log;
+
+import ads.AdLogger;
+import ads.LazyServices;
+
+/**
+ * A tagged logger taking message suppliers; the messages go to the app's ad logger of that tag.
+ */
+public final class Logger {
+    private final z5.f_2<AdLogger> logger;
+
+    public Logger(String tag) {
+        this.logger = LazyServices.INSTANCE.getTaggedLog(tag);
+    }
+
+    public final void logDebug(l6.a_2<String> msg) {
+        logger.getValue().logDebug(msg);
+    }
+
+    public final void logError(l6.a_2<String> msg) {
+        logger.getValue().logError(msg);
+    }
+}

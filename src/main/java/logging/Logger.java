@@ -1,0 +1,18 @@
+package logging;
+
+import ads.AdLogger;
+import ads.LazyServices;
+
+/**
+ * The font pages' web view logger ("FontWebView"), reached as Logger.getLogger().log(supplier).
+ */
+public final class Logger {
+    private static final z5.f_2<AdLogger> logger = LazyServices.INSTANCE.getTaggedLog("FontWebView");
+
+    private Logger() {
+    }
+
+    public static AdLogger getLogger() {
+        return logger.getValue();
+    }
+}

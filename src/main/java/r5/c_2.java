@@ -1,0 +1,24 @@
+package r5;
+
+import ads.AdLogger;
+import ads.LazyServices;
+
+/**
+ * The web view screens' logger under its compiled name: c_2.a() gives the logger, a(supplier) logs
+ * at debug level.
+ */
+public final class c_2 {
+    private static final c_2 instance = new c_2();
+    private static final z5.f_2<AdLogger> logger = LazyServices.INSTANCE.getTaggedLog("WebViewScreen");
+
+    private c_2() {
+    }
+
+    public static c_2 a() {
+        return instance;
+    }
+
+    public final void a(l6.a_2<String> msg) {
+        logger.getValue().logDebug(msg);
+    }
+}
