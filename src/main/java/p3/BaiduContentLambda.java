@@ -49,7 +49,7 @@ import kotlin.Unit;
  * Content of the dictionary dialog. selectedText and showSC are the caller's states, and changed
  * holds the caller's flags.
  */
-final class BaiduContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class BaiduContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final MutableState<String> selectedText;
     final MutableState<Boolean> showSC;
     final int changed;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
 
-final class CharSelectLambda extends Lambda implements Function0<Unit> {
+final class CharSelectLambda extends Lambda<Unit> implements Function0<Unit> {
     final char ch;
     final ObjectRef<MutableState<String>> selectedText;
 

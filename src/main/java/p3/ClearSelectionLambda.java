@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ClearSelectionLambda extends Lambda implements Function0<Unit> {
+final class ClearSelectionLambda extends Lambda<Unit> implements Function0<Unit> {
     final MutableState<Boolean> showSC;
 
     ClearSelectionLambda(MutableState<Boolean> mutableState) {

@@ -57,7 +57,7 @@ import kotlin.Unit;
  * Draws the saved characters. selectedText is the holder shared with WordScreenLambda1 and every
  * CharSelectLambda.
  */
-final class FlowRowLambda extends Lambda implements Function3<FlowRowScope, Composer, Integer, Unit> {
+final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope, Composer, Integer, Unit> {
     final ObjectRef<MutableState<String>> selectedText;
 
     FlowRowLambda(ObjectRef<MutableState<String>> objectRef) {

@@ -11,7 +11,7 @@ import u5.PageRouter;
 
 import kotlin.Unit;
 
-final class FontPageLaunchLambda extends Lambda implements Function0<Unit> {
+final class FontPageLaunchLambda extends Lambda<Unit> implements Function0<Unit> {
     final char ch;
 
     FontPageLaunchLambda(char c) {

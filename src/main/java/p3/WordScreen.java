@@ -40,7 +40,7 @@ public final class WordScreen {
                 ComposerKt.Z(819534725, i2, -1, "app.mandi.tianzige.pinyin.WordScreen (WordScreen.kt:26)");
             }
             final int i3 = i2;
-            final class AlertContentLambda extends Lambda implements Function3<t.j_2, Composer, Integer, Unit> {
+            final class AlertContentLambda extends Lambda<Unit> implements Function3<t.j_2, Composer, Integer, Unit> {
                 AlertContentLambda() {
                     super(3);
                 }
@@ -80,7 +80,7 @@ public final class WordScreen {
         // set through RecomposeScopeImplKt.a.
         ScopeUpdateScope scopeUpdateScopeZ = composerR.z();
         if (scopeUpdateScopeZ != null) {
-            final class RestartLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartLambda() {
                     super(2);
                 }

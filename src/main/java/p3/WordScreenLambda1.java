@@ -58,7 +58,7 @@ import kotlin.Unit;
  * Body of the saved-words dialog, in one column: the title, then a flow of saved characters, then
  * the footer.
  */
-final class WordScreenLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final WordScreenLambda1 INSTANCE = new WordScreenLambda1();
 
     WordScreenLambda1() {

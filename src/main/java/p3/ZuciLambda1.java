@@ -12,7 +12,7 @@ import u.LazyItemScope;
 
 import kotlin.Unit;
 
-final class ZuciLambda1 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class ZuciLambda1 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final ZuciLambda1 INSTANCE = new ZuciLambda1();
 
     ZuciLambda1() {

@@ -1,3 +1,5 @@
+@file:JvmName("ZuciScreen")
+
 package p3
 
 import androidx.compose.foundation.background
@@ -57,12 +59,12 @@ fun HanziHtmlLoader(selectedText: MutableState<String>, html: MutableState<Strin
             // Only the first character is queried. The blank check above guarantees at least one
             // character, so substring(0, 1) cannot throw.
             val firstChar = selectedText.value.substring(0, 1)
-            val encoded = CodecUtil.urlEncode(firstChar)
+            val encoded = CodecUtil.INSTANCE.urlEncode(firstChar)
             val url =
                 "https://hanyu.baidu.com/zici/s?from=aladdin&query=$encoded&srcid=51368&wd=$encoded"
             val headers = HashMap<String, String>()
             headers["User-Agent"] = WordInfoScreen.getUserAgent()
-            val response = HttpClientHelper.get(url, headers, null, true)
+            val response = HttpClientHelper.INSTANCE.get(url, headers, null, true)
             html.value = response
         }
     }
@@ -80,11 +82,11 @@ fun ZuciHtmlLoader(selectedText: MutableState<String>, html: MutableState<String
             val firstChar = selectedText.value.substring(0, 1)
             // The suffix is added before encoding so the whole query value is percent-encoded
             // together.
-            val encoded = CodecUtil.urlEncode("$firstChar组词")
+            val encoded = CodecUtil.INSTANCE.urlEncode("$firstChar组词")
             val url = "https://hanyu.baidu.com/s?wd=$encoded&cf=zuci"
             val headers = HashMap<String, String>()
             headers["User-Agent"] = WordInfoScreen.getUserAgent()
-            val response = HttpClientHelper.get(url, headers, null, true)
+            val response = HttpClientHelper.INSTANCE.get(url, headers, null, true)
             html.value = response
         }
     }

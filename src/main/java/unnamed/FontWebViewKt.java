@@ -595,7 +595,7 @@ public final class FontWebViewKt {
                     r5.c_2.a().a(AndroidViewRedrawLabel.INSTANCE);
 
                     PdfWebView webView = new PdfWebView(ctx);
-                    webView.setPrinting(printing);
+                    webView.setPrinting((state.StateHolder<Boolean>) printing);
 
                     // A null result from g5.a_2 becomes an empty file name.
                     String fileName = new g5.a_2().a(url.a, "text=", "&", false);

@@ -6,7 +6,7 @@ import m6.q_2;
 import z5.x_2;
 
 /**
- * Holds the url holder, not the string, so loadUrl reads url.a as it is when invoke runs.
+ * Holds the url holder, not the string, so loadUrl reads url.a as it is when run() runs.
  */
 final class LoadUrlAction extends q_2 implements l6.a_2 {
     final PdfWebView webView;
@@ -20,11 +20,11 @@ final class LoadUrlAction extends q_2 implements l6.a_2 {
 
     @Override
     public Object A() {
-        invoke();
+        run();
         return x_2.a;
     }
 
-    public final void invoke() {
+    public final void run() {
         webView.loadUrl(url.a);
     }
 }

@@ -199,7 +199,7 @@ public final class BihuaScreenKt {
             hanziHtmlRef.a = hanziHtml;
             // The loader receives the selection state itself and writes into hanziHtml. It is
             // called on every pass.
-            ZuciScreenKt.HanziHtmlLoader((w0_2) selectedRef.a, (w0_2) hanziHtml, startedComposer, 0);
+            ZuciScreenKt.hanziHtmlLoader((w0_2) selectedRef.a, (w0_2) hanziHtml, startedComposer, 0);
             e0_2 zuciHtmlRef = new e0_2<>();
             startedComposer.e(-492369756);
             Object zuciHtml = startedComposer.g();
@@ -213,7 +213,7 @@ public final class BihuaScreenKt {
             // Word data is loaded only once character html exists. Otherwise it is emptied, so
             // word items never outlive the character section for a previous selection.
             if (!u6.l_2.s((CharSequence) ((w0_2) hanziHtmlRef.a).getValue())) {
-                ZuciScreenKt.ZuciHtmlLoader((w0_2) selectedRef.a, (w0_2) zuciHtmlRef.a, startedComposer, 0);
+                ZuciScreenKt.zuciHtmlLoader((w0_2) selectedRef.a, (w0_2) zuciHtmlRef.a, startedComposer, 0);
             } else {
                 ((w0_2) zuciHtmlRef.a).setValue("");
             }
@@ -286,7 +286,7 @@ public final class BihuaScreenKt {
                         z_2.a($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getEmptyQueryItem(), 3, null);
                     }
                     WordInfoScreen.addWordInfo($this$LazyColumn, (w0_2) selectedRef.a, (w0_2) hanziHtmlRef.a);
-                    ZuciScreenKt.ZuciScreen($this$LazyColumn, (w0_2) zuciHtmlRef.a);
+                    ZuciScreenKt.zuciItems($this$LazyColumn, (w0_2) zuciHtmlRef.a);
                     z_2.a($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getFooterItem(), 3, null);
                 }
             }

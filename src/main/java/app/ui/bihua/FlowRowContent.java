@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.m4_2;
 
 import app.ui.animation.ButtonsKt;
-import p3.WordBaiduScreen;
+import app.ui.baidu.WordBaiduScreenKt;
 
 import app.material.x1_2;
 
@@ -33,10 +33,10 @@ import z5.x_2;
  * line for each header-list entry that is not in the skip list.
  */
 final class FlowRowContent extends q_2 implements l6.q_2 {
-    final u7.f_2 $doc;
+    final org.jsoup.nodes.Document $doc;
     final w0_2<String> $selectedText;
 
-    FlowRowContent(u7.f_2 doc, w0_2<String> selectedText) {
+    FlowRowContent(org.jsoup.nodes.Document doc, w0_2<String> selectedText) {
         super(3);
         this.$doc = doc;
         this.$selectedText = selectedText;
@@ -58,7 +58,7 @@ final class FlowRowContent extends q_2 implements l6.q_2 {
         if (n_2.O()) {
             n_2.Z(-236164857, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous>.<anonymous> (WordInfoScreen.kt:95)");
         }
-        u7.h_2 pinyin = this.$doc.h0("pinyin");
+        org.jsoup.nodes.Element pinyin = this.$doc.getElementById("pinyin");
         // This e/L pair surrounds the optional pinyin block, so the group layout is the same
         // whether or not pinyin is present.
         $composer.e(1415290935);
@@ -71,16 +71,16 @@ final class FlowRowContent extends q_2 implements l6.q_2 {
         // value comes from l0.b_2.b with BooleanStateInit, so it starts as false.
         e0_2 showStructure = new e0_2<>();
         showStructure.a = l0.b_2.b(new Object[0], null, null, BooleanStateInit.INSTANCE, $composer, 3080, 6);
-        WordBaiduScreen.WordBaiduScreen(this.$selectedText, (w0_2) showStructure.a, $composer, 0);
+        WordBaiduScreenKt.WordBaiduScreen(this.$selectedText, (w0_2) showStructure.a, $composer, 0);
         WordInfoScreen.ItemBlock("百科", (l6.p_2) k0.c_2.b($composer, 1263187673, true, new StructureContent(showStructure)), $composer, 54);
-        u7.h_2 headerList = this.$doc.h0("header-list");
-        Iterable<u7.h_2> list = headerList != null ? headerList.j0("li") : null;
+        org.jsoup.nodes.Element headerList = this.$doc.getElementById("header-list");
+        Iterable<org.jsoup.nodes.Element> list = headerList != null ? headerList.getElementsByTag("li") : null;
         if (list != null) {
-            for (u7.h_2 entry : list) {
+            for (org.jsoup.nodes.Element entry : list) {
                 // A missing label gives an empty labelText, which then goes through the skip check
                 // like any other label.
-                u7.h_2 label = entry.j0("label").get(0);
-                String labelText = label != null ? label.z0() : null;
+                org.jsoup.nodes.Element label = entry.getElementsByTag("label").get(0);
+                String labelText = label != null ? label.text() : null;
                 if (labelText == null) {
                     labelText = "";
                 } else {
@@ -124,10 +124,10 @@ final class FlowRowContent extends q_2 implements l6.q_2 {
                     // The label goes through the same z(" ", "") call as in the skip check, so the
                     // shown label and the checked label match.
                     StringBuilder builder = new StringBuilder().append(u6.l_2.z(labelText, " ", "", false, 4, null)).append(':');
-                    u7.h_2 span = entry.j0("span").get(0);
+                    org.jsoup.nodes.Element span = entry.getElementsByTag("span").get(0);
                     // When span is null, StringBuilder appends the four characters "null", so the
                     // line ends in "null" and is not empty.
-                    String line = builder.append(span != null ? span.z0() : null).toString();
+                    String line = builder.append(span != null ? span.text() : null).toString();
                     if (line == null) {
                         line = "";
                     }

@@ -21,11 +21,11 @@ final class ShowStructureAction extends q_2 implements l6.a_2<x_2> {
 
     @Override
     public x_2 A() {
-        invoke();
+        run();
         return x_2.a;
     }
 
-    public final void invoke() {
+    public final void run() {
         this.$showStructure.a.setValue(Boolean.TRUE);
     }
 }

@@ -36,9 +36,9 @@ import z5.x_2;
  * "b" text and a sound icon, and a click opens that span's link.
  */
 final class SpanContent extends q_2 implements p_2 {
-    final u7.h_2 $element;
+    final org.jsoup.nodes.Element $element;
 
-    SpanContent(u7.h_2 element) {
+    SpanContent(org.jsoup.nodes.Element element) {
         super(2);
         this.$element = element;
     }
@@ -57,7 +57,7 @@ final class SpanContent extends q_2 implements p_2 {
                 n_2.Z(1628364706, $changed, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WordInfoScreen.kt:98)");
             }
             o0.h_2.a_2 modifier = o0.h_2.S;
-            u7.h_2 element = this.$element;
+            org.jsoup.nodes.Element element = this.$element;
             $composer.e(693286680);
             h0_2 measurePolicy = t0_2.a(t.c_2.a.g(), o0.b_2.a.k(), $composer, 0);
             $composer.e(-1323940314);
@@ -87,11 +87,11 @@ final class SpanContent extends q_2 implements p_2 {
             $composer.e(2058660585);
             w0_2 rowScope = w0_2.a;
             $composer.e(242168243);
-            Iterable spanList = element.j0("span");
+            Iterable spanList = element.getElementsByTag("span");
             // The separator is empty before the first span and "gap" after every span, so spacers
             // fall only between chips. Three spans give two spacers.
             String separator = "";
-            for (u7.h_2 span : (Iterable<u7.h_2>) spanList) {
+            for (org.jsoup.nodes.Element span : (Iterable<org.jsoup.nodes.Element>) spanList) {
                 // This e/L pair wraps the optional spacer, so the number of groups is the same
                 // whether or not the spacer is drawn.
                 $composer.e(196852734);
@@ -141,7 +141,7 @@ final class SpanContent extends q_2 implements p_2 {
                 $composer.e(2058660585);
                 w0_2 spanRowScope = w0_2.a;
                 // Only the first "b" match is used as the chip text.
-                String word = span.j0("b").get(0).z0();
+                String word = span.getElementsByTag("b").get(0).text();
                 x1_2.b(word, null, x5.c_2.b(theme, $composer, stable).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131066);
                 ButtonsKt.spacerFix(6, null, $composer, 6, 1);

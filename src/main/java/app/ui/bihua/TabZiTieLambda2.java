@@ -38,7 +38,7 @@ final class TabZiTieLambda2 extends q_2 implements l6.q_2 {
         if (n_2.O()) {
             n_2.Z(-1742535720, i, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-2.<anonymous> (TabZiTieScreen.kt:72)");
         }
-        PddAd.renderPddAd(composer, 0);
+        PddAd.renderPddAd((androidx.compose.runtime.Composer) composer, 0);
         if (n_2.O()) {
             n_2.Y();
         }

@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import actions.ActionIconKt;
+import ad.splash.KeepScreenOnButton;
 
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.m4_2;
@@ -39,7 +39,7 @@ import unnamed.FontWebViewKt;
 import widgets.GapKt;
 
 import p3.ShengciStore;
-import p3.WordScreen;
+import words.WordScreenKt;
 
 import z5.x_2;
 
@@ -154,7 +154,7 @@ final class TranslationItem extends q_2 implements l6.q_2 {
             e0_2 showWordRef = new e0_2<>();
             // showWordRef starts false through FalseStateProvider and is read by WordScreen.
             // ToggleAction sets it to true when a word is added.
-            WordScreen.WordScreen(
+            WordScreenKt.WordScreen(
                     (w0_2) (showWordRef.a = l0.b_2.b(new Object[0], null, null, FalseStateProvider.INSTANCE, composer, 3080,
                             6)),
                     composer, 0);
@@ -223,7 +223,7 @@ final class TranslationItem extends q_2 implements l6.q_2 {
             composer.i();
             actionContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
-            ActionIconKt.ActionIcon(k0_2.i(x0_2.r(modifier, c2.h_2.f(42)), c2.h_2.f(small)), composer, 6);
+            KeepScreenOnButton.showKeepScreenOnButton(k0_2.i(x0_2.r(modifier, c2.h_2.f(42)), c2.h_2.f(small)), composer, 6);
             GapKt.Gap(6, null, composer, 6, 1);
             composer.L();
             composer.M();

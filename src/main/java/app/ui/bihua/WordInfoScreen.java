@@ -198,7 +198,7 @@ public final class WordInfoScreen {
         if (!u6.l_2.s(html.getValue())) {
             // The doc is built once here and captured by both items, so their reruns reuse it
             // instead of reading html again.
-            u7.f_2 doc = r7.a_2.a(html.getValue());
+            org.jsoup.nodes.Document doc = org.jsoup.Jsoup.parse(html.getValue());
             // Header card: pinyin, encyclopedia entry and summary fields
             final class HeaderItem extends m6.q_2 implements q_2 {
                 HeaderItem() {
@@ -272,7 +272,7 @@ public final class WordInfoScreen {
                     o0.h_2 shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
                     $composer.L();
                     o0.h_2 background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
-                    u7.h_2 docRoot = doc;
+                    org.jsoup.nodes.Element docRoot = doc;
                     $composer.e(-483455358);
                     h0_2 measurePolicy = o_2.a(t.c_2.a.h(), o0.b_2.a.j(), $composer, 0);
                     $composer.e(-1323940314);
@@ -303,12 +303,12 @@ public final class WordInfoScreen {
                     t.r_2 columnScope = t.r_2.a;
                     // Only the first "tab-content" match is read. Each "dl" under it produces one
                     // heading and one text block.
-                    u7.h_2 tabContent = docRoot.i0("tab-content").get(0);
-                    Iterable<u7.h_2> dlList = tabContent != null ? tabContent.j0("dl") : null;
+                    org.jsoup.nodes.Element tabContent = docRoot.getElementsByClass("tab-content").get(0);
+                    Iterable<org.jsoup.nodes.Element> dlList = tabContent != null ? tabContent.getElementsByTag("dl") : null;
                     $composer.e(-489675113);
                     if (dlList != null) {
-                        for (u7.h_2 dl : dlList) {
-                            String dtText = u6.l_2.z(u6.l_2.z(dl.j0("dt").f(), "[", "", false, 4, null), "]", "", false, 4, null);
+                        for (org.jsoup.nodes.Element dl : dlList) {
+                            String dtText = u6.l_2.z(u6.l_2.z(dl.getElementsByTag("dt").text(), "[", "", false, 4, null), "]", "", false, 4, null);
                             if (!u6.l_2.s(dtText)) {
                                 dtText = "(" + dtText + ")";
                             }
@@ -319,13 +319,13 @@ public final class WordInfoScreen {
                             o0.h_2 modifier2 = x0_2.n(o0.h_2.S, 0.0F, 1, null);
                             float textPadding = 6;
                             x1_2.b(title, k0_2.i(modifier2, c2.h_2.f(textPadding)), tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
-                            Iterable pList = dl.j0("p");
+                            Iterable pList = dl.getElementsByTag("p");
                             Iterator it = pList.iterator();
                             // Each p adds its z0 text and then a newline. Two p's with "a" and "b"
                             // give "a\nb\n", and no p's give "".
                             String text = "";
                             while (it.hasNext()) {
-                                text = text + ((u7.h_2) it.next()).z0() + "\n";
+                                text = text + ((org.jsoup.nodes.Element) it.next()).text() + "\n";
                             }
                             x1_2.b(text, k0_2.m(o0.h_2.S, c2.h_2.f(textPadding), 0.0F, c2.h_2.f(textPadding), c2.h_2.f(textPadding), 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
                         }

@@ -1,0 +1,16 @@
+package app.tabs;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Footer under the vocabulary book: the same goods row as the 字帖 list's footer (PddAd, with its
+ * own time gate).
+ */
+public final class FooterKt {
+    private FooterKt() {
+    }
+
+    public static final void Footer(d0.l_2 composer, int changed) {
+        PddAd.renderPddAd((Composer) composer, changed);
+    }
+}

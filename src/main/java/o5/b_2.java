@@ -1,0 +1,27 @@
+package o5;
+
+import app.ui.animation.ButtonsKt;
+
+/**
+ * The app's buttons and spacers (app.ui.animation.ButtonsKt) under their compiled name: h =
+ * spacerFix, b = appButton with the modifier second.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void h(int size, o0.h_2 modifier, d0.l_2 composer, int changed, int defaults) {
+        ButtonsKt.spacerFix(size, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * b(msg, modifier, enable, icon, textSize, contentPaddings, onClick): bits of defaults mark
+     * omitted arguments (2 modifier, 4 enable, 8 icon, 16 textSize, 32 contentPaddings); they are
+     * handed on in appButton's order (2 icon, 4 enable, 8 modifier).
+     */
+    public static void b(String msg, o0.h_2 modifier, boolean enable, Object icon, int textSize, t.m0_2 contentPaddings,
+            l6.a_2<z5.x_2> onClick, d0.l_2 composer, int changed, int defaults) {
+        int buttonDefaults = (defaults & 2) << 2 | (defaults & 4) | (defaults & 8) >> 2 | (defaults & 48);
+        ButtonsKt.appButton(msg, icon, enable, modifier, textSize, contentPaddings, onClick, composer, changed & 14, buttonDefaults);
+    }
+}

@@ -1,0 +1,28 @@
+package p3;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import d0.w0_2;
+
+/**
+ * The names the 笔顺 screen calls for the functions of ZuciScreen.kt: hanziHtmlLoader =
+ * HanziHtmlLoader, zuciHtmlLoader = ZuciHtmlLoader, zuciItems = LazyListScope.ZuciScreen.
+ */
+public final class ZuciScreenKt {
+    private ZuciScreenKt() {
+    }
+
+    public static final void hanziHtmlLoader(w0_2<String> selectedText, w0_2<String> html, d0.l_2 composer, int changed) {
+        ZuciScreen.HanziHtmlLoader((MutableState<String>) selectedText, (MutableState<String>) html, (Composer) composer, changed);
+    }
+
+    public static final void zuciHtmlLoader(w0_2<String> selectedText, w0_2<String> html, d0.l_2 composer, int changed) {
+        ZuciScreen.ZuciHtmlLoader((MutableState<String>) selectedText, (MutableState<String>) html, (Composer) composer, changed);
+    }
+
+    public static final void zuciItems(u.a0_2 listScope, w0_2<String> html) {
+        ZuciScreen.ZuciScreen((LazyListScope) listScope, (MutableState<String>) html);
+    }
+}
