@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.foundation.layout.Mod;
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class PaddingKt {
-    private PaddingKt() {
+public class PaddingKt {
+    protected PaddingKt() {
     }
 
     public static androidx.compose.ui.Modifier i(Object m, float all) { return Mod.pad(m, all, all, all, all); }

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.Mod;
 
-public final class SizeKt {
-    private SizeKt() {
+public class SizeKt {
+    protected SizeKt() {
     }
 
     public static androidx.compose.ui.Modifier l(Object m, float f, int mask, Object x) { return Mod.fill(m, 1f, 1f); }
