@@ -36,7 +36,7 @@ import app.util.CodecUtil
 import app.http.HttpClientHelper
 import app.widget.FillSpacer
 import app.widget.ResImage
-import app.widget.RowSplit
+import widget.RowSplit
 
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Element

@@ -21,7 +21,7 @@ public final class a0_2 {
     }
 
     // Animates towards the target with the spec of the given interaction, or snaps when there is none
-    public static final Object d(p.a_2<c2.h_2, ?> animatable, float to, s.j_2 from, s.j_2 interaction, d6.d_2<? super z5.x_2> $completion) {
+    public static final Object d(p.a_2<c2.h_2, ?> animatable, float to, s.j_2 from, s.j_2 interaction, kotlin.coroutines.Continuation<? super z5.x_2> $completion) {
         p.j_2<c2.h_2> target;
         // interaction takes precedence. from chooses the spec only when interaction is null, and
         // with both null the value snaps.

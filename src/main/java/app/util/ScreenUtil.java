@@ -44,6 +44,11 @@ public final class ScreenUtil {
         return (int)(fraction*pxToDp(minScreenSide));
     }
 
+    /** The screen width in dp times a fraction, truncated (the dialogs' full width is screenWidthDp(1.0F)). */
+    public static final int screenWidthDp(float fraction){
+        return (int)(fraction*pxToDp(getScreenSize().c()));
+    }
+
     static{
         // Captured once when the class loads, so later resizing is not reflected. min and max make
         // both values independent of orientation.

@@ -42,5 +42,7 @@ fun composableLambda(composer: Any?, key: Int, tracked: Boolean, block: Any): Co
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl(key, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Any?): ComposableLambdaImpl =
+/** What the plugin calls for a composable lambda that captures values: a composable call, like the runtime's. */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl(key, block)

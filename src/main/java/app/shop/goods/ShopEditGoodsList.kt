@@ -56,7 +56,7 @@ import utils.logger
 import utils.parseJsonObject
 import utils.toList
 import widget.HtmlText
-import widget.ImageApp
+import app.ui.animation.ImageApp
 import widget.RowSplit
 import widget.spacer
 

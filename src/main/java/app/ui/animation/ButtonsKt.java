@@ -355,11 +355,11 @@ public final class ButtonsKt {
 
                     @Override
                     public Object A() {
-                        invoke();
+                        run();
                         return x_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         onClick.A();
                     }
                 }
@@ -813,11 +813,11 @@ public final class ButtonsKt {
 
                     @Override
                     public Object A() {
-                        invoke();
+                        run();
                         return x_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         clickTarget.A();
                     }
                 }
@@ -932,11 +932,11 @@ public final class ButtonsKt {
 
                     @Override
                     public Object A() {
-                        invoke();
+                        run();
                         return x_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void run() {
                         onClick.A();
                     }
                 }
@@ -982,6 +982,12 @@ public final class ButtonsKt {
     static {
         float f = (float) 0;
         zeroPadding = k0_2.d(h_2.f(f), h_2.f(f), h_2.f(f), h_2.f(f));
+    }
+
+    /** The dialogs' button row (ButtonPanel.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void buttonPanel(p_2<? super l_2, ? super Integer, x_2> content, l_2 $composer, int $changed) {
+        ButtonPanelKt.ButtonPanel((kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) $composer, $changed);
     }
 
     /**

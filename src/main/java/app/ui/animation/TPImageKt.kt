@@ -45,11 +45,11 @@ import com.lanmetec.ui.utils.AppDependencies
 fun ImageApp(
     data: Any,
     modifier: Modifier = Modifier,
-    size: Size = (ScreenUtil.minScreenSide / 2).run {
+    size: Size = (ScreenUtil.getMinScreenSide() / 2).run {
         Size(this, this)
     },
     useAppRequester: Boolean = false,
-    tint: Color? = null,
+    tint: t0.d2_2? = null,
     grayscale: Boolean = false,
     contentScale: ContentScale = ContentScale.Fit,
     zoomable: Boolean = false,
@@ -57,7 +57,7 @@ fun ImageApp(
     alignment: Alignment = Alignment.Center,
 ) {
     var filter = tint?.run {
-        ColorFilter.tint(this)
+        ColorFilter.tint(Color.packed(v()))
     }
     // grayscale takes precedence over the tint
     if (grayscale) {
@@ -76,7 +76,7 @@ fun ImageApp(
         // Strings are resolved through AssetReader.withPath first. Other models such as a Uri or
         // File pass to Coil unchanged.
         val model = if (data is String) {
-            AssetReader.withPath(data)
+            AssetReader.helper.formatPath(data)
         } else {
             data
         }

@@ -8,6 +8,11 @@ public final class CommonUiKt {
     private CommonUiKt() {
     }
 
+    /** The ad layer's logger (ad.splash.AdComponentsKt.getLogger), as the privacy pages log through it. */
+    public static ads.AdLogger getLogger() {
+        return ad.splash.AdComponentsKt.getLogger();
+    }
+
     @SuppressWarnings("unchecked")
     public static void DialogScreen(d0.w0_2<Boolean> state, o0.h_2 modifier, float border, String title,
             kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function2<?, ?, ?> content,

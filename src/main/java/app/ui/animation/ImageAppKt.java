@@ -1,0 +1,14 @@
+package app.ui.animation;
+
+/** ImageApp (TPImageKt.kt) under the name the dialogs call. */
+public final class ImageAppKt {
+    private ImageAppKt() {
+    }
+
+    public static void ImageApp(Object data, o0.h_2 modifier, coil.size.Size size, boolean useAppRequester, t0.d2_2 tint,
+            boolean grayscale, Object contentScale, boolean zoomable, float alpha, Object alignment, d0.l_2 composer,
+            int changed, int defaults) {
+        TPImageKt.ImageApp(data, modifier, size, useAppRequester, tint, grayscale, contentScale, zoomable, alpha, alignment,
+                composer, changed, defaults);
+    }
+}

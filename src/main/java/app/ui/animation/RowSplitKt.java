@@ -1,0 +1,15 @@
+package app.ui.animation;
+
+/** widget.RowSplitKt.RowSplit under the names the feedback screen (RowSplit) and the pinyin chart (rowSplit) call. */
+public final class RowSplitKt {
+    private RowSplitKt() {
+    }
+
+    public static void RowSplit(int columns, int gap, l6.r_2<?, ?, ?, ?, ?> content, d0.l_2 composer, int changed, int defaults) {
+        widget.RowSplitKt.RowSplit(columns, gap, content, composer, changed, defaults);
+    }
+
+    public static void rowSplit(int columns, int gap, l6.r_2<?, ?, ?, ?, ?> content, d0.l_2 composer, int changed, int defaults) {
+        widget.RowSplitKt.RowSplit(columns, gap, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** widget.RowSplitKt.RowSplit under the name the permission screen calls. */
+public final class RowSplitKt {
+    private RowSplitKt() {
+    }
+
+    public static void RowSplit(int columns, int gap, l6.r_2<?, ?, ?, ?, ?> content, d0.l_2 composer, int changed, int defaults) {
+        widget.RowSplitKt.RowSplit(columns, gap, content, composer, changed, defaults);
+    }
+}

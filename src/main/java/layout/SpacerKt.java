@@ -1,0 +1,13 @@
+package layout;
+
+import app.ui.animation.ButtonsKt;
+
+/** ButtonsKt.spacerFix under the name the permission screen calls. */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void VerticalSpace(int size, o0.h_2 modifier, d0.l_2 composer, int changed, int defaults) {
+        ButtonsKt.spacerFix(size, modifier, composer, changed, defaults);
+    }
+}

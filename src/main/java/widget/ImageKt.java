@@ -1,0 +1,16 @@
+package widget;
+
+import app.ui.animation.TPImageKt;
+
+/** widget.ImageKt.AppImage: ImageApp (app/ui/animation/TPImageKt.kt) under the name the document screen calls. */
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void AppImage(Object data, o0.h_2 modifier, coil.size.Size size, boolean useAppRequester, t0.d2_2 tint,
+            boolean grayscale, Object contentScale, boolean zoomable, float alpha, Object alignment, d0.l_2 composer,
+            int changed, int defaults) {
+        TPImageKt.ImageApp(data, modifier, size, useAppRequester, tint, grayscale, contentScale, zoomable, alpha, alignment,
+                composer, changed, defaults);
+    }
+}

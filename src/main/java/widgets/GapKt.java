@@ -1,0 +1,13 @@
+package widgets;
+
+import app.ui.animation.ButtonsKt;
+
+/** ButtonsKt.spacerFix under the name the stroke-order cells call. */
+public final class GapKt {
+    private GapKt() {
+    }
+
+    public static void Gap(int size, o0.h_2 modifier, d0.l_2 composer, int changed, int defaults) {
+        ButtonsKt.spacerFix(size, modifier, composer, changed, defaults);
+    }
+}
