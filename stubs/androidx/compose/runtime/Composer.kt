@@ -1,5 +1,7 @@
 // Stand-in for Jetpack Compose runtime: the Composer that composable functions receive, and the
 // plain composer behind it (groups are frames of remembered slots, nodes become Android views).
+// JvmName: ComposerKt is the Java facade (trace functions); one class file per name.
+@file:JvmName("ComposerImplKt")
 package androidx.compose.runtime
 
 import androidx.compose.ui.node.LayoutNode

@@ -13,7 +13,17 @@ interface ComposableLambda : k0.a_2,
 @Suppress("UNCHECKED_CAST")
 class ComposableLambdaImpl(val key: Int, val block: Any) : ComposableLambda,
     l6.p_2<Composer, Int, Any?>, l6.q_2<Any?, Composer, Int, Any?>, l6.r_2<Any?, Any?, Composer, Int, Any?>,
-    functions.TriFunction<Any?, Composer, Int, Any?> {
+    functions.TriFunction<Any?, Composer, Int, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+
+    /** The block's arity: Kotlin's cast to a function type checks it (else the first FunctionN it implements, 2). */
+    override val arity: Int
+        get() = when (val b = block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> b.arity
+            is m6.q_2<*> -> b.arity
+            is l6.r_2<*, *, *, *, *> -> 4
+            is l6.q_2<*, *, *, *> -> 3
+            else -> 2
+        }
 
     private inline fun run(c: Composer, body: () -> Any?): Any? {
         c.startRestartGroup(key)
