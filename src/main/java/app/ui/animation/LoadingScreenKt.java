@@ -1,0 +1,21 @@
+package app.ui.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.Mods;
+
+/** LoadingScreen and LoadingHint (Loading.kt) as the Java files call them. */
+public final class LoadingScreenKt {
+    private LoadingScreenKt() {
+    }
+
+    public static void LoadingScreen(d0.w0_2<Boolean> show, Object modifier, float size, d0.l_2 composer, int changed,
+            int defaults) {
+        LoadingComposablesKt.LoadingScreen((MutableState<Boolean>) show, modifier == null ? null : Mods.same(modifier), size,
+                (Composer) composer, changed, defaults);
+    }
+
+    public static void LoadingHint(Object modifier, d0.l_2 composer, int changed) {
+        LoadingComposablesKt.LoadingHint(Mods.same(modifier), (Composer) composer, changed, 0);
+    }
+}

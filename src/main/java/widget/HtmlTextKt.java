@@ -1,0 +1,17 @@
+package widget;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Mods;
+import androidx.compose.ui.text.TextStyle;
+
+/** HtmlText (HtmlText.kt) as the Java files call it. */
+public final class HtmlTextKt {
+    private HtmlTextKt() {
+    }
+
+    public static void HtmlText(String html, long color, Object style, float fontSize, Object unused, int maxLines,
+            o0.h_2 modifier, d0.l_2 composer, int changed, int defaults) {
+        HtmlTextComposableKt.HtmlText(html, color, (TextStyle) style, fontSize, unused, maxLines,
+                modifier == null ? null : Mods.same(modifier), (Composer) composer, changed, defaults);
+    }
+}
