@@ -125,7 +125,7 @@ final class BaiduContentLambda extends Lambda<Unit> implements Function2<Compose
             }
             composer.L();
             // The handler passed to WebViewScreen sets showSC to false.
-            WebViewScreenKt.WebViewScreen(str, null, null, null, (Function0) objG, null, null, null, composer, 0, 238);
+            WebViewScreenKt.WebViewScreen(str, null, null, null, (l6.a_2) objG, null, null, null, composer, 0, 238);
             // Closes the groups opened above, in reverse order.
             composer.L();
             composer.M();

@@ -2,13 +2,11 @@ package p3;
 
 import d0.MutableState;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ClearSelectionLambda extends Lambda<Unit> implements Function0<Unit> {
+final class ClearSelectionLambda extends Lambda<Unit> implements l6.a_2<Unit> {
     final MutableState<Boolean> showSC;
 
     ClearSelectionLambda(MutableState<Boolean> mutableState) {
@@ -17,7 +15,7 @@ final class ClearSelectionLambda extends Lambda<Unit> implements Function0<Unit>
     }
 
     @Override
-    public Unit invoke() {
+    public Unit A() {
         dismiss();
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class WordBaiduScreen {
                         MutableState<Boolean> showSC = mutableState2;
                         // Same shift as for alertContent below. The content lambda captures i3 and
                         // both states.
-                        ComposeDialogs.closeableDlg(showSC, null, 0.0f, null, null, (Function2) ComposableLambdaKt.composableLambda(composer2, 997653421, true, new BaiduContentLambda(mutableState, showSC, i3)), composer2, ((i3 >> 3) & 14) | 196608, 30);
+                        ComposeDialogs.closeableDlg(showSC, null, 0.0f, null, null, (l6.p_2) ComposableLambdaKt.composableLambda(composer2, 997653421, true, new BaiduContentLambda(mutableState, showSC, i3)), composer2, ((i3 >> 3) & 14) | 196608, 30);
                         if (ComposerKt.O()) {
                             ComposerKt.Y();
                             return;
@@ -76,7 +76,7 @@ public final class WordBaiduScreen {
             }
             // showSC is alertContent's first argument, so its flags move down one slot. (i2 >> 3)
             // & 14 turns 16 or 32 into 2 or 4.
-            ComposeDialogs.alertContent(mutableState2, null, null, (Function3) ComposableLambdaKt.composableLambda(composerR, 1836550478, true, new AlertContentLambda()), composerR, ((i2 >> 3) & 14) | 3072, 6);
+            ComposeDialogs.alertContent(mutableState2, null, null, (l6.q_2) ComposableLambdaKt.composableLambda(composerR, 1836550478, true, new AlertContentLambda()), composerR, ((i2 >> 3) & 14) | 3072, 6);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

@@ -63,13 +63,13 @@ public final class WordScreen {
                     }
                     // showSC is the first argument here too, so (i3 & 14) passes its flags through
                     // unshifted.
-                    ComposeDialogs.closeableDlgTopRight(mutableState, null, null, WordScreenSingletons.INSTANCE.getLambda1(), composer2, (i3 & 14) | 3072, 6);
+                    ComposeDialogs.closeableDlgTopRight(mutableState, null, null, (l6.p_2) WordScreenSingletons.INSTANCE.getLambda1(), composer2, (i3 & 14) | 3072, 6);
                     if (ComposerKt.O()) {
                         ComposerKt.Y();
                     }
                 }
             }
-            ComposeDialogs.alertContent(mutableState, null, null, (Function3) ComposableLambdaKt.composableLambda(composerR, 206362185, true, new AlertContentLambda()), composerR, (i2 & 14) | 3072, 6);
+            ComposeDialogs.alertContent(mutableState, null, null, (l6.q_2) ComposableLambdaKt.composableLambda(composerR, 206362185, true, new AlertContentLambda()), composerR, (i2 & 14) | 3072, 6);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

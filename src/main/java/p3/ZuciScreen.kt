@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -82,7 +83,7 @@ fun ZuciHtmlLoader(selectedText: MutableState<String>, html: MutableState<String
             val firstChar = selectedText.value.substring(0, 1)
             // The suffix is added before encoding so the whole query value is percent-encoded
             // together.
-            val encoded = CodecUtil.INSTANCE.urlEncode("$firstChar组词")
+            val encoded = CodecUtil.INSTANCE.urlEncode("${firstChar}组词")
             val url = "https://hanyu.baidu.com/s?wd=$encoded&cf=zuci"
             val headers = HashMap<String, String>()
             headers["User-Agent"] = WordInfoScreen.getUserAgent()
