@@ -16,6 +16,7 @@ import app.ui.animation.ButtonsKt;
 import app.ui.animation.ImageAppKt;
 
 import app.util.AppInfo;
+import app.util.Preference;
 import app.util.PrefsStore;
 import app.util.ScreenUtil;
 
@@ -34,6 +35,8 @@ import d0.o2_2;
 import d0.q1_2;
 import d0.s1_2;
 import d0.w0_2;
+
+import feedback.screen.FeedbackConfig;
 
 import g1.h0_2;
 import g1.w_2;
@@ -2051,6 +2054,11 @@ public final class ComposeDialogs {
     public static final void PageDialog(w0_2<Boolean> contentState, h_2 modifier, float borderWidth, String title,
             l6.a_2<x_2> onDismiss, p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int changed, int defaults) {
         CloseableDlgFullScreen(contentState, modifier, borderWidth, title, onDismiss, content, composer, changed, defaults);
+    }
+
+    /** The feedback board's openid pref (FeedbackConfig.openIdPref), as the feedback screen reads it. */
+    public static final Preference<String> openIdPref() {
+        return FeedbackConfig.INSTANCE.openIdPref();
     }
 
     /** closeableDlg under the name the poem and idiom lists use. */
