@@ -51,6 +51,14 @@ public final class LazyServices {
     }
 
     /**
+     * The lazy PoetrySelectScreenKt holds and never reads; it resolves the Application, as
+     * getApplication does.
+     */
+    public final z5.f_2<Application> lazyInstance() {
+        return getApplication();
+    }
+
+    /**
      * The stateless providers below are shared singletons. Each A() looks up its type by class, so
      * every holder from the same getter uses the same provider object.
      */

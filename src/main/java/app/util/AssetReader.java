@@ -154,6 +154,18 @@ public final class AssetReader {
     }
 
     /**
+     * load(path).readString(resolver): withPath and readAssets under the names PoetrySelectScreenKt
+     * calls.
+     */
+    public final AssetReader load(String path){
+        return withPath(path);
+    }
+
+    public final String readString(PathResolver resolver){
+        return readAssets(resolver);
+    }
+
+    /**
      * Bit 0 of mask means the caller omitted the resolver, so defaultTransform is used. marker is
      * ignored.
      */
