@@ -1,0 +1,95 @@
+package p3;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J-vocabulary: characters saved through ShengciStore show in the 生词本 dialog (words.WordScreenKt → p3.WordScreen). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WordScreenTest {
+
+    @Test
+    public void savedCharactersShowInTheDialog() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ShengciStore.INSTANCE.addWord("山");
+        ShengciStore.INSTANCE.addWord("水");
+        d0.w0_2<Boolean> show = (d0.w0_2<Boolean>) d0.b2_2.g(true, null, 2, null);
+        activity.setComposeContent((l6.p_2<d0.l_2, Integer, z5.x_2>) (composer, changed) -> {
+            words.WordScreenKt.WordScreen(show, composer, 0);
+            return z5.x_2.a;
+        });
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("the vocabulary book opens as a dialog", dialog);
+        View root = dialog.getWindow().getDecorView();
+        assertNotNull(findText(root, "山"));
+        assertNotNull(findText(root, "水"));
+        saveShot(root, new File("target/screenshots/word_screen.png"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View clickableOf(View v) {
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertNotNull("a clickable ancestor", v);
+        return v;
+    }
+
+    private static TextView findText(View v, String text) {
+        List<View> in = new ArrayList<>();
+        collect(v, in);
+        return (TextView) in.stream()
+                .filter(x -> x instanceof TextView && ((TextView) x).getText().toString().contains(text))
+                .findFirst().orElse(null);
+    }
+
+    private static void saveShot(View root, File out) throws Exception {
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        root.draw(new Canvas(bitmap));
+        out.getParentFile().mkdirs();
+        try (FileOutputStream fos = new FileOutputStream(out)) {
+            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos));
+        }
+    }
+}
