@@ -18,12 +18,12 @@ internal class SplashDoneCallback(
 
         if (!succeed) {
             val reached = Ref.BooleanRef()
-            runThenFreeze(tag = "naive_gap", delayMs = 20L, onGapReach = NaiveGapCallback(reached))
+            runThenFreeze(inKey = "naive_gap", freezeSecond = 20L, block = NaiveGapCallback(reached))
             // This is read right after the call, so only a callback made before runThenFreeze
             // returns counts.
             if (reached.element) {
                 // The native fallback needs more than 10 freeze remaining and a Huawei device.
-                if (AdConfigure.getSplashFreezeRemaining() > 10 && AdConfigure.isHuaweiDevice()) {
+                if (AdConfigure.getSplashFreezeRemaining() > 10 && AdConfigure.isHuaweiDevice) {
                     showNative.element.value = true
                     logSplash("3.2 showSplash fail. then show native")
                 }

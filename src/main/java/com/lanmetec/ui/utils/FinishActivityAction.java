@@ -22,11 +22,11 @@ final class FinishActivityAction extends q_2 implements l6.a_2 {
 
    @Override
    public Object A() {
-      invoke();
+      run();
       return x_2.a;
    }
 
-   public final void invoke() {
+   public final void run() {
       Activity activity = AdUtils.findActivity(context);
       if (activity != null) {
          activity.finish();

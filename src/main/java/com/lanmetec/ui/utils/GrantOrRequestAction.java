@@ -34,11 +34,11 @@ final class GrantOrRequestAction extends q_2 implements l6.a_2 {
 
    @Override
    public Object A() {
-      invoke();
+      run();
       return x_2.a;
    }
 
-   public final void invoke() {
+   public final void run() {
       // After a denial the permissions can only be granted from the app settings.
       if (deniedState.a.getValue()) {
          IntentLauncher.INSTANCE.openAppSettings(context);

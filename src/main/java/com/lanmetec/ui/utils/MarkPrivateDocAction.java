@@ -23,11 +23,11 @@ final class MarkPrivateDocAction extends q_2 implements l6.a_2 {
 
    @Override
    public Object A() {
-      invoke();
+      run();
       return x_2.a;
    }
 
-   public final void invoke() {
+   public final void run() {
       PrivacyUtil.getStore().putBoolean("doc_private", true);
       skippedState.a.setValue(Boolean.TRUE);
    }

@@ -16,11 +16,11 @@ final class OnStopAction extends q_2 implements l6.a_2 {
 
    @Override
    public Object A() {
-      invoke();
+      run();
       return x_2.a;
    }
 
-   public final void invoke() {
+   public final void run() {
       PermissionUtilKt.getLogger().log(OnStopLog.INSTANCE);
    }
 }

@@ -140,7 +140,7 @@ final class PermissionListContent extends q_2 implements l6.q_2 {
          int index = row * 2;
          int end = index + 2;
          for (; index < end; index++) {
-            if (index < a6.q_2.N(list)) {
+            if (index <= a6.q_2.N(list)) {
                rowPermissions.add(a6.q_2.Q(list, index));
             }
          }

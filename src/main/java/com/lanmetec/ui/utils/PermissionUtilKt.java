@@ -251,11 +251,11 @@ public final class PermissionUtilKt {
 
          @Override
          public Object A() {
-            invoke();
+            run();
             return x_2.a;
          }
 
-         public final void invoke() {
+         public final void run() {
             permissionState.a.setValue(PermissionUtilKt.findMissingPermissions(permissions, context).toString());
             PermissionUtilKt.getLogger().log(new OnStartLog(permissionState));
          }

@@ -21,11 +21,11 @@ final class RowRequestAction extends q_2 implements l6.a_2 {
 
    @Override
    public Object A() {
-      invoke();
+      run();
       return x_2.a;
    }
 
-   public final void invoke() {
+   public final void run() {
       launcher.a(permissions);
    }
 }

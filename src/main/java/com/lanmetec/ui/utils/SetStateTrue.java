@@ -20,11 +20,11 @@ final class SetStateTrue extends q_2 implements l6.a_2 {
 
    @Override
    public Object A() {
-      invoke();
+      run();
       return x_2.a;
    }
 
-   public final void invoke() {
+   public final void run() {
       state.a.setValue(Boolean.TRUE);
    }
 }
