@@ -12,6 +12,11 @@ public interface AdLogger {
 		logDebug(msg::invoke);
 	}
 
+	/** log() under the name the goods row calls ({@code logger().d { }}). */
+	default void d(kotlin.jvm.functions.Function0<String> msg) {
+		logDebug(msg::invoke);
+	}
+
 	/** log under its shrunk name. */
 	default void a(kotlin.jvm.functions.Function0<String> msg) {
 		log(msg);
