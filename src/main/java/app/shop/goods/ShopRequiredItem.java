@@ -45,7 +45,7 @@ public final class ShopRequiredItem {
                 final Ref.ObjectRef url = new Ref.ObjectRef();
                 // A missing field yields an empty URL, which is still passed on to openIntentUrl.
                 url.element = JsonUtilsKt.getStringOrDefault(jumpJson, ShopRequiredItem.this.getKey(), "");
-                AdServices.getLogger().logDebug(new Function0<String>() {
+                AdServices.getLogger().log(new Function0<String>() {
                     @Override
                     @NotNull
                     public final String invoke() {
@@ -63,7 +63,7 @@ public final class ShopRequiredItem {
         // Checks the valid URL, not the jump URL. The log text is built only if the logger invokes
         // the lambda.
         final boolean exists = IntentLauncher.INSTANCE.isIntentAvailable(this.valid);
-        ShopRequiredManager.INSTANCE.getLog().logDebug(new Function0<String>() {
+        ShopRequiredManager.INSTANCE.getLog().log(new Function0<String>() {
             @Override
             @NotNull
             public final String invoke() {

@@ -285,7 +285,7 @@ public final class BihuaScreenKt {
                     if (u6.l_2.s((CharSequence) ((w0_2) selectedRef.a).getValue())) {
                         z_2.a($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getEmptyQueryItem(), 3, null);
                     }
-                    HanziInfoKt.hanziInfoItems($this$LazyColumn, (w0_2) selectedRef.a, (w0_2) hanziHtmlRef.a);
+                    WordInfoScreen.addWordInfo($this$LazyColumn, (w0_2) selectedRef.a, (w0_2) hanziHtmlRef.a);
                     ZuciScreenKt.zuciItems($this$LazyColumn, (w0_2) zuciHtmlRef.a);
                     z_2.a($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getFooterItem(), 3, null);
                 }
