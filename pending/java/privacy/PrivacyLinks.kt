@@ -1,9 +1,8 @@
-@file:JvmName("PrivacyUtil")
+@file:JvmName("PrivacyLinksKt")
 
 package privacy
 
 import app.ui.compose.DocPrivateUIKt
-import app.util.PrefsStore
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -16,9 +15,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
-/** The store that holds the privacy agreement ("doc_private"), the one DocPrivateUIKt reads. */
-fun getStore(): PrefsStore = DocPrivateUIKt.getPrefs()
-
 /**
  * Links to the two documents under the permission screen's buttons: 《用户使用协议》 and
  * 《隐私政策》, each opening its document in a dialog.
@@ -28,8 +24,8 @@ fun PrivacyLinks(style: TextStyle? = null, modifier: Modifier = Modifier) {
     val protocolShown: MutableState<Boolean> = remember { mutableStateOf(false) }
     val privacyShown: MutableState<Boolean> = remember { mutableStateOf(false) }
     Row(modifier = modifier, horizontalArrangement = Arrangement.Center) {
-        Text("《用户使用协议》", modifier = Modifier.clickable { protocolShown.value = true }, style = style ?: TextStyle.Default)
-        Text("《隐私政策》", modifier = Modifier.clickable { privacyShown.value = true }, style = style ?: TextStyle.Default)
+        Text("《用户使用协议》", modifier = Modifier.clickable { protocolShown.value = true }, style = style)
+        Text("《隐私政策》", modifier = Modifier.clickable { privacyShown.value = true }, style = style)
     }
     if (protocolShown.value) {
         DocPrivateUIKt.DocUserProtocalScreen(protocolShown, currentComposer, 0)
