@@ -57,7 +57,7 @@ public abstract class AppMainActivity extends ComponentActivity {
     /**
      * Starts as the shared main content; setContent replaces it.
      */
-    private p_2<? super l_2, ? super Integer, x_2> content = MainActivitySingletons.instance.getMainContent();
+    private p_2<? super l_2, ? super Integer, x_2> content = (p_2) MainActivitySingletons.instance.getMainContent();
 
     private boolean contentVisible = true;
 
@@ -238,7 +238,7 @@ public abstract class AppMainActivity extends ComponentActivity {
                                             adHost.attach(AppWrapper.getApplication());
                                         }
 
-                                    return x_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, getPermissions(), (p_2) k0.c_2.b($composer, -1052383439, true, new p_2<l_2, Integer, x_2>() {
                                     @Override
                                     public x_2 r0(l_2 composer, Integer integer) {
@@ -323,7 +323,7 @@ public abstract class AppMainActivity extends ComponentActivity {
                                             n_2.Y();
                                         }
                                     }
-                                }), $composer, 448);
+                                }), (androidx.compose.runtime.Composer) $composer, 448);
                                 if (n_2.O()) {
                                     n_2.Y();
                                 }

@@ -157,7 +157,7 @@ public final class DocPrivateUIKt {
      * not agreed.
      */
     public static final boolean isPrivacyAgreed() {
-        return PrefsStore.DefaultImpls.getBoolean$default(getPrefs(), "doc_private", false, 2, null);
+        return getPrefs().getBoolean("doc_private", false);
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * This singleton log supplier is reused by every content log, so logging allocates no new lambda.
  */
-final class WrappedScreenContentInitLabel extends Lambda implements Function0<String> {
+final class WrappedScreenContentInitLabel extends Lambda<String> implements Function0<String> {
     public static final WrappedScreenContentInitLabel INSTANCE = new WrappedScreenContentInitLabel();
 
     WrappedScreenContentInitLabel() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * This singleton log supplier is reused by every start log, so logging allocates no new lambda.
  */
-final class WrappedScreenStartLabel extends Lambda implements Function0<String> {
+final class WrappedScreenStartLabel extends Lambda<String> implements Function0<String> {
     public static final WrappedScreenStartLabel INSTANCE = new WrappedScreenStartLabel();
 
     WrappedScreenStartLabel() {
