@@ -182,7 +182,7 @@ final class AppTabLambda4 extends Lambda implements Function3 {
         // This dialog has its own flag from FalseStateFactoryTwo, separate from the other two
         // boxes. Its callback ignores both arguments.
         ComposeDialogs.fiveStar((MutableState<Boolean>) RememberSaveableKt.rememberSaveable(new Object[0], null, null, FalseStateFactoryTwo.INSTANCE, it, 3080, 6), true, NoopIntStringAction.INSTANCE, it, 432);
-        // Clicking only records the "wiki_chat" analytics event.
+        // Clicking records the "wiki_chat" analytics event and opens the "wiki_chat" route.
         ButtonsKt.appButton("\u7528\u6237\u53cd\u9988", null, false, null, 0, null, WikiChatClickAction.INSTANCE, it, 1572870, 62);
         it.endReplaceableGroup();
         it.endNode();

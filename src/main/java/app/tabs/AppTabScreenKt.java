@@ -657,7 +657,7 @@ public final class AppTabScreenKt {
                         k_2 pageScope = k_2.a;
                         // Page content comes from getTabContent for the index argument and is
                         // invoked with 0 as its change flags.
-                        source.getTabContent(index).r0(pageComposer, 0);
+                        ((l6.p_2) source.getTabContent(index)).r0(pageComposer, 0);
                         pageComposer.L();
                         pageComposer.M();
                         pageComposer.L();

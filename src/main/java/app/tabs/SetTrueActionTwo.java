@@ -10,12 +10,17 @@ import kotlin.jvm.internal.Ref;
 /**
  * Click handler for the third box's button. It only sets the shared flag to true, never back.
  */
-final class SetTrueActionTwo extends Lambda implements Function0 {
+final class SetTrueActionTwo extends Lambda implements l6.a_2 {
     final Ref.ObjectRef<MutableState<Boolean>> state;
 
     SetTrueActionTwo(Ref.ObjectRef<MutableState<Boolean>> $state) {
         super(0);
         this.state = $state;
+    }
+
+    @Override
+    public Object A() {
+        return invoke();
     }
 
     @Override

@@ -2,18 +2,25 @@ package app.tabs;
 
 import app.analytics.Analytics;
 
+import navigator.AppNavigator;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler that only records the "wiki_chat" analytics event. It changes no UI state.
+ * Click handler that records the "wiki_chat" analytics event and opens the "wiki_chat" route.
  */
-final class WikiChatClickAction extends Lambda implements Function0 {
+final class WikiChatClickAction extends Lambda implements l6.a_2 {
     public static final WikiChatClickAction INSTANCE = new WikiChatClickAction();
 
     WikiChatClickAction() {
         super(0);
+    }
+
+    @Override
+    public Object A() {
+        return invoke();
     }
 
     @Override
@@ -24,5 +31,6 @@ final class WikiChatClickAction extends Lambda implements Function0 {
 
     public final void onClick() {
         Analytics.instance.trackEvent("wiki_chat");
+        AppNavigator.INSTANCE.getNavigationController().navigate("wiki_chat");
     }
 }
