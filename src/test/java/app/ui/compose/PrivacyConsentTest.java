@@ -9,10 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,55 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import static app.mandi.tianzige.Screen.*;
+
 import app.mandi.tianzige.ui.AppMainActivity;
 import app.util.RunThenFreezeKt;
 
 /** J03: the privacy consent card that the first launch shows. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
-
-    private static TextView find(String text) {
-        return find(text, false);
-    }
-
-    private static TextView find(String text, boolean exact) {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        String[] names = windows.getViewRootNames();
-        for (int i = names.length - 1; i >= 0; i--) {
-            TextView found = find(windows.getRootView(names[i]), text, exact);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static TextView find(View view, String text, boolean exact) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView tv && (exact ? tv.getText().toString().equals(text) : tv.getText().toString().contains(text))) {
-            return tv;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text, exact);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void click(String text) {
-        View view = find(text, true);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static ActivityController<AppMainActivity> launch() {
         ActivityController<AppMainActivity> controller = Robolectric.buildActivity(AppMainActivity.class).setup();
