@@ -46,7 +46,8 @@ fun getOverlayAlpha(): Float = 0.5f
 /**
  * Wraps the app's content. While the splash runs, the splash ad has a full-screen container and
  * the loading indicator shows; when AdConfigure.showSplash ends (shown, failed, timed out or
- * frozen by the full-ad gap) the content shows.
+ * frozen by the full-ad gap) the content shows (after the native fallback when that shows).
+ * contentVisible is the caller's flag; the content is not composed while the splash runs either way.
  */
 @Composable
 fun splash(contentVisible: Boolean = true, content: @Composable () -> Unit) {
@@ -78,9 +79,7 @@ fun splash(contentVisible: Boolean = true, content: @Composable () -> Unit) {
         if (showNative.element.value) {
             NativeAdComposable(Modifier, 0f, AdConfigure.commonNativePool.nextNative("splash native"), Ref.FloatRef().apply { element = DpFloatSupplier() }, true, "splash native").Content()
         }
-        if (contentVisible || !showNative.element.value) {
-            content()
-        }
+        content()
     }
 }
 
