@@ -76,6 +76,7 @@ interface RememberObserver {
 
 /** A group: the slots remembered in it, in call order, and its child groups by (key, occurrence). */
 class Frame {
+    var key: Any? = null
     val slots = ArrayList<Any?>()
     val kids = LinkedHashMap<Any, Frame>()
     val seen = HashMap<Any, Int>()
@@ -110,7 +111,7 @@ class ComposerImpl(val root: CompositionRoot, rootFrame: Frame, rootNode: Layout
         val f = frames.last()
         val n = (f.seen[key] ?: 0) + 1
         f.seen[key] = n
-        val kid = f.kids.getOrPut(key to n) { Frame() }
+        val kid = f.kids.getOrPut(key to n) { Frame().also { it.key = key to n } }
         kid.cursor = 0
         kid.seen.clear()
         kid.pass = root.pass
@@ -218,6 +219,9 @@ class ComposerImpl(val root: CompositionRoot, rootFrame: Frame, rootNode: Layout
         }
         return n
     }
+
+    /** The place of the next slot: the keys of the groups down to it and its index. */
+    fun place(): String = frames.joinToString("/") { it.key.toString() } + "#" + frames.last().cursor
 
     /** remember(keys) { value } in the current frame. */
     @Suppress("UNCHECKED_CAST")

@@ -28,6 +28,8 @@ object MainLooperDispatcher : CoroutineDispatcher() {
 /** One setContent: its frames, its host view, and one pending recomposition at most. */
 class CompositionRoot(val activity: Activity, val host: FrameLayout, var content: Function2<Any?, Any?, Any?>) {
     val frame = Frame()
+    /** rememberSaveable's values by their place, kept while this root lives (the saved instance state). */
+    val saved = HashMap<String, Any?>()
     var pass = 0
     private var scheduled = false
     var disposed = false

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose runtime-saveable: rememberSaveable is remember here (no saved state).
+// Stand-in for Jetpack Compose runtime-saveable: rememberSaveable is remember whose value is also kept by its place
+// in the composition root, so that it comes back when its group is composed again (a navigation entry popped back to).
 @file:JvmName("RememberSaveableKt")
 package androidx.compose.runtime.saveable
 
@@ -7,8 +8,13 @@ import androidx.compose.runtime.composer
 import androidx.compose.runtime.currentComposer
 
 @Suppress("UNCHECKED_CAST")
-fun rememberSaveable(inputs: Array<Any?>, saver: Any?, key: String?, init: Function0<*>, composer: Any?, changed: Int, defaults: Int): Any? =
-    composer(composer).remember(*inputs) { init.invoke() }
+fun rememberSaveable(inputs: Array<Any?>, saver: Any?, key: String?, init: Function0<*>, composer: Any?, changed: Int, defaults: Int): Any? {
+    val c = composer(composer)
+    val place = c.place() + inputs.contentHashCode()
+    val value = c.remember(*inputs) { if (c.root.saved.containsKey(place)) c.root.saved[place] else init.invoke() }
+    c.root.saved[place] = value
+    return value
+}
 
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T =
