@@ -23,6 +23,8 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import static app.mandi.tianzige.Screen.*;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -84,20 +86,6 @@ public class WikiPickAvatarTest {
         assertFalse("the screen closes", show.getValue());
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void collect(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), out);
-            }
-        }
-    }
-
     private static boolean containsImage(View v) {
         List<View> in = new ArrayList<>();
         collect(v, in);
@@ -108,30 +96,5 @@ public class WikiPickAvatarTest {
         List<View> in = new ArrayList<>();
         collect(v, in);
         return (TextView) in.stream().filter(x -> x instanceof TextView).findFirst().orElse(null);
-    }
-
-    private static View clickableOf(View v) {
-        while (v != null && !v.hasOnClickListeners()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        return v;
-    }
-
-    private static TextView findText(View v, String text) {
-        List<View> in = new ArrayList<>();
-        collect(v, in);
-        return (TextView) in.stream()
-                .filter(x -> x instanceof TextView && text.contentEquals(((TextView) x).getText()))
-                .findFirst().orElse(null);
-    }
-
-    private static void saveShot(View root, File out) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        root.draw(new Canvas(bitmap));
-        out.getParentFile().mkdirs();
-        try (FileOutputStream fos = new FileOutputStream(out)) {
-            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos));
-        }
     }
 }

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import static app.mandi.tianzige.Screen.*;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -53,50 +55,5 @@ public class TabZiTieScreenTest {
         View dialogRoot = dialog.getWindow().getDecorView();
         assertNotNull(findText(dialogRoot, "静夜思"));
         saveShot(dialogRoot, new File("target/screenshots/tab_zitie_poems.png"));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void collect(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                collect(g.getChildAt(i), out);
-            }
-        }
-    }
-
-    private static View clickableOf(View v) {
-        while (v != null && !v.hasOnClickListeners()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        assertNotNull("a clickable ancestor", v);
-        return v;
-    }
-
-    private static TextView findText(View v, String text) {
-        List<View> in = new ArrayList<>();
-        collect(v, in);
-        return (TextView) in.stream()
-                .filter(x -> x instanceof TextView && ((TextView) x).getText().toString().contains(text))
-                .findFirst().orElse(null);
-    }
-
-    private static void saveShot(View root, File out) throws Exception {
-        if (root.getWidth() == 0) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
-        }
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        root.draw(new Canvas(bitmap));
-        out.getParentFile().mkdirs();
-        try (FileOutputStream fos = new FileOutputStream(out)) {
-            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos));
-        }
     }
 }
