@@ -1,21 +1,7 @@
-// Stand-in for Jetpack Compose foundation: PaddingKt under its R8 name (i all sides, l/m start-top-end-bottom,
-// h PaddingValues; b/d make PaddingValues).
+// Stand-in for Jetpack Compose foundation: PaddingKt under its R8 name; the members are the real-named class's.
 package t;
 
-import androidx.compose.foundation.layout.Mod;
-import androidx.compose.foundation.layout.PaddingValues;
-
-public final class k0_2 {
+public final class k0_2 extends androidx.compose.foundation.layout.PaddingKt {
     private k0_2() {
     }
-
-    public static androidx.compose.ui.Modifier i(Object m, float all) { return Mod.pad(m, all, all, all, all); }
-    public static androidx.compose.ui.Modifier l(Object m, float s, float t, float e, float b) { return Mod.pad(m, s, t, e, b); }
-    public static androidx.compose.ui.Modifier m(Object m, float s, float t, float e, float b, int mask, Object x) { return Mod.pad(m, s, t, e, b); }
-    public static androidx.compose.ui.Modifier j(Object m, float h, float v) { return Mod.pad(m, h, v, h, v); }
-    public static androidx.compose.ui.Modifier k(Object m, float h, float v, int mask, Object x) { return Mod.pad(m, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v); }
-    public static androidx.compose.ui.Modifier h(Object m, Object values) { return Mod.pad(m, values); }
-    public static PaddingValues b(float h, float v) { return new PaddingValues(h, v, h, v); }
-    public static PaddingValues d(float s, float t, float e, float b) { return new PaddingValues(s, t, e, b); }
-    public static PaddingValues a(float all) { return new PaddingValues(all, all, all, all); }
 }

@@ -1,22 +1,11 @@
-// Stand-in for Jetpack Compose UI text: TextAlign under its made-up name (b = Companion, a() = Center; g = box-impl).
+// Stand-in for Jetpack Compose UI text: TextAlign under its made-up name; the values are z1.j_2's.
 package z1;
 
 public final class TextAlign {
-    public static final a_2 b = new a_2();
-    public final int value;
+    public static final j_2.a_2 b = j_2.b;
 
-    private TextAlign(int value) {
-        this.value = value;
+    private TextAlign() {
     }
 
-    public static TextAlign g(int value) { return new TextAlign(value); }
-
-    public static final class a_2 {
-        public int a() { return 3; }
-        public int b() { return 6; }
-        public int c() { return 4; }
-        public int d() { return 1; }
-        public int e() { return 2; }
-        public int f() { return 5; }
-    }
+    public static j_2 g(int value) { return j_2.g(value); }
 }

@@ -47,9 +47,7 @@ public class FontPagePdfTest {
 
     @Test
     public void poemPreviewMakesAndSharesThePdf() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        activity.setComposeContent((l6.p_2) AppMainSingletons.instance.getNavHostContent());
-        shadowOf(Looper.getMainLooper()).idle();
+        ComponentActivity activity = app.mandi.tianzige.Screen.openNavHost();
         click("字帖");
         click("古诗字帖");
         click("李白");

@@ -36,7 +36,7 @@ object Widgets {
                 val w = (fontWeight ?: st?.fontWeight) as? androidx.compose.ui.text.font.FontWeight
                 if (w != null && w.weight >= 600) setTypeface(typeface, android.graphics.Typeface.BOLD)
                 val a = align ?: st?.textAlign
-                val av = when (a) { is Int -> a; is z1.j_2 -> a.value; is z1.TextAlign -> a.value; else -> 0 }
+                val av = when (a) { is Int -> a; is z1.j_2 -> a.value; else -> 0 }
                 if (av != 0) gravity = androidx.compose.ui.text.style.TextAlign.gravity(av)
                 val d = (decoration ?: st?.textDecoration) as? androidx.compose.ui.text.style.TextDecoration
                 if (d != null && d.mask and 1 != 0) paintFlags = paintFlags or android.graphics.Paint.UNDERLINE_TEXT_FLAG

@@ -24,15 +24,9 @@ import prefs.Preferences;
 public class AppTabScreenTest {
     private ComponentActivity activity;
 
-    private void open() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        activity.setComposeContent((l6.p_2) AppMainSingletons.instance.getNavHostContent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void tabsSwitchScreensAndLogThePage() {
-        open();
+        activity = openNavHost();
         for (String label : new String[] {"字帖", "笔顺", "拼音", "我的"}) {
             assertNotNull(label, find(label));
         }

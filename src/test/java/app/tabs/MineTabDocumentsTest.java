@@ -20,15 +20,9 @@ import static app.mandi.tianzige.Screen.*;
 public class MineTabDocumentsTest {
     private ComponentActivity activity;
 
-    private void open() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        activity.setComposeContent((l6.p_2) AppMainSingletons.instance.getNavHostContent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void mineTabOpensTheDocuments() {
-        open();
+        activity = openNavHost();
         click("我的");
         click("隐私政策");
         assertNotNull(find(top(), "田字格字帖 隐私政策"));

@@ -24,15 +24,9 @@ import static app.mandi.tianzige.Screen.*;
 public class RatingDialogTest {
     private ComponentActivity activity;
 
-    private void open() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        activity.setComposeContent((l6.p_2) AppMainSingletons.instance.getNavHostContent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void fourStarsStoreTheFlagAndOpenTheStore() {
-        open();
+        activity = openNavHost();
         click("我的");
         click("五星好评");
         View dialog = top();

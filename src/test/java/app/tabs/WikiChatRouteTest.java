@@ -21,9 +21,7 @@ import navigator.AppNavigator;
 public class WikiChatRouteTest {
     @Test
     public void feedbackButtonOpensWikiChat() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        activity.setComposeContent((l6.p_2) AppMainSingletons.instance.getNavHostContent());
-        shadowOf(Looper.getMainLooper()).idle();
+        ComponentActivity activity = app.mandi.tianzige.Screen.openNavHost();
         assertTrue(clickText(activity.getWindow().getDecorView(), "我的"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(clickText(activity.getWindow().getDecorView(), "用户反馈"));

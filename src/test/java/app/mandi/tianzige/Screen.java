@@ -25,6 +25,15 @@ public final class Screen {
     private Screen() {
     }
 
+    /** A plain activity showing the app's nav host (the tabs), as the launcher shows it after the splash. */
+    public static androidx.activity.ComponentActivity openNavHost() {
+        androidx.activity.ComponentActivity activity =
+                org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        activity.setComposeContent((l6.p_2) app.tabs.AppMainSingletons.instance.getNavHostContent());
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     /** The top window (a dialog when one shows). */
     public static View top() {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();

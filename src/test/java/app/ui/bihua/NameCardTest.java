@@ -24,9 +24,7 @@ public class NameCardTest {
 
     @Test
     public void nameCardOpensTheStrokeScreenForNames() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        activity.setComposeContent((l6.p_2) AppMainSingletons.instance.getNavHostContent());
-        shadowOf(Looper.getMainLooper()).idle();
+        ComponentActivity activity = app.mandi.tianzige.Screen.openNavHost();
         click("字帖");
         click("名字笔顺");
 

@@ -34,9 +34,7 @@ public class PinyinChartTest {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(500, 0);
         });
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        activity.setComposeContent((l6.p_2) AppMainSingletons.instance.getNavHostContent());
-        shadowOf(Looper.getMainLooper()).idle();
+        ComponentActivity activity = app.mandi.tianzige.Screen.openNavHost();
         click("拼音");
 
         assertNotNull(find("特殊韵母"));
