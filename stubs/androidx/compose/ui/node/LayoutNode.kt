@@ -50,6 +50,9 @@ object Mods {
 fun gravityOf(a: Any?): Int = (a as? androidx.compose.ui.AlignmentImpl)?.gravity ?: 0
 
 object ViewBuilder {
+    /** Scrolling containers around the node being built: along a scroll, fill and weight don't reach up. */
+    private var vScrolls = 0
+    private var hScrolls = 0
     private fun px(ctx: Context, dp: Float) = (dp * ctx.resources.displayMetrics.density + 0.5f).toInt()
 
     @JvmStatic
@@ -67,10 +70,12 @@ object ViewBuilder {
         }
         (v.parent as? ViewGroup)?.removeView(v)
         if (leaf == null && v is ViewGroup) {
+            if (n.scroll == 1) vScrolls++ else if (n.scroll == 2) hScrolls++
             for (c in n.children) {
                 val cv = build(ctx, c)
                 v.addView(cv, params(ctx, v, n, c))
             }
+            if (n.scroll == 1) vScrolls-- else if (n.scroll == 2) hScrolls--
         }
         var out = v
         if (n.scroll != 0) {
@@ -108,6 +113,8 @@ object ViewBuilder {
             is Weight -> weight = it.w
             is Align -> grav = gravityOf(it.a)
         }
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && hScrolls == 0 && fills(c, true)) w = ViewGroup.LayoutParams.MATCH_PARENT
+        if (h == ViewGroup.LayoutParams.WRAP_CONTENT && vScrolls == 0 && fills(c, false)) h = ViewGroup.LayoutParams.MATCH_PARENT
         return if (parent is androidx.compose.foundation.layout.FlowLayout) ViewGroup.MarginLayoutParams(w, h)
         else if (parent is LinearLayout) {
             if (weight > 0) { if (parent.orientation == LinearLayout.HORIZONTAL) w = 0 else h = 0 }
@@ -115,6 +122,14 @@ object ViewBuilder {
         } else {
             FrameLayout.LayoutParams(w, h).also { it.gravity = if (grav >= 0) grav else gravityOf((pn.policy as? BoxPolicy)?.align) }
         }
+    }
+
+    /** Whether a node takes its parent's whole width (or height), as a fill or weight inside it makes it in Compose. */
+    private fun fills(n: LayoutNode, horizontal: Boolean): Boolean {
+        if (Mods.items(n.modifier).any { it is Fill && (if (horizontal) it.w else it.h) > 0 }) return true
+        if (n.make != null || n.scroll == (if (horizontal) 2 else 1)) return false
+        val weighs = if (horizontal) n.policy is RowPolicy else n.policy is ColumnPolicy
+        return n.children.any { c -> fills(c, horizontal) || (weighs && Mods.items(c.modifier).any { it is Weight }) }
     }
 
     /** Compose's packed sRGB color (argb in the high 32 bits) as an Android color int. */
