@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose runtime: SnapshotStateList under its R8 name; a change recomposes.
+// Stand-in for Jetpack Compose runtime: SnapshotStateList under its R8 name; a change recomposes,
+// except while the pass that made the list still runs (nothing can have read it before).
 package m0;
 
 import androidx.compose.runtime.CompositionRoot;
@@ -7,10 +8,17 @@ import java.util.ArrayList;
 
 public class s_2<T> extends AbstractList<T> {
     private final ArrayList<T> items = new ArrayList<>();
+    private final Object born = CompositionRoot.Companion.getComposing();
 
     @Override public T get(int i) { return items.get(i); }
     @Override public int size() { return items.size(); }
-    @Override public T set(int i, T v) { T o = items.set(i, v); CompositionRoot.Companion.invalidateAll(); return o; }
-    @Override public void add(int i, T v) { items.add(i, v); CompositionRoot.Companion.invalidateAll(); }
-    @Override public T remove(int i) { T o = items.remove(i); CompositionRoot.Companion.invalidateAll(); return o; }
+    @Override public T set(int i, T v) { T o = items.set(i, v); changed(); return o; }
+    @Override public void add(int i, T v) { items.add(i, v); changed(); }
+    @Override public T remove(int i) { T o = items.remove(i); changed(); return o; }
+
+    private void changed() {
+        if (born == null || born != CompositionRoot.Companion.getComposing()) {
+            CompositionRoot.Companion.invalidateAll();
+        }
+    }
 }

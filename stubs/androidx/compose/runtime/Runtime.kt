@@ -44,6 +44,8 @@ class CompositionRoot(val activity: Activity, val host: FrameLayout, var content
         scheduled = false
         if (disposed) return
         pass++
+        val outer = composing
+        composing = Any()
         frame.cursor = 0
         frame.seen.clear()
         val rootNode = LayoutNode()
@@ -53,6 +55,7 @@ class CompositionRoot(val activity: Activity, val host: FrameLayout, var content
         val v = ViewBuilder.build(activity, rootNode)
         host.removeAllViews()
         host.addView(v, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        composing = outer
         for (a in c.afterPass) a()
     }
 
@@ -64,6 +67,8 @@ class CompositionRoot(val activity: Activity, val host: FrameLayout, var content
 
     companion object {
         val roots = ArrayList<CompositionRoot>()
+        /** A token for the pass now running, null between passes. */
+        var composing: Any? = null
         fun invalidateAll() { for (r in roots.toList()) r.schedule() }
     }
 }
