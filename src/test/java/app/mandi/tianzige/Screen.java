@@ -136,4 +136,12 @@ public final class Screen {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos));
         }
     }
+
+    /** The URL last loaded into the shown WebView under root. */
+    public static android.net.Uri loadedUrl(View root) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        View page = views.stream().filter(v -> v instanceof android.webkit.WebView && v.isShown()).findFirst().get();
+        return android.net.Uri.parse(shadowOf((android.webkit.WebView) page).getLastLoadedUrl());
+    }
 }
