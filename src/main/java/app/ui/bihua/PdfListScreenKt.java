@@ -248,7 +248,7 @@ public final class PdfListScreenKt {
                     x1_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                     ButtonsKt.spacerWeightColumn(columnScope, composer, 6);
                     // Locale.CHINA fixes the formatting locale whatever the device setting is.
-                    String format = new SimpleDateFormat("yyyy-MM-dd-hh:mm", Locale.CHINA).format(Long.valueOf(file.lastModified()));
+                    String format = new SimpleDateFormat("yyyy-MM-dd-HH:mm", Locale.CHINA).format(Long.valueOf(file.lastModified()));
                     o1.h0_2 dateStyle = x5.c_2.d(theme, composer, themeFlags).d();
                     long dateColor = d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
                     p_2.f(format, "format(it.lastModified())");

@@ -53,7 +53,7 @@ public class PdfButtonAndListTest {
 
     @Test
     public void pdfButtonAndPdfList() throws Exception {
-        File older = pdf("older.pdf", "2024-03-05 08:15");
+        File older = pdf("older.pdf", "2024-03-05 14:15");
         File newer = pdf("newer.pdf", "2024-03-06 09:40");
         pdf("notes.txt", "2024-03-07 10:00");
         ComponentActivity activity = openNavHost();
@@ -78,7 +78,7 @@ public class PdfButtonAndListTest {
         List<View> views = new ArrayList<>();
         collect(top(), views);
         assertTrue(views.indexOf(find("newer.pdf")) < views.indexOf(find("older.pdf")));
-        assertNotNull(find("2024-03-05-08:15"));
+        assertNotNull(find("2024-03-05-14:15"));
         assertNull(find("notes.txt"));
 
         // a tap on the row's PDF box shares the file
