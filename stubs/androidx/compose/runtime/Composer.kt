@@ -82,6 +82,11 @@ class Frame {
     val seen = HashMap<Any, Int>()
     var cursor = 0
     var pass = 0
+    /** For a restart group: the states it read when it last ran, when that was, and whether it emitted nothing then. */
+    val reads = HashSet<StateImpl<*>>()
+    var ranAt = -1L
+    var quiet = false
+    var emitsAtStart = -1L
 
     fun forget() {
         for (s in slots) if (s is RememberObserver) s.onForgotten()
@@ -95,12 +100,21 @@ object PlainApplier : Applier<Any?> {
     override val current: Any? get() = null
 }
 
-/** The one composer: runs a composition pass over the root frame, top-down, nothing skipped. */
+/**
+ * The one composer: runs a composition pass over the root frame, top-down. Nothing is skipped but a
+ * restart group that emitted no node when it last ran, whose parameters are unchanged and whose read
+ * states were not written since (an effect-only composable such as a loader, as Compose skips it).
+ */
 class ComposerImpl(val root: CompositionRoot, rootFrame: Frame, rootNode: LayoutNode) : Composer {
     private val frames = arrayListOf(rootFrame)
     val nodes = arrayListOf(rootNode)
     val locals = ArrayList<Pair<d0.g1_2<*>, Any?>>()
     val afterPass = ArrayList<() -> Unit>()
+    private val restarts = ArrayList<Frame>()
+    companion object { var active: ComposerImpl? = null }
+    private var emits = 0L
+
+    fun read(state: StateImpl<*>) { restarts.lastOrNull()?.takeIf { it.emitsAtStart >= 0 }?.reads?.add(state) }
 
     override val skipping get() = false
     override val defaultsInvalid get() = false
@@ -120,7 +134,10 @@ class ComposerImpl(val root: CompositionRoot, rootFrame: Frame, rootNode: Layout
 
     private fun end() {
         if (frames.size <= 1) return
-        sweep(frames.removeAt(frames.size - 1))
+        val f = frames.removeAt(frames.size - 1)
+        // slots this pass did not reach (after an early return) leave the composition
+        while (f.slots.size > f.cursor) (f.slots.removeAt(f.slots.size - 1) as? RememberObserver)?.onForgotten()
+        sweep(f)
     }
 
     fun sweep(f: Frame) {
@@ -166,9 +183,20 @@ class ComposerImpl(val root: CompositionRoot, rootFrame: Frame, rootNode: Layout
         return true
     }
 
-    override fun skipToGroupEnd() {}
-    override fun startRestartGroup(key: Int): Composer { start(key); return this }
-    override fun endRestartGroup(): ScopeUpdateScope? { end(); return null }
+    override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean {
+        val f = restarts.lastOrNull() ?: return true
+        if (!parametersChanged && f.quiet && f.reads.all { it.stamp < f.ranAt }) return false
+        f.reads.clear(); f.ranAt = ++StateImpl.clock; f.emitsAtStart = emits
+        return true
+    }
+    override fun skipToGroupEnd() { frames.last().cursor = frames.last().slots.size; keep(frames.last()) }
+    private fun keep(f: Frame) { for (k in f.kids.values) { k.pass = root.pass; keep(k) } }
+    override fun startRestartGroup(key: Int): Composer { start(key); restarts.add(frames.last()); frames.last().emitsAtStart = -1; return this }
+    override fun endRestartGroup(): ScopeUpdateScope? {
+        val f = restarts.removeAt(restarts.size - 1)
+        if (f.emitsAtStart >= 0) f.quiet = emits == f.emitsAtStart
+        end(); return null
+    }
     override fun startReplaceGroup(key: Int) = start(key)
     override fun endReplaceGroup() = end()
     override fun startReplaceableGroup(key: Int) = start(key)
@@ -193,8 +221,8 @@ class ComposerImpl(val root: CompositionRoot, rootFrame: Frame, rootNode: Layout
 
     override fun startReusableNode() = start(-125)
     override fun startNode() = start(-125)
-    override fun <T> createNode(factory: Function0<T>) { nodes.add(factory.invoke() as LayoutNode) }
-    override fun useNode() { nodes.add(LayoutNode()) }
+    override fun <T> createNode(factory: Function0<T>) { emits++; nodes.add(factory.invoke() as LayoutNode) }
+    override fun useNode() { emits++; nodes.add(LayoutNode()) }
     override fun endNode() {
         val n = nodes.removeAt(nodes.size - 1)
         nodes.last().children.add(n)
@@ -206,11 +234,12 @@ class ComposerImpl(val root: CompositionRoot, rootFrame: Frame, rootNode: Layout
     val node: LayoutNode get() = nodes.last()
 
     /** Adds a finished leaf node (a text, a field, an image ...) under the current node. */
-    fun emit(n: LayoutNode) { nodes.last().children.add(n) }
+    fun emit(n: LayoutNode) { emits++; nodes.last().children.add(n) }
 
     /** Composes [block] inside a node of its own; returns that node (added under the current one unless detached). */
     fun inNode(n: LayoutNode, attach: Boolean = true, block: () -> Unit): LayoutNode {
         start(-125)
+        emits++
         nodes.add(n)
         try { block() } finally {
             nodes.removeAt(nodes.size - 1)

@@ -48,7 +48,9 @@ class CompositionRoot(val activity: Activity, val host: FrameLayout, var content
         frame.seen.clear()
         val rootNode = LayoutNode()
         val c = ComposerImpl(this, frame, rootNode)
-        content.invoke(c, 1)
+        val outer = ComposerImpl.active
+        ComposerImpl.active = c
+        try { content.invoke(c, 1) } finally { ComposerImpl.active = outer }
         c.sweep(frame)
         val v = ViewBuilder.build(activity, rootNode)
         host.removeAllViews()
@@ -69,10 +71,13 @@ class CompositionRoot(val activity: Activity, val host: FrameLayout, var content
 }
 
 class StateImpl<T>(private var v: T) : MutableState<T> {
-    override fun getValue(): T = v
+    /** When it was last written (the clock of StateImpl.clock), for restart groups that read it. */
+    var stamp = 0L
+    override fun getValue(): T { ComposerImpl.active?.read(this); return v }
     override fun setValue(value: T) {
-        if (value != v) { v = value; CompositionRoot.invalidateAll() }
+        if (value != v) { v = value; stamp = ++clock; CompositionRoot.invalidateAll() }
     }
+    companion object { var clock = 0L }
     override fun toString() = "MutableState(value=$v)"
 }
 

@@ -136,4 +136,13 @@ public final class Screen {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos));
         }
     }
+
+    /** Lets the main looper and background work run until a view shows the text (at most 20 s); returns it. */
+    public static TextView waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && find(text) == null; i++) {
+            idle();
+            Thread.sleep(100);
+        }
+        return find(text);
+    }
 }
