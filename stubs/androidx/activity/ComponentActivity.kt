@@ -59,15 +59,16 @@ open class ComponentActivity : Activity(), LifecycleOwner {
     }
 }
 
-class BackHandlerEntry(val activity: ComponentActivity, var enabled: Boolean, var onBack: Function0<*>) : RememberObserver {
-    override fun onRemembered() { activity.backHandlers.add(this) }
-    override fun onForgotten() { activity.backHandlers.remove(this) }
+class BackHandlerEntry(val handlers: MutableList<BackHandlerEntry>, var enabled: Boolean, var onBack: Function0<*>) : RememberObserver {
+    override fun onRemembered() { handlers.add(this) }
+    override fun onForgotten() { handlers.remove(this) }
 }
 
 fun backHandler(enabled: Boolean, onBack: Function0<*>, c: Any?) {
     val ci = composer(c)
     val a = ci.root.activity as? ComponentActivity ?: return
-    val e = ci.remember { BackHandlerEntry(a, enabled, onBack) }
+    // inside a Dialog's content the dialog's window takes back first, as a ComponentDialog does
+    val e = ci.remember { BackHandlerEntry(androidx.compose.ui.window.DialogHolder.composing?.backHandlers ?: a.backHandlers, enabled, onBack) }
     e.enabled = enabled
     e.onBack = onBack
 }

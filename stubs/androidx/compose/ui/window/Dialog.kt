@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose UI window: Dialog and DialogProperties (an android.app.Dialog whose content
-// is composed with the rest; back or a touch outside calls onDismissRequest).
+// is composed with the rest; back goes to a BackHandler in its content first, else back or a touch
+// outside calls onDismissRequest).
 @file:JvmName("DialogKt")
 package androidx.compose.ui.window
 
@@ -25,7 +26,15 @@ open class DialogProperties(
 
 /** Kept in a slot while the Dialog is in the composition; dismissed when it leaves. */
 class DialogHolder(activity: Activity) : RememberObserver {
-    val dialog = android.app.Dialog(activity)
+    /** The BackHandlers composed in this dialog's content: the innermost enabled one takes back before the dialog. */
+    val backHandlers = ArrayList<androidx.activity.BackHandlerEntry>()
+    val dialog = object : android.app.Dialog(activity) {
+        @Deprecated("as in Android")
+        override fun onBackPressed() {
+            val h = backHandlers.lastOrNull { it.enabled }
+            if (h != null) h.onBack.invoke() else @Suppress("DEPRECATION") super.onBackPressed()
+        }
+    }
     var onDismiss: Function0<*>? = null
     private val frame = FrameLayout(activity)
 
@@ -44,6 +53,11 @@ class DialogHolder(activity: Activity) : RememberObserver {
     }
 
     override fun onForgotten() { dialog.dismiss() }
+
+    companion object {
+        /** The dialog whose content is being composed. */
+        var composing: DialogHolder? = null
+    }
 }
 
 object Dialogs {
@@ -55,7 +69,9 @@ object Dialogs {
         h.onDismiss = onDismissRequest
         val n = LayoutNode()
         n.policy = BoxPolicy(null)
-        c.inNode(n, attach = false) { content(c) }
+        val outer = DialogHolder.composing
+        DialogHolder.composing = h
+        try { c.inNode(n, attach = false) { content(c) } } finally { DialogHolder.composing = outer }
         val props = properties as? DialogProperties ?: DialogProperties()
         c.afterPass.add { h.show(n, props) }
     }
