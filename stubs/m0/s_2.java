@@ -2,13 +2,14 @@
 // except while the pass that made the list still runs (nothing can have read it before).
 package m0;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionRoot;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
 public class s_2<T> extends AbstractList<T> {
     private final ArrayList<T> items = new ArrayList<>();
-    private final Object born = CompositionRoot.Companion.getComposing();
+    private final Object born = ComposerImpl.Companion.getActive();
 
     @Override public T get(int i) { return items.get(i); }
     @Override public int size() { return items.size(); }
@@ -17,7 +18,7 @@ public class s_2<T> extends AbstractList<T> {
     @Override public T remove(int i) { T o = items.remove(i); changed(); return o; }
 
     private void changed() {
-        if (born == null || born != CompositionRoot.Companion.getComposing()) {
+        if (born == null || born != ComposerImpl.Companion.getActive()) {
             CompositionRoot.Companion.invalidateAll();
         }
     }

@@ -44,18 +44,17 @@ class CompositionRoot(val activity: Activity, val host: FrameLayout, var content
         scheduled = false
         if (disposed) return
         pass++
-        val outer = composing
-        composing = Any()
         frame.cursor = 0
         frame.seen.clear()
         val rootNode = LayoutNode()
         val c = ComposerImpl(this, frame, rootNode)
-        content.invoke(c, 1)
+        val outer = ComposerImpl.active
+        ComposerImpl.active = c
+        try { content.invoke(c, 1) } finally { ComposerImpl.active = outer }
         c.sweep(frame)
         val v = ViewBuilder.build(activity, rootNode)
         host.removeAllViews()
         host.addView(v, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        composing = outer
         for (a in c.afterPass) a()
     }
 
@@ -67,17 +66,18 @@ class CompositionRoot(val activity: Activity, val host: FrameLayout, var content
 
     companion object {
         val roots = ArrayList<CompositionRoot>()
-        /** A token for the pass now running, null between passes. */
-        var composing: Any? = null
         fun invalidateAll() { for (r in roots.toList()) r.schedule() }
     }
 }
 
 class StateImpl<T>(private var v: T) : MutableState<T> {
-    override fun getValue(): T = v
+    /** When it was last written (the clock of StateImpl.clock), for restart groups that read it. */
+    var stamp = 0L
+    override fun getValue(): T { ComposerImpl.active?.read(this); return v }
     override fun setValue(value: T) {
-        if (value != v) { v = value; CompositionRoot.invalidateAll() }
+        if (value != v) { v = value; stamp = ++clock; CompositionRoot.invalidateAll() }
     }
+    companion object { var clock = 0L }
     override fun toString() = "MutableState(value=$v)"
 }
 

@@ -144,4 +144,13 @@ public final class Screen {
         View page = views.stream().filter(v -> v instanceof android.webkit.WebView && v.isShown()).findFirst().get();
         return android.net.Uri.parse(shadowOf((android.webkit.WebView) page).getLastLoadedUrl());
     }
+
+    /** Lets the main looper and background work run until a view shows the text (at most 20 s); returns it. */
+    public static TextView waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && find(text) == null; i++) {
+            idle();
+            Thread.sleep(100);
+        }
+        return find(text);
+    }
 }
