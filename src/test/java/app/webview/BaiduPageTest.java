@@ -45,8 +45,11 @@ public class BaiduPageTest {
         StandInServer.start(Path.of("stubs/standin"), Path.of("target/test-tls/standin.p12"), "changeit");
         ComponentActivity activity = app.mandi.tianzige.Screen.openNavHost();
         click("笔顺");
+        // the default text's card and compounds come first, so a late answer for 金 can't replace 永's
+        assertNotNull(waitFor("基本释义 ( jīn )"));
+        assertNotNull(waitFor("金子"));
         ((EditText) find("金木水火土")).setText("永");
-        assertNotNull(waitFor("结构"));
+        assertNotNull(waitFor("基本释义 ( yǒng )"));
         click("结构");
 
         // J19: the page of the character in a dialog's WebView

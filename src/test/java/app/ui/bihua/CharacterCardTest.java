@@ -46,6 +46,9 @@ public class CharacterCardTest {
         StandInServer.start(Path.of("stubs/standin"), Path.of("target/test-tls/standin.p12"), "changeit");
         app.mandi.tianzige.Screen.openNavHost();
         click("笔顺");
+        // the default text's card and compounds come first, so a late answer for 金 can't replace 永's
+        assertNotNull(waitFor("基本释义 ( jīn )"));
+        assertNotNull(waitFor("金子"));
         ((EditText) find("金木水火土")).setText("永");
 
         // J16: the character page through HttpClientHelper (cached), parsed into the card
