@@ -111,7 +111,8 @@ class ComposerImpl(val root: CompositionRoot, rootFrame: Frame, rootNode: Layout
     val locals = ArrayList<Pair<d0.g1_2<*>, Any?>>()
     val afterPass = ArrayList<() -> Unit>()
     private val restarts = ArrayList<Frame>()
-    companion object { var active: ComposerImpl? = null }
+    /** The composer of the pass now running; seen from the main thread only (other threads' reads are not the pass's). */
+    companion object { var active: ComposerImpl? = null; get() = if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) field else null }
     private var emits = 0L
 
     fun read(state: StateImpl<*>) { restarts.lastOrNull()?.takeIf { it.emitsAtStart >= 0 }?.reads?.add(state) }
