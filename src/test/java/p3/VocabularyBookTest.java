@@ -2,6 +2,7 @@ package p3;
 
 import static app.mandi.tianzige.Screen.back;
 import static app.mandi.tianzige.Screen.click;
+import static app.mandi.tianzige.Screen.shown;
 import static app.mandi.tianzige.Screen.clickableOf;
 import static app.mandi.tianzige.Screen.collect;
 import static app.mandi.tianzige.Screen.findText;
@@ -79,9 +80,7 @@ public class VocabularyBookTest {
     }
 
     private static EditText field(android.app.Activity activity) {
-        List<View> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
-        return (EditText) views.stream().filter(v -> v instanceof EditText && v.isShown()).findFirst().orElseThrow();
+        return shown(activity.getWindow().getDecorView(), EditText.class).get(0);
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static app.mandi.tianzige.Screen.click;
+import static app.mandi.tianzige.Screen.shown;
 import static app.mandi.tianzige.Screen.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
@@ -30,21 +29,6 @@ import app.tabs.AppMainSingletons;
 @RunWith(RobolectricTestRunner.class)
 public class FontPagePdfTest {
 
-    private static WebView webView(View view) {
-        if (view instanceof WebView web) {
-            return web;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = webView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void poemPreviewMakesAndSharesThePdf() throws Exception {
         ComponentActivity activity = app.mandi.tianzige.Screen.openNavHost();
@@ -53,7 +37,7 @@ public class FontPagePdfTest {
         click("李白");
         shadowOf(Looper.getMainLooper()).idle();
 
-        WebView page = webView(activity.getWindow().getDecorView());
+        WebView page = shown(activity.getWindow().getDecorView(), WebView.class).get(0);
         Uri url = Uri.parse(shadowOf(page).getLastLoadedUrl());
         assertEquals("file:///android_asset/web/zitie_doc.html", url.toString().substring(0, url.toString().indexOf('?')));
         assertTrue(url.getQueryParameter("text").startsWith("静夜思 床前明月光"));

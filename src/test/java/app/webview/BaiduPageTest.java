@@ -2,7 +2,7 @@ package app.webview;
 
 import static app.mandi.tianzige.Screen.back;
 import static app.mandi.tianzige.Screen.click;
-import static app.mandi.tianzige.Screen.collect;
+import static app.mandi.tianzige.Screen.shown;
 import static app.mandi.tianzige.Screen.find;
 import static app.mandi.tianzige.Screen.idle;
 import static app.mandi.tianzige.Screen.top;
@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.Base64;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.activity.ComponentActivity;
@@ -26,8 +25,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,9 +52,7 @@ public class BaiduPageTest {
         // J19: the page of the character in a dialog's WebView
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        List<View> views = new ArrayList<>();
-        collect(top(), views);
-        JsWebView page = (JsWebView) views.stream().filter(v -> v instanceof JsWebView).findFirst().orElseThrow();
+        JsWebView page = shown(top(), JsWebView.class).get(0);
         String c = URLEncoder.encode("永", StandardCharsets.UTF_8);
         String url = "https://hanyu.baidu.com/zici/s?from=aladdin&query=" + c + "&srcid=51368&wd=" + c;
         assertEquals(url, shadowOf(page).getLastLoadedUrl());

@@ -2,7 +2,7 @@ package feedback.screen;
 
 import static app.mandi.tianzige.Screen.back;
 import static app.mandi.tianzige.Screen.click;
-import static app.mandi.tianzige.Screen.collect;
+import static app.mandi.tianzige.Screen.shown;
 import static app.mandi.tianzige.Screen.idle;
 import static app.mandi.tianzige.Screen.top;
 import static org.junit.Assert.assertEquals;
@@ -13,13 +13,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.activity.ComponentActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,18 +30,12 @@ import navigator.AppNavigator;
 /** J27: 我的 → 用户反馈 opens the board; back walks its pages then closes; a new-post tab reads 分享; the embed page opens its second label; other schemes go to their app; posts open a second page. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackBoardTest {
-    static List<WebView> webViews(View root) {
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        return all.stream().filter(v -> v instanceof WebView && v.isShown()).map(v -> (WebView) v).toList();
-    }
-
     @Test
     public void boardLoadsAndFollowsItsLinks() {
         ComponentActivity activity = app.mandi.tianzige.Screen.openNavHost();
         click("我的");
         click("用户反馈");
-        WebView board = webViews(top()).get(0);
+        WebView board = shown(top(), WebView.class).get(0);
         assertEquals(app.R.id.web_view, board.getId());
         String home = "https://support.qq.com/products/100000?#label=show";
         assertEquals(home, shadowOf(board).getLastLoadedUrl());
@@ -83,13 +75,13 @@ public class FeedbackBoardTest {
         String post = "https://support.qq.com/products/100000/post/1234";
         assertTrue(client.shouldOverrideUrlLoading(board, post));
         idle();
-        List<WebView> pages = webViews(top());
+        List<WebView> pages = shown(top(), WebView.class);
         assertEquals(2, pages.size());
         assertEquals(post, shadowOf(pages.get(1)).getLastLoadedUrl());
 
         // back closes the second page, then 关闭 closes the board
         back();
-        assertEquals(List.of(board), webViews(top()));
+        assertEquals(List.of(board), shown(top(), WebView.class));
         click("关闭");
         assertEquals("app_main_route", AppNavigator.INSTANCE.getNavigationController().getCurrentBackStackEntry().getDestination().getRoute());
     }

@@ -1,6 +1,7 @@
 package feedback.screen;
 
 import static app.mandi.tianzige.Screen.click;
+import static app.mandi.tianzige.Screen.shown;
 import static app.mandi.tianzige.Screen.top;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -31,7 +32,7 @@ public class FeedbackImageInputTest {
         ComponentActivity activity = app.mandi.tianzige.Screen.openNavHost();
         click("我的");
         click("用户反馈");
-        WebView board = FeedbackBoardTest.webViews(top()).get(0);
+        WebView board = shown(top(), WebView.class).get(0);
 
         List<Uri[]> given = new ArrayList<>();
         WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {

@@ -1,6 +1,7 @@
 package feedback.screen;
 
 import static app.mandi.tianzige.Screen.click;
+import static app.mandi.tianzige.Screen.shown;
 import static app.mandi.tianzige.Screen.collect;
 import static app.mandi.tianzige.Screen.find;
 import static app.mandi.tianzige.Screen.idle;
@@ -58,7 +59,7 @@ public class FeedbackProfileTest {
         app.mandi.tianzige.Screen.openNavHost();
         click("我的");
         click("用户反馈");
-        WebView board = FeedbackBoardTest.webViews(top()).get(0);
+        WebView board = shown(top(), WebView.class).get(0);
         WebViewClient client = shadowOf(board).getWebViewClient();
         PostingWebView posted = Shadow.extract(board);
 
@@ -67,7 +68,7 @@ public class FeedbackProfileTest {
         assertTrue(client.shouldOverrideUrlLoading(board, "https://support.qq.com/products/100000/new-post"));
         idle();
         assertNotNull(find("选择头像"));
-        assertEquals(List.of(board), FeedbackBoardTest.webViews(top()));
+        assertEquals(List.of(board), shown(top(), WebView.class));
         type("小");
         assertEquals("填写昵称(长度2~8)", nickname().getHint().toString());
         View submit = find("提交");
@@ -115,9 +116,7 @@ public class FeedbackProfileTest {
     }
 
     private static EditText nickname() {
-        List<View> all = new ArrayList<>();
-        collect(top(), all);
-        return (EditText) all.stream().filter(v -> v instanceof EditText && v.isShown()).findFirst().orElseThrow();
+        return shown(top(), EditText.class).get(0);
     }
 
     private static boolean has(View v, Class<?> kind) {

@@ -137,12 +137,16 @@ public final class Screen {
         }
     }
 
-    /** The URL last loaded into the shown WebView under root. */
-    public static android.net.Uri loadedUrl(View root) {
+    /** The shown views of the given kind under root, in tree order. */
+    public static <T extends View> List<T> shown(View root, Class<T> kind) {
         List<View> views = new ArrayList<>();
         collect(root, views);
-        View page = views.stream().filter(v -> v instanceof android.webkit.WebView && v.isShown()).findFirst().get();
-        return android.net.Uri.parse(shadowOf((android.webkit.WebView) page).getLastLoadedUrl());
+        return views.stream().filter(v -> kind.isInstance(v) && v.isShown()).map(kind::cast).toList();
+    }
+
+    /** The URL last loaded into the shown WebView under root. */
+    public static android.net.Uri loadedUrl(View root) {
+        return android.net.Uri.parse(shadowOf(shown(root, android.webkit.WebView.class).get(0)).getLastLoadedUrl());
     }
 
     /** Lets the main looper and background work run until a view shows the text (at most 20 s); returns it. */
