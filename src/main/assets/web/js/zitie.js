@@ -132,8 +132,24 @@ var Zitie = (function () {
     ctx.restore();
   }
 
+  // Stroke data: strokes.js first, else what hanzi-writer's own loader brought (load).
+  var loaded = {};
+  function strokeData(c) {
+    return (window.HANZI_STROKES && HANZI_STROKES[c]) || loaded[c];
+  }
+
+  // Practice pages with bishun=true: each character strokes.js lacks is loaded first;
+  // one whose data can't be had gets no stroke rows.
+  function load(p) {
+    if (p.bishun !== 'true' || !window.HanziWriter) return Promise.resolve();
+    return Promise.all(Array.from(p.text || '').filter(function (c) { return isHan(c) && !strokeData(c); })
+      .map(function (c) {
+        return HanziWriter.loadCharacterData(c).then(function (d) { if (d) loaded[c] = d; }, function () {});
+      }));
+  }
+
   function strokeRows(book, cols, c) {
-    var data = window.HANZI_STROKES && HANZI_STROKES[c];
+    var data = strokeData(c);
     if (!data) return;
     var s = (W - 2 * M) / cols, n = data.strokes.length;
     for (var r = 0; r * cols < n; r++) {
@@ -152,7 +168,7 @@ var Zitie = (function () {
     Array.from(p.text || '').forEach(function (c) {
       if (!c.trim()) return;
       var s = (W - 2 * M) / cols;
-      var rows = 1 + (p.bishun === 'true' && window.HANZI_STROKES && HANZI_STROKES[c] ? Math.ceil(HANZI_STROKES[c].strokes.length / cols) : 0);
+      var rows = 1 + (p.bishun === 'true' && strokeData(c) ? Math.ceil(strokeData(c).strokes.length / cols) : 0);
       book.need(0); // make sure a page exists
       if (book.y + rows * (s + 14) + (py ? s * 0.5 : 0) + 20 > H - M) book.y = H; // keep one character on one page
       if (p.bishun === 'true') strokeRows(book, cols, c);
@@ -249,6 +265,8 @@ var Zitie = (function () {
           img.onload = img.onerror = function () { draw(img); };
           // pic is an asset path such as res/number.jpg, relative to the asset root.
           img.src = /^(\w+:|\/)/.test(p.pic) ? p.pic : '../' + p.pic;
+        } else if (mode === 'practice') {
+          load(p).then(function () { draw(null); });
         } else {
           draw(null);
         }
