@@ -142,7 +142,7 @@ var Zitie = (function () {
   // one whose data can't be had gets no stroke rows.
   function load(p) {
     if (p.bishun !== 'true' || !window.HanziWriter) return Promise.resolve();
-    return Promise.all(Array.from(p.text || '').filter(function (c) { return isHan(c) && !strokeData(c); })
+    return Promise.all(Array.from(p.text || '').filter(function (c, i, all) { return all.indexOf(c) === i && isHan(c) && !strokeData(c); })
       .map(function (c) {
         return HanziWriter.loadCharacterData(c).then(function (d) { if (d) loaded[c] = d; }, function () {});
       }));
@@ -168,7 +168,7 @@ var Zitie = (function () {
     Array.from(p.text || '').forEach(function (c) {
       if (!c.trim()) return;
       var s = (W - 2 * M) / cols;
-      var rows = 1 + (p.bishun === 'true' && strokeData(c) ? Math.ceil(strokeData(c).strokes.length / cols) : 0);
+      var data = p.bishun === 'true' && strokeData(c), rows = 1 + (data ? Math.ceil(data.strokes.length / cols) : 0);
       book.need(0); // make sure a page exists
       if (book.y + rows * (s + 14) + (py ? s * 0.5 : 0) + 20 > H - M) book.y = H; // keep one character on one page
       if (p.bishun === 'true') strokeRows(book, cols, c);
