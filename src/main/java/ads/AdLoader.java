@@ -163,11 +163,11 @@ public abstract class AdLoader<T> {
                     } else if (AdManager.this.getCache().getAd() != null) {
                         shower.K(activity, AdManager.this.getCache().getAd(), (l6.l_2<? super Boolean, z5.x_2>) new ShowCallback(AdManager.this, place, onShowed));
                     } else {
-                        // On a null ad the shown slot is also cleared, so an ad shown earlier is
-                        // no longer reachable by destroy().
+                        // On a null ad the ad shown earlier is destroyed, which also clears the
+                        // shown slot.
                         AdManager.this.log(" [" + place + "] show fail : ad == null");
                         onShowed.O(Boolean.FALSE);
-                        AdManager.this.getCache().setShownAd(null);
+                        AdManager.this.destroy(AdLoader.this.destroyer());
                     }
                 }
             }

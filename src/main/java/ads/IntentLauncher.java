@@ -97,11 +97,16 @@ public final class IntentLauncher {
                 }
             }
         } catch (RuntimeException ex) {
+        } finally {
+            try {
+                retriever.release();
+            } catch (java.io.IOException ex) {
+            }
         }
         return mime;
     }
 
-    public final void startFileChooser(Activity ctx, String filePath, String action, final String title, Uri targetUri) {
+    public final void startFileChooser(Activity ctx, String filePath, String action, final String title, Uri targetUri, String mimeType) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -119,7 +124,8 @@ public final class IntentLauncher {
         // Nothing is launched when neither uri is available.
         if (targetUri != null) {
             Intent sendIntent = new Intent(action);
-            sendIntent.setDataAndType(targetUri, INSTANCE.getMimeType(filePath));
+            // A caller-supplied type takes precedence over the guessed one.
+            sendIntent.setDataAndType(targetUri, mimeType != null ? mimeType : INSTANCE.getMimeType(filePath));
             sendIntent.putExtra(Intent.EXTRA_STREAM, targetUri);
             sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Lets the receiving app read the content uri without holding its own permission.
@@ -147,7 +153,7 @@ public final class IntentLauncher {
         AdServices.getLogger().log(new Function0<String>() {
             @Override
             public String invoke() {
-                return "intentIsAvailable " + url + " = " + IntentLauncher.this;
+                return "intentIsAvailable " + url + " = " + ok;
             }
         });
 
@@ -157,7 +163,7 @@ public final class IntentLauncher {
     public final void viewFile(Activity ctx, File file, String mimeType) {
         Intrinsics.checkNotNullParameter(file, "file");
         final String filePath = file.getAbsolutePath();
-        startFileChooser(ctx, filePath, Intent.ACTION_VIEW, "view", null);
+        startFileChooser(ctx, filePath, Intent.ACTION_VIEW, "view", null, mimeType);
     }
 
     public final void viewFilePath(Activity ctx, String filePath, String mimeType) {
@@ -214,7 +220,8 @@ public final class IntentLauncher {
 
         if (!ok) {
             try {
-                Intent webIntent = new Intent(Intent.ACTION_VIEW, loc);
+                // The store's web page for the same id, for a device without a market app.
+                Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + loc.getQueryParameter("id")));
                 webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ctx.startActivity(webIntent);
             } catch (ActivityNotFoundException e) {
@@ -243,7 +250,7 @@ public final class IntentLauncher {
 
     public final void shareFile(Activity ctx, String filePath) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
-        startFileChooser(ctx, filePath, Intent.ACTION_SEND, "share to", null);
+        startFileChooser(ctx, filePath, Intent.ACTION_SEND, "share to", null, null);
     }
 
     public final void startActivityIfAvailable(final Context context, final Intent intent, final Function0<Unit> onSucceed) {

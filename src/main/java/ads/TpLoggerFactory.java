@@ -16,6 +16,9 @@ final class TpLoggerFactory extends m6.q_2<TpLogger> implements l6.p_2<j8.a_2, g
 		m6.p_2.g($this$single, "$this$single");
 		m6.p_2.g(it, "<name for destructuring parameter 0>");
 		String param = (String)it.a(0, m6.f0_2.b(String.class));
-		return new TpLogger();
+		TpLogger logger = new TpLogger();
+		// The requested tag gets the same prefix as LazyServices.getTaggedLog gives it.
+		logger.setTag("tp_log_" + param);
+		return logger;
 	}
 }

@@ -71,6 +71,7 @@ public class IntentLauncherTest {
         Intent view = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(uri, view.getData());
+        assertEquals("the caller's type", "application/pdf", view.getType());
     }
 
     @Test

@@ -234,7 +234,7 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         if (adHost != null) {
                                             // 加载客户端配置
                                             adHost.getConfig().fetchIds(new AssetReader().withPath("config/ad_keys.json").readAssets(null));
-                                            adHost.onActivityDestroyed(AppMainActivity.this);
+                                            adHost.onActivityCreated(AppMainActivity.this);
                                             adHost.attach(AppWrapper.getApplication());
                                         }
 
@@ -340,7 +340,7 @@ public abstract class AppMainActivity extends ComponentActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (adHost != null) {
-            adHost.onActivityCreated(this);
+            adHost.onActivityDestroyed(this);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class AppMainActivity extends ComponentActivity {
     protected void onPause() {
         super.onPause();
         if (adHost != null) {
-            adHost.onActivitySaveState(this);
+            adHost.onActivityPaused(this);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class AppMainActivity extends ComponentActivity {
     protected void onRestart() {
         super.onRestart();
         if (adHost != null) {
-            adHost.onActivityStopped(this);
+            adHost.onActivityRestarted(this);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class AppMainActivity extends ComponentActivity {
     protected void onResume() {
         super.onResume();
         if (adHost != null) {
-            adHost.onActivityRestarted(this);
+            adHost.onActivityResumed(this);
         }
 
     }
@@ -381,7 +381,7 @@ public abstract class AppMainActivity extends ComponentActivity {
     protected void onStop() {
         super.onStop();
         if (adHost != null) {
-            adHost.onActivityPaused(this);
+            adHost.onActivityStopped(this);
         }
     }
 }

@@ -9,13 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import ads.AdComponent;
 import ads.DefaultAdComponent;
 import app.mandi.tianzige.ui.AppMainActivity;
 import app.util.RunThenFreezeKt;
@@ -31,7 +36,8 @@ public class AppLaunchTest {
     @Test
     public void consentedLaunchGoesThroughTheSplashToTheTabs() throws Exception {
         RunThenFreezeKt.getPrefs().putBoolean("doc_private", true);
-        AppMainActivity activity = Robolectric.buildActivity(AppMainActivity.class).setup().get();
+        ActivityController<AppMainActivity> controller = Robolectric.buildActivity(AppMainActivity.class).setup();
+        AppMainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.getAdHost() instanceof DefaultAdComponent);
@@ -46,5 +52,16 @@ public class AppLaunchTest {
         assertNotNull(find("拼音"));
         assertNotNull(find("我的"));
         assertNotNull("the stroke tab opens first", find("生词本"));
+
+        // each lifecycle step reaches the ad host as that step
+        List<String> steps = new ArrayList<>();
+        activity.setAdHost((AdComponent) Proxy.newProxyInstance(AdComponent.class.getClassLoader(), new Class<?>[]{AdComponent.class},
+                (proxy, method, args) -> {
+                    steps.add(method.getName());
+                    return null;
+                }));
+        controller.pause().stop().restart().resume().pause().stop().destroy();
+        assertEquals(List.of("onActivityPaused", "onActivityStopped", "onActivityRestarted", "onActivityStarted", "onActivityResumed",
+                "onActivityPaused", "onActivityStopped", "onActivityDestroyed"), steps);
     }
 }
