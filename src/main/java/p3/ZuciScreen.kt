@@ -105,7 +105,9 @@ fun LazyListScope.ZuciScreen(html: MutableState<String>) {
             )
         }
         val doc = Jsoup.parse(html.value)
+        // Items without a link or without both body fields (pinyin, description) are skipped.
         val list = doc.getElementsByClass("poem-list-item")
+            .filter { it.getElementsByTag("a").isNotEmpty() && it.getElementsByClass("poem-list-item-body").size > 1 }
 
         // Split the poem items into rows of three
         val row = 3
@@ -131,8 +133,7 @@ fun LazyListScope.ZuciScreen(html: MutableState<String>) {
                             val url =
                                 pySpan?.getElementsByTag("a")?.getOrNull(0)?.attr("url")
                                     ?: ""
-                            // Expects at least two body fields, pinyin first and description
-                            // second. With fewer, this throws IndexOutOfBoundsException.
+                            // Two body fields or more, pinyin first and description second.
                             val fields = element.getElementsByClass("poem-list-item-body")
                             val pinyin = fields[0].text()
                             val des = fields[1].text()
@@ -162,8 +163,7 @@ fun LazyListScope.ZuciScreen(html: MutableState<String>) {
                                     horizontalArrangement = Arrangement.Start,
                                     verticalAlignment = Alignment.CenterVertically
                                 ) {
-                                    // The item's first link text serves as the heading, so every
-                                    // item must contain an <a>.
+                                    // The item's first link text serves as the heading.
                                     Text(
                                         element.getElementsByTag("a")[0].text(),
                                         Modifier,

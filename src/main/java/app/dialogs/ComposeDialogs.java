@@ -1846,10 +1846,10 @@ public final class ComposeDialogs {
                             a1_2.a(x0_2.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
                             Context context = composer3.Q(l0_2.g());
                             e0_2<l6.a_2<x_2>> dismissHolder2;
-                            // The action buttons get the context, the dismiss holder and the
-                            // rating state. onRate is not passed to them here.
+                            // The action buttons get the context, the dismiss holder, the
+                            // rating state and onRate.
                             ButtonsKt.buttonPanel((p_2) k0.c_2.b(composer3, -685545889, true,
-                                    new RatingDialogContent(context, dismissHolder2 = dismissHolder, ratingState)),
+                                    new RatingDialogContent(context, dismissHolder2 = dismissHolder, ratingState, onRate)),
                                     composer3, 6);
                             h_2 rowModifier = x0_2.n(modifierCompanion, 0.0F, 1, null);
                             composer3.e(693286680);

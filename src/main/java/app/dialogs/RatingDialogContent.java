@@ -26,17 +26,19 @@ import t.x0_2;
 import z5.x_2;
 
 /**
- * Holds the context, dismiss holder and scale only to pass them on to RatingSubmitAction.
+ * Holds the context, dismiss holder, scale and onRate only to pass them on to RatingSubmitAction.
  */
 final class RatingDialogContent extends q_2 implements p_2 {
     final Context context;
     final e0_2<l6.a_2<x_2>> dismissCallback;
     final w0_2<Float> scale;
+    final p_2<? super Integer, ? super String, x_2> onRate;
 
-    RatingDialogContent(Context context, e0_2<l6.a_2<x_2>> dismissCallback, w0_2<Float> scale) {
+    RatingDialogContent(Context context, e0_2<l6.a_2<x_2>> dismissCallback, w0_2<Float> scale, p_2<? super Integer, ? super String, x_2> onRate) {
         this.context = context;
         this.dismissCallback = dismissCallback;
         this.scale = scale;
+        this.onRate = onRate;
         super(2);
     }
 
@@ -54,7 +56,7 @@ final class RatingDialogContent extends q_2 implements p_2 {
             // Mask 31 marks all five scaleAnimate arguments as defaulted, so the values passed are
             // not used. Mask 38 defaults appButton's second, third and sixth arguments. A new
             // RatingSubmitAction is built on every run.
-            ButtonsKt.appButton(AppContext.INSTANCE.string(Strings.rateButton), null, false, x0_2.n(i_2.a(h_2.S, AnimationsKt.scaleAnimate(false, 0.0f, 0.0f, 0, null, (androidx.compose.runtime.Composer) composer, 0, 31)), 0.0f, 1, null), 1, null, new RatingSubmitAction(this.context, this.dismissCallback, this.scale), composer, 24576, 38);
+            ButtonsKt.appButton(AppContext.INSTANCE.string(Strings.rateButton), null, false, x0_2.n(i_2.a(h_2.S, AnimationsKt.scaleAnimate(false, 0.0f, 0.0f, 0, null, (androidx.compose.runtime.Composer) composer, 0, 31)), 0.0f, 1, null), 1, null, new RatingSubmitAction(this.context, this.dismissCallback, this.scale, this.onRate), composer, 24576, 38);
             if (n_2.O()) {
                 n_2.Y();
             }

@@ -107,6 +107,9 @@ fun JumpToGoods(goodsJson: MutableState<String>) {
             jsonArrayOrEmpty.getJSONObject(0)?.let {
                 goodsJsonItem.value = it.toString()
             }
+        } else {
+            // No link: the request is cleared, which closes the spinner and lets a tap ask again.
+            goodsJson.value = ""
         }
     }
     // Set from the effect above, this runs on the following recomposition. Caching is wrapped in

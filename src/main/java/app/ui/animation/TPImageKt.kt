@@ -92,8 +92,9 @@ fun ImageApp(
     if (zoomable) {
         ZoomDragAbleImage(
             painter = painter,
-            initialScale = alpha,
             contentScale = contentScale,
+            alpha = alpha,
+            colorFilter = filter,
             modifier = modifier,
             rotationEnabled = false,
             alignment = alignment,
@@ -105,6 +106,7 @@ fun ImageApp(
             modifier = modifier,
             alignment = alignment,
             contentScale = contentScale,
+            alpha = alpha,
             colorFilter = filter
         )
     }
@@ -121,9 +123,11 @@ fun ZoomDragAbleImage(
     rotationEnabled: Boolean = false,
     gesturesEnabled: Boolean = true,
     alignment: Alignment = Alignment.Center,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
 ) {
     val scale = remember { mutableStateOf(initialScale) }
-    val rotation = remember { mutableStateOf(1f) }
+    val rotation = remember { mutableStateOf(0f) }
     // Remember the initial offset of the image
     val offsetX = remember { mutableStateOf(0f) }
     val offsetY = remember { mutableStateOf(0f) }
@@ -176,7 +180,7 @@ fun ZoomDragAbleImage(
                     translationX = offsetX.value
                     translationY = offsetY.value
                 }
-            }, alignment = alignment, contentScale = contentScale
+            }, alignment = alignment, contentScale = contentScale, alpha = alpha, colorFilter = colorFilter
         )
     }
 }

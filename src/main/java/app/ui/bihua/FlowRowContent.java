@@ -79,7 +79,7 @@ final class FlowRowContent extends q_2 implements l6.q_2 {
             for (org.jsoup.nodes.Element entry : list) {
                 // A missing label gives an empty labelText, which then goes through the skip check
                 // like any other label.
-                org.jsoup.nodes.Element label = entry.getElementsByTag("label").get(0);
+                org.jsoup.nodes.Element label = entry.getElementsByTag("label").first();
                 String labelText = label != null ? label.text() : null;
                 if (labelText == null) {
                     labelText = "";
@@ -124,7 +124,7 @@ final class FlowRowContent extends q_2 implements l6.q_2 {
                     // The label goes through the same z(" ", "") call as in the skip check, so the
                     // shown label and the checked label match.
                     StringBuilder builder = new StringBuilder().append(u6.l_2.z(labelText, " ", "", false, 4, null)).append(':');
-                    org.jsoup.nodes.Element span = entry.getElementsByTag("span").get(0);
+                    org.jsoup.nodes.Element span = entry.getElementsByTag("span").first();
                     // When span is null, StringBuilder appends the four characters "null", so the
                     // line ends in "null" and is not empty.
                     String line = builder.append(span != null ? span.text() : null).toString();
