@@ -175,8 +175,12 @@ public final class PdfWebView extends WebView {
          File file = new File(AppContext.getApplication().getCacheDir().getAbsolutePath() + "/" + name + ".pdf");
          byte[] bytes = Base64.decode((new TextPattern("^data:application/pdf;base64,")).replace(data, ""), 0);
          FileOutputStream stream = new FileOutputStream(file, false);
-         stream.write(bytes);
-         stream.flush();
+         try {
+            stream.write(bytes);
+            stream.flush();
+         } finally {
+            stream.close();
+         }
          Logger.getLogger().log(new SavedPdfLog(file, data));
          if (file.exists()) {
             StateHolder<Boolean> printing = PdfWebView.this.getPrinting();

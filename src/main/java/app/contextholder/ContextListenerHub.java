@@ -29,12 +29,13 @@ public final class ContextListenerHub {
 
     public final void addListener(ContextListener listener) {
         p_2.g(listener, "listener");
+        // Added before the context is read, so a setContext in between still reaches it.
+        listeners.add(listener);
         // The volatile field is read once, so the null check and the call see the same context.
         Context currentContext = context;
         if(currentContext != null) {
             listener.onContextChanged(currentContext);
         }
-        listeners.add(listener);
     }
 
     public final void clearContext() {

@@ -47,7 +47,7 @@ val retrofit: AdLogger get() = lazyRetrofit.value
 
 /**
  * Never throws for a failed request, an unknown charset name or a null body; each of these is
- * logged and gives an empty string.
+ * logged and gives an empty string. Cancellation is passed on.
  */
 suspend fun stringValue(call:Call<ResponseBody>,charset:String) : String{
     retrofit.logDebug { "request start ${call.request().url}" }
@@ -64,13 +64,15 @@ suspend fun stringValue(call:Call<ResponseBody>,charset:String) : String{
         retrofit.logDebug { "request success ${call.request().url}"}
     }.onFailure { throwable ->
         retrofit.logDebug { "request false ${call.request().url} ${throwable.message}" }
+        // A cancelled caller is cancelled, not answered with an empty string.
+        if (throwable is kotlin.coroutines.cancellation.CancellationException) throw throwable
     }
     return response
 }
 
 suspend fun getHtml(url: String, charset:String) : String{
-    // Base URL is everything up to and including the last '/'
-    val baseUrl = url.substring(0, url.lastIndexOf("/")+1)
+    // Base URL is everything up to and including the last '/' of the path ("/" when it has none)
+    val baseUrl = url.toHttpUrlOrNull()?.resolve("./")?.toString() ?: url
     val service = newRetrofitBuilder().baseUrl(baseUrl).build().create(ApiService::class.java)
     // An unparseable url throws here, before any request is made.
     val urlObject = url.toHttpUrlOrNull()!!

@@ -124,7 +124,7 @@ public final class HttpClientHelper {
             String separator = "?";
             for (var param: params.entrySet()){
                url.a = url.a + separator +
-                        param.getKey() + "=" + param.getValue();
+                        param.getKey() + "=" + app.util.CodecUtil.INSTANCE.urlEncode(param.getValue());
                 separator = "&";
             }
         }

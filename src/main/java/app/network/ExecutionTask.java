@@ -15,6 +15,13 @@ public final class ExecutionTask implements Executor {
     private int timeout;
     private boolean secure;
 
+    public ExecutionTask(Dispatcher dispatcher, RequestSpec target, int timeout, boolean secure) {
+        this.dispatcher = dispatcher;
+        this.target = target;
+        this.timeout = timeout;
+        this.secure = secure;
+    }
+
     @Override
     public void execute() {
         var target = this.target;

@@ -113,7 +113,13 @@ public final class AssetReader {
             helper.getLogger().logDebug(new ReadStartLog());
             InputStream stream = helper.getApp().getAssets().open(path());
             Charset charset = u6.d_2.b;
-            String origin = j6.g_2.c(new InputStreamReader(stream, charset));
+            InputStreamReader reader = new InputStreamReader(stream, charset);
+            String origin;
+            try {
+                origin = j6.g_2.c(reader);
+            } finally {
+                reader.close();
+            }
             result = origin;
             final class ReadOriginLog extends m6.q_2<String> implements l6.a_2<String> {
                 private final String origin;

@@ -355,8 +355,12 @@ public final class JsWebView extends WebView {
 			String pdfRawBase64 = new Regex("^data:application/pdf;base64,").replace(pdfAsBase64, "");
 			byte[] pdfAsBytes = Base64.decode( pdfRawBase64, 0);
 			FileOutputStream os = new FileOutputStream( dwldsPath, false);
-			os.write(pdfAsBytes);
-			os.flush();
+			try {
+				os.write(pdfAsBytes);
+				os.flush();
+			} finally {
+				os.close();
+			}
 			WebLog.getLogger().log(new PdfSavedLog( dwldsPath,  base64PDf  ) );
 
 			if( dwldsPath.exists()){

@@ -258,8 +258,11 @@ public final class WebViewScreenKt {
             public final void configure(JsWebView it) {
                m6.p_2.g(it, "it");
                onBrowserBackPress.a = new BrowserBackPress(it);
-               // Empty strings skip the load and the injection, so the defaults do nothing.
-               AdUtils.runIf(urlValue.length() > 0, new LoadUrlAction(it, urlValue));
+               // Empty strings skip the load and the injection, so the defaults do nothing. A url
+               // is loaded once per view (kept in its tag), so a recomposition keeps the page the
+               // user went on to.
+               AdUtils.runIf(urlValue.length() > 0 && !urlValue.equals(it.getTag()), new LoadUrlAction(it, urlValue));
+               it.setTag(urlValue);
                AdUtils.runIf(scriptValue.length() > 0, new InjectScriptAction(it, scriptValue));
                ViewGroup.LayoutParams params = layoutParamsValue;
                if (params != null) {

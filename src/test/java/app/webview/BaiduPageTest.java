@@ -56,6 +56,11 @@ public class BaiduPageTest {
         String c = URLEncoder.encode("永", StandardCharsets.UTF_8);
         String url = "https://hanyu.baidu.com/zici/s?from=aladdin&query=" + c + "&srcid=51368&wd=" + c;
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        // a recomposition (here from the page's progress) keeps the page the user went on to
+        page.loadUrl(url + "#more");
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 50);
+        idle();
+        assertEquals(url + "#more", shadowOf(page).getLastLoadedUrl());
 
         // J35: a script runs in the page; the page's bridges
         page.injectScript("document.title");
