@@ -40,7 +40,7 @@ public class RatingDialogTest {
         assertTrue(store.getDataString(), store.getDataString().startsWith("market://details?id=app.mandi.tianzige"));
     }
 
-    private static void collectStars(View view, java.util.List<View> out) {
+    static void collectStars(View view, java.util.List<View> out) {
         if (view instanceof TextView tv && (tv.getText().toString().equals("★") || tv.getText().toString().equals("☆"))) {
             out.add(view);
         } else if (view instanceof ViewGroup group) {

@@ -1,0 +1,46 @@
+package app.shop.goods;
+
+import static app.mandi.tianzige.Screen.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ProgressBar;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import java.nio.file.Path;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.mandi.tianzige.Screen;
+import standin.StandInServer;
+
+/** J30: a goods tap whose promotion link request gives no entry closes the spinner and leaves the tap free to ask again. */
+@RunWith(RobolectricTestRunner.class)
+public class NoPromotionLinkTest {
+
+    @Test
+    public void noLinkClearsTheRequest() throws Exception {
+        StandInServer.start(Path.of("stubs/standin"), Path.of("target/test-tls/standin.p12"), "changeit");
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MutableState<String> goods = (MutableState<String>) d0.b2_2.g("{\"goods_sign\":\"Y9b2Xk1gone0009\",\"search_id\":\"s\"}", null, 2, null);
+        activity.setComposeContent((l6.p_2<d0.l_2, Integer, z5.x_2>) (composer, changed) -> {
+            ShopEditGoodsListKt.JumpToGoods(goods, (Composer) composer, 0);
+            return z5.x_2.a;
+        });
+        for (int i = 0; i < 200 && !goods.getValue().isEmpty(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals("", goods.getValue());
+        assertTrue("the spinner closes", Screen.shown(Screen.top(), ProgressBar.class).isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,47 @@
+package app.tabs;
+
+import static app.mandi.tianzige.Screen.click;
+import static app.mandi.tianzige.Screen.find;
+import static app.mandi.tianzige.Screen.idle;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.dialogs.ComposeDialogs;
+
+/** J24: the rating dialog hands the chosen stars to its caller's onRate. */
+@RunWith(RobolectricTestRunner.class)
+public class FiveStarTest {
+
+    @Test
+    public void chosenStarsReachTheCaller() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        d0.w0_2<Boolean> show = (d0.w0_2<Boolean>) d0.b2_2.g(true, null, 2, null);
+        List<Integer> rated = new ArrayList<>();
+        l6.p_2<Integer, String, z5.x_2> onRate = (stars, text) -> {
+            rated.add(stars);
+            return z5.x_2.a;
+        };
+        activity.setComposeContent((l6.p_2<d0.l_2, Integer, z5.x_2>) (composer, changed) -> {
+            ComposeDialogs.fiveStar(show, true, onRate, composer, 0);
+            return z5.x_2.a;
+        });
+        idle();
+        List<View> stars = new ArrayList<>();
+        RatingDialogTest.collectStars(ShadowDialog.getLatestDialog().getWindow().getDecorView(), stars);
+        click(stars.get(2));
+        click(find("去评分"));
+        assertEquals(List.of(3), rated);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.bihua;
+
+import static app.mandi.tianzige.Screen.find;
+import static app.mandi.tianzige.Screen.idle;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.activity.ComponentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J16, J18: the 笔顺 list's character card and compounds read pages whose entries lack a part, and show the rest. */
+@RunWith(RobolectricTestRunner.class)
+public class BaiduPageShapesTest {
+
+    @Test
+    public void entriesWithoutAPartShowTheRest() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        d0.w0_2<String> selected = (d0.w0_2<String>) d0.b2_2.g("永", null, 2, null);
+        d0.w0_2<String> hanzi = (d0.w0_2<String>) d0.b2_2.g("<ul id=\"header-list\"><li><span>丶</span></li>"
+                + "<li><label>笔画</label></li><li><label>结构</label><span>单一结构</span></li></ul><div class=\"tab-content\"></div>", null, 2, null);
+        d0.w0_2<String> zuci = (d0.w0_2<String>) d0.b2_2.g("<div class=\"poem-list-item\"><a>静夜思</a>"
+                + "<div class=\"poem-list-item-body\">床前明月光</div></div>"
+                + "<div class=\"poem-list-item\"><div class=\"poem-list-item-body\">[yǒng]</div><div class=\"poem-list-item-body\">无名</div></div>"
+                + "<div class=\"poem-list-item\"><a>永远</a><div class=\"poem-list-item-body\" id=\"pinyin\">[yǒng yuǎn]</div>"
+                + "<div class=\"poem-list-item-body\">时间长久，没有终止。</div></div>", null, 2, null);
+        activity.setComposeContent((l6.p_2<d0.l_2, Integer, z5.x_2>) (composer, changed) -> {
+            u.e_2.a(o0.h_2.S, null, null, false, null, null, null, false, scope -> {
+                WordInfoScreen.addWordInfo((u.a0_2) scope, selected, hanzi);
+                p3.ZuciScreenKt.zuciItems((u.a0_2) scope, zuci);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 254);
+            return z5.x_2.a;
+        });
+        idle();
+
+        assertNotNull("the entry after ones without a label or a span", find("结构:单一结构"));
+        assertNotNull(find("永远"));
+        assertNull("an item without a description is left out", find("静夜思"));
+    }
+}
