@@ -54,11 +54,11 @@ final class BaiduContentLambda extends Lambda<Unit> implements Function2<Compose
     final MutableState<Boolean> showSC;
     final int changed;
 
-    BaiduContentLambda(MutableState<String> mutableState, MutableState<Boolean> mutableState2, int i) {
+    BaiduContentLambda(MutableState<String> selectedText, MutableState<Boolean> showSC, int $changed) {
         super(2);
-        this.selectedText = mutableState;
-        this.showSC = mutableState2;
-        this.changed = i;
+        this.selectedText = selectedText;
+        this.showSC = showSC;
+        this.changed = $changed;
     }
 
     @Override
@@ -68,14 +68,12 @@ final class BaiduContentLambda extends Lambda<Unit> implements Function2<Compose
     }
 
     // Shows the dictionary page for the first selected character in a web view.
-    public final void Content(Composer composer, int i) {
-        if ((i & 11) != 2 || !composer.v()) {
+    public final void Content(Composer composer, int $changed) {
+        if (($changed & 11) != 2 || !composer.v()) {
             if (ComposerKt.O()) {
-                ComposerKt.Z(997653421, i, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen.<anonymous>.<anonymous> (WordBaiduScreen.kt:28)");
+                ComposerKt.Z(997653421, $changed, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen.<anonymous>.<anonymous> (WordBaiduScreen.kt:28)");
             }
             Modifier modifierD = BackgroundKt.d(SizeKt.l(Modifier.S, 0.0f, 1, null), AppThemeKt.colors(AppTheme.INSTANCE, composer, AppTheme.stable).c(), null, 2, null);
-            MutableState<String> mutableState = this.selectedText;
-            MutableState<Boolean> mutableState2 = this.showSC;
             composer.e(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.j(), composer, 0);
             composer.e(-1323940314);
@@ -108,24 +106,24 @@ final class BaiduContentLambda extends Lambda<Unit> implements Function2<Compose
             // selectedText must not be empty, because substring(0, 1) throws
             // StringIndexOutOfBoundsException on an empty string. Only the first UTF-16 unit is
             // looked up.
-            String strSubstring = mutableState.getValue().substring(0, 1);
+            String strSubstring = selectedText.getValue().substring(0, 1);
             Intrinsics.f(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // Encoded once and used for both query and wd, so the two parameters always carry the
             // same value.
             String strUrlEncode = codecUtil.urlEncode(strSubstring);
-            String str = "https://hanyu.baidu.com/zici/s?from=aladdin&query=" + strUrlEncode + "&srcid=51368&wd=" + strUrlEncode;
+            String url = "https://hanyu.baidu.com/zici/s?from=aladdin&query=" + strUrlEncode + "&srcid=51368&wd=" + strUrlEncode;
             composer.e(1157296644);
             // The dismiss handler is rebuilt only when P reports showSC changed or nothing is
-            // stored yet. Otherwise the stored ClearSelectionLambda is reused.
-            boolean zP = composer.P(mutableState2);
+            // stored yet. Otherwise the stored DismissLambda is reused.
+            boolean zP = composer.P(showSC);
             Object objG = composer.g();
             if (zP || objG == Composer.Companion.a()) {
-                objG = new ClearSelectionLambda(mutableState2);
+                objG = new DismissLambda(showSC);
                 composer.G(objG);
             }
             composer.L();
             // The handler passed to WebViewScreen sets showSC to false.
-            WebViewScreenKt.WebViewScreen(str, null, null, null, (l6.a_2) objG, null, null, null, composer, 0, 238);
+            WebViewScreenKt.WebViewScreen(url, null, null, null, (l6.a_2) objG, null, null, null, composer, 0, 238);
             // Closes the groups opened above, in reverse order.
             composer.L();
             composer.M();

@@ -55,14 +55,14 @@ import kotlin.Unit;
 
 /**
  * Draws the saved characters. selectedText is the holder shared with WordScreenLambda1 and every
- * CharSelectLambda.
+ * RemoveCharLambda.
  */
 final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope, Composer, Integer, Unit> {
     final ObjectRef<MutableState<String>> selectedText;
 
-    FlowRowLambda(ObjectRef<MutableState<String>> objectRef) {
+    FlowRowLambda(ObjectRef<MutableState<String>> selectedText) {
         super(3);
-        this.selectedText = objectRef;
+        this.selectedText = selectedText;
     }
 
     @Override
@@ -72,21 +72,20 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
     }
 
     // One column per saved character: the clickable character, then its remove button.
-    public final void FlowContent(FlowRowScope flowRowScope, Composer composer, int i) {
+    public final void FlowContent(FlowRowScope flowRowScope, Composer composer, int $changed) {
         Intrinsics.g(flowRowScope, "$this$FlowRow");
-        if ((i & 81) != 16 || !composer.v()) {
+        if (($changed & 81) != 16 || !composer.v()) {
             if (ComposerKt.O()) {
-                ComposerKt.Z(2105753018, i, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$WordScreenKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (WordScreen.kt:50)");
+                ComposerKt.Z(2105753018, $changed, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$WordScreenKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (WordScreen.kt:50)");
             }
             // The string is read once per pass. A removal sets a new value and the row is drawn
             // again from it; nothing is edited in place.
             CharSequence charSequence = this.selectedText.element.getValue();
-            ObjectRef<MutableState<String>> objectRef = this.selectedText;
-            int i2 = 0;
+            int index = 0;
             // Walks UTF-16 units, so each char value is one entry. An empty store draws no
             // columns.
-            while (i2 < charSequence.length()) {
-                char cCharAt = charSequence.charAt(i2);
+            while (index < charSequence.length()) {
+                char ch = charSequence.charAt(index);
                 Modifier.Companion companion = Modifier.S;
                 float f = Dp.f(6);
                 float f1 = 12;
@@ -120,42 +119,37 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
                 function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                 composer.e(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                String strValueOf = String.valueOf(cCharAt);
+                String strValueOf = String.valueOf(ch);
                 composer.e(815607716);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 y.a_2 shape = AppThemeKt.shapes(appTheme, composer, 6).a();
                 Modifier modifierShadow = ShadowKt.b(companion, Dp.f(3), shape, false, 0L, 0L, 28, null);
                 composer.L();
-                int i3 = AppTheme.stable;
-                Modifier modifierBackground = BackgroundKt.d(modifierShadow, AppThemeKt.colors(appTheme, composer, i3).c(), null, 2, null);
+                Modifier modifierBackground = BackgroundKt.d(modifierShadow, AppThemeKt.colors(appTheme, composer, AppTheme.stable).c(), null, 2, null);
                 // The boxed char keys the cached tap handler. A new FontPageLaunchLambda is stored
                 // when P reports a change or g() returns the marker; otherwise the stored one is
                 // reused.
-                Character character = cCharAt;
+                Character character = ch;
                 composer.e(1157296644);
                 boolean zP = composer.P(character);
                 Object objG = composer.g();
                 if (zP || objG == Composer.Companion.a()) {
-                    objG = new FontPageLaunchLambda(cCharAt);
+                    objG = new FontPageLaunchLambda(ch);
                     composer.G(objG);
                 }
                 composer.L();
                 // Tapping the character runs FontPageLaunchLambda for that same char.
-                TextKt.b(strValueOf, PaddingKt.i(ClickableKt.e(modifierBackground, false, null, null, (Function0) objG, 7, null), Dp.f(f1)), AppThemeKt.colors(appTheme, composer, i3).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.typography(appTheme, composer, i3).f(), composer, 0, 0, 65528);
-                ObjectRef<MutableState<String>> objectRef2;
+                TextKt.b(strValueOf, PaddingKt.i(ClickableKt.e(modifierBackground, false, null, null, (Function0) objG, 7, null), Dp.f(f1)), AppThemeKt.colors(appTheme, composer, AppTheme.stable).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.typography(appTheme, composer, AppTheme.stable).f(), composer, 0, 0, 65528);
                 // The remove handler is built fresh on every pass and gets the shared holder, so
                 // removing one char redraws the whole row.
-                ComposeDialogs.deleteIcon(0, Color.h(Color.l(AppThemeKt.colors(appTheme, composer, i3).j(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), ClickableKt.e(AlphaKt.a(companion, 0.6f), false, null, null, new CharSelectLambda(cCharAt, objectRef2 = objectRef), 7, null), composer, 0, 1);
+                ComposeDialogs.deleteIcon(0, Color.h(Color.l(AppThemeKt.colors(appTheme, composer, AppTheme.stable).j(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), ClickableKt.e(AlphaKt.a(companion, 0.6f), false, null, null, new RemoveCharLambda(ch, selectedText), 7, null), composer, 0, 1);
                 // Closes this column's groups before the next char starts. Each iteration must
                 // leave them balanced.
                 composer.L();
                 composer.M();
                 composer.L();
                 composer.L();
-                i2++;
-                // objectRef2 is always the same holder as objectRef, so every CharSelectLambda
-                // gets one shared holder.
-                objectRef = objectRef2;
+                index++;
             }
             if (ComposerKt.O()) {
                 ComposerKt.Y();

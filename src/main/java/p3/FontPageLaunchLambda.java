@@ -14,9 +14,9 @@ import kotlin.Unit;
 final class FontPageLaunchLambda extends Lambda<Unit> implements Function0<Unit> {
     final char ch;
 
-    FontPageLaunchLambda(char c) {
+    FontPageLaunchLambda(char ch) {
         super(0);
-        this.ch = c;
+        this.ch = ch;
     }
 
     @Override
@@ -33,10 +33,9 @@ final class FontPageLaunchLambda extends Lambda<Unit> implements Function0<Unit>
         try {
             PageRouter pageRouter = PageRouter.INSTANCE;
             JSONObject jSONObject = new JSONObject();
-            char c = this.ch;
             jSONObject.put("title", "生词本");
             jSONObject.put("hint", "请输入汉字");
-            jSONObject.put("query", String.valueOf(c));
+            jSONObject.put("query", String.valueOf(ch));
             jSONObject.put("query_key", "query_word");
             pageRouter.openPage("input_font_page", jSONObject.toString());
         } catch (JSONException e) {

@@ -22,28 +22,28 @@ import kotlin.Unit;
  * Dialog driven by showSC. Its content is BaiduContentLambda for selectedText.
  */
 public final class WordBaiduScreen {
-    public static final void WordBaiduScreen(final MutableState<String> mutableState, final MutableState<Boolean> mutableState2, Composer composer, final int i) {
-        int i2;
-        Intrinsics.g(mutableState, "selectedText");
-        Intrinsics.g(mutableState2, "showSC");
+    public static final void WordBaiduScreen(final MutableState<String> selectedText, final MutableState<Boolean> showSC, Composer composer, final int $changed) {
+        int $dirty;
+        Intrinsics.g(selectedText, "selectedText");
+        Intrinsics.g(showSC, "showSC");
         Composer composerR = composer.r(1732976786);
         // Bits 14 hold the flags for selectedText. When the caller left them zero, P decides: 4 if
         // true, 2 if not. showSC uses the next slot and gets 32 or 16.
-        if ((i & 14) == 0) {
-            i2 = (composerR.P(mutableState) ? 4 : 2) | i;
+        if (($changed & 14) == 0) {
+            $dirty = (composerR.P(selectedText) ? 4 : 2) | $changed;
         } else {
-            i2 = i;
+            $dirty = $changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composerR.P(mutableState2) ? 32 : 16;
+        if (($changed & 112) == 0) {
+            $dirty |= composerR.P(showSC) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 18, that is 2 for selectedText plus
         // 16 for showSC, and v() is true.
-        if ((i2 & 91) != 18 || !composerR.v()) {
+        if (($dirty & 91) != 18 || !composerR.v()) {
             if (ComposerKt.O()) {
-                ComposerKt.Z(1732976786, i2, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen (WordBaiduScreen.kt:26)");
+                ComposerKt.Z(1732976786, $dirty, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen (WordBaiduScreen.kt:26)");
             }
-            final int i3 = i2;
+            final int dirty = $dirty;
             final class AlertContentLambda extends Lambda<Unit> implements Function3<t.j_2, Composer, Integer, Unit> {
                 AlertContentLambda() {
                     super(3);
@@ -55,16 +55,15 @@ public final class WordBaiduScreen {
                     return Unit.INSTANCE;
                 }
 
-                public final void AlertContent(t.j_2 alertScope, Composer composer2, int i4) {
+                public final void AlertContent(t.j_2 alertScope, Composer composer2, int changed) {
                     Intrinsics.g(alertScope, "$this$alertContent");
-                    if ((i4 & 81) != 16 || !composer2.v()) {
+                    if ((changed & 81) != 16 || !composer2.v()) {
                         if (ComposerKt.O()) {
-                            ComposerKt.Z(1836550478, i4, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen.<anonymous> (WordBaiduScreen.kt:27)");
+                            ComposerKt.Z(1836550478, changed, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen.<anonymous> (WordBaiduScreen.kt:27)");
                         }
-                        MutableState<Boolean> showSC = mutableState2;
-                        // Same shift as for alertContent below. The content lambda captures i3 and
+                        // Same shift as for alertContent below. The content lambda captures dirty and
                         // both states.
-                        ComposeDialogs.closeableDlg(showSC, null, 0.0f, null, null, (l6.p_2) ComposableLambdaKt.composableLambda(composer2, 997653421, true, new BaiduContentLambda(mutableState, showSC, i3)), composer2, ((i3 >> 3) & 14) | 196608, 30);
+                        ComposeDialogs.closeableDlg(showSC, null, 0.0f, null, null, (l6.p_2) ComposableLambdaKt.composableLambda(composer2, 997653421, true, new BaiduContentLambda(selectedText, showSC, dirty)), composer2, ((dirty >> 3) & 14) | 196608, 30);
                         if (ComposerKt.O()) {
                             ComposerKt.Y();
                             return;
@@ -74,16 +73,16 @@ public final class WordBaiduScreen {
                     composer2.B();
                 }
             }
-            // showSC is alertContent's first argument, so its flags move down one slot. (i2 >> 3)
+            // showSC is alertContent's first argument, so its flags move down one slot. ($dirty >> 3)
             // & 14 turns 16 or 32 into 2 or 4.
-            ComposeDialogs.alertContent(mutableState2, null, null, (l6.q_2) ComposableLambdaKt.composableLambda(composerR, 1836550478, true, new AlertContentLambda()), composerR, ((i2 >> 3) & 14) | 3072, 6);
+            ComposeDialogs.alertContent(showSC, null, null, (l6.q_2) ComposableLambdaKt.composableLambda(composerR, 1836550478, true, new AlertContentLambda()), composerR, (($dirty >> 3) & 14) | 3072, 6);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
         } else {
             composerR.B();
         }
-        // Reached in both branches. A restart re-enters with the caller's i, not i2, with bit 1
+        // Reached in both branches. A restart re-enters with the caller's $changed, not $dirty, with bit 1
         // set through RecomposeScopeImplKt.a.
         ScopeUpdateScope scopeUpdateScopeZ = composerR.z();
         if (scopeUpdateScopeZ != null) {
@@ -92,8 +91,8 @@ public final class WordBaiduScreen {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int i4) {
-                    WordBaiduScreen.WordBaiduScreen(mutableState, mutableState2, composer2, RecomposeScopeImplKt.a(i | 1));
+                public final void invoke(Composer composer2, int changed) {
+                    WordBaiduScreen.WordBaiduScreen(selectedText, showSC, composer2, RecomposeScopeImplKt.a($changed | 1));
                 }
 
                 @Override

@@ -23,23 +23,23 @@ import kotlin.Unit;
  * WordScreenSingletons.
  */
 public final class WordScreen {
-    public static final void WordScreen(final MutableState<Boolean> mutableState, Composer composer, final int i) {
-        int i2;
-        Intrinsics.g(mutableState, "showSC");
+    public static final void WordScreen(final MutableState<Boolean> showSC, Composer composer, final int $changed) {
+        int $dirty;
+        Intrinsics.g(showSC, "showSC");
         Composer composerR = composer.r(819534725);
         // Bits 14 hold the flags for showSC. When the caller left them zero, P decides: 4 if true,
         // 2 if not.
-        if ((i & 14) == 0) {
-            i2 = (composerR.P(mutableState) ? 4 : 2) | i;
+        if (($changed & 14) == 0) {
+            $dirty = (composerR.P(showSC) ? 4 : 2) | $changed;
         } else {
-            i2 = i;
+            $dirty = $changed;
         }
         // The body is skipped only when those bits equal 2 and v() is true.
-        if ((i2 & 11) != 2 || !composerR.v()) {
+        if (($dirty & 11) != 2 || !composerR.v()) {
             if (ComposerKt.O()) {
-                ComposerKt.Z(819534725, i2, -1, "app.mandi.tianzige.pinyin.WordScreen (WordScreen.kt:26)");
+                ComposerKt.Z(819534725, $dirty, -1, "app.mandi.tianzige.pinyin.WordScreen (WordScreen.kt:26)");
             }
-            final int i3 = i2;
+            final int dirty = $dirty;
             final class AlertContentLambda extends Lambda<Unit> implements Function3<t.j_2, Composer, Integer, Unit> {
                 AlertContentLambda() {
                     super(3);
@@ -51,32 +51,32 @@ public final class WordScreen {
                     return Unit.INSTANCE;
                 }
 
-                public final void AlertContent(t.j_2 alertScope, Composer composer2, int i4) {
+                public final void AlertContent(t.j_2 alertScope, Composer composer2, int changed) {
                     Intrinsics.g(alertScope, "$this$alertContent");
                     // Same skip check, applied to this lambda's own flags.
-                    if ((i4 & 81) == 16 && composer2.v()) {
+                    if ((changed & 81) == 16 && composer2.v()) {
                         composer2.B();
                         return;
                     }
                     if (ComposerKt.O()) {
-                        ComposerKt.Z(206362185, i4, -1, "app.mandi.tianzige.pinyin.WordScreen.<anonymous> (WordScreen.kt:27)");
+                        ComposerKt.Z(206362185, changed, -1, "app.mandi.tianzige.pinyin.WordScreen.<anonymous> (WordScreen.kt:27)");
                     }
-                    // showSC is the first argument here too, so (i3 & 14) passes its flags through
+                    // showSC is the first argument here too, so (dirty & 14) passes its flags through
                     // unshifted.
-                    ComposeDialogs.closeableDlgTopRight(mutableState, null, null, (l6.p_2) WordScreenSingletons.INSTANCE.getLambda1(), composer2, (i3 & 14) | 3072, 6);
+                    ComposeDialogs.closeableDlgTopRight(showSC, null, null, (l6.p_2) WordScreenSingletons.INSTANCE.getLambda1(), composer2, (dirty & 14) | 3072, 6);
                     if (ComposerKt.O()) {
                         ComposerKt.Y();
                     }
                 }
             }
-            ComposeDialogs.alertContent(mutableState, null, null, (l6.q_2) ComposableLambdaKt.composableLambda(composerR, 206362185, true, new AlertContentLambda()), composerR, (i2 & 14) | 3072, 6);
+            ComposeDialogs.alertContent(showSC, null, null, (l6.q_2) ComposableLambdaKt.composableLambda(composerR, 206362185, true, new AlertContentLambda()), composerR, ($dirty & 14) | 3072, 6);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }
         } else {
             composerR.B();
         }
-        // Reached in both branches. A restart re-enters with the caller's i, not i2, with bit 1
+        // Reached in both branches. A restart re-enters with the caller's $changed, not $dirty, with bit 1
         // set through RecomposeScopeImplKt.a.
         ScopeUpdateScope scopeUpdateScopeZ = composerR.z();
         if (scopeUpdateScopeZ != null) {
@@ -91,8 +91,8 @@ public final class WordScreen {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int i4) {
-                    WordScreen.WordScreen(mutableState, composer2, RecomposeScopeImplKt.a(i | 1));
+                public final void invoke(Composer composer2, int changed) {
+                    WordScreen.WordScreen(showSC, composer2, RecomposeScopeImplKt.a($changed | 1));
                 }
             }
             scopeUpdateScopeZ.a(new RestartLambda());

@@ -71,32 +71,31 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
         return Unit.INSTANCE;
     }
 
-    public final void Content(Composer composer, int i) {
-        // The body runs unless the bits of i under mask 11 equal 2 and v() is true. In that case
+    public final void Content(Composer composer, int $changed) {
+        // The body runs unless the bits of $changed under mask 11 equal 2 and v() is true. In that case
         // only B() runs and nothing is emitted.
-        if ((i & 11) != 2 || !composer.v()) {
+        if (($changed & 11) != 2 || !composer.v()) {
             if (ComposerKt.O()) {
-                ComposerKt.Z(1128825349, i, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$WordScreenKt.lambda-1.<anonymous> (WordScreen.kt:28)");
+                ComposerKt.Z(1128825349, $changed, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$WordScreenKt.lambda-1.<anonymous> (WordScreen.kt:28)");
             }
-            // The state sits in an ObjectRef so FlowRowLambda and every CharSelectLambda share one
+            // The state sits in an ObjectRef so FlowRowLambda and every RemoveCharLambda share one
             // holder and see the same MutableState.
-            ObjectRef objectRef = new ObjectRef();
+            ObjectRef selectedText = new ObjectRef();
             composer.e(-492369756);
             Object objG = composer.g();
             // A new state is made only when g() returns the Companion.a() marker. Later passes
             // reuse the stored state, so prefs are read here once. After that the value changes
-            // only when CharSelectLambda sets it.
+            // only when RemoveCharLambda sets it.
             if (objG == Composer.Companion.a()) {
                 objG = SnapshotStateKt.mutableStateOf$default(ShengciStore.INSTANCE.getWords(), null, 2, null);
                 composer.G(objG);
             }
             composer.L();
-            objectRef.element = objG;
+            selectedText.element = objG;
             Modifier.Companion companion = Modifier.S;
             Modifier modifierFillMaxWidth = SizeKt.n(companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
-            int i2 = AppTheme.stable;
-            Modifier modifierPadding = PaddingKt.i(BackgroundKt.d(modifierFillMaxWidth, AppThemeKt.colors(appTheme, composer, i2).c(), null, 2, null), Dp.f(12));
+            Modifier modifierPadding = PaddingKt.i(BackgroundKt.d(modifierFillMaxWidth, AppThemeKt.colors(appTheme, composer, AppTheme.stable).c(), null, 2, null), Dp.f(12));
             // The three e() calls opened from here are closed by the L()/M() run after Footer.
             // Adding or dropping one side breaks that pairing.
             composer.e(-483455358);
@@ -131,11 +130,11 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
             float fF = 6;
             Modifier modifierPadding2 = PaddingKt.i(modifierFillMaxWidth2, Dp.f(fF));
             int textAlign = TextAlign.b.a();
-            TextStyle textStyle = AppThemeKt.typography(appTheme, composer, i2).f();
-            TextKt.b("生词本", modifierPadding2, AppThemeKt.colors(appTheme, composer, i2).e(), 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
+            TextStyle textStyle = AppThemeKt.typography(appTheme, composer, AppTheme.stable).f();
+            TextKt.b("生词本", modifierPadding2, AppThemeKt.colors(appTheme, composer, AppTheme.stable).e(), 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
             // FlowRowLambda receives the holder itself, not its current value. A new value set
             // inside the holder is therefore visible to it.
-            FlowLayoutKt.a(PaddingKt.i(t.p_2.a(columnScope, SizeKt.n(companion, 0.0f, 1, null), 1.0f, false, 2, null), Dp.f(fF)), null, null, 0, (Function3) ComposableLambdaKt.composableLambda(composer, 2105753018, true, new FlowRowLambda(objectRef)), composer, 24576, 14);
+            FlowLayoutKt.a(PaddingKt.i(t.p_2.a(columnScope, SizeKt.n(companion, 0.0f, 1, null), 1.0f, false, 2, null), Dp.f(fF)), null, null, 0, (Function3) ComposableLambdaKt.composableLambda(composer, 2105753018, true, new FlowRowLambda(selectedText)), composer, 24576, 14);
             // Footer is emitted inside the same column after the flow row, so it comes below the
             // list.
             FooterKt.Footer(composer, 0);

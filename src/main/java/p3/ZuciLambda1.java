@@ -28,13 +28,13 @@ final class ZuciLambda1 extends Lambda<Unit> implements Function3<LazyItemScope,
     /**
      * Item with no data of its own: a 12 spacer from spacerFix.
      */
-    public final void ZuciItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void ZuciItem(LazyItemScope lazyItemScope, Composer composer, int $changed) {
         Intrinsics.g(lazyItemScope, "$this$item");
-        // When the bits of i under mask 81 equal 16 and v() is true, only B() runs and no spacer
+        // When the bits of $changed under mask 81 equal 16 and v() is true, only B() runs and no spacer
         // is emitted.
-        if ((i & 81) != 16 || !composer.v()) {
+        if (($changed & 81) != 16 || !composer.v()) {
             if (ComposerKt.O()) {
-                ComposerKt.Z(1002657351, i, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$ZuciScreenKt.lambda-1.<anonymous> (ZuciScreen.kt:83)");
+                ComposerKt.Z(1002657351, $changed, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$ZuciScreenKt.lambda-1.<anonymous> (ZuciScreen.kt:83)");
             }
             app.ui.animation.ButtonsKt.spacerFix(12, null, composer, 6, 1);
             if (ComposerKt.O()) {

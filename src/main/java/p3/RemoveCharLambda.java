@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
 
-final class CharSelectLambda extends Lambda<Unit> implements Function0<Unit> {
+final class RemoveCharLambda extends Lambda<Unit> implements Function0<Unit> {
     final char ch;
     final ObjectRef<MutableState<String>> selectedText;
 
-    CharSelectLambda(char c, ObjectRef<MutableState<String>> objectRef) {
+    RemoveCharLambda(char ch, ObjectRef<MutableState<String>> selectedText) {
         super(0);
-        this.ch = c;
-        this.selectedText = objectRef;
+        this.ch = ch;
+        this.selectedText = selectedText;
     }
 
     @Override
     public Unit invoke() {
-        selectChar();
+        removeChar();
         return Unit.INSTANCE;
     }
 
@@ -29,7 +29,7 @@ final class CharSelectLambda extends Lambda<Unit> implements Function0<Unit> {
      * Removes this char from the store, then sets the state to the reread string so the row
      * redraws without it.
      */
-    public final void selectChar() {
+    public final void removeChar() {
         ShengciStore shengciStore = ShengciStore.INSTANCE;
         shengciStore.removeWord(String.valueOf(this.ch));
         this.selectedText.element.setValue(shengciStore.getWords());

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class ClearSelectionLambda extends Lambda<Unit> implements l6.a_2<Unit> {
+final class DismissLambda extends Lambda<Unit> implements l6.a_2<Unit> {
     final MutableState<Boolean> showSC;
 
-    ClearSelectionLambda(MutableState<Boolean> mutableState) {
+    DismissLambda(MutableState<Boolean> showSC) {
         super(0);
-        this.showSC = mutableState;
+        this.showSC = showSC;
     }
 
     @Override
