@@ -178,13 +178,13 @@ public final class ButtonsKt {
     }
 
     /**
-     * Bit 0 of i marks modifier as omitted, which makes its slot 6 (48). Mask 91 is 1 + 10 + 80
+     * Bit 0 of $default marks modifier as omitted, which makes its slot 6 (48). Mask 91 is 1 + 10 + 80
      * over two slots, and the expected value 18 is 2 + 16.
      */
-    public static final void spacerFix(int size, o0.h_2 modifier, l_2 $composer, int $changed, int i) {
+    public static final void spacerFix(int size, o0.h_2 modifier, l_2 $composer, int $changed, int $default) {
         int $dirty;
         l_2 $composer2 = $composer.r(-1962067527);
-        if ((0x80000000 & i) != 0) {
+        if ((0x80000000 & $default) != 0) {
             $dirty = $changed | 6;
         } else {
             int $dirty2 = $changed;
@@ -193,7 +193,7 @@ public final class ButtonsKt {
             }
             $dirty = $dirty2;
         }
-        if ((i & 1) != 0) {
+        if (($default & 1) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
             $dirty |= $composer2.P(modifier) ? 32 : 16;
@@ -203,7 +203,7 @@ public final class ButtonsKt {
         } else {
             // The omitted modifier becomes o0.h_2.S only after the skip test, so a skipped pass
             // never resolves it.
-            if ((i & 1) != 0) {
+            if (($default & 1) != 0) {
                 modifier = o0.h_2.S;
             }
             if (n_2.O()) {
@@ -225,7 +225,7 @@ public final class ButtonsKt {
                 }
 
                 public final void invoke(l_2 composer, int force) {
-                    ButtonsKt.spacerFix(size, modifier2, composer, k1_2.a($changed | 1), i);
+                    ButtonsKt.spacerFix(size, modifier2, composer, k1_2.a($changed | 1), $default);
                 }
 
                 @Override
@@ -239,12 +239,12 @@ public final class ButtonsKt {
     }
 
     /**
-     * Button with msg as its label and an optional icon. Bits of i mark omitted arguments: 2 makes
+     * Button with msg as its label and an optional icon. Bits of $default mark omitted arguments: 2 makes
      * icon null, 4 makes enable true, 8 sets modifier, 16 makes textSize 1, and 32 sets
-     * contentPaddings from g_2.a.c(). With i = 18, icon is null and textSize is 1.
+     * contentPaddings from g_2.a.c(). With $default = 18, icon is null and textSize is 1.
      */
     public static final void appButton(String msg, Object icon, boolean enable, o0.h_2 modifier, int textSize,
-            m0_2 contentPaddings, l6.a_2<x_2> onClick, l_2 $composer, int $changed, int i) {
+            m0_2 contentPaddings, l6.a_2<x_2> onClick, l_2 $composer, int $changed, int $default) {
         int $dirty;
         o0.h_2 modifier2;
         m0_2 contentPaddings2;
@@ -252,7 +252,7 @@ public final class ButtonsKt {
         m6.p_2.g(msg, "msg");
         m6.p_2.g(onClick, "onClick");
         l_2 $composer2 = $composer.r(-80627405);
-        if ((i & 1) != 0) {
+        if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
             $dirty = $changed;
@@ -260,15 +260,15 @@ public final class ButtonsKt {
                 $dirty |= $composer2.P(msg) ? 4 : 2;
             }
         }
-        if ((i & 2) != 0) {
+        if (($default & 2) != 0) {
             $dirty |= 16;
         }
-        if ((i & 4) != 0) {
+        if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
             $dirty |= $composer2.c(enable) ? 256 : 128;
         }
-        if ((i & 8) != 0) {
+        if (($default & 8) != 0) {
             $dirty |= 3072;
             modifier2 = modifier;
         } else {
@@ -277,8 +277,8 @@ public final class ButtonsKt {
                 $dirty |= $composer2.P(modifier2) ? 2048 : 1024;
             }
         }
-        // Keeps the raw bit 16 of i, which is tested again when defaults are applied.
-        int textSize3 = i & 16;
+        // Keeps the raw bit 16 of $default, which is tested again when defaults are applied.
+        int textSize3 = $default & 16;
         if (textSize3 != 0) {
             $dirty |= 24576;
         } else {
@@ -291,15 +291,15 @@ public final class ButtonsKt {
         // reads 2 (65536) for the skip test, and it is cleared to 0 (&= -458753, the complement of
         // 458752) once a value is chosen.
         if (($changed & 458752) == 0) {
-            $dirty |= ((i & 32) == 0 && $composer2.P(contentPaddings2)) ? 131072 : 65536;
+            $dirty |= (($default & 32) == 0 && $composer2.P(contentPaddings2)) ? 131072 : 65536;
         }
-        if ((i & 64) != 0) {
+        if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
             $dirty |= $composer2.m(onClick) ? 1048576 : 524288;
         }
         // The icon cannot be compared, so skipping is only possible while it is defaulted.
-        if ((i & 2) == 2 && ($dirty & 2995931) == 599186 && $composer2.v()) {
+        if (($default & 2) == 2 && ($dirty & 2995931) == 599186 && $composer2.v()) {
             $composer2.B();
             icon2 = icon;
         } else {
@@ -309,26 +309,26 @@ public final class ButtonsKt {
             // still cleared.
             if (($changed & 1) != 0 && !$composer2.E()) {
                 $composer2.B();
-                if ((i & 32) != 0) {
+                if (($default & 32) != 0) {
                     $dirty &= -458753;
                 }
                 icon2 = icon;
             } else {
-                if ((i & 2) != 0) {
+                if (($default & 2) != 0) {
                     icon2 = null;
                 } else {
                     icon2 = icon;
                 }
-                if ((i & 4) != 0) {
+                if (($default & 4) != 0) {
                     enable = true;
                 }
-                if ((i & 8) != 0) {
+                if (($default & 8) != 0) {
                     modifier2 = k0_2.i(x0_2.n(o0.h_2.S, 0.0f, 1, null), h_2.f(10));
                 }
                 if (textSize3 != 0) {
                     textSize = 1;
                 }
-                if ((i & 32) != 0) {
+                if (($default & 32) != 0) {
                     contentPaddings2 = g_2.a.c();
                     $dirty &= -458753;
                 }
@@ -477,7 +477,7 @@ public final class ButtonsKt {
         }
         q1_2 endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
-            // Copies of the resolved values. The original i goes along, so a rerun picks any
+            // Copies of the resolved values. The original $default goes along, so a rerun picks any
             // omitted argument again by the same rules.
             Object iconFinal = icon2;
             boolean enableFinal = enable;
@@ -491,7 +491,7 @@ public final class ButtonsKt {
 
                 public final void invoke(l_2 composer, int force) {
                     ButtonsKt.appButton(msg, iconFinal, enableFinal, modifierFinal, textSizeFinal,
-                            contentPaddingsFinal, onClick, composer, k1_2.a($changed | 1), i);
+                            contentPaddingsFinal, onClick, composer, k1_2.a($changed | 1), $default);
                 }
 
                 @Override
@@ -509,13 +509,13 @@ public final class ButtonsKt {
      * is 2 + 16 + 128. An omitted modifier becomes o0.h_2.S only after the skip test.
      */
     public static final void appTextButton(String msg, o0.h_2 modifier, l6.a_2<x_2> onClick, l_2 $composer,
-            int $changed, int i) {
+            int $changed, int $default) {
         int $dirty;
         o0.h_2 modifier2;
         m6.p_2.g(msg, "msg");
         m6.p_2.g(onClick, "onClick");
         l_2 $composer2 = $composer.r(418363956);
-        if ((i & 1) != 0) {
+        if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
             $dirty = $changed;
@@ -523,7 +523,7 @@ public final class ButtonsKt {
                 $dirty |= $composer2.P(msg) ? 4 : 2;
             }
         }
-        if ((i & 2) != 0) {
+        if (($default & 2) != 0) {
             $dirty |= 48;
             modifier2 = modifier;
         } else {
@@ -532,7 +532,7 @@ public final class ButtonsKt {
                 $dirty |= $composer2.P(modifier2) ? 32 : 16;
             }
         }
-        if ((i & 4) != 0) {
+        if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
             $dirty |= $composer2.m(onClick) ? 256 : 128;
@@ -540,7 +540,7 @@ public final class ButtonsKt {
         if (($dirty & 731) == 146 && $composer2.v()) {
             $composer2.B();
         } else {
-            if ((i & 2) != 0) {
+            if (($default & 2) != 0) {
                 modifier2 = o0.h_2.S;
             }
             if (n_2.O()) {
@@ -597,7 +597,7 @@ public final class ButtonsKt {
                 }
 
                 public final void invoke(l_2 composer, int force) {
-                    ButtonsKt.appTextButton(msg, modifierFinal, onClick, composer, k1_2.a($changed | 1), i);
+                    ButtonsKt.appTextButton(msg, modifierFinal, onClick, composer, k1_2.a($changed | 1), $default);
                 }
 
                 @Override
@@ -616,12 +616,12 @@ public final class ButtonsKt {
      * 10·(1+8+64+512), with 1170 expected.
      */
     public static final void appTextTiny(String msg, long color, o0.h_2 modifier, int textSize, l_2 $composer,
-            int $changed, int i) {
+            int $changed, int $default) {
         int $dirty;
         o0.h_2 modifier2;
         m6.p_2.g(msg, "msg");
         l_2 $composer2 = $composer.r(1197630470);
-        if ((i & 1) != 0) {
+        if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
             $dirty = $changed;
@@ -629,12 +629,12 @@ public final class ButtonsKt {
                 $dirty |= $composer2.P(msg) ? 4 : 2;
             }
         }
-        if ((i & 2) != 0) {
+        if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
             $dirty |= $composer2.k(color) ? 32 : 16;
         }
-        if ((i & 4) != 0) {
+        if (($default & 4) != 0) {
             $dirty |= 384;
             modifier2 = modifier;
         } else {
@@ -643,7 +643,7 @@ public final class ButtonsKt {
                 $dirty |= $composer2.P(modifier2) ? 256 : 128;
             }
         }
-        if ((i & 8) != 0) {
+        if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
             $dirty |= $composer2.j(textSize) ? 2048 : 1024;
@@ -651,13 +651,13 @@ public final class ButtonsKt {
         if (($dirty & 5851) == 1170 && $composer2.v()) {
             $composer2.B();
         } else {
-            if ((i & 2) != 0) {
+            if (($default & 2) != 0) {
                 color = d2_2.b.f();
             }
-            if ((i & 4) != 0) {
+            if (($default & 4) != 0) {
                 modifier2 = o0.h_2.S;
             }
-            if ((i & 8) != 0) {
+            if (($default & 8) != 0) {
                 textSize = 100;
             }
             if (n_2.O()) {
@@ -685,7 +685,7 @@ public final class ButtonsKt {
 
                 public final void invoke(l_2 composer, int force) {
                     ButtonsKt.appTextTiny(msg, colorFinal, modifierFinal, textSizeFinal, composer,
-                            k1_2.a($changed | 1), i);
+                            k1_2.a($changed | 1), $default);
                 }
 
                 @Override
@@ -704,14 +704,14 @@ public final class ButtonsKt {
      * ThemeKt, and onClick becomes NoOpAction.INSTANCE.
      */
     public static final void baseButton(String text, m0_2 contentPaddings, long contentColor, long disableColor,
-            o1.h0_2 textStyle, l6.a_2<x_2> onClick, l_2 $composer, int $changed, int i) {
+            o1.h0_2 textStyle, l6.a_2<x_2> onClick, l_2 $composer, int $changed, int $default) {
         int $dirty;
         m0_2 contentPaddings2;
         o1.h0_2 textStyle2;
         l6.a_2 onClick2;
         m6.p_2.g(text, "text");
         l_2 $composer2 = $composer.r(974952571);
-        if ((i & 1) != 0) {
+        if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
             $dirty = $changed;
@@ -719,7 +719,7 @@ public final class ButtonsKt {
                 $dirty |= $composer2.P(text) ? 4 : 2;
             }
         }
-        if ((i & 2) != 0) {
+        if (($default & 2) != 0) {
             $dirty |= 48;
             contentPaddings2 = contentPaddings;
         } else {
@@ -732,16 +732,16 @@ public final class ButtonsKt {
         // chosen, they are cleared to 0 with -897, -7169 and -57345, the complements of 896, 7168
         // and 57344. Their defaults come from ThemeKt reads in the body.
         if (($changed & 896) == 0) {
-            $dirty |= ((i & 4) == 0 && $composer2.k(contentColor)) ? 256 : 128;
+            $dirty |= (($default & 4) == 0 && $composer2.k(contentColor)) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= ((i & 8) == 0 && $composer2.k(disableColor)) ? 2048 : 1024;
+            $dirty |= (($default & 8) == 0 && $composer2.k(disableColor)) ? 2048 : 1024;
         }
         textStyle2 = textStyle;
         if (($changed & 57344) == 0) {
-            $dirty |= ((i & 16) == 0 && $composer2.P(textStyle2)) ? 16384 : 8192;
+            $dirty |= (($default & 16) == 0 && $composer2.P(textStyle2)) ? 16384 : 8192;
         }
-        if ((i & 32) != 0) {
+        if (($default & 32) != 0) {
             $dirty |= 196608;
             onClick2 = onClick;
         } else {
@@ -758,35 +758,35 @@ public final class ButtonsKt {
             $composer2.q();
             if (($changed & 1) != 0 && !$composer2.E()) {
                 $composer2.B();
-                if ((i & 4) != 0) {
+                if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
-                if ((i & 8) != 0) {
+                if (($default & 8) != 0) {
                     $dirty &= -7169;
                 }
-                if ((i & 16) != 0) {
+                if (($default & 16) != 0) {
                     $dirty &= -57345;
                 }
                 onClick2 = onClick;
             } else {
-                if ((i & 2) != 0) {
+                if (($default & 2) != 0) {
                     contentPaddings2 = k0_2.b(h_2.f(6), h_2.f(2));
                 }
-                if ((i & 4) != 0) {
+                if (($default & 4) != 0) {
                     contentColor = ThemeKt.colors(AppTheme.INSTANCE, $composer2, 6).getContent();
                     $dirty &= -897;
                 }
-                if ((i & 8) != 0) {
+                if (($default & 8) != 0) {
                     disableColor = ThemeKt.colors(AppTheme.INSTANCE, $composer2, 6).getDisabled();
                     $dirty &= -7169;
                 }
-                if ((i & 16) != 0) {
+                if (($default & 16) != 0) {
                     textStyle2 = ThemeKt.typography(AppTheme.INSTANCE, $composer2, 6).getCaption();
                     $dirty &= -57345;
                 }
                 // An omitted handler still yields a click wrapper; it just calls a handler that
                 // does nothing.
-                if ((i & 32) != 0) {
+                if (($default & 32) != 0) {
                     onClick2 = NoOpAction.INSTANCE;
                 } else {
                     onClick2 = onClick;
@@ -849,7 +849,7 @@ public final class ButtonsKt {
 
                 public final void invoke(l_2 composer, int force) {
                     ButtonsKt.baseButton(text, contentPaddingsFinal, contentColorFinal, disableColorFinal,
-                            textStyleFinal, onClickFinal, composer, k1_2.a($changed | 1), i);
+                            textStyleFinal, onClickFinal, composer, k1_2.a($changed | 1), $default);
                 }
 
                 @Override
@@ -867,12 +867,12 @@ public final class ButtonsKt {
      * Omitted colours come from ThemeKt, just as in baseButton.
      */
     public static final void middleButton(String text, long contentColor, long disableColor, l6.a_2<x_2> onClick,
-            l_2 $composer, int $changed, int i) {
+            l_2 $composer, int $changed, int $default) {
         int $dirty;
         m6.p_2.g(text, "text");
         m6.p_2.g(onClick, "onClick");
         l_2 $composer2 = $composer.r(-905725858);
-        if ((i & 1) != 0) {
+        if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
             $dirty = $changed;
@@ -881,17 +881,17 @@ public final class ButtonsKt {
             }
         }
         if (($changed & 112) == 0) {
-            $dirty |= ((i & 2) == 0 && $composer2.k(contentColor)) ? 32 : 16;
+            $dirty |= (($default & 2) == 0 && $composer2.k(contentColor)) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= ((i & 4) == 0 && $composer2.k(disableColor)) ? 256 : 128;
+            $dirty |= (($default & 4) == 0 && $composer2.k(disableColor)) ? 256 : 128;
         }
-        if ((i & 8) != 0) {
+        if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
             $dirty |= $composer2.m(onClick) ? 2048 : 1024;
         }
-        // Mask 5851 covers four slots. onClick has no default, so bit 8 of i only sets its slot to
+        // Mask 5851 covers four slots. onClick has no default, so bit 8 of $default only sets its slot to
         // 6.
         if (($dirty & 5851) == 1170 && $composer2.v()) {
             $composer2.B();
@@ -899,18 +899,18 @@ public final class ButtonsKt {
             $composer2.q();
             if (($changed & 1) != 0 && !$composer2.E()) {
                 $composer2.B();
-                if ((i & 2) != 0) {
+                if (($default & 2) != 0) {
                     $dirty &= -113;
                 }
-                if ((i & 4) != 0) {
+                if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
             } else {
-                if ((i & 2) != 0) {
+                if (($default & 2) != 0) {
                     contentColor = ThemeKt.colors(AppTheme.INSTANCE, $composer2, 6).getContent();
                     $dirty &= -113;
                 }
-                if ((i & 4) != 0) {
+                if (($default & 4) != 0) {
                     disableColor = ThemeKt.colors(AppTheme.INSTANCE, $composer2, 6).getDisabled();
                     $dirty &= -897;
                 }
@@ -966,7 +966,7 @@ public final class ButtonsKt {
 
                 public final void invoke(l_2 composer, int force) {
                     ButtonsKt.middleButton(text, contentColorFinal, disableColorFinal, onClick, composer,
-                            k1_2.a($changed | 1), i);
+                            k1_2.a($changed | 1), $default);
                 }
 
                 @Override
@@ -980,7 +980,7 @@ public final class ButtonsKt {
     }
 
     static {
-        float f = (float) 0;
+        float f = 0;
         zeroPadding = k0_2.d(h_2.f(f), h_2.f(f), h_2.f(f), h_2.f(f));
     }
 

@@ -112,14 +112,14 @@ public final class PdfListScreenKt {
                     return x_2.a;
                 }
 
-                public final void Content(u.f_2 itemScope, d0.l_2 composer, int i) {
+                public final void Content(u.f_2 itemScope, d0.l_2 composer, int changed) {
                     p_2.g(itemScope, "$this$item");
-                    if ((i & 81) == 16 && composer.v()) {
+                    if ((changed & 81) == 16 && composer.v()) {
                         composer.B();
                         return;
                     }
                     if (n_2.O()) {
-                        n_2.Z(963301804, i, -1, "app.example.tianzige.ui.tab.PDFListScreen.<anonymous>.<anonymous> (PdfListScreen.kt:57)");
+                        n_2.Z(963301804, changed, -1, "app.example.tianzige.ui.tab.PDFListScreen.<anonymous>.<anonymous> (PdfListScreen.kt:57)");
                     }
                     // The Activity is looked up only while the holder is empty. If the lookup
                     // yields null, the next composition tries again.
@@ -138,25 +138,25 @@ public final class PdfListScreenKt {
                     // A new state is built and passed to composer.G only when composer.g() returns
                     // companion.a(). Otherwise the held state is reused, so the dialog flag
                     // survives recomposition.
-                    Object it = composer.g();
+                    Object dialogState = composer.g();
                     d0.l_2.a_2 companion = d0.l_2.a;
-                    if (it == companion.a()) {
-                        it = b2_2.g(false, null, 2, null);
-                        composer.G(it);
+                    if (dialogState == companion.a()) {
+                        dialogState = b2_2.g(false, null, 2, null);
+                        composer.G(dialogState);
                     }
                     composer.L();
-                    showDialog.a = it;
+                    showDialog.a = dialogState;
                     e0_2 selectedFile = new e0_2<>();
                     composer.e(-492369756);
-                    Object it2 = composer.g();
-                    if (it2 == companion.a()) {
+                    Object fileState = composer.g();
+                    if (fileState == companion.a()) {
                         // selectedFile starts as null. EditPdfAction fills it before the dialog
                         // opens.
-                        it2 = b2_2.g(null, null, 2, null);
-                        composer.G(it2);
+                        fileState = b2_2.g(null, null, 2, null);
+                        composer.G(fileState);
                     }
                     composer.L();
-                    selectedFile.a = it2;
+                    selectedFile.a = fileState;
                     composer.e(1841226640);
                     // The select dialog shows only while showDialog is true. ConfirmDeleteAction
                     // treats index 0 as delete; any other index only closes the dialog.

@@ -72,12 +72,12 @@ public abstract class AppMainActivity extends ComponentActivity {
         if (n_2.O()) {
             n_2.Z(-2038254290, $changed, -1, "com.lanmetec.ui.AppMainActivity.darkIcon (AppMainActivity.kt:59)");
         }
-        boolean z = f2_2.g(getSystemBarsColor($composer, 8)) > 0.5f;
+        boolean lightBackground = f2_2.g(getSystemBarsColor($composer, 8)) > 0.5f;
         if (n_2.O()) {
             n_2.Y();
         }
         $composer.L();
-        return z;
+        return lightBackground;
     }
 
     public final AdComponent getAdHost() {
@@ -152,12 +152,12 @@ public abstract class AppMainActivity extends ComponentActivity {
         if (n_2.O()) {
             n_2.Z(22023840, $changed, -1, "com.lanmetec.ui.AppMainActivity.systemBarsColor (AppMainActivity.kt:57)");
         }
-        long j = AppTheme.current(ColorScheme.DEFAULT, $composer, 6).getBackground();
+        long color = AppTheme.current(ColorScheme.DEFAULT, $composer, 6).getBackground();
         if (n_2.O()) {
             n_2.Y();
         }
         $composer.L();
-        return j;
+        return color;
     }
 
     @Override

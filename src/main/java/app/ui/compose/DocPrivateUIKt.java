@@ -96,33 +96,33 @@ public final class DocPrivateUIKt {
      * visibility flag.
      */
     public static final void DocUserProtocalScreen(final w0_2<Boolean> display, l_2 composer, final int changed) {
-        int i;
+        int dirty;
         p_2.g(display, "display");
-        l_2 l_2Var = composer.r(1292407494);
+        l_2 restartComposer = composer.r(1292407494);
         // If the caller left bits 1 to 3 (mask 14) unset, they are filled from P(display): 4 if it
-        // returns true, 2 if not. Example: changed 0 and P false gives i = 2.
+        // returns true, 2 if not. Example: changed 0 and P false gives dirty = 2.
         if ((changed & 14) == 0) {
-            i = (l_2Var.P(display) ? 4 : 2) | changed;
+            dirty = (restartComposer.P(display) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
-        // The body is skipped only when i & 11 equals 2 and v() is true. With i = 4, 4 & 11 = 4,
+        // The body is skipped only when dirty & 11 equals 2 and v() is true. With dirty = 4, 4 & 11 = 4,
         // so the body always runs.
-        if (((i & 11) != 2) || !l_2Var.v()) {
+        if (((dirty & 11) != 2) || !restartComposer.v()) {
             if (n_2.O()) {
-                n_2.Z(1292407494, i, -1, "com.example.ui.DocUserProtocalScreen (DocPrivateUI.kt:133)");
+                n_2.Z(1292407494, dirty, -1, "com.example.ui.DocUserProtocalScreen (DocPrivateUI.kt:133)");
             }
-            // The display bits of i are kept and 196608 is ORed in as fixed flags for the
+            // The display bits of dirty are kept and 196608 is ORed in as fixed flags for the
             // remaining DialogScreen arguments.
-            CommonUiKt.DialogScreen(display, null, 0.0f, null, null, DocPrivateComposables.INSTANCE.userProtocolPage(), l_2Var, (i & 14) | 196608, 30);
+            CommonUiKt.DialogScreen(display, null, 0.0f, null, null, DocPrivateComposables.INSTANCE.userProtocolPage(), restartComposer, (dirty & 14) | 196608, 30);
             if (n_2.O()) {
                 n_2.Y();
             }
         } else {
-            l_2Var.B();
+            restartComposer.B();
         }
         // Redraw registration happens on both paths, the skipped one as well as the run one.
-        q1_2 scope = l_2Var.z();
+        q1_2 scope = restartComposer.z();
         if (scope != null) {
             final class DocUserProtocolScreenRedraw extends q_2 implements l6.p_2 {
                 DocUserProtocolScreenRedraw() {
@@ -130,7 +130,7 @@ public final class DocPrivateUIKt {
                 }
 
                 public final void redraw(l_2 composer2, int composerChanged) {
-                    // Redraw passes the caller's original changed with bit 0 set, not the i
+                    // Redraw passes the caller's original changed with bit 0 set, not the dirty
                     // computed above.
                     DocUserProtocalScreen(display, composer2, k1_2.a(changed | 1));
                 }
@@ -179,26 +179,26 @@ public final class DocPrivateUIKt {
      * Same shape as DocUserProtocalScreen, but shows the privacy document page.
      */
     public static final void DocPrivateDisplayScreen(final w0_2<Boolean> display, l_2 composer, final int changed) {
-        int i;
+        int dirty;
         p_2.g(display, "display");
-        l_2 l_2Var = composer.r(-873892200);
+        l_2 restartComposer = composer.r(-873892200);
         if ((changed & 14) == 0) {
-            i = (l_2Var.P(display) ? 4 : 2) | changed;
+            dirty = (restartComposer.P(display) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
-        if (((i & 11) != 2) || !l_2Var.v()) {
+        if (((dirty & 11) != 2) || !restartComposer.v()) {
             if (n_2.O()) {
-                n_2.Z(-873892200, i, -1, "com.example.ui.DocPrivateDisplayScreen (DocPrivateUI.kt:140)");
+                n_2.Z(-873892200, dirty, -1, "com.example.ui.DocPrivateDisplayScreen (DocPrivateUI.kt:140)");
             }
-            CommonUiKt.DialogScreen(display, null, 0.0f, null, null, DocPrivateComposables.INSTANCE.privateDocPage(), l_2Var, (i & 14) | 196608, 30);
+            CommonUiKt.DialogScreen(display, null, 0.0f, null, null, DocPrivateComposables.INSTANCE.privateDocPage(), restartComposer, (dirty & 14) | 196608, 30);
             if (n_2.O()) {
                 n_2.Y();
             }
         } else {
-            l_2Var.B();
+            restartComposer.B();
         }
-        q1_2 scope = l_2Var.z();
+        q1_2 scope = restartComposer.z();
         if (scope != null) {
             final class DisplayScreenRedraw extends q_2 implements l6.p_2 {
                 DisplayScreenRedraw() {
@@ -248,19 +248,19 @@ public final class DocPrivateUIKt {
      * buttons. Once agreed is true the body draws nothing.
      */
     public static final void DocPrivateAgreeScreen(final w0_2<Boolean> agreed, l_2 composer, final int changed) {
-        int i = changed;
+        int dirty = changed;
         p_2.g(agreed, "agreed");
-        l_2 l_2Var = composer.r(-1107843410);
+        l_2 restartComposer = composer.r(-1107843410);
         if ((changed & 14) == 0) {
-            i = (l_2Var.P(agreed) ? 4 : 2) | changed;
+            dirty = (restartComposer.P(agreed) ? 4 : 2) | changed;
         }
-        if ((i & 11) != 2 || !l_2Var.v()) {
+        if ((dirty & 11) != 2 || !restartComposer.v()) {
             if (n_2.O()) {
-                n_2.Z(-1107843410, i, -1, "com.example.ui.DocPrivateAgreeScreen (DocPrivateUI.kt:159)");
+                n_2.Z(-1107843410, dirty, -1, "com.example.ui.DocPrivateAgreeScreen (DocPrivateUI.kt:159)");
             }
             // Logged on every run of the body, including after agreement.
             CommonUiKt.getLogger().log(AgreeScreenRedrawLabel.INSTANCE);
-            final Context context = l_2Var.Q(l0_2.g());
+            final Context context = restartComposer.Q(l0_2.g());
             // Everything up to the end of this block exists only while consent is still pending.
             if (!agreed.getValue().booleanValue()) {
                 final class AgreeRequiredToast extends q_2 implements l6.a_2 {
@@ -282,111 +282,111 @@ public final class DocPrivateUIKt {
                 }
                 // The toast action goes to a.c_2.a along with false. The message is fixed text
                 // shown with duration 0, which is Toast.LENGTH_SHORT.
-                a.c_2.a(false, new AgreeRequiredToast(), l_2Var, 0, 1);
+                a.c_2.a(false, new AgreeRequiredToast(), restartComposer, 0, 1);
                 // remembered flag: privacy policy dialog shown
-                l_2Var.e(-492369756);
-                Object value = l_2Var.g();
+                restartComposer.e(-492369756);
+                Object value = restartComposer.g();
                 l_2.a_2 composerCompanion = l_2.a;
                 // The flag is created once, the first time the slot holds the empty marker. Later
                 // runs reuse the stored flag, so an open dialog stays open across redraws.
                 if (value == composerCompanion.a()) {
                     value = b2_2.g(Boolean.FALSE, null, 2, null);
-                    l_2Var.G(value);
+                    restartComposer.G(value);
                 }
-                l_2Var.L();
+                restartComposer.L();
                 final w0_2 privacyDialogShown = (w0_2) value;
                 // remembered flag: user protocol dialog shown
-                l_2Var.e(-492369756);
-                Object value2 = l_2Var.g();
+                restartComposer.e(-492369756);
+                Object value2 = restartComposer.g();
                 if (value2 == composerCompanion.a()) {
                     value2 = b2_2.g(Boolean.FALSE, null, 2, null);
-                    l_2Var.G(value2);
+                    restartComposer.G(value2);
                 }
-                l_2Var.L();
+                restartComposer.L();
                 final w0_2 protocolDialogShown = (w0_2) value2;
                 h_2.a_2 modifierCompanion = h_2.S;
                 h_2 fillMax = x0_2.l(modifierCompanion, 0.0F, 1, null);
-                l_2Var.e(1606814411);
+                restartComposer.e(1606814411);
                 o0_2 materialTheme = o0_2.a;
                 int themeFlags = o0_2.b;
-                long firstColor = materialTheme.a(l_2Var, themeFlags).j();
-                long secondColor = materialTheme.a(l_2Var, themeFlags).c();
+                long firstColor = materialTheme.a(restartComposer, themeFlags).j();
+                long secondColor = materialTheme.a(restartComposer, themeFlags).c();
                 // Full-size gradient background built from two colours of the material theme.
                 h_2 backgroundModifier = g_2.b(fillMax,
                         s1_2.a_2.c(s1_2.b, a6.q_2.n(new d2_2[]{d2_2.h(firstColor), d2_2.h(secondColor)}), 0.0F, 0.0F, 0, 14, null), null,
                         0.0F, 6, null);
-                l_2Var.L();
+                restartComposer.L();
                 o0.b_2.a_2 alignment = o0.b_2.a;
                 o0.b_2 center = alignment.e();
-                l_2Var.e(733328855);
-                h0_2 rememberBoxMeasurePolicy = i_2.h(center, false, l_2Var, 6);
-                l_2Var.e(-1323940314);
-                c2.e_2 density = l_2Var.Q(d1_2.e());
-                r_2 layoutDirection = l_2Var.Q(d1_2.j());
-                m4_2 viewConfiguration = l_2Var.Q(d1_2.n());
+                restartComposer.e(733328855);
+                h0_2 rememberBoxMeasurePolicy = i_2.h(center, false, restartComposer, 6);
+                restartComposer.e(-1323940314);
+                c2.e_2 density = restartComposer.Q(d1_2.e());
+                r_2 layoutDirection = restartComposer.Q(d1_2.j());
+                m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
                 i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
                 l6.a_2<i1.g_2> factory = nodeCompanion.a();
                 l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf = w_2.a(backgroundModifier);
                 // Each layout node below repeats this open sequence. The matching closes come
                 // later in reverse order.
-                if (!(l_2Var.x() instanceof d0.f_2)) {
+                if (!(restartComposer.x() instanceof d0.f_2)) {
                     d0.i_2.c();
                 }
-                l_2Var.u();
-                if (l_2Var.n()) {
-                    l_2Var.O(factory);
+                restartComposer.u();
+                if (restartComposer.n()) {
+                    restartComposer.O(factory);
                 } else {
-                    l_2Var.F();
+                    restartComposer.F();
                 }
-                l_2Var.w();
-                l_2 boxUpdater = o2_2.a(l_2Var);
+                restartComposer.w();
+                l_2 boxUpdater = o2_2.a(restartComposer);
                 o2_2.b(boxUpdater, rememberBoxMeasurePolicy, nodeCompanion.d());
                 o2_2.b(boxUpdater, density, nodeCompanion.b());
                 o2_2.b(boxUpdater, layoutDirection, nodeCompanion.c());
                 o2_2.b(boxUpdater, viewConfiguration, nodeCompanion.f());
-                l_2Var.i();
-                materializerOf.K(d0.s1_2.a(d0.s1_2.b(l_2Var)), l_2Var, 0);
-                l_2Var.e(2058660585);
+                restartComposer.i();
+                materializerOf.K(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
+                restartComposer.e(2058660585);
                 k_2 boxScope = k_2.a;
                 AppTheme appTheme = AppTheme.INSTANCE;
                 // Card surface: the theme background with 0.8 applied, clipped to the medium
                 // shape.
-                h_2 cardModifier = x0_2.m(x0_2.i(g_2.c(modifierCompanion, d2_2.l(AppThemeKt.getColors(appTheme, l_2Var, 6).getBackground(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
-                        AppThemeKt.getShapes(appTheme, l_2Var, 6).getMedium()), 0.9F), 0.8F);
-                l_2Var.e(-483455358);
+                h_2 cardModifier = x0_2.m(x0_2.i(g_2.c(modifierCompanion, d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
+                        AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium()), 0.9F), 0.8F);
+                restartComposer.e(-483455358);
                 t.c_2 arrangement = t.c_2.a;
-                h0_2 rememberColumnMeasurePolicy = o_2.a(arrangement.h(), alignment.j(), l_2Var, 0);
-                l_2Var.e(-1323940314);
-                c2.e_2 density2 = l_2Var.Q(d1_2.e());
-                r_2 layoutDirection2 = l_2Var.Q(d1_2.j());
-                m4_2 viewConfiguration2 = l_2Var.Q(d1_2.n());
+                h0_2 rememberColumnMeasurePolicy = o_2.a(arrangement.h(), alignment.j(), restartComposer, 0);
+                restartComposer.e(-1323940314);
+                c2.e_2 density2 = restartComposer.Q(d1_2.e());
+                r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
+                m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
                 l6.a_2<i1.g_2> factory2 = nodeCompanion.a();
                 l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf2 = w_2.a(cardModifier);
-                if (!(l_2Var.x() instanceof d0.f_2)) {
+                if (!(restartComposer.x() instanceof d0.f_2)) {
                     d0.i_2.c();
                 }
-                l_2Var.u();
-                if (l_2Var.n()) {
-                    l_2Var.O(factory2);
+                restartComposer.u();
+                if (restartComposer.n()) {
+                    restartComposer.O(factory2);
                 } else {
-                    l_2Var.F();
+                    restartComposer.F();
                 }
-                l_2Var.w();
-                l_2 columnUpdater = o2_2.a(l_2Var);
+                restartComposer.w();
+                l_2 columnUpdater = o2_2.a(restartComposer);
                 o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.d());
                 o2_2.b(columnUpdater, density2, nodeCompanion.b());
                 o2_2.b(columnUpdater, layoutDirection2, nodeCompanion.c());
                 o2_2.b(columnUpdater, viewConfiguration2, nodeCompanion.f());
-                l_2Var.i();
-                materializerOf2.K(d0.s1_2.a(d0.s1_2.b(l_2Var)), l_2Var, 0);
-                l_2Var.e(2058660585);
+                restartComposer.i();
+                materializerOf2.K(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
+                restartComposer.e(2058660585);
                 h_2 listModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
                 o0.b_2.b_3 centerHorizontally = alignment.f();
-                l_2Var.e(511388516);
+                restartComposer.e(511388516);
                 // The list builder is rebuilt only when either dialog flag object changes;
                 // otherwise the stored builder is reused.
-                boolean changed2 = l_2Var.P(protocolDialogShown) | l_2Var.P(privacyDialogShown);
-                Object value3 = l_2Var.g();
+                boolean changed2 = restartComposer.P(protocolDialogShown) | restartComposer.P(privacyDialogShown);
+                Object value3 = restartComposer.g();
                 if (changed2 || value3 == composerCompanion.a()) {
                     final class AgreeListContent extends q_2 implements l6.l_2 {
                         AgreeListContent() {
@@ -407,43 +407,43 @@ public final class DocPrivateUIKt {
                         }
                     }
                     value3 = new AgreeListContent();
-                    l_2Var.G(value3);
+                    restartComposer.G(value3);
                 }
-                l_2Var.L();
+                restartComposer.L();
                 l6.l_2 listContent = (l6.l_2) value3;
                 // The list takes weight 1, so the button row below stays visible however long the
                 // content is.
-                u.e_2.a(listModifier, null, null, false, null, centerHorizontally, null, false, listContent, l_2Var, 196608, 222);
+                u.e_2.a(listModifier, null, null, false, null, centerHorizontally, null, false, listContent, restartComposer, 196608, 222);
                 // The same 12 is used for the spacer heights and for the button row padding.
                 float spacing = 12;
-                a1_2.a(x0_2.r(modifierCompanion, c2.h_2.f(spacing)), l_2Var, 6);
+                a1_2.a(x0_2.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
                 h_2 buttonsModifier = k0_2.m(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(spacing), 0.0F, c2.h_2.f(spacing), c2.h_2.f(spacing), 2, null);
-                l_2Var.e(693286680);
-                h0_2 rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.k(), l_2Var, 0);
-                l_2Var.e(-1323940314);
-                c2.e_2 density3 = l_2Var.Q(d1_2.e());
-                r_2 layoutDirection3 = l_2Var.Q(d1_2.j());
-                m4_2 viewConfiguration3 = l_2Var.Q(d1_2.n());
+                restartComposer.e(693286680);
+                h0_2 rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.k(), restartComposer, 0);
+                restartComposer.e(-1323940314);
+                c2.e_2 density3 = restartComposer.Q(d1_2.e());
+                r_2 layoutDirection3 = restartComposer.Q(d1_2.j());
+                m4_2 viewConfiguration3 = restartComposer.Q(d1_2.n());
                 l6.a_2<i1.g_2> factory3 = nodeCompanion.a();
                 l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf3 = w_2.a(buttonsModifier);
-                if (!(l_2Var.x() instanceof d0.f_2)) {
+                if (!(restartComposer.x() instanceof d0.f_2)) {
                     d0.i_2.c();
                 }
-                l_2Var.u();
-                if (l_2Var.n()) {
-                    l_2Var.O(factory3);
+                restartComposer.u();
+                if (restartComposer.n()) {
+                    restartComposer.O(factory3);
                 } else {
-                    l_2Var.F();
+                    restartComposer.F();
                 }
-                l_2Var.w();
-                l_2 rowUpdater = o2_2.a(l_2Var);
+                restartComposer.w();
+                l_2 rowUpdater = o2_2.a(restartComposer);
                 o2_2.b(rowUpdater, rememberRowMeasurePolicy, nodeCompanion.d());
                 o2_2.b(rowUpdater, density3, nodeCompanion.b());
                 o2_2.b(rowUpdater, layoutDirection3, nodeCompanion.c());
                 o2_2.b(rowUpdater, viewConfiguration3, nodeCompanion.f());
-                l_2Var.i();
-                materializerOf3.K(d0.s1_2.a(d0.s1_2.b(l_2Var)), l_2Var, 0);
-                l_2Var.e(2058660585);
+                restartComposer.i();
+                materializerOf3.K(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
+                restartComposer.e(2058660585);
                 t.w0_2 rowScope = t.w0_2.a;
                 // Disagree closes the hosting Activity. If no Activity can be found from the
                 // context, the tap does nothing.
@@ -469,13 +469,13 @@ public final class DocPrivateUIKt {
                 // Zero padding on a weight-1 cell, so both buttons get equal width.
                 h_2 disagreeModifier = k0_2.i(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
                 DocPrivateComposables composables = DocPrivateComposables.INSTANCE;
-                b0.i_2.c(doNotAgree, disagreeModifier, false, null, null, null, null, null, null, composables.disagreeLabel(), l_2Var, 805306368, 508);
-                a1_2.a(x0_2.r(modifierCompanion, c2.h_2.f(spacing)), l_2Var, 6);
-                l_2Var.e(1157296644);
+                b0.i_2.c(doNotAgree, disagreeModifier, false, null, null, null, null, null, null, composables.disagreeLabel(), restartComposer, 805306368, 508);
+                a1_2.a(x0_2.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
+                restartComposer.e(1157296644);
                 // The accept action is remembered and rebuilt only when the agreed state object
                 // changes.
-                boolean changed3 = l_2Var.P(agreed);
-                Object value4 = l_2Var.g();
+                boolean changed3 = restartComposer.P(agreed);
+                Object value4 = restartComposer.g();
                 if (changed3 || value4 == composerCompanion.a()) {
                     final class AcceptPrivacyAction extends q_2 implements l6.a_2 {
                         AcceptPrivacyAction() {
@@ -498,45 +498,45 @@ public final class DocPrivateUIKt {
                         }
                     }
                     value4 = new AcceptPrivacyAction();
-                    l_2Var.G(value4);
+                    restartComposer.G(value4);
                 }
-                l_2Var.L();
+                restartComposer.L();
                 b0.i_2.a((l6.a_2) value4, u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null,
-                        composables.agreeLabel(), l_2Var, 805306368, 508);
+                        composables.agreeLabel(), restartComposer, 805306368, 508);
                 // These closes unwind the row, the column and the box groups opened above. Adding
                 // or removing a layout level needs a matching change here.
-                l_2Var.L();
-                l_2Var.M();
-                l_2Var.L();
-                l_2Var.L();
-                l_2Var.L();
-                l_2Var.M();
-                l_2Var.L();
-                l_2Var.L();
-                l_2Var.L();
-                l_2Var.M();
-                l_2Var.L();
-                l_2Var.L();
-                l_2Var.e(148948559);
+                restartComposer.L();
+                restartComposer.M();
+                restartComposer.L();
+                restartComposer.L();
+                restartComposer.L();
+                restartComposer.M();
+                restartComposer.L();
+                restartComposer.L();
+                restartComposer.L();
+                restartComposer.M();
+                restartComposer.L();
+                restartComposer.L();
+                restartComposer.e(148948559);
                 // The dialogs are composed after the card, so they are drawn over it. Each dialog
                 // gets the flag that opened it. 196614 is 196608 | 6, fixing the flag bits rather
-                // than taking them from i.
+                // than taking them from dirty.
                 if ((Boolean) protocolDialogShown.getValue()) {
-                    CommonUiKt.DialogScreen(protocolDialogShown, null, 0.0F, null, null, composables.userProtocolDialog(), l_2Var, 196614, 30);
+                    CommonUiKt.DialogScreen(protocolDialogShown, null, 0.0F, null, null, composables.userProtocolDialog(), restartComposer, 196614, 30);
                 }
-                l_2Var.L();
+                restartComposer.L();
                 if ((Boolean) privacyDialogShown.getValue()) {
-                    CommonUiKt.DialogScreen(privacyDialogShown, null, 0.0F, null, null, composables.privateDocDialog(), l_2Var, 196614, 30);
+                    CommonUiKt.DialogScreen(privacyDialogShown, null, 0.0F, null, null, composables.privateDocDialog(), restartComposer, 196614, 30);
                 }
             }
             if (n_2.O()) {
                 n_2.Y();
             }
         } else {
-            l_2Var.B();
+            restartComposer.B();
         }
         // The agreed object is captured, so a redraw reads its current value.
-        q1_2 scope = l_2Var.z();
+        q1_2 scope = restartComposer.z();
         if (scope != null) {
             final class AgreeScreenRedraw extends q_2 implements l6.p_2 {
                 AgreeScreenRedraw() {
@@ -561,21 +561,21 @@ public final class DocPrivateUIKt {
      * The body can be skipped only when changed is 0, because there are no parameters to compare.
      */
     public static final void DocUserProtocol(l_2 composer, final int changed) {
-        l_2 l_2Var = composer.r(-1077888907);
-        if (changed != 0 || !l_2Var.v()) {
+        l_2 restartComposer = composer.r(-1077888907);
+        if (changed != 0 || !restartComposer.v()) {
             if (n_2.O()) {
                 n_2.Z(-1077888907, changed, -1, "com.example.ui.DocUserProtocol (DocPrivateUI.kt:296)");
             }
             // Defaults mask 2 leaves the modifier to its default. Changed 6 fills the docPath
             // bits, so it is not compared.
-            DocPrivateUI(userProtocolDocPath, null, l_2Var, 6, 2);
+            DocPrivateUI(userProtocolDocPath, null, restartComposer, 6, 2);
             if (n_2.O()) {
                 n_2.Y();
             }
         } else {
-            l_2Var.B();
+            restartComposer.B();
         }
-        q1_2 scope = l_2Var.z();
+        q1_2 scope = restartComposer.z();
         if (scope != null) {
             final class DocUserProtocolRedraw extends q_2 implements l6.p_2 {
                 DocUserProtocolRedraw() {
@@ -603,40 +603,40 @@ public final class DocPrivateUIKt {
     public static final void DocPrivateUI(String docPath, h_2 modifier, l_2 composer, final int changed, final int defaults) {
         h_2 modifier2;
         String docPath2;
-        int i = changed;
-        l_2 l_2Var = composer.r(637124785);
+        int dirty = changed;
+        l_2 restartComposer = composer.r(637124785);
         // An omitted docPath has its changed bits forced to 6, so P is never called on the
         // placeholder argument.
-        int i2 = defaults & 1;
-        if (i2 != 0) {
-            i = changed | 6;
+        int docPathDefaulted = defaults & 1;
+        if (docPathDefaulted != 0) {
+            dirty = changed | 6;
             docPath2 = docPath;
         } else if ((changed & 14) == 0) {
             docPath2 = docPath;
-            i = (l_2Var.P(docPath) ? 4 : 2) | changed;
+            dirty = (restartComposer.P(docPath) ? 4 : 2) | changed;
         } else {
             docPath2 = docPath;
         }
         // Same rule for modifier, using bits 16 to 64 (mask 112), forced to 48.
-        int i3 = defaults & 2;
-        if (i3 != 0) {
-            i |= 48;
+        int modifierDefaulted = defaults & 2;
+        if (modifierDefaulted != 0) {
+            dirty |= 48;
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            i |= l_2Var.P(modifier) ? 32 : 16;
+            dirty |= restartComposer.P(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
-        // The body is skipped only when i & 91 equals 18 and v() is true. Example: both arguments
-        // supplied and both P false gives i = 2 | 16 = 18.
-        if ((i & 91) != 18 || !l_2Var.v()) {
+        // The body is skipped only when dirty & 91 equals 18 and v() is true. Example: both arguments
+        // supplied and both P false gives dirty = 2 | 16 = 18.
+        if ((dirty & 91) != 18 || !restartComposer.v()) {
             // Defaults are substituted only on the run path. On the skip path the raw arguments
             // flow into the redraw, which passes the same defaults mask again.
-            if (i2 != 0) {
+            if (docPathDefaulted != 0) {
                 docPath2 = privateDocPath;
             }
-            if (i3 != 0) {
+            if (modifierDefaulted != 0) {
                 modifier2 = h_2.S;
             }
             if (n_2.O()) {
@@ -645,13 +645,13 @@ public final class DocPrivateUIKt {
             // Holder read later by ProtocolItemContent inside the list builder. It must be filled
             // before the list is composed.
             final e0_2<String> text = new e0_2<>();
-            l_2Var.e(-1707583556);
+            restartComposer.e(-1707583556);
             // The asset is read on every run of the body; only the log label is remembered.
             final String docText = new AssetReader().withPath(docPath2).readAssets(null);
             AdLogger logger = CommonUiKt.getLogger();
-            l_2Var.e(1157296644);
-            boolean changed2 = l_2Var.P(docText);
-            Object value = l_2Var.g();
+            restartComposer.e(1157296644);
+            boolean changed2 = restartComposer.P(docText);
+            Object value = restartComposer.g();
             // The label is rebuilt only when the document text changes.
             if (changed2 || value == l_2.a.a()) {
                 final class AssetReadLabel extends q_2<String> implements l6.a_2<String> {
@@ -665,9 +665,9 @@ public final class DocPrivateUIKt {
                     }
                 }
                 value = new AssetReadLabel();
-                l_2Var.G(value);
+                restartComposer.G(value);
             }
-            l_2Var.L();
+            restartComposer.L();
             logger.log((l6.a_2) value);
             String content = u6.l_2.z(docText, "APPNAME", PackageUtils.INSTANCE.appName(AppContext.INSTANCE.context()), false, 4, null);
             if (p_2.b(docPath2, userProtocolDocPath)) {
@@ -684,78 +684,78 @@ public final class DocPrivateUIKt {
                 // With a null channel the trailing dot stays.
                 content = builder2.append(channel != null ? channel : "").toString();
             }
-            l_2Var.L();
+            restartComposer.L();
             // Set once per run, after the optional suffix, so the list item shows the final text.
             text.a = content;
             h_2 fillMax = x0_2.l(modifier2, 0.0F, 1, null);
-            l_2Var.e(324567496);
+            restartComposer.e(324567496);
             AppTheme appTheme = AppTheme.INSTANCE;
-            h_2 clipped = q0.d_2.a(fillMax, AppThemeKt.getShapes(appTheme, l_2Var, 6).getMedium());
-            l_2Var.L();
-            l_2Var.e(733328855);
+            h_2 clipped = q0.d_2.a(fillMax, AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium());
+            restartComposer.L();
+            restartComposer.e(733328855);
             o0.b_2.a_2 alignment = o0.b_2.a;
-            h0_2 rememberBoxMeasurePolicy = i_2.h(alignment.m(), false, l_2Var, 0);
-            l_2Var.e(-1323940314);
-            c2.e_2 density = l_2Var.Q(d1_2.e());
-            r_2 layoutDirection = l_2Var.Q(d1_2.j());
-            m4_2 viewConfiguration = l_2Var.Q(d1_2.n());
+            h0_2 rememberBoxMeasurePolicy = i_2.h(alignment.m(), false, restartComposer, 0);
+            restartComposer.e(-1323940314);
+            c2.e_2 density = restartComposer.Q(d1_2.e());
+            r_2 layoutDirection = restartComposer.Q(d1_2.j());
+            m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
             l6.a_2<i1.g_2> factory = nodeCompanion.a();
             l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf = w_2.a(clipped);
-            if (!(l_2Var.x() instanceof d0.f_2)) {
+            if (!(restartComposer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
-            l_2Var.u();
-            if (l_2Var.n()) {
-                l_2Var.O(factory);
+            restartComposer.u();
+            if (restartComposer.n()) {
+                restartComposer.O(factory);
             } else {
-                l_2Var.F();
+                restartComposer.F();
             }
-            l_2Var.w();
-            l_2 boxUpdater = o2_2.a(l_2Var);
+            restartComposer.w();
+            l_2 boxUpdater = o2_2.a(restartComposer);
             o2_2.b(boxUpdater, rememberBoxMeasurePolicy, nodeCompanion.d());
             o2_2.b(boxUpdater, density, nodeCompanion.b());
             o2_2.b(boxUpdater, layoutDirection, nodeCompanion.c());
             o2_2.b(boxUpdater, viewConfiguration, nodeCompanion.f());
-            l_2Var.i();
-            materializerOf.K(d0.s1_2.a(d0.s1_2.b(l_2Var)), l_2Var, 0);
-            l_2Var.e(2058660585);
+            restartComposer.i();
+            materializerOf.K(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.e(2058660585);
             k_2 boxScope = k_2.a;
             // The background image fills the box and is drawn first, so the column below covers
             // it.
             Integer background = AppImages.docBackground;
             h_2.a_2 modifierCompanion = h_2.S;
             ImageKt.AppImage(background, x0_2.l(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null,
-                    l_2Var, 1572912, 956);
+                    restartComposer, 1572912, 956);
             // Column background is the theme background with 0.9 applied over the image.
             h_2 columnModifier = g_2.d(x0_2.l(modifierCompanion, 0.0F, 1, null),
-                    d2_2.l(AppThemeKt.getColors(appTheme, l_2Var, 6).getBackground(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
-            l_2Var.e(-483455358);
-            h0_2 rememberColumnMeasurePolicy = o_2.a(t.c_2.a.h(), alignment.j(), l_2Var, 0);
-            l_2Var.e(-1323940314);
-            c2.e_2 density2 = l_2Var.Q(d1_2.e());
-            r_2 layoutDirection2 = l_2Var.Q(d1_2.j());
-            m4_2 viewConfiguration2 = l_2Var.Q(d1_2.n());
+                    d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
+            restartComposer.e(-483455358);
+            h0_2 rememberColumnMeasurePolicy = o_2.a(t.c_2.a.h(), alignment.j(), restartComposer, 0);
+            restartComposer.e(-1323940314);
+            c2.e_2 density2 = restartComposer.Q(d1_2.e());
+            r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
+            m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
             l6.a_2<i1.g_2> factory2 = nodeCompanion.a();
             l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf2 = w_2.a(columnModifier);
-            if (!(l_2Var.x() instanceof d0.f_2)) {
+            if (!(restartComposer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
-            l_2Var.u();
-            if (l_2Var.n()) {
-                l_2Var.O(factory2);
+            restartComposer.u();
+            if (restartComposer.n()) {
+                restartComposer.O(factory2);
             } else {
-                l_2Var.F();
+                restartComposer.F();
             }
-            l_2Var.w();
-            l_2 columnUpdater = o2_2.a(l_2Var);
+            restartComposer.w();
+            l_2 columnUpdater = o2_2.a(restartComposer);
             o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.d());
             o2_2.b(columnUpdater, density2, nodeCompanion.b());
             o2_2.b(columnUpdater, layoutDirection2, nodeCompanion.c());
             o2_2.b(columnUpdater, viewConfiguration2, nodeCompanion.f());
-            l_2Var.i();
-            materializerOf2.K(d0.s1_2.a(d0.s1_2.b(l_2Var)), l_2Var, 0);
-            l_2Var.e(2058660585);
+            restartComposer.i();
+            materializerOf2.K(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.e(2058660585);
             final class ProtocolLazyColumnBuilder extends q_2 implements l6.l_2 {
                 ProtocolLazyColumnBuilder() {
                     super(1);
@@ -774,23 +774,23 @@ public final class DocPrivateUIKt {
             }
             // The list takes weight 1 inside the column and holds a single item.
             u.e_2.a(t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null), null, null, false, null, null, null, false, new ProtocolLazyColumnBuilder(),
-                    l_2Var, 0, 254);
+                    restartComposer, 0, 254);
             // Closes the column and box groups in reverse order of opening.
-            l_2Var.L();
-            l_2Var.M();
-            l_2Var.L();
-            l_2Var.L();
-            l_2Var.L();
-            l_2Var.M();
-            l_2Var.L();
-            l_2Var.L();
+            restartComposer.L();
+            restartComposer.M();
+            restartComposer.L();
+            restartComposer.L();
+            restartComposer.L();
+            restartComposer.M();
+            restartComposer.L();
+            restartComposer.L();
             if (n_2.O()) {
                 n_2.Y();
             }
         } else {
-            l_2Var.B();
+            restartComposer.B();
         }
-        q1_2 scope = l_2Var.z();
+        q1_2 scope = restartComposer.z();
         if (scope != null) {
             // Captures the raw arguments. On the skip path docPath2 can still be the value the
             // caller passed in place of an omitted one.
