@@ -17,16 +17,16 @@ public final class JajianScreenKt {
      * Shows ComposeDialogs.alertContent bound to state. The lambda registered at the end re-enters
      * this method with the same state.
      */
-    public static final void JajianScreen(final w0_2<Boolean> state, d0.l_2 composer, final int i) {
+    public static final void JajianScreen(final w0_2<Boolean> state, d0.l_2 composer, final int changed) {
         int dirty;
         p_2.g(state, "state");
         d0.l_2 restartComposer = composer.r(2016667521);
-        // When the caller left the low three bits of i unset, they are filled in here: 4 if
+        // When the caller left the low three bits of changed unset, they are filled in here: 4 if
         // composer.P(state) is true, otherwise 2.
-        if ((i & 14) == 0) {
-            dirty = (restartComposer.P(state) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.P(state) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         if ((dirty & 11) == 2 && restartComposer.v()) {
             restartComposer.B();
@@ -53,9 +53,9 @@ public final class JajianScreenKt {
                 }
 
                 public final void Content(d0.l_2 scopeComposer, int force) {
-                    // Re-entry ORs 1 into the original i, not into dirty, so the flags are
+                    // Re-entry ORs 1 into the original changed, not into dirty, so the flags are
                     // recomputed on each run.
-                    JajianScreen(state, scopeComposer, k1_2.a(i | 1));
+                    JajianScreen(state, scopeComposer, k1_2.a(changed | 1));
                 }
             }
             scope.a(new JajianScreenLambda());

@@ -12,10 +12,10 @@ import z5.x_2;
  * Canvas callback for the dashed divider before a group title. It holds no state, so one shared
  * Instance serves every header.
  */
-final class DashedLineDrawer extends q_2 implements l6.l_2 {
-    public static final DashedLineDrawer Instance = new DashedLineDrawer();
+final class LeadingDashedLineDrawer extends q_2 implements l6.l_2 {
+    public static final LeadingDashedLineDrawer Instance = new LeadingDashedLineDrawer();
 
-    DashedLineDrawer() {
+    LeadingDashedLineDrawer() {
         super(1);
     }
 

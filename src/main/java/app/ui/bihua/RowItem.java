@@ -33,16 +33,16 @@ final class RowItem extends q_2 implements r_2 {
     }
 
     public final void RowContent(t.j_2 RowSplit, int rowIndex, d0.l_2 $composer, int $changed) {
-        int i;
+        int $dirty;
         p_2.g(RowSplit, "$this$RowSplit");
         // When the bits in 112 are unset, 32 or 16 is added from j(rowIndex).
         if (($changed & 112) == 0) {
-            i = $changed | ($composer.j(rowIndex) ? 32 : 16);
+            $dirty = $changed | ($composer.j(rowIndex) ? 32 : 16);
         } else {
-            i = $changed;
+            $dirty = $changed;
         }
-        // Skipped, with B() instead, only when (i & 721) is 144 and v() is true.
-        if ((i & 721) != 144 || !$composer.v()) {
+        // Skipped, with B() instead, only when ($dirty & 721) is 144 and v() is true.
+        if (($dirty & 721) != 144 || !$composer.v()) {
             if (n_2.O()) {
                 n_2.Z(94963707, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TabZiTieScreen.kt:63)");
             }

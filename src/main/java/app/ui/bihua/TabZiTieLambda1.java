@@ -25,15 +25,15 @@ final class TabZiTieLambda1 extends q_2 implements p_2 {
      * Emits no content. It only brackets the n_2.Z / n_2.Y trace calls, so the slot it fills stays
      * empty.
      */
-    public final void Content(d0.l_2 composer, int i) {
+    public final void Content(d0.l_2 composer, int changed) {
         // The early return through composer.B() happens only when the masked bits equal 2 and
         // composer.v() is true.
-        if ((i & 11) == 2 && composer.v()) {
+        if ((changed & 11) == 2 && composer.v()) {
             composer.B();
             return;
         }
         if (n_2.O()) {
-            n_2.Z(-247179166, i, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-1.<anonymous> (TabZiTieScreen.kt:66)");
+            n_2.Z(-247179166, changed, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-1.<anonymous> (TabZiTieScreen.kt:66)");
         }
         if (n_2.O()) {
             n_2.Y();

@@ -27,16 +27,16 @@ final class TabZiTieLambda2 extends q_2 implements l6.q_2 {
     /**
      * List item content. Its only output is the ad drawn by PddAd.renderPddAd.
      */
-    public final void Content(f_2 itemScope, d0.l_2 composer, int i) {
+    public final void Content(f_2 itemScope, d0.l_2 composer, int changed) {
         p_2.g(itemScope, "$this$item");
         // Mask 81 tests two flag groups. The early return happens only for the value 16, and only
         // while composer.v() is true.
-        if ((i & 81) == 16 && composer.v()) {
+        if ((changed & 81) == 16 && composer.v()) {
             composer.B();
             return;
         }
         if (n_2.O()) {
-            n_2.Z(-1742535720, i, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-2.<anonymous> (TabZiTieScreen.kt:72)");
+            n_2.Z(-1742535720, changed, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-2.<anonymous> (TabZiTieScreen.kt:72)");
         }
         PddAd.renderPddAd((androidx.compose.runtime.Composer) composer, 0);
         if (n_2.O()) {

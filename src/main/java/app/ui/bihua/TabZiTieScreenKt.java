@@ -73,13 +73,13 @@ public final class TabZiTieScreenKt {
             }
             // The holder gives LazyColumnContent a final reference to read, while the list itself
             // is assigned after the holder exists.
-            e0_2<List<JSONObject>> zieTieItemsRef111 = new e0_2<>();
+            e0_2<List<JSONObject>> zieTieItemsRef = new e0_2<>();
             // The asset is read and parsed again on every pass that enters this branch, not once
             // per screen.
-            String str = new AssetReader().withPath("web/data/zitie.json").readAssets(null);
+            String json = new AssetReader().withPath("web/data/zitie.json").readAssets(null);
             // Expected shape: a top-level "zitie" array of groups, each with a "t" title and a
             // "list" of entries.
-            zieTieItemsRef111.a = JsonUtilsKt.toList(JsonUtilsKt.parseJsonObject(str), "zitie");
+            zieTieItemsRef.a = JsonUtilsKt.toList(JsonUtilsKt.parseJsonObject(json), "zitie");
 
             final class LazyColumnContent extends q_2 implements l6.l_2 {
                 LazyColumnContent() {
@@ -96,7 +96,7 @@ public final class TabZiTieScreenKt {
                     p_2.g($this$LazyColumn, "$this$LazyColumn");
                     // Groups keep their file order. Each adds one title item and then its row
                     // items.
-                    for (JSONObject zieTieItemGroup : zieTieItemsRef111.a) {
+                    for (JSONObject zieTieItemGroup : zieTieItemsRef.a) {
                         z_2.a($this$LazyColumn, null, null, k0.c_2.c(-341188644, true, new TitleItem(zieTieItemGroup)), 3, null);
                         List<JSONObject> children = JsonUtilsKt.toList(zieTieItemGroup, "list");
                         ArrayList<JSONObject> datas = new ArrayList<>();
@@ -382,18 +382,18 @@ public final class TabZiTieScreenKt {
      * Group header: the title text with a dashed divider drawn before it and another after it.
      */
     public static final void ZieTieListItemTitle(final String title, d0.l_2 $composer, final int $changed) {
-        int i;
+        int $dirty;
         p_2.g(title, "title");
         d0.l_2 $composer2 = $composer.r(1229041340);
         // When the bits in 14 are unset, 4 or 2 is added from P(title). The check below reads that
         // result.
         if (($changed & 14) == 0) {
-            i = ($composer2.P(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.P(title) ? 4 : 2) | $changed;
         } else {
-            i = $changed;
+            $dirty = $changed;
         }
-        // Composition is skipped, with B() instead, only when (i & 11) equals 2 and v() is true.
-        if ((i & 11) != 2 || !$composer2.v()) {
+        // Composition is skipped, with B() instead, only when ($dirty & 11) equals 2 and v() is true.
+        if (($dirty & 11) != 2 || !$composer2.v()) {
             if (n_2.O()) {
                 n_2.Z(1229041340, $changed, -1, "app.example.tianzige.ui.tab.ZieTieListItemTitle (TabZiTieScreen.kt:77)");
             }
@@ -431,9 +431,9 @@ public final class TabZiTieScreenKt {
             $composer2.e(2058660585);
             t.w0_2 rowScope = t.w0_2.a;
             o0.h_2 borderModifier = u0_2.a(rowScope, x0_2.o(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null);
-            // DashedLineDrawer draws the divider before the text; DashedLineDrawer2 draws the one
+            // LeadingDashedLineDrawer draws the divider before the text; TrailingDashedLineDrawer draws the one
             // after it.
-            q.l_2.a(borderModifier, DashedLineDrawer.Instance, $composer2, 48);
+            q.l_2.a(borderModifier, LeadingDashedLineDrawer.Instance, $composer2, 48);
             String text = String.valueOf(title);
             long color = d2_2.l(d2_2.b.a(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
             o1.h0_2 textStyle = AppThemeKt.getTypography(AppTheme.INSTANCE, $composer2, AppTheme.$stable).getSectionTitleStyle();
@@ -441,7 +441,7 @@ public final class TabZiTieScreenKt {
             float twelve = 12;
             o0.h_2 textModifier = k0_2.m(modifierCompanion, c2.h_2.f(twelve), 0.0F, c2.h_2.f(twelve), bottomPadding, 2, null);
             x1_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 384, 0, 65528);
-            q.l_2.a(u0_2.a(rowScope, x0_2.o(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null), DashedLineDrawer2.Instance, $composer2, 48);
+            q.l_2.a(u0_2.a(rowScope, x0_2.o(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null), TrailingDashedLineDrawer.Instance, $composer2, 48);
             $composer2.L();
             $composer2.M();
             $composer2.L();

@@ -9,13 +9,13 @@ import t0.w2_2;
 import z5.x_2;
 
 /**
- * Draws exactly what DashedLineDrawer draws, for the divider after the title. Change both together
+ * Draws exactly what LeadingDashedLineDrawer draws, for the divider after the title. Change both together
  * to keep the two sides alike.
  */
-final class DashedLineDrawer2 extends q_2 implements l6.l_2 {
-    public static final DashedLineDrawer2 Instance = new DashedLineDrawer2();
+final class TrailingDashedLineDrawer extends q_2 implements l6.l_2 {
+    public static final TrailingDashedLineDrawer Instance = new TrailingDashedLineDrawer();
 
-    DashedLineDrawer2() {
+    TrailingDashedLineDrawer() {
         super(1);
     }
 
@@ -27,7 +27,7 @@ final class DashedLineDrawer2 extends q_2 implements l6.l_2 {
 
     /**
      * Dashes and gaps are 20 units each, the pattern is offset by 10 and the stroke width is 6,
-     * matching DashedLineDrawer.
+     * matching LeadingDashedLineDrawer.
      */
     public final void draw(v0.f_2 $this$Canvas) {
         p_2.g($this$Canvas, "$this$Canvas");
