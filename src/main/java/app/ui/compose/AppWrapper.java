@@ -93,7 +93,7 @@ public final class AppWrapper {
                         super(2);
                     }
 
-                    public final void recompose(Composer composer2, int i) {
+                    public final void recompose(Composer composer2, int force) {
                         permissionGatedScreen(initSDKAfterAgree, permissions, contentAfterPermissions, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     }
 
@@ -118,15 +118,15 @@ public final class AppWrapper {
                 super(2);
             }
 
-            public final void renderContent(Composer composer2, int i) {
+            public final void renderContent(Composer composer2, int contentChanged) {
                 // Skip only when the flags masked with 11 equal 2 (no changed inputs) and the
                 // composer allows skipping.
-                if ((i & 11) == 2 && composer2.getSkipping()) {
+                if ((contentChanged & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(269513639, i, -1, "com.lanmetec.ui.WrappedScreen.<anonymous> (AppWrapedScreen.kt:73)");
+                    ComposerKt.traceEventStart(269513639, contentChanged, -1, "com.lanmetec.ui.WrappedScreen.<anonymous> (AppWrapedScreen.kt:73)");
                 }
                 RunThenFreezeKt.getLogger().log(WrappedScreenContentInitLabel.INSTANCE);
                 // Forwards the change bits of the third parameter, for example 384 >> 6 = 6, and 6
@@ -166,7 +166,7 @@ public final class AppWrapper {
                     super(2);
                 }
 
-                public final void recompose(Composer composer2, int i) {
+                public final void recompose(Composer composer2, int force) {
                     permissionGatedScreen(initSDKAfterAgree, permissions, contentAfterPermissions, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
