@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Content for one tab, wrapping TabZiTieScreen. The shared INSTANCE is wrapped once in
  * AppTabScreenLambdas.lambda1.
  */
-final class AppTabLambda1 extends Lambda implements Function2 {
-    public static final AppTabLambda1 INSTANCE = new AppTabLambda1();
+final class CopybookTabContent extends Lambda implements Function2 {
+    public static final CopybookTabContent INSTANCE = new CopybookTabContent();
 
-    AppTabLambda1() {
+    CopybookTabContent() {
         super(2);
     }
 

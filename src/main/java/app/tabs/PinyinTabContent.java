@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content for one tab, wrapping PinyinScreen. It is wrapped once as lambda3.
  */
-final class AppTabLambda3 extends Lambda implements Function2 {
-    public static final AppTabLambda3 INSTANCE = new AppTabLambda3();
+final class PinyinTabContent extends Lambda implements Function2 {
+    public static final PinyinTabContent INSTANCE = new PinyinTabContent();
 
-    AppTabLambda3() {
+    PinyinTabContent() {
         super(2);
     }
 

@@ -44,10 +44,10 @@ import kotlin.jvm.internal.Ref;
  * First item of the list built in ConfigureLazyListAction. It is a full-width row at 0.8 alpha,
  * and in each box the dialog is composed before the button that drives it.
  */
-final class AppTabLambda4 extends Lambda implements Function3 {
-    public static final AppTabLambda4 INSTANCE = new AppTabLambda4();
+final class ProfileButtonRow extends Lambda implements Function3 {
+    public static final ProfileButtonRow INSTANCE = new ProfileButtonRow();
 
-    AppTabLambda4() {
+    ProfileButtonRow() {
         super(3);
     }
 

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Fixed content showing the literal "no found". It reads no state, so it is skipped whenever the
  * mask allows.
  */
-final class AppTabLambda6 extends Lambda implements Function2 {
-    public static final AppTabLambda6 INSTANCE = new AppTabLambda6();
+final class NoTabContent extends Lambda implements Function2 {
+    public static final NoTabContent INSTANCE = new NoTabContent();
 
-    AppTabLambda6() {
+    NoTabContent() {
         super(2);
     }
 

@@ -59,10 +59,10 @@ import kotlin.jvm.internal.Ref;
  * Content of a tab with a brand title row holding two link buttons that open document dialogs, and
  * a list whose first item is the three-button row.
  */
-final class AppTabLambda5 extends Lambda implements Function2 {
-    public static final AppTabLambda5 INSTANCE = new AppTabLambda5();
+final class ProfileTabContent extends Lambda implements Function2 {
+    public static final ProfileTabContent INSTANCE = new ProfileTabContent();
 
-    AppTabLambda5() {
+    ProfileTabContent() {
         super(2);
     }
 

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content for one tab, wrapping BiShunScreen. It is wrapped once as lambda2.
  */
-final class AppTabLambda2 extends Lambda implements Function2 {
-    public static final AppTabLambda2 INSTANCE = new AppTabLambda2();
+final class StrokeOrderTabContent extends Lambda implements Function2 {
+    public static final StrokeOrderTabContent INSTANCE = new StrokeOrderTabContent();
 
-    AppTabLambda2() {
+    StrokeOrderTabContent() {
         super(2);
     }
 
