@@ -15,13 +15,13 @@ import z5.x_2;
 public final class ComposeDialogsLambdas {
     public static final ComposeDialogsLambdas INSTANCE = new ComposeDialogsLambdas();
     public static p_2<l_2, Integer, x_2> lambda1 =
-            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(622870823, false, ComposeDialogsLambda1.INSTANCE);
+            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(622870823, false, FillInLabelContent.INSTANCE);
     public static p_2<l_2, Integer, x_2> lambda2 =
-            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(-512735592, false, ComposeDialogsLambda2.INSTANCE);
+            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(-512735592, false, FiveStarButtonsContent.INSTANCE);
     public static p_2<l_2, Integer, x_2> lambda3 =
-            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(-223916202, false, ComposeDialogsLambda3.INSTANCE);
+            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(-223916202, false, FiveStarTitleContent.INSTANCE);
     public static p_2<l_2, Integer, x_2> lambda4 =
-            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(-1627969165, false, ComposeDialogsLambda4.INSTANCE);
+            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(-1627969165, false, SelectButtonsContent.INSTANCE);
 
     public final p_2<l_2, Integer, x_2> getLambda2$app_release() {
         return lambda2;

@@ -16,11 +16,11 @@ import t0.d2_2;
 
 import z5.x_2;
 
-final class ComposeDialogsLambda1 extends q_2 implements p_2 {
-    public static final ComposeDialogsLambda1 INSTANCE =
-            new ComposeDialogsLambda1();
+final class FillInLabelContent extends q_2 implements p_2 {
+    public static final FillInLabelContent INSTANCE =
+            new FillInLabelContent();
 
-    ComposeDialogsLambda1() {
+    FillInLabelContent() {
         super(2);
     }
 

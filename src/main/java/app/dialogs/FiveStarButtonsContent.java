@@ -9,11 +9,11 @@ import m6.q_2;
 
 import z5.x_2;
 
-final class ComposeDialogsLambda2 extends q_2 implements p_2 {
-    public static final ComposeDialogsLambda2 INSTANCE =
-            new ComposeDialogsLambda2();
+final class FiveStarButtonsContent extends q_2 implements p_2 {
+    public static final FiveStarButtonsContent INSTANCE =
+            new FiveStarButtonsContent();
 
-    ComposeDialogsLambda2() {
+    FiveStarButtonsContent() {
         super(2);
     }
 

@@ -39,11 +39,11 @@ import t.x0_2;
 
 import z5.x_2;
 
-final class ComposeDialogsLambda3 extends q_2 implements p_2 {
-    public static final ComposeDialogsLambda3 INSTANCE =
-            new ComposeDialogsLambda3();
+final class FiveStarTitleContent extends q_2 implements p_2 {
+    public static final FiveStarTitleContent INSTANCE =
+            new FiveStarTitleContent();
 
-    ComposeDialogsLambda3() {
+    FiveStarTitleContent() {
         super(2);
     }
 

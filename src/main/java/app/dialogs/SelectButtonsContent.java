@@ -9,11 +9,11 @@ import m6.q_2;
 
 import z5.x_2;
 
-final class ComposeDialogsLambda4 extends q_2 implements p_2 {
-    public static final ComposeDialogsLambda4 INSTANCE =
-            new ComposeDialogsLambda4();
+final class SelectButtonsContent extends q_2 implements p_2 {
+    public static final SelectButtonsContent INSTANCE =
+            new SelectButtonsContent();
 
-    ComposeDialogsLambda4() {
+    SelectButtonsContent() {
         super(2);
     }
 
