@@ -98,26 +98,26 @@ public final class ComposeDialogs {
      */
     public static final void CloseableDlgFullScreen(w0_2<Boolean> contentState, h_2 modifier, float borderWidth,
             String title, l6.a_2<x_2> onDismiss, p_2<? super l_2, ? super Integer, x_2> content, l_2 composer,
-            int defaultValue, int modifierWeight) {
+            int changedFlags, int defaultFlags) {
         // dirty packs one 3-bit slot per parameter: contentState in 0xe, modifier in 0x70,
         // borderWidth in 0x380, title in 0x1c00, onDismiss in 0xe000 and content in 0x70000. A
         // slot gets 4 when its check returns true, 2 when it returns false and 6 when the
-        // parameter is defaulted through modifierWeight.
-        int dirty = defaultValue;
+        // parameter is defaulted through defaultFlags.
+        int dirty = changedFlags;
         m6.p_2.g(contentState, "contentState");
         m6.p_2.g(content, "content");
-        l_2 content2 = composer.r(1341500134);
-        if ((modifierWeight & 1) != 0) {
-            dirty = defaultValue | 6;
-        } else if ((defaultValue & 0xe) == 0) {
-            dirty = (content2.P(contentState) ? 4 : 2) | defaultValue;
+        l_2 restartComposer = composer.r(1341500134);
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 0xe) == 0) {
+            dirty = (restartComposer.P(contentState) ? 4 : 2) | changedFlags;
         }
         h_2 modifier2;
-        if ((defaultValue & 0x70) == 0) {
+        if ((changedFlags & 0x70) == 0) {
             int modifierFlag;
-            if ((modifierWeight & 2) == 0) {
+            if ((defaultFlags & 2) == 0) {
                 modifier2 = modifier;
-                if (content2.P(modifier)) {
+                if (restartComposer.P(modifier)) {
                     modifierFlag = 32;
                 } else {
                     modifierFlag = 16;
@@ -130,62 +130,62 @@ public final class ComposeDialogs {
         } else {
             modifier2 = modifier;
         }
-        int borderDefault = modifierWeight & 4;
+        int borderDefault = defaultFlags & 4;
         if (borderDefault != 0) {
             dirty |= 0x180;
-        } else if ((defaultValue & 0x380) == 0) {
-            dirty |= content2.h(borderWidth) ? 256 : 128;
+        } else if ((changedFlags & 0x380) == 0) {
+            dirty |= restartComposer.h(borderWidth) ? 256 : 128;
         }
-        int titleDefault = modifierWeight & 8;
+        int titleDefault = defaultFlags & 8;
         String title2;
         if (titleDefault != 0) {
             dirty |= 0xc00;
             title2 = title;
-        } else if ((defaultValue & 0x1c00) == 0) {
+        } else if ((changedFlags & 0x1c00) == 0) {
             title2 = title;
-            dirty |= content2.P(title) ? 2048 : 1024;
+            dirty |= restartComposer.P(title) ? 2048 : 1024;
         } else {
             title2 = title;
         }
-        int dismissDefault = modifierWeight & 0x10;
+        int dismissDefault = defaultFlags & 0x10;
         l6.a_2 onDismiss2;
         if (dismissDefault != 0) {
             dirty |= 0x6000;
             onDismiss2 = onDismiss;
-        } else if ((0xe000 & defaultValue) == 0) {
+        } else if ((0xe000 & changedFlags) == 0) {
             onDismiss2 = onDismiss;
-            dirty |= content2.m(onDismiss) ? 16384 : 8192;
+            dirty |= restartComposer.m(onDismiss) ? 16384 : 8192;
         } else {
             onDismiss2 = onDismiss;
         }
         int contentFlag;
-        if ((modifierWeight & 0x20) != 0) {
+        if ((defaultFlags & 0x20) != 0) {
             contentFlag = 196608;
             dirty |= contentFlag;
-        } else if ((0x70000 & defaultValue) == 0) {
-            contentFlag = content2.m(content) ? 131072 : 65536;
+        } else if ((0x70000 & changedFlags) == 0) {
+            contentFlag = restartComposer.m(content) ? 131072 : 65536;
             dirty |= contentFlag;
         }
         // Skips the body when no argument changed since the last composition
-        if ((0x5b6db & dirty) == 74898 && content2.v()) {
-            content2.B();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.v()) {
+            restartComposer.B();
         } else {
-            content2.q();
-            // When bit 0 of defaultValue is set and E() is false, the defaults below are not
+            restartComposer.q();
+            // When bit 0 of changedFlags is set and E() is false, the defaults below are not
             // reassigned. The passed-in values are kept, which on a restart are the already
             // resolved values captured further down, so a restarted call keeps the same defaults.
-            if ((defaultValue & 1) != 0 && !content2.E()) {
-                content2.B();
-                if ((modifierWeight & 2) != 0) {
+            if ((changedFlags & 1) != 0 && !restartComposer.E()) {
+                restartComposer.B();
+                if ((defaultFlags & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else {
-                // Defaults chosen by modifierWeight bits: 0x2 gives a background of theme color
+                // Defaults chosen by defaultFlags bits: 0x2 gives a background of theme color
                 // e() at 0.5 alpha, 0x4 a 1 dp border, 0x8 an empty title and 0x10
                 // EmptyAction. Each defaulted modifier slot is cleared from dirty
                 // after it is assigned.
-                if ((modifierWeight & 2) != 0) {
-                    modifier2 = g_2.d(h_2.S, d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, content2, 6).e(), 0.5F, 0.0F,
+                if ((defaultFlags & 2) != 0) {
+                    modifier2 = g_2.d(h_2.S, d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).e(), 0.5F, 0.0F,
                             0.0F, 0.0F, 14, null), null, 2, null);
                     dirty &= ~0x70;
                 }
@@ -199,7 +199,7 @@ public final class ComposeDialogs {
                     onDismiss2 = EmptyAction.INSTANCE;
                 }
             }
-            content2.N();
+            restartComposer.N();
             if (n_2.O()) {
                 n_2.Z(1341500134, dirty, -1, "com.lanmetec.ui.dialogs.CloseableDlgFullScreen (ComposeDialogs.kt:268)");
             }
@@ -210,14 +210,14 @@ public final class ComposeDialogs {
                 if (n_2.O()) {
                     n_2.Y();
                 }
-                q1_2 hiddenScope = content2.z();
+                q1_2 hiddenScope = restartComposer.z();
                 if (hiddenScope != null) {
                     h_2 restartModifier = modifier2;
                     float restartBorder = borderWidth;
                     String restartTitle = title2;
                     l6.a_2 restartDismiss = onDismiss2;
                     // Re-invokes CloseableDlgFullScreen with the captured resolved arguments and
-                    // defaultValue | 1 passed through k1_2.a. modifierWeight is passed unchanged.
+                    // changedFlags | 1 passed through k1_2.a. defaultFlags is passed unchanged.
                     final class CloseableDlgFullScreenHidden extends q_2 implements p_2 {
                         CloseableDlgFullScreenHidden() {
                             super(2);
@@ -225,8 +225,8 @@ public final class ComposeDialogs {
 
                         public final void render(l_2 composer3, int flags) {
                             ComposeDialogs.CloseableDlgFullScreen(contentState, restartModifier, restartBorder,
-                                    restartTitle, restartDismiss, content, composer3, k1_2.a(defaultValue | 1),
-                                    modifierWeight);
+                                    restartTitle, restartDismiss, content, composer3, k1_2.a(changedFlags | 1),
+                                    defaultFlags);
                         }
 
                         @Override
@@ -239,73 +239,73 @@ public final class ComposeDialogs {
                 }
                 return;
             }
-            content2.e(-483455358);
+            restartComposer.e(-483455358);
             h_2.a_2 companion = h_2.S;
             t.c_2.k_2 vertical = t.c_2.a.h();
             o0.b_2.a_2 companion2 = o0.b_2.a;
-            h0_2 columnPolicy = o_2.a(vertical, companion2.j(), content2, 0);
-            content2.e(-1323940314);
-            e_2 density = content2.Q(d1_2.e());
-            r_2 layoutDirection = content2.Q(d1_2.j());
-            m4_2 viewConfiguration = content2.Q(d1_2.n());
+            h0_2 columnPolicy = o_2.a(vertical, companion2.j(), restartComposer, 0);
+            restartComposer.e(-1323940314);
+            e_2 density = restartComposer.Q(d1_2.e());
+            r_2 layoutDirection = restartComposer.Q(d1_2.j());
+            m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
             i1.g_2.a_2 companion3 = i1.g_2.Q;
             l6.a_2<i1.g_2> factory = companion3.a();
             l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized = w_2.a(companion);
-            if (!(content2.x() instanceof d0.f_2)) {
+            if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
-            content2.u();
-            if (content2.n()) {
-                content2.O(factory);
+            restartComposer.u();
+            if (restartComposer.n()) {
+                restartComposer.O(factory);
             } else {
-                content2.F();
+                restartComposer.F();
             }
-            content2.w();
-            l_2 updater = o2_2.a(content2);
+            restartComposer.w();
+            l_2 updater = o2_2.a(restartComposer);
             o2_2.b(updater, columnPolicy, companion3.d());
             o2_2.b(updater, density, companion3.b());
             o2_2.b(updater, layoutDirection, companion3.c());
             o2_2.b(updater, viewConfiguration, companion3.f());
-            content2.i();
-            materialized.K(s1_2.a(s1_2.b(content2)), content2, 0);
-            content2.e(2058660585);
+            restartComposer.i();
+            materialized.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.e(2058660585);
             h_2 weighted = t.p_2.a(t.r_2.a, modifier2, 1.0F, false, 2, null);
             o0.b_2 boxAlignment = companion2.l();
-            content2.e(733328855);
-            h0_2 boxPolicy = t.i_2.h(boxAlignment, false, content2, 6);
-            content2.e(-1323940314);
-            e_2 density2 = content2.Q(d1_2.e());
-            r_2 layoutDirection2 = content2.Q(d1_2.j());
-            m4_2 viewConfiguration2 = content2.Q(d1_2.n());
+            restartComposer.e(733328855);
+            h0_2 boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
+            restartComposer.e(-1323940314);
+            e_2 density2 = restartComposer.Q(d1_2.e());
+            r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
+            m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
             l6.a_2<i1.g_2> factory2 = companion3.a();
             l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized2 = w_2.a(weighted);
-            if (!(content2.x() instanceof d0.f_2)) {
+            if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
-            content2.u();
-            if (content2.n()) {
-                content2.O(factory2);
+            restartComposer.u();
+            if (restartComposer.n()) {
+                restartComposer.O(factory2);
             } else {
-                content2.F();
+                restartComposer.F();
             }
-            content2.w();
-            l_2 updater2 = o2_2.a(content2);
+            restartComposer.w();
+            l_2 updater2 = o2_2.a(restartComposer);
             o2_2.b(updater2, boxPolicy, companion3.d());
             o2_2.b(updater2, density2, companion3.b());
             o2_2.b(updater2, layoutDirection2, companion3.c());
             o2_2.b(updater2, viewConfiguration2, companion3.f());
-            content2.i();
-            materialized2.K(s1_2.a(s1_2.b(content2)), content2, 0);
-            content2.e(2058660585);
+            restartComposer.i();
+            materialized2.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.e(2058660585);
             j_2 boxScope = k_2.a;
             // The title slot sits at bits 10 to 12. Shifting by 9 and masking with 0xe moves it to
             // bits 1 to 3, the first slot of the banner call, so 0x1c00 >> 9 & 0xe = 0xe.
             int titleFlags = dirty >> 9;
-            content2.e(511388516);
+            restartComposer.e(511388516);
             // The back callback is rebuilt only when contentState or onDismiss2 differ from the
             // remembered ones. Otherwise the stored instance from g() is reused.
-            boolean changed = content2.P(contentState) | content2.P(onDismiss2);
-            Object backCallback = content2.g();
+            boolean changed = restartComposer.P(contentState) | restartComposer.P(onDismiss2);
+            Object backCallback = restartComposer.g();
             if (changed || backCallback == l_2.a.a()) {
                 l6.a_2 dismiss = onDismiss2;
                 final class CloseCallback extends q_2 implements l6.a_2 {
@@ -329,57 +329,57 @@ public final class ComposeDialogs {
                     }
                 }
                 backCallback = new CloseCallback();
-                content2.G(backCallback);
+                restartComposer.G(backCallback);
             }
-            content2.L();
-            a.c_2.a(false, (l6.a_2) backCallback, content2, 0, 1);
+            restartComposer.L();
+            a.c_2.a(false, (l6.a_2) backCallback, restartComposer, 0, 1);
             // A 6 dp padding on all four sides around the bordered card. The closeableDlg variant
             // uses 16 dp at the bottom instead.
             float padding = 6;
             float paddingStart = c2.h_2.f(padding);
             float paddingEnd = c2.h_2.f(padding);
             h_2 paddedModifier = k0_2.l(companion, paddingStart, c2.h_2.f(padding), paddingEnd, c2.h_2.f(padding));
-            long borderColor = d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, content2, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
+            long borderColor = d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null);
             float cornerRadius = 12;
             h_2 cardModifier = d_2.a(x0_2.x(q.i_2.g(paddedModifier, borderWidth, borderColor,
                     y.g_2.c(c2.h_2.f(cornerRadius))), null, false, 3, null), y.g_2.c(c2.h_2.f(cornerRadius)));
-            content2.e(733328855);
-            h0_2 cardPolicy = t.i_2.h(companion2.m(), false, content2, 0);
-            content2.e(-1323940314);
-            e_2 density3 = content2.Q(d1_2.e());
-            r_2 layoutDirection3 = content2.Q(d1_2.j());
-            m4_2 viewConfiguration3 = content2.Q(d1_2.n());
+            restartComposer.e(733328855);
+            h0_2 cardPolicy = t.i_2.h(companion2.m(), false, restartComposer, 0);
+            restartComposer.e(-1323940314);
+            e_2 density3 = restartComposer.Q(d1_2.e());
+            r_2 layoutDirection3 = restartComposer.Q(d1_2.j());
+            m4_2 viewConfiguration3 = restartComposer.Q(d1_2.n());
             l6.a_2<i1.g_2> factory3 = companion3.a();
             l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized3 = w_2.a(cardModifier);
-            if (!(content2.x() instanceof d0.f_2)) {
+            if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
-            content2.u();
-            if (content2.n()) {
-                content2.O(factory3);
+            restartComposer.u();
+            if (restartComposer.n()) {
+                restartComposer.O(factory3);
             } else {
-                content2.F();
+                restartComposer.F();
             }
-            content2.w();
-            l_2 updater3 = o2_2.a(content2);
+            restartComposer.w();
+            l_2 updater3 = o2_2.a(restartComposer);
             o2_2.b(updater3, cardPolicy, companion3.d());
             o2_2.b(updater3, density3, companion3.b());
             o2_2.b(updater3, layoutDirection3, companion3.c());
             o2_2.b(updater3, viewConfiguration3, companion3.f());
-            content2.i();
-            materialized3.K(s1_2.a(s1_2.b(content2)), content2, 0);
-            content2.e(2058660585);
+            restartComposer.i();
+            materialized3.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.e(2058660585);
             // The content slot at bits 16 to 18 is shifted into the first slot of the content
             // call. For example 0x70000 >> 15 & 0xe = 0xe.
-            content.r0(content2, dirty >> 15 & 0xe);
-            content2.L();
-            content2.M();
-            content2.L();
-            content2.L();
-            content2.e(511388516);
-            boolean changed2 = content2.P(contentState) | content2.P(onDismiss2);
-            Object closeClick = content2.g();
+            content.r0(restartComposer, dirty >> 15 & 0xe);
+            restartComposer.L();
+            restartComposer.M();
+            restartComposer.L();
+            restartComposer.L();
+            restartComposer.e(511388516);
+            boolean changed2 = restartComposer.P(contentState) | restartComposer.P(onDismiss2);
+            Object closeClick = restartComposer.g();
             if (changed2 || closeClick == l_2.a.a()) {
                 l6.a_2 dismiss = onDismiss2;
                 final class DismissCallback extends q_2 implements l6.a_2 {
@@ -403,34 +403,34 @@ public final class ComposeDialogs {
                     }
                 }
                 closeClick = new DismissCallback();
-                content2.G(closeClick);
+                restartComposer.G(closeClick);
             }
-            content2.L();
-            // closeButton gets 0 and null with modifierWeight 3, so both size and color fall back
+            restartComposer.L();
+            // closeButton gets 0 and null with defaultFlags 3, so both size and color fall back
             // to their defaults. Only the clickable, aligned modifier is used as given.
             closeButton(0, null, boxScope.b(q.n_2.e(companion, false, null, null, (l6.a_2) closeClick, 7, null),
-                    companion2.m()), content2, 0, 3);
-            content2.L();
-            content2.M();
-            content2.L();
-            content2.L();
-            content2.e(1519853796);
+                    companion2.m()), restartComposer, 0, 3);
+            restartComposer.L();
+            restartComposer.M();
+            restartComposer.L();
+            restartComposer.L();
+            restartComposer.e(1519853796);
             // The banner is added only when the check on title2 is false. It is placed after the
             // card, inside the outer column.
             if (!u6.l_2.s(title2)) {
-                AdComponentsKt.banner(title2, null, null, content2, titleFlags & 0xe, 6);
+                AdComponentsKt.banner(title2, null, null, restartComposer, titleFlags & 0xe, 6);
             }
-            content2.L();
-            content2.L();
-            content2.M();
-            content2.L();
-            content2.L();
+            restartComposer.L();
+            restartComposer.L();
+            restartComposer.M();
+            restartComposer.L();
+            restartComposer.L();
             if (n_2.O()) {
                 n_2.Y();
             }
         }
         // Restarts this composable when its scope is invalidated
-        q1_2 scope = content2.z();
+        q1_2 scope = restartComposer.z();
         if (scope != null) {
             h_2 restartModifier = modifier2;
             float restartBorder = borderWidth;
@@ -443,7 +443,7 @@ public final class ComposeDialogs {
 
                 public final void render(l_2 composer3, int flags) {
                     ComposeDialogs.CloseableDlgFullScreen(contentState, restartModifier, restartBorder, restartTitle,
-                            restartDismiss, content, composer3, k1_2.a(defaultValue | 1), modifierWeight);
+                            restartDismiss, content, composer3, k1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -496,23 +496,23 @@ public final class ComposeDialogs {
      * ScreenUtil.screenWidthDp(1.0F), and the default dismiss is EmptyCallback.
      */
     public static final void alertContent(w0_2<Boolean> state, h_2 modifier, l6.a_2<x_2> onDismiss,
-            l6.q_2<? super j_2, ? super l_2, ? super Integer, x_2> content, l_2 composerAlert, int initData,
-            int initModifier) {
-        int dirty = initData;
+            l6.q_2<? super j_2, ? super l_2, ? super Integer, x_2> content, l_2 composer, int changedFlags,
+            int defaultFlags) {
+        int dirty = changedFlags;
         m6.p_2.g(state, "state");
         m6.p_2.g(content, "content");
-        l_2 composer = composerAlert.r(-1188853801);
-        if ((initModifier & 1) != 0) {
-            dirty = initData | 6;
-        } else if ((initData & 0xe) == 0) {
-            dirty = (composer.P(state) ? 4 : 2) | initData;
+        l_2 restartComposer = composer.r(-1188853801);
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 0xe) == 0) {
+            dirty = (restartComposer.P(state) ? 4 : 2) | changedFlags;
         }
         h_2 modifier2;
-        if ((initData & 0x70) == 0) {
+        if ((changedFlags & 0x70) == 0) {
             int modifierFlag;
-            if ((initModifier & 2) == 0) {
+            if ((defaultFlags & 2) == 0) {
                 modifier2 = modifier;
-                if (composer.P(modifier)) {
+                if (restartComposer.P(modifier)) {
                     modifierFlag = 32;
                 } else {
                     modifierFlag = 16;
@@ -525,35 +525,35 @@ public final class ComposeDialogs {
         } else {
             modifier2 = modifier;
         }
-        int dismissDefault = initModifier & 4;
+        int dismissDefault = defaultFlags & 4;
         l6.a_2 dismiss;
         if (dismissDefault != 0) {
             dirty |= 0x180;
             dismiss = onDismiss;
-        } else if ((initData & 0x380) == 0) {
+        } else if ((changedFlags & 0x380) == 0) {
             dismiss = onDismiss;
-            dirty |= composer.m(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.m(onDismiss) ? 256 : 128;
         } else {
             dismiss = onDismiss;
         }
-        if ((initModifier & 8) != 0) {
+        if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
-        } else if ((initData & 0x1c00) == 0) {
-            dirty |= composer.m(content) ? 2048 : 1024;
+        } else if ((changedFlags & 0x1c00) == 0) {
+            dirty |= restartComposer.m(content) ? 2048 : 1024;
         }
         // Skip compare for four slots: 1170 = 2 + 16 + 128 + 1024, with bit 0 in the mask as in
         // the other dialogs.
-        if ((dirty & 0x16db) == 1170 && composer.v()) {
-            composer.B();
+        if ((dirty & 0x16db) == 1170 && restartComposer.v()) {
+            restartComposer.B();
         } else {
-            composer.q();
-            if ((initData & 1) != 0 && !composer.E()) {
-                composer.B();
-                if ((initModifier & 2) != 0) {
+            restartComposer.q();
+            if ((changedFlags & 1) != 0 && !restartComposer.E()) {
+                restartComposer.B();
+                if ((defaultFlags & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else {
-                if ((initModifier & 2) != 0) {
+                if ((defaultFlags & 2) != 0) {
                     modifier2 = x0_2.v(x0_2.j(h_2.S, 0.0F, 1, null), c2.h_2.f(ScreenUtil.screenWidthDp(1.0F)));
                     dirty &= ~0x70;
                 }
@@ -562,7 +562,7 @@ public final class ComposeDialogs {
                 }
             }
             int end = dirty;
-            composer.N();
+            restartComposer.N();
             if (n_2.O()) {
                 n_2.Z(-1188853801, end, -1, "com.lanmetec.ui.dialogs.alertContent (ComposeDialogs.kt:752)");
             }
@@ -570,7 +570,7 @@ public final class ComposeDialogs {
                 if (n_2.O()) {
                     n_2.Y();
                 }
-                q1_2 scope = composer.z();
+                q1_2 scope = restartComposer.z();
                 if (scope != null) {
                     h_2 restartModifier = modifier2;
                     l6.a_2 restartDismiss = dismiss;
@@ -581,7 +581,7 @@ public final class ComposeDialogs {
 
                         public final void render(l_2 composer1, int flags) {
                             ComposeDialogs.alertContent(state, restartModifier, restartDismiss, content, composer1,
-                                    k1_2.a(initData | 1), initModifier);
+                                    k1_2.a(changedFlags | 1), defaultFlags);
                         }
 
                         @Override
@@ -596,11 +596,11 @@ public final class ComposeDialogs {
             }
             androidx.compose.ui.window.g_2 properties = new androidx.compose.ui.window.g_2(false, false, null, false,
                     false, 23, null);
-            composer.e(511388516);
+            restartComposer.e(511388516);
             // The dismiss request first sets state to false and then calls the caller's dismiss.
             // It is remembered until state or dismiss change.
-            boolean isOk = composer.P(state) | composer.P(dismiss);
-            Object onDismiss2 = composer.g();
+            boolean isOk = restartComposer.P(state) | restartComposer.P(dismiss);
+            Object onDismiss2 = restartComposer.g();
             if (isOk || onDismiss2 == l_2.a.a()) {
                 l6.a_2 dismissAction = dismiss;
                 final class AlertDismiss extends q_2 implements l6.a_2 {
@@ -620,9 +620,9 @@ public final class ComposeDialogs {
                     }
                 }
                 onDismiss2 = new AlertDismiss();
-                composer.G(onDismiss2);
+                restartComposer.G(onDismiss2);
             }
-            composer.L();
+            restartComposer.L();
             h_2 modifierf = modifier2;
             final class AlertDialogBody extends q_2 implements p_2 {
                 AlertDialogBody() {
@@ -695,12 +695,12 @@ public final class ComposeDialogs {
                 }
             }
             androidx.compose.ui.window.a_2.a((l6.a_2) onDismiss2, properties,
-                    (p_2) k0.c_2.b(composer, 1451940704, true, new AlertDialogBody()), composer, 432, 0);
+                    (p_2) k0.c_2.b(restartComposer, 1451940704, true, new AlertDialogBody()), restartComposer, 432, 0);
             if (n_2.O()) {
                 n_2.Y();
             }
         }
-        q1_2 scope1 = composer.z();
+        q1_2 scope1 = restartComposer.z();
         if (scope1 != null) {
             h_2 restartModifier = modifier2;
             l6.a_2 restartDismiss = dismiss;
@@ -711,7 +711,7 @@ public final class ComposeDialogs {
 
                 public final void render(l_2 composer1, int flags) {
                     ComposeDialogs.alertContent(state, restartModifier, restartDismiss, content, composer1,
-                            k1_2.a(initData | 1), initModifier);
+                            k1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -726,41 +726,41 @@ public final class ComposeDialogs {
 
     /**
      * This method has no skip compare, so its body runs on every invocation. Defaults from
-     * modifierWeight: 0x2 size 36, 0x4 border 2, 0x8 colorBorder theme c(), 0x10 elevation 5, 0x20
+     * defaultFlags: 0x2 size 36, 0x4 border 2, 0x8 colorBorder theme c(), 0x10 elevation 5, 0x20
      * background of theme e() at 0.8 alpha, 0x40 the plain modifier.
      */
     public static final void circleButton(Object data, int size, int border, long colorBorder, int elevation,
-            d2_2 colorBackground, h_2 modifier, l_2 composer, int defaultValue, int modifierWeight) {
+            d2_2 colorBackground, h_2 modifier, l_2 composer, int changedFlags, int defaultFlags) {
         m6.p_2.g(data, "data");
-        l_2 content = composer.r(891051611);
-        if ((modifierWeight & 2) != 0) {
+        l_2 restartComposer = composer.r(891051611);
+        if ((defaultFlags & 2) != 0) {
             size = 36;
         }
-        if ((modifierWeight & 4) != 0) {
+        if ((defaultFlags & 4) != 0) {
             border = 2;
         }
         int dirty;
-        if ((modifierWeight & 8) != 0) {
-            colorBorder = ThemeKt.getColors(AppTheme.INSTANCE, content, 6).c();
+        if ((defaultFlags & 8) != 0) {
+            colorBorder = ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).c();
             // With the default border color, its slot (0x1c00) is cleared from dirty. The same
             // happens to the background slot (0x70000) below.
-            dirty = defaultValue & ~0x1c00;
+            dirty = changedFlags & ~0x1c00;
         } else {
-            dirty = defaultValue;
+            dirty = changedFlags;
         }
-        if ((modifierWeight & 0x10) != 0) {
+        if ((defaultFlags & 0x10) != 0) {
             elevation = 5;
         }
         d2_2 colorBackground2;
-        if ((modifierWeight & 0x20) != 0) {
-            colorBackground2 = d2_2.h(d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, content, 6).e(), 0.8F, 0.0F, 0.0F,
+        if ((defaultFlags & 0x20) != 0) {
+            colorBackground2 = d2_2.h(d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).e(), 0.8F, 0.0F, 0.0F,
                     0.0F, 14, null));
             dirty &= ~0x70000;
         } else {
             colorBackground2 = colorBackground;
         }
         h_2 modifier2;
-        if ((modifierWeight & 0x40) != 0) {
+        if ((defaultFlags & 0x40) != 0) {
             modifier2 = h_2.S;
         } else {
             modifier2 = modifier;
@@ -775,35 +775,35 @@ public final class ComposeDialogs {
                 0L, 0L, 28, null), colorBorder, y.g_2.f()), c2.h_2.f(border));
         o0.b_2.a_2 alignment = o0.b_2.a;
         o0.b_2 center = alignment.e();
-        content.e(733328855);
-        h0_2 boxPolicy = t.i_2.h(center, false, content, 6);
-        content.e(-1323940314);
-        e_2 density = content.Q(d1_2.e());
-        r_2 layoutDirection = content.Q(d1_2.j());
-        m4_2 viewConfiguration = content.Q(d1_2.n());
+        restartComposer.e(733328855);
+        h0_2 boxPolicy = t.i_2.h(center, false, restartComposer, 6);
+        restartComposer.e(-1323940314);
+        e_2 density = restartComposer.Q(d1_2.e());
+        r_2 layoutDirection = restartComposer.Q(d1_2.j());
+        m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
         i1.g_2.a_2 companion = i1.g_2.Q;
         h_2 restartModifier = modifier2;
         l6.a_2<i1.g_2> factory = companion.a();
         l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized = w_2.a(clipBg);
         int restartElevation = elevation;
-        if (!(content.x() instanceof d0.f_2)) {
+        if (!(restartComposer.x() instanceof d0.f_2)) {
             i_2.c();
         }
-        content.u();
-        if (content.n()) {
-            content.O(factory);
+        restartComposer.u();
+        if (restartComposer.n()) {
+            restartComposer.O(factory);
         } else {
-            content.F();
+            restartComposer.F();
         }
-        content.w();
-        l_2 updater = o2_2.a(content);
+        restartComposer.w();
+        l_2 updater = o2_2.a(restartComposer);
         o2_2.b(updater, boxPolicy, companion.d());
         o2_2.b(updater, density, companion.b());
         o2_2.b(updater, layoutDirection, companion.c());
         o2_2.b(updater, viewConfiguration, companion.f());
-        content.i();
-        materialized.K(s1_2.a(s1_2.b(content)), content, 0);
-        content.e(2058660585);
+        restartComposer.i();
+        materialized.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+        restartComposer.e(2058660585);
         // The image is border + 4 dp smaller than the button. With the defaults: 36 - 2 - 4 = 30
         // dp. A size smaller than border + 4 gives a negative dp value.
         h_2 imageModifier = k_2.a.b(x0_2.r(h_2.S, c2.h_2.f(size - border - 4)), alignment.e());
@@ -814,15 +814,15 @@ public final class ComposeDialogs {
         // dirty >> 3 & 0xe000 moves the colorBackground slot (bits 16 to 18) to bits 13 to 15, the
         // fifth slot of ImageApp, where colorBackground2 is passed.
         ImageAppKt.ImageApp(data, imageModifier, null, true, colorBackground2, false, contentScale, false, 0.0F, null,
-                content, dirty >> 3 & 0xe000 | 0x180c08, 932);
-        content.L();
-        content.M();
-        content.L();
-        content.L();
+                restartComposer, dirty >> 3 & 0xe000 | 0x180c08, 932);
+        restartComposer.L();
+        restartComposer.M();
+        restartComposer.L();
+        restartComposer.L();
         if (n_2.O()) {
             n_2.Y();
         }
-        q1_2 scope = content.z();
+        q1_2 scope = restartComposer.z();
         if (scope != null) {
             d2_2 restartBackground = colorBackground2;
             final class CircleButtonRetry extends q_2 implements p_2 {
@@ -832,7 +832,7 @@ public final class ComposeDialogs {
 
                 public final void render(l_2 composer1, int flags) {
                     ComposeDialogs.circleButton(data, restartSize, restartBorder, restartColor, restartElevation,
-                            restartBackground, restartModifier, composer1, k1_2.a(defaultValue | 1), modifierWeight);
+                            restartBackground, restartModifier, composer1, k1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -849,22 +849,22 @@ public final class ComposeDialogs {
      * dirty slots: size 0xe, color 0x70, modifier 0x380. On the default path: size 36, a color of
      * theme e() at 0.8 alpha, and the plain modifier.
      */
-    public static final void closeButton(int size, d2_2 color, h_2 modifier, l_2 composer, int defaultValue,
-            int modifierWeight) {
-        int dirty = defaultValue;
-        l_2 composer2 = composer.r(-2007352724);
-        int sizeDefault = modifierWeight & 1;
+    public static final void closeButton(int size, d2_2 color, h_2 modifier, l_2 composer, int changedFlags,
+            int defaultFlags) {
+        int dirty = changedFlags;
+        l_2 restartComposer = composer.r(-2007352724);
+        int sizeDefault = defaultFlags & 1;
         if (sizeDefault != 0) {
-            dirty = defaultValue | 6;
-        } else if ((defaultValue & 0xe) == 0) {
-            dirty = (composer2.j(size) ? 4 : 2) | defaultValue;
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 0xe) == 0) {
+            dirty = (restartComposer.j(size) ? 4 : 2) | changedFlags;
         }
         d2_2 color2;
-        if ((defaultValue & 0x70) == 0) {
+        if ((changedFlags & 0x70) == 0) {
             int colorFlag;
-            if ((modifierWeight & 2) == 0) {
+            if ((defaultFlags & 2) == 0) {
                 color2 = color;
-                if (composer2.P(color)) {
+                if (restartComposer.P(color)) {
                     colorFlag = 32;
                 } else {
                     colorFlag = 16;
@@ -877,33 +877,33 @@ public final class ComposeDialogs {
         } else {
             color2 = color;
         }
-        int modifierDefault = modifierWeight & 4;
+        int modifierDefault = defaultFlags & 4;
         h_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
-        } else if ((defaultValue & 0x380) == 0) {
+        } else if ((changedFlags & 0x380) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.P(modifier) ? 256 : 128;
+            dirty |= restartComposer.P(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // Skip compare for three slots: 146 = 2 + 16 + 128.
-        if ((dirty & 0x2db) == 146 && composer2.v()) {
-            composer2.B();
+        if ((dirty & 0x2db) == 146 && restartComposer.v()) {
+            restartComposer.B();
         } else {
-            composer2.q();
-            if ((defaultValue & 1) != 0 && !composer2.E()) {
-                composer2.B();
-                if ((modifierWeight & 2) != 0) {
+            restartComposer.q();
+            if ((changedFlags & 1) != 0 && !restartComposer.E()) {
+                restartComposer.B();
+                if ((defaultFlags & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else {
                 if (sizeDefault != 0) {
                     size = 36;
                 }
-                if ((modifierWeight & 2) != 0) {
-                    color2 = d2_2.h(d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, composer2, 6).e(), 0.8F, 0.0F, 0.0F,
+                if ((defaultFlags & 2) != 0) {
+                    color2 = d2_2.h(d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).e(), 0.8F, 0.0F, 0.0F,
                             0.0F, 14, null));
                     dirty &= ~0x70;
                 }
@@ -911,7 +911,7 @@ public final class ComposeDialogs {
                     modifier2 = h_2.S;
                 }
             }
-            composer2.N();
+            restartComposer.N();
             if (n_2.O()) {
                 n_2.Z(-2007352724, dirty, -1, "com.lanmetec.ui.dialogs.closeButton (ComposeDialogs.kt:377)");
             }
@@ -919,16 +919,16 @@ public final class ComposeDialogs {
             // to 6 (<< 3), color from bits 4 to 6 to bits 16 to 18 (<< 12, 0x70000) and modifier
             // from bits 7 to 9 to bits 19 to 21 (<< 12, 0x380000). data gets 6.
             int shifted = dirty << 12;
-            // modifierWeight 28 = 0x4 | 0x8 | 0x10 defaults border, colorBorder and elevation in
+            // defaultFlags 28 = 0x4 | 0x8 | 0x10 defaults border, colorBorder and elevation in
             // circleButton. The 0 values passed here are therefore replaced by 2, theme c() and 5.
             // So with size 36 the close image is 30 dp.
-            circleButton("res/ic_close_ad.png", size, 0, 0L, 0, color2, modifier2, composer2,
+            circleButton("res/ic_close_ad.png", size, 0, 0L, 0, color2, modifier2, restartComposer,
                     dirty << 3 & 0x70 | 6 | 0x70000 & shifted | shifted & 0x380000, 28);
             if (n_2.O()) {
                 n_2.Y();
             }
         }
-        q1_2 scope = composer2.z();
+        q1_2 scope = restartComposer.z();
         if (scope != null) {
             int size2 = size;
             d2_2 restartColor = color2;
@@ -940,7 +940,7 @@ public final class ComposeDialogs {
 
                 public final void render(l_2 composer1, int flags) {
                     ComposeDialogs.closeButton(size2, restartColor, restartModifier, composer1,
-                            k1_2.a(defaultValue | 1), modifierWeight);
+                            k1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -958,23 +958,23 @@ public final class ComposeDialogs {
      * default modifier uses theme e() at 0.8 alpha with 12 dp bottom padding.
      */
     public static final void closeableDlg(w0_2<Boolean> state, h_2 modifier, float border, String title,
-            l6.a_2<x_2> onDismiss, p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int defaultValue,
-            int modifierWeight) {
-        int dirty = defaultValue;
+            l6.a_2<x_2> onDismiss, p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int changedFlags,
+            int defaultFlags) {
+        int dirty = changedFlags;
         m6.p_2.g(state, "contentState");
         m6.p_2.g(content, "content");
-        l_2 content2 = composer.r(1805232075);
-        if ((modifierWeight & 1) != 0) {
-            dirty = defaultValue | 6;
-        } else if ((defaultValue & 0xe) == 0) {
-            dirty = (content2.P(state) ? 4 : 2) | defaultValue;
+        l_2 restartComposer = composer.r(1805232075);
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 0xe) == 0) {
+            dirty = (restartComposer.P(state) ? 4 : 2) | changedFlags;
         }
         h_2 modifier2;
-        if ((defaultValue & 0x70) == 0) {
+        if ((changedFlags & 0x70) == 0) {
             int modifierFlag;
-            if ((modifierWeight & 2) == 0) {
+            if ((defaultFlags & 2) == 0) {
                 modifier2 = modifier;
-                if (content2.P(modifier)) {
+                if (restartComposer.P(modifier)) {
                     modifierFlag = 32;
                 } else {
                     modifierFlag = 16;
@@ -987,31 +987,31 @@ public final class ComposeDialogs {
         } else {
             modifier2 = modifier;
         }
-        int borderDefault = modifierWeight & 4;
+        int borderDefault = defaultFlags & 4;
         if (borderDefault != 0) {
             dirty |= 0x180;
-        } else if ((defaultValue & 0x380) == 0) {
-            dirty |= content2.h(border) ? 256 : 128;
+        } else if ((changedFlags & 0x380) == 0) {
+            dirty |= restartComposer.h(border) ? 256 : 128;
         }
-        int titleDefault = modifierWeight & 8;
+        int titleDefault = defaultFlags & 8;
         String title2;
         if (titleDefault != 0) {
             dirty |= 0xc00;
             title2 = title;
-        } else if ((defaultValue & 0x1c00) == 0) {
+        } else if ((changedFlags & 0x1c00) == 0) {
             title2 = title;
-            dirty |= content2.P(title) ? 2048 : 1024;
+            dirty |= restartComposer.P(title) ? 2048 : 1024;
         } else {
             title2 = title;
         }
         l6.a_2 onDismiss2;
-        if ((0xe000 & defaultValue) == 0) {
+        if ((0xe000 & changedFlags) == 0) {
             int dismissFlag;
             // A defaulted onDismiss is first recorded as 8192 (2 in its slot). It is cleared below
             // once the remembered default lambda is assigned.
-            if ((modifierWeight & 0x10) == 0) {
+            if ((defaultFlags & 0x10) == 0) {
                 onDismiss2 = onDismiss;
-                if (content2.m(onDismiss)) {
+                if (restartComposer.m(onDismiss)) {
                     dismissFlag = 16384;
                 } else {
                     dismissFlag = 8192;
@@ -1025,35 +1025,35 @@ public final class ComposeDialogs {
             onDismiss2 = onDismiss;
         }
         int contentFlag;
-        if ((modifierWeight & 0x20) != 0) {
+        if ((defaultFlags & 0x20) != 0) {
             contentFlag = 196608;
             dirty |= contentFlag;
-        } else if ((0x70000 & defaultValue) == 0) {
-            contentFlag = content2.m(content) ? 131072 : 65536;
+        } else if ((0x70000 & changedFlags) == 0) {
+            contentFlag = restartComposer.m(content) ? 131072 : 65536;
             dirty |= contentFlag;
         }
         // The masked compare passes only when every slot holds 2 or 6. 74898 is 2 placed in each
         // of the six slots (2 + 16 + 128 + 1024 + 8192 + 65536), and the mask keeps the low and
         // high bit of each slot, so 6 passes like 2 and 4 fails. The mask also keeps bit 0, so a
         // call whose flags have bit 0 set always runs the body.
-        if ((0x5b6db & dirty) == 74898 && content2.v()) {
-            content2.B();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.v()) {
+            restartComposer.B();
         } else {
-            content2.q();
-            if ((defaultValue & 1) != 0 && !content2.E()) {
-                content2.B();
-                if ((modifierWeight & 2) != 0) {
+            restartComposer.q();
+            if ((changedFlags & 1) != 0 && !restartComposer.E()) {
+                restartComposer.B();
+                if ((defaultFlags & 2) != 0) {
                     dirty &= ~0x70;
                 }
                 // When the defaults are skipped, onDismiss2 is reset to the passed onDismiss, even
-                // when bit 0x10 of modifierWeight asks for the default.
-                if ((modifierWeight & 0x10) != 0) {
+                // when bit 0x10 of defaultFlags asks for the default.
+                if ((defaultFlags & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
                 onDismiss2 = onDismiss;
             } else {
-                if ((modifierWeight & 2) != 0) {
-                    modifier2 = k0_2.m(g_2.d(h_2.S, d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, content2, 6).e(), 0.8F,
+                if ((defaultFlags & 2) != 0) {
+                    modifier2 = k0_2.m(g_2.d(h_2.S, d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).e(), 0.8F,
                             0.0F, 0.0F, 0.0F, 14, null), null, 2, null), 0.0F, 0.0F, 0.0F, c2.h_2.f(12), 7, null);
                     dirty &= ~0x70;
                 }
@@ -1063,12 +1063,12 @@ public final class ComposeDialogs {
                 if (titleDefault != 0) {
                     title2 = "";
                 }
-                if ((modifierWeight & 0x10) != 0) {
+                if ((defaultFlags & 0x10) != 0) {
                     // The default dismiss is remembered and rebuilt only when state differs. It
                     // clears state and calls nothing else.
-                    content2.e(1157296644);
-                    boolean stateChanged = content2.P(state);
-                    Object defaultDismiss = content2.g();
+                    restartComposer.e(1157296644);
+                    boolean stateChanged = restartComposer.P(state);
+                    Object defaultDismiss = restartComposer.g();
                     if (stateChanged || defaultDismiss == l_2.a.a()) {
                         final class CloseableDismissDefault extends q_2 implements l6.a_2 {
                             CloseableDismissDefault() {
@@ -1086,16 +1086,16 @@ public final class ComposeDialogs {
                             }
                         }
                         defaultDismiss = new CloseableDismissDefault();
-                        content2.G(defaultDismiss);
+                        restartComposer.G(defaultDismiss);
                     }
-                    content2.L();
+                    restartComposer.L();
                     onDismiss2 = (l6.a_2) defaultDismiss;
                     dirty &= ~0xe000;
                 } else {
                     onDismiss2 = onDismiss;
                 }
             }
-            content2.N();
+            restartComposer.N();
             if (n_2.O()) {
                 n_2.Z(1805232075, dirty, -1, "com.lanmetec.ui.dialogs.closeableDlg (ComposeDialogs.kt:317)");
             }
@@ -1103,7 +1103,7 @@ public final class ComposeDialogs {
                 if (n_2.O()) {
                     n_2.Y();
                 }
-                q1_2 hiddenScope = content2.z();
+                q1_2 hiddenScope = restartComposer.z();
                 if (hiddenScope != null) {
                     h_2 restartModifier = modifier2;
                     float restartBorder = border;
@@ -1116,7 +1116,7 @@ public final class ComposeDialogs {
 
                         public final void render(l_2 composer1, int flags) {
                             ComposeDialogs.closeableDlg(state, restartModifier, restartBorder, restartTitle,
-                                    restartDismiss, content, composer1, k1_2.a(defaultValue | 1), modifierWeight);
+                                    restartDismiss, content, composer1, k1_2.a(changedFlags | 1), defaultFlags);
                         }
 
                         @Override
@@ -1133,9 +1133,9 @@ public final class ComposeDialogs {
             // With a caller-supplied onDismiss, a tap here leaves the dialog open unless the
             // caller clears state; with the default one it closes.
             h_2 fillModifier = x0_2.l(modifier2, 0.0F, 1, null);
-            content2.e(1157296644);
-            boolean dismissChanged = content2.P(onDismiss2);
-            Object clickAction = content2.g();
+            restartComposer.e(1157296644);
+            boolean dismissChanged = restartComposer.P(onDismiss2);
+            Object clickAction = restartComposer.g();
             if (dismissChanged || clickAction == l_2.a.a()) {
                 l6.a_2 dismiss = onDismiss2;
                 final class CloseableDismissClick extends q_2 implements l6.a_2 {
@@ -1154,76 +1154,76 @@ public final class ComposeDialogs {
                     }
                 }
                 clickAction = new CloseableDismissClick();
-                content2.G(clickAction);
+                restartComposer.G(clickAction);
             }
-            content2.L();
+            restartComposer.L();
             h_2 clickableModifier = q.n_2.e(fillModifier, false, null, null, (l6.a_2) clickAction, 7, null);
             t.c_2.e_2 arrangement = t.c_2.a.b();
             o0.b_2.a_2 companion = o0.b_2.a;
             o0.b_2.b_3 horizontal = companion.f();
-            content2.e(-483455358);
-            h0_2 columnPolicy = o_2.a(arrangement, horizontal, content2, 54);
-            content2.e(-1323940314);
-            e_2 density = content2.Q(d1_2.e());
-            r_2 layoutDirection = content2.Q(d1_2.j());
-            m4_2 viewConfiguration = content2.Q(d1_2.n());
+            restartComposer.e(-483455358);
+            h0_2 columnPolicy = o_2.a(arrangement, horizontal, restartComposer, 54);
+            restartComposer.e(-1323940314);
+            e_2 density = restartComposer.Q(d1_2.e());
+            r_2 layoutDirection = restartComposer.Q(d1_2.j());
+            m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
             i1.g_2.a_2 companion2 = i1.g_2.Q;
             l6.a_2<i1.g_2> factory = companion2.a();
             l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized = w_2.a(clickableModifier);
-            if (!(content2.x() instanceof d0.f_2)) {
+            if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
-            content2.u();
-            if (content2.n()) {
-                content2.O(factory);
+            restartComposer.u();
+            if (restartComposer.n()) {
+                restartComposer.O(factory);
             } else {
-                content2.F();
+                restartComposer.F();
             }
-            content2.w();
-            l_2 updater = o2_2.a(content2);
+            restartComposer.w();
+            l_2 updater = o2_2.a(restartComposer);
             o2_2.b(updater, columnPolicy, companion2.d());
             o2_2.b(updater, density, companion2.b());
             o2_2.b(updater, layoutDirection, companion2.c());
             o2_2.b(updater, viewConfiguration, companion2.f());
-            content2.i();
-            materialized.K(s1_2.a(s1_2.b(content2)), content2, 0);
-            content2.e(2058660585);
+            restartComposer.i();
+            materialized.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.e(2058660585);
             t.r_2 columnScope = t.r_2.a;
             o0.b_2 boxAlignment = companion.l();
-            content2.e(733328855);
+            restartComposer.e(733328855);
             h_2.a_2 modifierCompanion = h_2.S;
-            h0_2 boxPolicy = t.i_2.h(boxAlignment, false, content2, 6);
-            content2.e(-1323940314);
-            e_2 density2 = content2.Q(d1_2.e());
-            r_2 layoutDirection2 = content2.Q(d1_2.j());
-            m4_2 viewConfiguration2 = content2.Q(d1_2.n());
+            h0_2 boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
+            restartComposer.e(-1323940314);
+            e_2 density2 = restartComposer.Q(d1_2.e());
+            r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
+            m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
             l6.a_2<i1.g_2> factory2 = companion2.a();
             l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized2 = w_2.a(modifierCompanion);
-            if (!(content2.x() instanceof d0.f_2)) {
+            if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
-            content2.u();
-            if (content2.n()) {
-                content2.O(factory2);
+            restartComposer.u();
+            if (restartComposer.n()) {
+                restartComposer.O(factory2);
             } else {
-                content2.F();
+                restartComposer.F();
             }
-            content2.w();
-            l_2 updater2 = o2_2.a(content2);
+            restartComposer.w();
+            l_2 updater2 = o2_2.a(restartComposer);
             o2_2.b(updater2, boxPolicy, companion2.d());
             o2_2.b(updater2, density2, companion2.b());
             o2_2.b(updater2, layoutDirection2, companion2.c());
             o2_2.b(updater2, viewConfiguration2, companion2.f());
-            content2.i();
-            materialized2.K(s1_2.a(s1_2.b(content2)), content2, 0);
-            content2.e(2058660585);
+            restartComposer.i();
+            materialized2.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.e(2058660585);
             j_2 boxScope = k_2.a;
             int titleFlags = dirty >> 9;
-            content2.e(511388516);
+            restartComposer.e(511388516);
             // The back path and the close button both clear state before calling onDismiss2. So
             // with the default dismiss, state is set to false twice, which has the same result.
-            boolean changed = content2.P(state) | content2.P(onDismiss2);
-            Object backCallback = content2.g();
+            boolean changed = restartComposer.P(state) | restartComposer.P(onDismiss2);
+            Object backCallback = restartComposer.g();
             if (changed || backCallback == l_2.a.a()) {
                 l6.a_2 dismiss = onDismiss2;
                 final class CloseableBack extends q_2 implements l6.a_2 {
@@ -1243,57 +1243,57 @@ public final class ComposeDialogs {
                     }
                 }
                 backCallback = new CloseableBack();
-                content2.G(backCallback);
+                restartComposer.G(backCallback);
             }
-            content2.L();
-            a.c_2.a(false, (l6.a_2) backCallback, content2, 0, 1);
+            restartComposer.L();
+            a.c_2.a(false, (l6.a_2) backCallback, restartComposer, 0, 1);
             float padding = 6;
             float paddingStart = c2.h_2.f(padding);
             float paddingEnd = c2.h_2.f(padding);
             // Padding 6 dp on start, top and end and 16 dp at the bottom.
             h_2 paddedModifier = k0_2.l(modifierCompanion, paddingStart, c2.h_2.f(padding), paddingEnd,
                     c2.h_2.f(16));
-            long borderColor = d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, content2, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
+            long borderColor = d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null);
             float cornerRadius = 12;
             h_2 cardModifier = d_2.a(x0_2.x(q.i_2.g(paddedModifier, border, borderColor,
                     y.g_2.c(c2.h_2.f(cornerRadius))), null, false, 3, null), y.g_2.c(c2.h_2.f(cornerRadius)));
-            content2.e(733328855);
-            h0_2 cardPolicy = t.i_2.h(companion.m(), false, content2, 0);
-            content2.e(-1323940314);
-            e_2 density3 = content2.Q(d1_2.e());
-            r_2 layoutDirection3 = content2.Q(d1_2.j());
-            m4_2 viewConfiguration3 = content2.Q(d1_2.n());
+            restartComposer.e(733328855);
+            h0_2 cardPolicy = t.i_2.h(companion.m(), false, restartComposer, 0);
+            restartComposer.e(-1323940314);
+            e_2 density3 = restartComposer.Q(d1_2.e());
+            r_2 layoutDirection3 = restartComposer.Q(d1_2.j());
+            m4_2 viewConfiguration3 = restartComposer.Q(d1_2.n());
             l6.a_2<i1.g_2> factory3 = companion2.a();
             l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized3 = w_2.a(cardModifier);
-            if (!(content2.x() instanceof d0.f_2)) {
+            if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
-            content2.u();
-            if (content2.n()) {
-                content2.O(factory3);
+            restartComposer.u();
+            if (restartComposer.n()) {
+                restartComposer.O(factory3);
             } else {
-                content2.F();
+                restartComposer.F();
             }
-            content2.w();
-            l_2 updater3 = o2_2.a(content2);
+            restartComposer.w();
+            l_2 updater3 = o2_2.a(restartComposer);
             o2_2.b(updater3, cardPolicy, companion2.d());
             o2_2.b(updater3, density3, companion2.b());
             o2_2.b(updater3, layoutDirection3, companion2.c());
             o2_2.b(updater3, viewConfiguration3, companion2.f());
-            content2.i();
-            materialized3.K(s1_2.a(s1_2.b(content2)), content2, 0);
-            content2.e(2058660585);
+            restartComposer.i();
+            materialized3.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.e(2058660585);
             // The content slot at bits 16 to 18 is shifted into the first slot of the content
             // call, as in the full-screen variant.
-            content.r0(content2, dirty >> 15 & 0xe);
-            content2.L();
-            content2.M();
-            content2.L();
-            content2.L();
-            content2.e(511388516);
-            boolean changed2 = content2.P(state) | content2.P(onDismiss2);
-            Object closeClick = content2.g();
+            content.r0(restartComposer, dirty >> 15 & 0xe);
+            restartComposer.L();
+            restartComposer.M();
+            restartComposer.L();
+            restartComposer.L();
+            restartComposer.e(511388516);
+            boolean changed2 = restartComposer.P(state) | restartComposer.P(onDismiss2);
+            Object closeClick = restartComposer.g();
             if (changed2 || closeClick == l_2.a.a()) {
                 l6.a_2 dismiss = onDismiss2;
                 final class CloseableCloseClick extends q_2 implements l6.a_2 {
@@ -1313,31 +1313,31 @@ public final class ComposeDialogs {
                     }
                 }
                 closeClick = new CloseableCloseClick();
-                content2.G(closeClick);
+                restartComposer.G(closeClick);
             }
-            content2.L();
+            restartComposer.L();
             // The close button is aligned with companion.b() here. The full-screen variant uses
             // companion2.m().
             closeButton(0, null, boxScope.b(q.n_2.e(modifierCompanion, false, null, null, (l6.a_2) closeClick, 7,
-                    null), companion.b()), content2, 0, 3);
-            content2.L();
-            content2.M();
-            content2.L();
-            content2.L();
-            content2.e(-1541133960);
+                    null), companion.b()), restartComposer, 0, 3);
+            restartComposer.L();
+            restartComposer.M();
+            restartComposer.L();
+            restartComposer.L();
+            restartComposer.e(-1541133960);
             if (!u6.l_2.s(title2)) {
-                AdComponentsKt.banner(title2, null, null, content2, titleFlags & 0xe, 6);
+                AdComponentsKt.banner(title2, null, null, restartComposer, titleFlags & 0xe, 6);
             }
-            content2.L();
-            content2.L();
-            content2.M();
-            content2.L();
-            content2.L();
+            restartComposer.L();
+            restartComposer.L();
+            restartComposer.M();
+            restartComposer.L();
+            restartComposer.L();
             if (n_2.O()) {
                 n_2.Y();
             }
         }
-        q1_2 scope = content2.z();
+        q1_2 scope = restartComposer.z();
         if (scope != null) {
             h_2 restartModifier = modifier2;
             float restartBorder = border;
@@ -1350,7 +1350,7 @@ public final class ComposeDialogs {
 
                 public final void render(l_2 composer1, int flags) {
                     ComposeDialogs.closeableDlg(state, restartModifier, restartBorder, restartTitle, restartDismiss,
-                            content, composer1, k1_2.a(defaultValue | 1), modifierWeight);
+                            content, composer1, k1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -1368,45 +1368,45 @@ public final class ComposeDialogs {
      * N() calls, so the defaults are reassigned every time the body runs, including restarts.
      */
     public static final void closeableDlgTopRight(w0_2<Boolean> state, h_2 modifier, l6.a_2<x_2> onDismiss,
-            p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int defaultValue, int modifierWeight) {
-        int dirty = defaultValue;
+            p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int changedFlags, int defaultFlags) {
+        int dirty = changedFlags;
         m6.p_2.g(state, "contentState");
         m6.p_2.g(content, "content");
-        l_2 content2 = composer.r(1031721773);
-        if ((modifierWeight & 1) != 0) {
-            dirty = defaultValue | 6;
-        } else if ((defaultValue & 0xe) == 0) {
-            dirty = (content2.P(state) ? 4 : 2) | defaultValue;
+        l_2 restartComposer = composer.r(1031721773);
+        if ((defaultFlags & 1) != 0) {
+            dirty = changedFlags | 6;
+        } else if ((changedFlags & 0xe) == 0) {
+            dirty = (restartComposer.P(state) ? 4 : 2) | changedFlags;
         }
-        int modifierDefault = modifierWeight & 2;
+        int modifierDefault = defaultFlags & 2;
         h_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
-        } else if ((defaultValue & 0x70) == 0) {
+        } else if ((changedFlags & 0x70) == 0) {
             modifier2 = modifier;
-            dirty |= content2.P(modifier) ? 32 : 16;
+            dirty |= restartComposer.P(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
-        int dismissDefault = modifierWeight & 4;
+        int dismissDefault = defaultFlags & 4;
         l6.a_2 onDismiss2;
         if (dismissDefault != 0) {
             dirty |= 0x180;
             onDismiss2 = onDismiss;
-        } else if ((defaultValue & 0x380) == 0) {
+        } else if ((changedFlags & 0x380) == 0) {
             onDismiss2 = onDismiss;
-            dirty |= content2.m(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.m(onDismiss) ? 256 : 128;
         } else {
             onDismiss2 = onDismiss;
         }
-        if ((modifierWeight & 8) != 0) {
+        if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
-        } else if ((defaultValue & 0x1c00) == 0) {
-            dirty |= content2.m(content) ? 2048 : 1024;
+        } else if ((changedFlags & 0x1c00) == 0) {
+            dirty |= restartComposer.m(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && content2.v()) {
-            content2.B();
+        if ((dirty & 0x16db) == 1170 && restartComposer.v()) {
+            restartComposer.B();
         } else {
             // Defaults: the plain modifier and EmptyCallback2.
             if (modifierDefault != 0) {
@@ -1423,7 +1423,7 @@ public final class ComposeDialogs {
                 if (n_2.O()) {
                     n_2.Y();
                 }
-                q1_2 hiddenScope = content2.z();
+                q1_2 hiddenScope = restartComposer.z();
                 if (hiddenScope != null) {
                     h_2 restartModifier = modifier2;
                     l6.a_2 restartDismiss = onDismiss2;
@@ -1434,7 +1434,7 @@ public final class ComposeDialogs {
 
                         public final void render(l_2 composer1, int flags) {
                             ComposeDialogs.closeableDlgTopRight(state, restartModifier, restartDismiss, content,
-                                    composer1, k1_2.a(defaultValue | 1), modifierWeight);
+                                    composer1, k1_2.a(changedFlags | 1), defaultFlags);
                         }
 
                         @Override
@@ -1450,43 +1450,43 @@ public final class ComposeDialogs {
             AppTheme theme = AppTheme.INSTANCE;
             // The modifier passed in gets a background of theme e() at 0.5 alpha and becomes the
             // outer box.
-            h_2 background = g_2.d(modifier2, d2_2.l(ThemeKt.getColors(theme, content2, 6).e(), 0.5F, 0.0F, 0.0F,
+            h_2 background = g_2.d(modifier2, d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).e(), 0.5F, 0.0F, 0.0F,
                     0.0F, 14, null), null, 2, null);
             o0.b_2.a_2 alignment = o0.b_2.a;
             o0.b_2 boxAlignment = alignment.l();
-            content2.e(733328855);
-            h0_2 boxPolicy = t.i_2.h(boxAlignment, false, content2, 6);
-            content2.e(-1323940314);
-            e_2 density = content2.Q(d1_2.e());
-            r_2 layoutDirection = content2.Q(d1_2.j());
-            m4_2 viewConfiguration = content2.Q(d1_2.n());
+            restartComposer.e(733328855);
+            h0_2 boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
+            restartComposer.e(-1323940314);
+            e_2 density = restartComposer.Q(d1_2.e());
+            r_2 layoutDirection = restartComposer.Q(d1_2.j());
+            m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
             i1.g_2.a_2 companion = i1.g_2.Q;
             l6.a_2<i1.g_2> factory = companion.a();
             l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized = w_2.a(background);
-            if (!(content2.x() instanceof d0.f_2)) {
+            if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
-            content2.u();
-            if (content2.n()) {
-                content2.O(factory);
+            restartComposer.u();
+            if (restartComposer.n()) {
+                restartComposer.O(factory);
             } else {
-                content2.F();
+                restartComposer.F();
             }
-            content2.w();
-            l_2 updater = o2_2.a(content2);
+            restartComposer.w();
+            l_2 updater = o2_2.a(restartComposer);
             o2_2.b(updater, boxPolicy, companion.d());
             o2_2.b(updater, density, companion.b());
             o2_2.b(updater, layoutDirection, companion.c());
             o2_2.b(updater, viewConfiguration, companion.f());
-            content2.i();
-            materialized.K(s1_2.a(s1_2.b(content2)), content2, 0);
-            content2.e(2058660585);
+            restartComposer.i();
+            materialized.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.e(2058660585);
             j_2 boxScope = k_2.a;
-            content2.e(1157296644);
+            restartComposer.e(1157296644);
             // The back callback here only sets state to false and does not call onDismiss2. The
             // close button further down does both.
-            boolean changed = content2.P(state);
-            Object backCallback = content2.g();
+            boolean changed = restartComposer.P(state);
+            Object backCallback = restartComposer.g();
             if (changed || backCallback == l_2.a.a()) {
                 final class CloseTopRightPerform extends q_2 implements l6.a_2 {
                     CloseTopRightPerform() {
@@ -1504,10 +1504,10 @@ public final class ComposeDialogs {
                     }
                 }
                 backCallback = new CloseTopRightPerform();
-                content2.G(backCallback);
+                restartComposer.G(backCallback);
             }
-            content2.L();
-            a.c_2.a(false, (l6.a_2) backCallback, content2, 0, 1);
+            restartComposer.L();
+            a.c_2.a(false, (l6.a_2) backCallback, restartComposer, 0, 1);
             h_2.a_2 modifierCompanion = h_2.S;
             float padding = 12;
             float paddingStart = c2.h_2.f(padding);
@@ -1549,15 +1549,15 @@ public final class ComposeDialogs {
                 }
             }
             j1_2.a(surfaceModifier, shape, 0L, 0L, null, 0.0F,
-                    (p_2) k0.c_2.b(content2, 1567692715, true, new CloseTopRightContent()), content2, 1572864, 60);
+                    (p_2) k0.c_2.b(restartComposer, 1567692715, true, new CloseTopRightContent()), restartComposer, 1572864, 60);
             // The close button is a 38 dp square with 2 dp padding. The shape y.g_2.f() is used
             // for clipping, and the background is theme c() at 0.8 alpha.
             h_2 closeModifier = d_2.a(x0_2.r(k0_2.i(modifierCompanion, c2.h_2.f(2)), c2.h_2.f(38)), y.g_2.f());
-            content2.e(511388516);
-            boolean stateChanged = content2.P(state);
+            restartComposer.e(511388516);
+            boolean stateChanged = restartComposer.P(state);
             l6.a_2 dismiss = onDismiss2;
-            boolean changed2 = stateChanged | content2.P(dismiss);
-            Object closeClick = content2.g();
+            boolean changed2 = stateChanged | restartComposer.P(dismiss);
+            Object closeClick = restartComposer.g();
             // Rebuilt when state or dismiss differ. The click clears state before calling dismiss.
             if (changed2 || closeClick == l_2.a.a()) {
                 final class CloseTopRightClick extends q_2 implements l6.a_2 {
@@ -1577,59 +1577,59 @@ public final class ComposeDialogs {
                     }
                 }
                 closeClick = new CloseTopRightClick();
-                content2.G(closeClick);
+                restartComposer.G(closeClick);
             }
-            content2.L();
+            restartComposer.L();
             h_2 closeBackground = g_2.d(boxScope.b(q.n_2.e(closeModifier, false, null, null, (l6.a_2) closeClick, 7,
-                    null), alignment.l()), d2_2.l(ThemeKt.getColors(theme, content2, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
+                    null), alignment.l()), d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 2, null);
             o0.b_2 center = alignment.e();
-            content2.e(733328855);
-            h0_2 closePolicy = t.i_2.h(center, false, content2, 6);
-            content2.e(-1323940314);
-            e_2 density2 = content2.Q(d1_2.e());
-            r_2 layoutDirection2 = content2.Q(d1_2.j());
-            m4_2 viewConfiguration2 = content2.Q(d1_2.n());
+            restartComposer.e(733328855);
+            h0_2 closePolicy = t.i_2.h(center, false, restartComposer, 6);
+            restartComposer.e(-1323940314);
+            e_2 density2 = restartComposer.Q(d1_2.e());
+            r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
+            m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
             l6.a_2<i1.g_2> factory2 = companion.a();
             l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized2 = w_2.a(closeBackground);
-            if (!(content2.x() instanceof d0.f_2)) {
+            if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
-            content2.u();
-            if (content2.n()) {
-                content2.O(factory2);
+            restartComposer.u();
+            if (restartComposer.n()) {
+                restartComposer.O(factory2);
             } else {
-                content2.F();
+                restartComposer.F();
             }
-            content2.w();
-            l_2 updater2 = o2_2.a(content2);
+            restartComposer.w();
+            l_2 updater2 = o2_2.a(restartComposer);
             o2_2.b(updater2, closePolicy, companion.d());
             o2_2.b(updater2, density2, companion.b());
             o2_2.b(updater2, layoutDirection2, companion.c());
             o2_2.b(updater2, viewConfiguration2, companion.f());
-            content2.i();
-            materialized2.K(s1_2.a(s1_2.b(content2)), content2, 0);
-            content2.e(2058660585);
+            restartComposer.i();
+            materialized2.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            restartComposer.e(2058660585);
             g1.f_2 contentScale = g1.f_2.a.c();
-            d2_2 tint = d2_2.h(d2_2.l(ThemeKt.getColors(theme, content2, 6).e(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
+            d2_2 tint = d2_2.h(d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).e(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
             // Reassigned from the local copy so the restart lambda below captures the resolved
             // dismiss.
             onDismiss2 = dismiss;
             ImageAppKt.ImageApp("res/ic_close_ad.png", null, null, false, tint, false, contentScale, false, 0.0F, null,
-                    content2, 1572870, 942);
-            content2.L();
-            content2.M();
-            content2.L();
-            content2.L();
-            content2.L();
-            content2.M();
-            content2.L();
-            content2.L();
+                    restartComposer, 1572870, 942);
+            restartComposer.L();
+            restartComposer.M();
+            restartComposer.L();
+            restartComposer.L();
+            restartComposer.L();
+            restartComposer.M();
+            restartComposer.L();
+            restartComposer.L();
             if (n_2.O()) {
                 n_2.Y();
             }
         }
-        q1_2 scope = content2.z();
+        q1_2 scope = restartComposer.z();
         if (scope != null) {
             h_2 restartModifier = modifier2;
             l6.a_2 restartDismiss = onDismiss2;
@@ -1640,7 +1640,7 @@ public final class ComposeDialogs {
 
                 public final void render(l_2 composer1, int flags) {
                     ComposeDialogs.closeableDlgTopRight(state, restartModifier, restartDismiss, content, composer1,
-                            k1_2.a(defaultValue | 1), modifierWeight);
+                            k1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -1657,19 +1657,19 @@ public final class ComposeDialogs {
      * Shows the rating dialog while {@code dialogsState} is true
      */
     public static final void fiveStar(w0_2<Boolean> dialogsState, boolean isSubmitted,
-            p_2<? super Integer, ? super String, x_2> onRate, l_2 composer, int defaultValue) {
-        int dirty = defaultValue;
+            p_2<? super Integer, ? super String, x_2> onRate, l_2 composer, int changedFlags) {
+        int dirty = changedFlags;
         m6.p_2.g(dialogsState, "dialogsState");
         m6.p_2.g(onRate, "onRate");
-        l_2 composer2 = composer.r(1036924942);
-        if ((defaultValue & 0xe) == 0) {
-            dirty = (composer2.P(dialogsState) ? 4 : 2) | defaultValue;
+        l_2 restartComposer = composer.r(1036924942);
+        if ((changedFlags & 0xe) == 0) {
+            dirty = (restartComposer.P(dialogsState) ? 4 : 2) | changedFlags;
         }
-        if ((defaultValue & 0x70) == 0) {
-            dirty |= composer2.c(isSubmitted) ? 32 : 16;
+        if ((changedFlags & 0x70) == 0) {
+            dirty |= restartComposer.c(isSubmitted) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer2.v()) {
-            composer2.B();
+        if ((dirty & 0x5b) == 18 && restartComposer.v()) {
+            restartComposer.B();
         } else {
             if (n_2.O()) {
                 n_2.Z(1036924942, dirty, -1, "com.lanmetec.ui.dialogs.fiveStar (ComposeDialogs.kt:928)");
@@ -1678,9 +1678,9 @@ public final class ComposeDialogs {
             // when it is built. The dialog's dismiss request and the dismiss text also read it
             // through the holder.
             e0_2<l6.a_2<x_2>> objectRef = new e0_2<>();
-            composer2.e(1157296644);
-            boolean changed = composer2.P(dialogsState);
-            Object dismissAction = composer2.g();
+            restartComposer.e(1157296644);
+            boolean changed = restartComposer.P(dialogsState);
+            Object dismissAction = restartComposer.g();
             if (changed || dismissAction == l_2.a.a()) {
                 final class FiveStarDismiss extends q_2 implements l6.a_2 {
                     FiveStarDismiss() {
@@ -1698,13 +1698,13 @@ public final class ComposeDialogs {
                     }
                 }
                 dismissAction = new FiveStarDismiss();
-                composer2.G(dismissAction);
+                restartComposer.G(dismissAction);
             }
-            composer2.L();
+            restartComposer.L();
             // The holder always ends up with the remembered action, which clears dialogsState and
             // nothing more.
             objectRef.a = (l6.a_2<x_2>) dismissAction;
-            composer2.e(1355033029);
+            restartComposer.e(1355033029);
             // Registered before the visibility check, so it is set up on every composition while
             // isSubmitted is false, whether or not the dialog is showing. When isSubmitted is true
             // no callback is registered here.
@@ -1724,30 +1724,30 @@ public final class ComposeDialogs {
                         objectRef.a.A();
                     }
                 }
-                a.c_2.a(false, new FiveStarDismissRef(), composer2, 0, 1);
+                a.c_2.a(false, new FiveStarDismissRef(), restartComposer, 0, 1);
             }
-            composer2.L();
+            restartComposer.L();
             if (dialogsState.getValue().booleanValue()) {
                 // The rating state is created once with 5.0 and kept across compositions. It is
                 // not keyed on any argument, so reopening the dialog keeps the last rating.
-                composer2.e(-492369756);
-                Object rememberedScale = composer2.g();
+                restartComposer.e(-492369756);
+                Object rememberedScale = restartComposer.g();
                 if (rememberedScale == l_2.a.a()) {
                     rememberedScale = b2_2.g(5.0F, null, 2, null);
-                    composer2.G(rememberedScale);
+                    restartComposer.G(rememberedScale);
                 }
-                composer2.L();
+                restartComposer.L();
                 w0_2 scale = (w0_2) rememberedScale;
                 h_2.a_2 companion = h_2.S;
-                composer2.e(1297819679);
+                restartComposer.e(1297819679);
                 float dp = c2.h_2.f(1);
                 AppTheme theme = AppTheme.INSTANCE;
-                long borderColor = ThemeKt.getColors(theme, composer2, 6).i();
-                y.a_2 shape = ThemeKt.getShapes(theme, composer2, 6).a();
+                long borderColor = ThemeKt.getColors(theme, restartComposer, 6).i();
+                y.a_2 shape = ThemeKt.getShapes(theme, restartComposer, 6).a();
                 // Clipped to the theme shape a() with a 1 dp border of theme color i(), then
                 // padded by 0 dp.
                 h_2 bordered = q.i_2.g(d_2.a(companion, shape), dp, borderColor, shape);
-                composer2.L();
+                restartComposer.L();
                 h_2 dialogModifier = k0_2.i(bordered, c2.h_2.f(0));
                 l6.a_2 onDismissRequest = (l6.a_2) objectRef.a;
                 ComposeDialogsLambdas singletons = ComposeDialogsLambdas.INSTANCE;
@@ -1911,14 +1911,14 @@ public final class ComposeDialogs {
                     }
                 }
                 b0.c_2.a(onDismissRequest, singletons.getFiveStarButtons(), dialogModifier,
-                        singletons.getFiveStarTitle(), (p_2) k0.c_2.b(composer2, -79506507, true, new FiveStarBody()),
-                        null, 0L, 0L, null, composer2, 27696, 480);
+                        singletons.getFiveStarTitle(), (p_2) k0.c_2.b(restartComposer, -79506507, true, new FiveStarBody()),
+                        null, 0L, 0L, null, restartComposer, 27696, 480);
             }
             if (n_2.O()) {
                 n_2.Y();
             }
         }
-        q1_2 scope = composer2.z();
+        q1_2 scope = restartComposer.z();
         if (scope != null) {
             final class FiveStarRetry extends q_2 implements p_2 {
                 FiveStarRetry() {
@@ -1926,9 +1926,9 @@ public final class ComposeDialogs {
                 }
 
                 public final void render(l_2 composer1, int flags) {
-                    // fiveStar takes no modifierWeight, so only defaultValue | 1 is passed back
+                    // fiveStar takes no defaultFlags, so only changedFlags | 1 is passed back
                     // in.
-                    ComposeDialogs.fiveStar(dialogsState, isSubmitted, onRate, composer1, k1_2.a(defaultValue | 1));
+                    ComposeDialogs.fiveStar(dialogsState, isSubmitted, onRate, composer1, k1_2.a(changedFlags | 1));
                 }
 
                 @Override
@@ -1948,23 +1948,23 @@ public final class ComposeDialogs {
      * @param onDismiss      Close dialog
      * @param onItemSelected Select the item of list
      * @param composer       Composer
-     * @param defaultValue   Recomposition flags
+     * @param changedFlags   Recomposition flags
      */
     public static final void showSelect(List<String> arrayList, l6.a_2<x_2> onDismiss,
-            l6.l_2<? super Integer, x_2> onItemSelected, l_2 composer, int defaultValue) {
+            l6.l_2<? super Integer, x_2> onItemSelected, l_2 composer, int changedFlags) {
         m6.p_2.g(arrayList, "arrayList");
         m6.p_2.g(onDismiss, "onDismissRequest");
         m6.p_2.g(onItemSelected, "onClick");
-        l_2 composer2 = composer.r(2042457275);
+        l_2 restartComposer = composer.r(2042457275);
         if (n_2.O()) {
-            n_2.Z(2042457275, defaultValue, -1, "com.lanmetec.ui.dialogs.showSelect (ComposeDialogs.kt:1156)");
+            n_2.Z(2042457275, changedFlags, -1, "com.lanmetec.ui.dialogs.showSelect (ComposeDialogs.kt:1156)");
         }
         // Moves the onDismiss slot (bits 4 to 6) to bits 1 to 3, the first slot of the dialog
         // call, whose first argument is onDismiss. For example 0x70 >> 3 & 0xe = 0xe.
-        int dismissFlags = defaultValue >> 3 & 0xe;
-        composer2.e(1157296644);
-        boolean changed = composer2.P(onDismiss);
-        Object backCallback = composer2.g();
+        int dismissFlags = changedFlags >> 3 & 0xe;
+        restartComposer.e(1157296644);
+        boolean changed = restartComposer.P(onDismiss);
+        Object backCallback = restartComposer.g();
         if (changed || backCallback == l_2.a.a()) {
             final class ShowSelectDismiss extends q_2 implements l6.a_2 {
                 ShowSelectDismiss() {
@@ -1982,10 +1982,10 @@ public final class ComposeDialogs {
                 }
             }
             backCallback = new ShowSelectDismiss();
-            composer2.G(backCallback);
+            restartComposer.G(backCallback);
         }
-        composer2.L();
-        a.c_2.a(false, (l6.a_2) backCallback, composer2, 0, 1);
+        restartComposer.L();
+        a.c_2.a(false, (l6.a_2) backCallback, restartComposer, 0, 1);
         h_2 fillWidth = x0_2.n(h_2.S, 0.0F, 1, null);
         final class ShowSelectBody extends q_2 implements p_2 {
             ShowSelectBody() {
@@ -2001,9 +2001,9 @@ public final class ComposeDialogs {
                                 "com.lanmetec.ui.dialogs.showSelect.<anonymous> (ComposeDialogs.kt:1167)");
                     }
                     // The list content receives the selection callback and the caller's
-                    // defaultValue.
+                    // changedFlags.
                     u.e_2.a(null, null, null, false, null, null, null, false,
-                            new SelectListContent(arrayList, onItemSelected, defaultValue), composer1, 0, 255);
+                            new SelectListContent(arrayList, onItemSelected, changedFlags), composer1, 0, 255);
                     if (n_2.O()) {
                         n_2.Y();
                     }
@@ -2017,12 +2017,12 @@ public final class ComposeDialogs {
             }
         }
         b0.c_2.a(onDismiss, ComposeDialogsLambdas.INSTANCE.getSelectButtons(), fillWidth, null,
-                (p_2) k0.c_2.b(composer2, 20549776, true, new ShowSelectBody()), null, 0L, 0L, null, composer2,
+                (p_2) k0.c_2.b(restartComposer, 20549776, true, new ShowSelectBody()), null, 0L, 0L, null, restartComposer,
                 dismissFlags | 0x61b0, 488);
         if (n_2.O()) {
             n_2.Y();
         }
-        q1_2 scope = composer2.z();
+        q1_2 scope = restartComposer.z();
         if (scope != null) {
             final class ShowSelectRetry extends q_2 implements p_2 {
                 ShowSelectRetry() {
@@ -2031,7 +2031,7 @@ public final class ComposeDialogs {
 
                 public final void render(l_2 composer1, int flags) {
                     ComposeDialogs.showSelect(arrayList, onDismiss, onItemSelected, composer1,
-                            k1_2.a(defaultValue | 1));
+                            k1_2.a(changedFlags | 1));
                 }
 
                 @Override
