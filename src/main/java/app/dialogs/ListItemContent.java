@@ -42,7 +42,7 @@ public final class ListItemContent extends q_2 implements r_2 {
 
     public final void invoke(f_2 receiver, int index, d0.l_2 composer, int p3) {
         int changedBit;
-        p_2.g(receiver, (String) "$this$items");
+        p_2.g(receiver, "$this$items");
         // Bits 1 to 3 describe receiver and bits 4 to 6 describe index. When unset, they are
         // filled from composer.P and composer.j.
         if ((p3 & 14) == 0) {
@@ -62,7 +62,7 @@ public final class ListItemContent extends q_2 implements r_2 {
             if (n_2.O()) {
                 n_2.Z(-1091073711, p3, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
             }
-            Object obj = this.items.get(index);
+            Object item = this.items.get(index);
             int textDirty = (p3 & 112) | (p3 & 14);
             h_2 modifier = x0_2.n(h_2.S, 0.0f, 1, null);
             composer.e(511388516);
@@ -75,7 +75,7 @@ public final class ListItemContent extends q_2 implements r_2 {
                 composer.G(it$iv);
             }
             composer.L();
-            i_2.d((l6.a_2) it$iv, modifier, false, null, null, null, null, null, null, (l6.q_2) c_2.b(composer, -1914837714, true, new ListItemTextContent((String) obj, textDirty)), composer, 805306416, 508);
+            i_2.d((l6.a_2) it$iv, modifier, false, null, null, null, null, null, null, (l6.q_2) c_2.b(composer, -1914837714, true, new ListItemTextContent((String) item, textDirty)), composer, 805306416, 508);
             if (n_2.O()) {
                 n_2.Y();
             }

@@ -32,7 +32,7 @@ final class ListItemTextContent extends q_2 implements l6.q_2 {
     }
 
     public final void invoke(v0_2 receiver, l_2 composer, int p2) {
-        p_2.g(receiver, (String) "$this$TextButton");
+        p_2.g(receiver, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6. p2 = 16 with composer.v() true skips drawing.
         if ((p2 & 81) != 16 || !composer.v()) {
             if (n_2.O()) {

@@ -33,12 +33,9 @@ final class SelectListContent extends q_2 implements l_2 {
     }
 
     public final void buildList(a0_2 receiver) {
-        p_2.g(receiver, (String) "$this$LazyColumn");
-        List<String> list = this.items;
-        l_2<Integer, x_2> onClick = this.onItemClick;
-        int dirty = this.selectedIndex;
-        // The count is list.size(), read once here. The key provider and the content share that
+        p_2.g(receiver, "$this$LazyColumn");
+        // The count is items.size(), read once here. The key provider and the content share that
         // list, so indexes 0 to size - 1 line up. An empty list adds no items.
-        receiver.b(list.size(), null, new ListItemKeyProvider(list), (r_2) c_2.c(-1091073711, true, new ListItemContent(list, onClick, dirty)));
+        receiver.b(this.items.size(), null, new ListItemKeyProvider(this.items), (r_2) c_2.c(-1091073711, true, new ListItemContent(this.items, this.onItemClick, this.selectedIndex)));
     }
 }
