@@ -70,7 +70,7 @@ public final class PoetrySelectScreenKt {
                 n_2.Z(-519580103, dirty, -1, "app.mandi.tianzige.ui.PoetrySelectScreen (PoetrySelectScreen.kt:39)");
             }
             // The inner classes copy the path after the default has been applied.
-            final String path2 = path;
+            final String resolvedPath = path;
             final int dirtyFlags = dirty;
             final class PoetryBody extends q_2 implements l6.q_2 {
                 PoetryBody() {
@@ -92,7 +92,7 @@ public final class PoetrySelectScreenKt {
                             n_2.Z(1616772341, changed2, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous> (PoetrySelectScreen.kt:40)");
                         }
                         e0_2<ArrayList<JSONObject>> items = new e0_2<>();
-                        String json = new AssetReader().load(path2).readString(null);
+                        String json = new AssetReader().load(resolvedPath).readString(null);
                         // Anything added before a throw stays in the list; the wrapped result of
                         // the try is discarded.
                         e0_2 parsed = new e0_2<>();
@@ -127,7 +127,7 @@ public final class PoetrySelectScreenKt {
         if (scope != null) {
             // In the skipped branch the path is the one passed in. defaultMask is passed again, so
             // an omitted path resolves to the same default on the next call.
-            final String str = path;
+            final String restartPath = path;
             final class RestartBody extends q_2 implements l6.p_2 {
                 RestartBody() {
                     super(2);
@@ -142,7 +142,7 @@ public final class PoetrySelectScreenKt {
                 public final void renderRestart(l_2 composer2, int changed2) {
                     // Setting bit 0 makes (dirty & 91) differ from 18, so the re-invoked call
                     // always runs the body.
-                    PoetrySelectScreenKt.PoetrySelectScreen(state, str, composer2, k1_2.a(changed | 1), defaultMask);
+                    PoetrySelectScreenKt.PoetrySelectScreen(state, restartPath, composer2, k1_2.a(changed | 1), defaultMask);
                 }
             }
             scope.a(new RestartBody());
