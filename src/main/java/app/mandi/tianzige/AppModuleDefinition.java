@@ -49,14 +49,14 @@ final class AppModuleDefinition extends q_2 implements l_2 {
     public final void defineModules(a_2 module) {
         p_2.g(module, "$this$module");
         // Singleton DefaultAdComponent, bound to AdComponent
-        RepositoryFactoryLambda repositoryFactory = RepositoryFactoryLambda.INSTANCE;
+        AdComponentFactoryLambda adComponentFactory = AdComponentFactoryLambda.INSTANCE;
         // One qualifier factory serves all six definitions; each definition takes its own
         // qualifier from a().
         c_2.a_2 qualifierFactory = c_2.e;
         h8.c_2 qualifier = qualifierFactory.a();
         d_2 singletonKind = d_2.Singleton;
         List params = a6.q_2.k();
-        b8.a_2 beanDefinition = new b8.a_2(qualifier, f0_2.b(DefaultAdComponent.class), null, repositoryFactory, singletonKind, params);
+        b8.a_2 beanDefinition = new b8.a_2(qualifier, f0_2.b(DefaultAdComponent.class), null, adComponentFactory, singletonKind, params);
         d8.d_2 singleFactory = new d8.d_2(beanDefinition);
         module.f(singleFactory);
         // Only singleton definitions get this e()/g() step. The two Factory definitions below skip
@@ -83,14 +83,14 @@ final class AppModuleDefinition extends q_2 implements l_2 {
         l8.a_2.a((m_2<?, ?>) new m_2(module, singleFactory2), f0_2.b(AnalyticsTracker.class));
 
         // Factory TpLogger, bound to AdLogger
-        ParamsFactoryLambda paramsFactory = ParamsFactoryLambda.INSTANCE;
+        LoggerFactoryLambda loggerFactory = LoggerFactoryLambda.INSTANCE;
         h8.c_2 qualifier3 = qualifierFactory.a();
         // Factory kind builds a new instance on every lookup instead of reusing one.
         d_2 factoryKind = d_2.Factory;
         List params3 = a6.q_2.k();
         // The TpLogger factory reads a String at parameter index 0, so AdLogger lookups must
         // supply one.
-        b8.a_2 beanDefinition3 = new b8.a_2(qualifier3, f0_2.b(TpLogger.class), null, paramsFactory, factoryKind, params3);
+        b8.a_2 beanDefinition3 = new b8.a_2(qualifier3, f0_2.b(TpLogger.class), null, loggerFactory, factoryKind, params3);
         d8.a_2 factoryDef = new d8.a_2(beanDefinition3);
         module.f(factoryDef);
         l8.a_2.a((m_2<?, ?>) new m_2(module, factoryDef), f0_2.b(AdLogger.class));
@@ -117,10 +117,10 @@ final class AppModuleDefinition extends q_2 implements l_2 {
         l8.a_2.a((m_2<?, ?>) new m_2(module, factoryDef2), f0_2.b(FactoryTag.class));
 
         // Singleton DefaultSplashSettings, bound to SplashSettings
-        StoreFactoryLambda storeFactory = StoreFactoryLambda.INSTANCE;
+        SplashSettingsFactoryLambda splashSettingsFactory = SplashSettingsFactoryLambda.INSTANCE;
         h8.c_2 qualifier6 = qualifierFactory.a();
         List params6 = a6.q_2.k();
-        b8.a_2 beanDefinition6 = new b8.a_2(qualifier6, f0_2.b(DefaultSplashSettings.class), null, storeFactory, singletonKind, params6);
+        b8.a_2 beanDefinition6 = new b8.a_2(qualifier6, f0_2.b(DefaultSplashSettings.class), null, splashSettingsFactory, singletonKind, params6);
         d8.d_2 singleFactory4 = new d8.d_2(beanDefinition6);
         module.f(singleFactory4);
         if (module.e()) {

@@ -13,10 +13,10 @@ import m6.q_2;
  * Builds TpLogger for AdLogger lookups. Because the definition is a Factory, each lookup gets a
  * new instance.
  */
-final class ParamsFactoryLambda extends q_2<TpLogger> implements p_2<a_2, g8.a_2, TpLogger> {
-    public static final ParamsFactoryLambda INSTANCE = new ParamsFactoryLambda();
+final class LoggerFactoryLambda extends q_2<TpLogger> implements p_2<a_2, g8.a_2, TpLogger> {
+    public static final LoggerFactoryLambda INSTANCE = new LoggerFactoryLambda();
 
-    ParamsFactoryLambda() {
+    LoggerFactoryLambda() {
         super(2);
     }
 
@@ -26,7 +26,6 @@ final class ParamsFactoryLambda extends q_2<TpLogger> implements p_2<a_2, g8.a_2
         m6.p_2.g(parameters, "<name for destructuring parameter 0>");
         // Callers must pass a String at index 0; it is read before the logger is built.
         String tag = (String) parameters.a(0, f0_2.b(String.class));
-        TpLogger $this$factory$iv = new TpLogger();
-        return $this$factory$iv;
+        return new TpLogger();
     }
 }

@@ -12,10 +12,10 @@ import m6.q_2;
  * Builds the single DefaultSplashSettings, which the module exposes as SplashSettings. It uses no
  * parameters.
  */
-final class StoreFactoryLambda extends q_2<DefaultSplashSettings> implements p_2<a_2, g8.a_2, DefaultSplashSettings> {
-    public static final StoreFactoryLambda INSTANCE = new StoreFactoryLambda();
+final class SplashSettingsFactoryLambda extends q_2<DefaultSplashSettings> implements p_2<a_2, g8.a_2, DefaultSplashSettings> {
+    public static final SplashSettingsFactoryLambda INSTANCE = new SplashSettingsFactoryLambda();
 
-    StoreFactoryLambda() {
+    SplashSettingsFactoryLambda() {
         super(2);
     }
 

@@ -12,10 +12,10 @@ import m6.q_2;
  * Builds the single DefaultAdComponent. It is marked loaded before being returned, so every
  * consumer sees it already loaded.
  */
-final class RepositoryFactoryLambda extends q_2<DefaultAdComponent> implements p_2<a_2, g8.a_2, DefaultAdComponent> {
-    public static final RepositoryFactoryLambda INSTANCE = new RepositoryFactoryLambda();
+final class AdComponentFactoryLambda extends q_2<DefaultAdComponent> implements p_2<a_2, g8.a_2, DefaultAdComponent> {
+    public static final AdComponentFactoryLambda INSTANCE = new AdComponentFactoryLambda();
 
-    RepositoryFactoryLambda() {
+    AdComponentFactoryLambda() {
         super(2);
     }
 
