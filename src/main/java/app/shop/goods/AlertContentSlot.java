@@ -54,14 +54,14 @@ final class AlertContentSlot extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void invoke(@NotNull j_2 alert, Composer composer, int i) {
+    public final void invoke(@NotNull j_2 alert, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(alert, "$this$alertContent");
-        // These are Compose change flags. With i = 16 the masked value is 0, so the body may be
-        // skipped when the composer allows it. With i = 17 the value is 1, which forces a rerun.
-        if (((i & 81) ^ 16) != 0 || !composer.getSkipping()) {
+        // These are Compose change flags. With changed = 16 the masked value is 0, so the body may be
+        // skipped when the composer allows it. With changed = 17 the value is 1, which forces a rerun.
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 // The trace key must equal the one used when the lambda instance was created.
-                ComposerKt.traceEventStart(2008182749, i, -1, "com.lanmetec.ui.shop.ComposableSingletons$ShopEditGoodsListKt.lambda-1.<anonymous> (ShopEditGoodsList.kt:315)");
+                ComposerKt.traceEventStart(2008182749, changed, -1, "com.lanmetec.ui.shop.ComposableSingletons$ShopEditGoodsListKt.lambda-1.<anonymous> (ShopEditGoodsList.kt:315)");
             }
             Modifier boxModifier = BackgroundKt.d(SizeKt.l(Modifier.Companion, 0.0f, 1, null), Color.l(AppThemeKt.appColors(AppTheme.INSTANCE, composer, 6).getBackground(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
             // Three replaceable groups and one node are opened here. The end calls below close

@@ -24,8 +24,8 @@ import app.ui.animation.ButtonsKt;
  * Composable list item that shows PddApi's channel label through appTextTiny, using a padding
  * value of 6 dp.
  */
-final class ItemLambda extends Lambda implements Function3 {
-    public static final ItemLambda INSTANCE = new ItemLambda();
+final class ChannelLabelItem extends Lambda implements Function3 {
+    public static final ChannelLabelItem INSTANCE = new ChannelLabelItem();
 
     @Override
     public Object invoke(Object object, Object composer, Object object2) {
@@ -33,19 +33,19 @@ final class ItemLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    ItemLambda() {
+    ChannelLabelItem() {
         super(3);
     }
 
-    public final void invoke(@NotNull LazyItemScope item, Composer composer, int i) {
+    public final void invoke(@NotNull LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same skip rule as AlertContentSlot: when the masked flags are exactly 16 and the
         // composer is skipping, the item is left untouched.
-        if (((i & 81) ^ 16) != 0 || !composer.getSkipping()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 // The trace key must stay equal to the key of
                 // ShopEditGoodsListSingletons.itemLambda.
-                ComposerKt.traceEventStart(-841155401, i, -1, "com.lanmetec.ui.shop.ComposableSingletons$ShopEditGoodsListKt.lambda-2.<anonymous> (ShopEditGoodsList.kt:686)");
+                ComposerKt.traceEventStart(-841155401, changed, -1, "com.lanmetec.ui.shop.ComposableSingletons$ShopEditGoodsListKt.lambda-2.<anonymous> (ShopEditGoodsList.kt:686)");
             }
             ButtonsKt.appTextTiny(PddApi.INSTANCE.getChannelLabel(), 0L, PaddingKt.i(BackgroundKt.d(SizeKt.n(Modifier.Companion, 0.0f, 1, null), Color.l(Color.Companion.a(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), Dp.f(6)), 0, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {

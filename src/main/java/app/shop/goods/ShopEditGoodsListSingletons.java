@@ -26,10 +26,10 @@ public final class ShopEditGoodsListSingletons {
     public static Function3<j_2, Composer, Integer, Unit> alertContentLambda = (Function3<j_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(2008182749, false, AlertContentSlot.INSTANCE);
 
     /**
-     * Key -841155401 pairs with the trace key in ItemLambda in the same way.
+     * Key -841155401 pairs with the trace key in ChannelLabelItem in the same way.
      */
     @NotNull
-    public static Function3<LazyItemScope, Composer, Integer, Unit> itemLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-841155401, false, ItemLambda.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> itemLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-841155401, false, ChannelLabelItem.INSTANCE);
 
     @NotNull
     public final Function3<j_2, Composer, Integer, Unit> getAlertContentLambda() {
