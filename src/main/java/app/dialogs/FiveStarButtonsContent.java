@@ -9,28 +9,30 @@ import m6.q_2;
 
 import z5.x_2;
 
-final class ComposeDialogsLambda4 extends q_2 implements p_2 {
-    public static final ComposeDialogsLambda4 INSTANCE =
-            new ComposeDialogsLambda4();
+final class FiveStarButtonsContent extends q_2 implements p_2 {
+    public static final FiveStarButtonsContent INSTANCE =
+            new FiveStarButtonsContent();
 
-    ComposeDialogsLambda4() {
+    FiveStarButtonsContent() {
         super(2);
     }
 
+    /**
+     * param is cast to Number and unboxed, so a null or non-numeric param throws before content
+     * runs.
+     */
     @Override
     public Object r0(Object value, Object param) {
-        // A null param fails on the Number cast and intValue, so content is never reached.
         content((l_2) value, ((Number) param).intValue());
         return x_2.a;
     }
 
     // Empty content
     public final void content(l_2 composer, int p1) {
-        // Same skip rule as the other lambdas: p1 & 11 == 2 with composer.v() true calls B()
-        // instead.
+        // Nothing is drawn, yet Z and Y still pair under the same n_2.O() guard.
         if ((p1 & 11) != 2 || !composer.v()) {
             if (n_2.O()) {
-                n_2.Z(-1627969165, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-4.<anonymous> (ComposeDialogs.kt:1182)");
+                n_2.Z(-512735592, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-2.<anonymous> (ComposeDialogs.kt:1038)");
             }
             if (n_2.O()) {
                 n_2.Y();

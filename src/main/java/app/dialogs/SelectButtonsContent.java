@@ -9,30 +9,28 @@ import m6.q_2;
 
 import z5.x_2;
 
-final class ComposeDialogsLambda2 extends q_2 implements p_2 {
-    public static final ComposeDialogsLambda2 INSTANCE =
-            new ComposeDialogsLambda2();
+final class SelectButtonsContent extends q_2 implements p_2 {
+    public static final SelectButtonsContent INSTANCE =
+            new SelectButtonsContent();
 
-    ComposeDialogsLambda2() {
+    SelectButtonsContent() {
         super(2);
     }
 
-    /**
-     * param is cast to Number and unboxed, so a null or non-numeric param throws before content
-     * runs.
-     */
     @Override
     public Object r0(Object value, Object param) {
+        // A null param fails on the Number cast and intValue, so content is never reached.
         content((l_2) value, ((Number) param).intValue());
         return x_2.a;
     }
 
     // Empty content
     public final void content(l_2 composer, int p1) {
-        // Nothing is drawn, yet Z and Y still pair under the same n_2.O() guard.
+        // Same skip rule as the other lambdas: p1 & 11 == 2 with composer.v() true calls B()
+        // instead.
         if ((p1 & 11) != 2 || !composer.v()) {
             if (n_2.O()) {
-                n_2.Z(-512735592, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-2.<anonymous> (ComposeDialogs.kt:1038)");
+                n_2.Z(-1627969165, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-4.<anonymous> (ComposeDialogs.kt:1182)");
             }
             if (n_2.O()) {
                 n_2.Y();
