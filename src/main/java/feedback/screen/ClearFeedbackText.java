@@ -10,11 +10,11 @@ import z5.x_2;
  * Dismiss action for the second page. Clearing the URL closes FeedbackSecond.
  */
 final class ClearFeedbackText extends q_2 implements l6.a_2 {
-    final w0_2<String> val$b;
+    final w0_2<String> text;
 
     ClearFeedbackText(w0_2<String> text) {
         super(0);
-        this.val$b = text;
+        this.text = text;
     }
 
     @Override
@@ -24,6 +24,6 @@ final class ClearFeedbackText extends q_2 implements l6.a_2 {
     }
 
     public final void run() {
-        this.val$b.setValue("");
+        this.text.setValue("");
     }
 }

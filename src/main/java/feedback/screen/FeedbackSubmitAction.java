@@ -16,11 +16,11 @@ import z5.x_2;
  * when no second-page URL is set.
  */
 final class FeedbackSubmitAction extends q_2 implements l6.a_2 {
-    final e0_2<w0_2<String>> val$b;
+    final e0_2<w0_2<String>> secondUrlRef;
 
     FeedbackSubmitAction(e0_2<w0_2<String>> secondUrlRef) {
         super(0);
-        this.val$b = secondUrlRef;
+        this.secondUrlRef = secondUrlRef;
     }
 
     @Override
@@ -31,8 +31,8 @@ final class FeedbackSubmitAction extends q_2 implements l6.a_2 {
 
     public final void run() {
         FeedbackLog.logger().log(LogBackClick.INSTANCE);
-        if (!l_2.s(this.val$b.a.getValue())) {
-            this.val$b.a.setValue("");
+        if (!l_2.s(this.secondUrlRef.a.getValue())) {
+            this.secondUrlRef.a.setValue("");
         } else {
             Navigator.INSTANCE.back();
         }

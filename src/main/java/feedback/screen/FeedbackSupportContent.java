@@ -16,11 +16,11 @@ import z5.x_2;
  * opened in it appear in FeedbackSecond.
  */
 final class FeedbackSupportContent extends q_2 implements p_2 {
-    final e0_2<w0_2<String>> val$b;
+    final e0_2<w0_2<String>> secondUrlRef;
 
     FeedbackSupportContent(e0_2<w0_2<String>> secondUrlRef) {
         super(2);
-        this.val$b = secondUrlRef;
+        this.secondUrlRef = secondUrlRef;
     }
 
     public final void invoke(l_2 composer, int changed) {
@@ -32,7 +32,7 @@ final class FeedbackSupportContent extends q_2 implements p_2 {
                         "com.fennotix.wiki.ui.wiki.FeedbackScreen.<anonymous>.<anonymous>.<anonymous> (FeedbackScreen.kt:93)");
             }
             String url = "https://support.qq.com/products/" + FeedbackConfig.INSTANCE.productId() + "?#label=show";
-            e0_2<w0_2<String>> secondUrlRef = this.val$b;
+            e0_2<w0_2<String>> secondUrlRef = this.secondUrlRef;
             // Defaults 2 marks showTopbar as defaulted, so the top bar is shown even though false
             // is passed.
             FeedbackScreenKt.FeedbackScreen(url, false, secondUrlRef.a, new FeedbackSubmitAction(secondUrlRef), composer, 0, 2);

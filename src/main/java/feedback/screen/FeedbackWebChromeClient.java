@@ -13,11 +13,11 @@ import m6.p_2;
  * Routes page file-chooser requests to the Compose image picker launcher.
  */
 public final class FeedbackWebChromeClient extends WebChromeClient {
-    final g_2<String, Uri> val$a;
+    final g_2<String, Uri> launcher;
 
     FeedbackWebChromeClient(g_2<String, Uri> launcher) {
         super();
-        this.val$a = launcher;
+        this.launcher = launcher;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FeedbackWebChromeClient extends WebChromeClient {
         p_2.g(valueCallback, "filePathCallback");
         p_2.g(fileChooserParams, "fileChooserParams");
         FeedbackScreenKt.setUploadCallbackSecond(valueCallback);
-        FeedbackScreenKt.launchImagePicker(this.val$a);
+        FeedbackScreenKt.launchImagePicker(this.launcher);
         return true;
     }
 }

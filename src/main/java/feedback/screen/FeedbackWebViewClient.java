@@ -19,33 +19,34 @@ import m6.p_2;
 import u6.l_2;
 
 /**
- * The holders are: val$a the inflated WebView, val$b back-able state, val$c the screen's
- * webViewRef, val$d profile dialog state, val$e the activity, and val$f the second-page URL, or
+ * The holders are: currentWebView the inflated WebView, backAble back-able state, webViewRef the
+ * screen's WebView, showProfile profile dialog state, activity the activity, and secondUrl the
+ * second-page URL, or
  * null.
  */
 public final class FeedbackWebViewClient extends WebViewClient {
-    final e0_2<WebView> val$a;
-    final e0_2<w0_2<Boolean>> val$b;
-    final e0_2<WebView> val$c;
-    final e0_2<w0_2<Boolean>> val$d;
-    final e0_2<Activity> val$e;
-    final w0_2<String> val$f;
+    final e0_2<WebView> currentWebView;
+    final e0_2<w0_2<Boolean>> backAble;
+    final e0_2<WebView> webViewRef;
+    final e0_2<w0_2<Boolean>> showProfile;
+    final e0_2<Activity> activity;
+    final w0_2<String> secondUrl;
 
     FeedbackWebViewClient(e0_2<WebView> currentWebView, e0_2<w0_2<Boolean>> backAble, e0_2<WebView> webViewRef,
             e0_2<w0_2<Boolean>> showProfile, e0_2<Activity> activity, w0_2<String> secondUrl) {
         super();
-        this.val$a = currentWebView;
-        this.val$b = backAble;
-        this.val$c = webViewRef;
-        this.val$d = showProfile;
-        this.val$e = activity;
-        this.val$f = secondUrl;
+        this.currentWebView = currentWebView;
+        this.backAble = backAble;
+        this.webViewRef = webViewRef;
+        this.showProfile = showProfile;
+        this.activity = activity;
+        this.secondUrl = secondUrl;
     }
 
     // Post pages open in the second screen when one is available.
     public final boolean openPostUrl(String str) {
         p_2.g(str, "url");
-        w0_2<String> secondUrl = this.val$f;
+        w0_2<String> secondUrl = this.secondUrl;
         if (secondUrl == null || !l_2.I(str, "post", false, 2, null)) {
             return false;
         }
@@ -66,10 +67,10 @@ public final class FeedbackWebViewClient extends WebViewClient {
             z = true;
         }
         // This drives the top bar label between its two texts.
-        this.val$b.a.setValue(Boolean.valueOf(z));
+        this.backAble.a.setValue(Boolean.valueOf(z));
         if (FeedbackScreenKt.isNewPost(str)) {
             FeedbackLog.logger().log(LogChangeButtonText.INSTANCE);
-            WebView webView2 = this.val$c.a;
+            WebView webView2 = this.webViewRef.a;
             if (webView2 != null) {
                 // Reapplied on every new-post resource load, because the page can redraw that tab.
                 webView2.evaluateJavascript("javascript:document.getElementsByClassName(\"i-want-tab__item\")[0].innerHTML = \"分享\"", null);
@@ -85,7 +86,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
         // An exact string match, so a trailing slash or query string on the URL skips the script.
         if (p_2.b(str, "https://support.qq.com/embed/phone/" + FeedbackConfig.INSTANCE.productId())) {
             // Run through runThenFreeze under the key "on_feedback_page_finished".
-            RunThenFreezeKt.runThenFreeze("on_feedback_page_finished", 5L, new PageFinishedJsAction(this.val$a, str));
+            RunThenFreezeKt.runThenFreeze("on_feedback_page_finished", 5L, new PageFinishedJsAction(this.currentWebView, str));
         }
     }
 
@@ -115,7 +116,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
             // open the dialog instead of a second page.
             if (FeedbackConfig.INSTANCE.needsProfile()
                     && (FeedbackScreenKt.isNewPost(str) || FeedbackScreenKt.isProfileUrl(str))) {
-                this.val$d.a.setValue(Boolean.TRUE);
+                this.showProfile.a.setValue(Boolean.TRUE);
                 return true;
             }
             if (openPostUrl(str)) {
@@ -134,7 +135,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
             // The intent starts only when it resolves and an activity is known. Otherwise it is
             // dropped, but the load is still cancelled.
             if (IntentLauncher.INSTANCE.getAppLabelAndIcon(intent) != null) {
-                Activity activity = this.val$e.a;
+                Activity activity = this.activity.a;
                 if (activity != null) {
                     activity.startActivity(intent);
                 }

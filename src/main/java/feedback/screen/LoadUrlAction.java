@@ -10,13 +10,13 @@ import z5.x_2;
  * Loads one URL into one WebView. Built only for a non-empty homepage.
  */
 final class LoadUrlAction extends q_2 implements l6.a_2 {
-    final WebView val$b;
-    final String val$c;
+    final WebView webView;
+    final String url;
 
-    LoadUrlAction(WebView webView, String str) {
+    LoadUrlAction(WebView webView, String url) {
         super(0);
-        this.val$b = webView;
-        this.val$c = str;
+        this.webView = webView;
+        this.url = url;
     }
 
     @Override
@@ -26,6 +26,6 @@ final class LoadUrlAction extends q_2 implements l6.a_2 {
     }
 
     public final void run() {
-        this.val$b.loadUrl(this.val$c);
+        this.webView.loadUrl(this.url);
     }
 }

@@ -6,15 +6,15 @@ import m6.q_2;
  * Log text for the script run after the embedded page finishes.
  */
 final class LogExecJs extends q_2<String> implements l6.a_2<String> {
-    final String val$b;
+    final String url;
 
-    LogExecJs(String str) {
+    LogExecJs(String url) {
         super(0);
-        this.val$b = str;
+        this.url = url;
     }
 
     @Override
     public final String A() {
-        return "onPageFinished exec js \uff1a" + this.val$b + " 发言后，默认改成最新";
+        return "onPageFinished exec js \uff1a" + this.url + " 发言后，默认改成最新";
     }
 }

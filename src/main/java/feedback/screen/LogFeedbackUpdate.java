@@ -7,17 +7,17 @@ import m6.q_2;
  * Log text with the homepage and the posted form body, including the openid.
  */
 final class LogFeedbackUpdate extends q_2<String> implements l6.a_2<String> {
-    final String val$b;
-    final e0_2<String> val$c;
+    final String homepage;
+    final e0_2<String> postData;
 
-    LogFeedbackUpdate(String str, e0_2<String> postData) {
+    LogFeedbackUpdate(String homepage, e0_2<String> postData) {
         super(0);
-        this.val$b = str;
-        this.val$c = postData;
+        this.homepage = homepage;
+        this.postData = postData;
     }
 
     @Override
     public final String A() {
-        return "FEEDBACKSCREEN update " + this.val$b + ' ' + this.val$c.a;
+        return "FEEDBACKSCREEN update " + this.homepage + ' ' + this.postData.a;
     }
 }

@@ -8,15 +8,15 @@ import m6.q_2;
  * Log text for the picker result. A cancelled pick logs "null".
  */
 final class LogFileChosen extends q_2<String> implements l6.a_2<String> {
-    final Uri val$b;
+    final Uri uri;
 
     LogFileChosen(Uri uri) {
         super(0);
-        this.val$b = uri;
+        this.uri = uri;
     }
 
     @Override
     public final String A() {
-        return "uploadMessage?.onReceiveValue(" + String.valueOf(this.val$b) + ")";
+        return "uploadMessage?.onReceiveValue(" + String.valueOf(this.uri) + ")";
     }
 }

@@ -9,23 +9,23 @@ import m6.q_2;
  * logs false.
  */
 final class LogLoadResource extends q_2<String> implements l6.a_2<String> {
-    final WebView val$b;
-    final String val$c;
+    final WebView webView;
+    final String url;
 
-    LogLoadResource(WebView webView, String str) {
+    LogLoadResource(WebView webView, String url) {
         super(0);
-        this.val$b = webView;
-        this.val$c = str;
+        this.webView = webView;
+        this.url = url;
     }
 
     @Override
     public final String A() {
         StringBuilder sb = new StringBuilder();
         sb.append("onLoadResource canGoBack=");
-        WebView webView = this.val$b;
+        WebView webView = this.webView;
         sb.append(webView != null && webView.canGoBack());
         sb.append(' ');
-        sb.append(this.val$c);
+        sb.append(this.url);
         return sb.toString();
     }
 }

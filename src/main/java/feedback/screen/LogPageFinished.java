@@ -6,15 +6,15 @@ import m6.q_2;
  * Log text for a finished page, including its URL.
  */
 final class LogPageFinished extends q_2<String> implements l6.a_2<String> {
-    final String val$b;
+    final String url;
 
-    LogPageFinished(String str) {
+    LogPageFinished(String url) {
         super(0);
-        this.val$b = str;
+        this.url = url;
     }
 
     @Override
     public final String A() {
-        return "onPageFinished " + this.val$b + ' ';
+        return "onPageFinished " + this.url + ' ';
     }
 }

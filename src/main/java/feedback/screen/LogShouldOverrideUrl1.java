@@ -6,15 +6,15 @@ import m6.q_2;
  * Log text for the String form of shouldOverrideUrlLoading.
  */
 final class LogShouldOverrideUrl1 extends q_2<String> implements l6.a_2<String> {
-    final String val$b;
+    final String url;
 
-    LogShouldOverrideUrl1(String str) {
+    LogShouldOverrideUrl1(String url) {
         super(0);
-        this.val$b = str;
+        this.url = url;
     }
 
     @Override
     public final String A() {
-        return "shouldOverrideUrlLoading1 " + this.val$b;
+        return "shouldOverrideUrlLoading1 " + this.url;
     }
 }

@@ -9,21 +9,21 @@ import m6.q_2;
  * URL.
  */
 final class LogShouldOverrideUrl2 extends q_2<String> implements l6.a_2<String> {
-    final WebResourceRequest val$b;
+    final WebResourceRequest request;
 
     LogShouldOverrideUrl2(WebResourceRequest webResourceRequest) {
         super(0);
-        this.val$b = webResourceRequest;
+        this.request = webResourceRequest;
     }
 
     @Override
     public final String A() {
         StringBuilder sb = new StringBuilder();
         sb.append("shouldOverrideUrlLoading2 ");
-        WebResourceRequest webResourceRequest = this.val$b;
+        WebResourceRequest webResourceRequest = this.request;
         sb.append(webResourceRequest != null ? webResourceRequest.getUrl() : null);
         sb.append(" toString=");
-        WebResourceRequest webResourceRequest2 = this.val$b;
+        WebResourceRequest webResourceRequest2 = this.request;
         sb.append(webResourceRequest2 != null ? webResourceRequest2.getUrl() : null);
         return sb.toString();
     }

@@ -14,13 +14,13 @@ import z5.x_2;
  * fails inside the page; the result is ignored either way.
  */
 final class PageFinishedJsAction extends q_2 implements l_2 {
-    final e0_2<WebView> val$b;
-    final String val$c;
+    final e0_2<WebView> webViewRef;
+    final String url;
 
-    PageFinishedJsAction(e0_2<WebView> webViewRef, String str) {
+    PageFinishedJsAction(e0_2<WebView> webViewRef, String url) {
         super(1);
-        this.val$b = webViewRef;
-        this.val$c = str;
+        this.webViewRef = webViewRef;
+        this.url = url;
     }
 
     private static final void ignoreResult(String str) {
@@ -33,8 +33,8 @@ final class PageFinishedJsAction extends q_2 implements l_2 {
     }
 
     public final void invoke(int count) {
-        FeedbackLog.logger().log(new LogExecJs(this.val$c));
-        this.val$b.a.evaluateJavascript("javascript:document.getElementsByClassName(\"label_list__item\")[1].click()",
+        FeedbackLog.logger().log(new LogExecJs(this.url));
+        this.webViewRef.a.evaluateJavascript("javascript:document.getElementsByClassName(\"label_list__item\")[1].click()",
                 s -> ignoreResult(s));
     }
 }
