@@ -5,15 +5,15 @@ package app.util;
  */
 final class AssetReadErrorLog extends m6.q_2<String> implements l6.a_2<String> {
 
-    final Exception $error;
+    final Exception exception;
 
     AssetReadErrorLog(Exception exception) {
         super(0);
-        this.$error = exception;
+        this.exception = exception;
     }
 
     @Override // l6.a_2
     public final String A() {
-        return "readAssets error : " + this.$error;
+        return "readAssets error : " + this.exception;
     }
 }

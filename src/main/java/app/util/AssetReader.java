@@ -21,7 +21,7 @@ public final class AssetReader {
      */
     private static final String ASSET_PREFIX="file:///android_asset/";
 
-    private static final z5.f_2<AdLogger>assertLogger= LazyServices.INSTANCE.getTaggedLog("AssertUtil");
+    private static final z5.f_2<AdLogger>assetLogger= LazyServices.INSTANCE.getTaggedLog("AssertUtil");
 
     private String fileName="";
 
@@ -31,7 +31,7 @@ public final class AssetReader {
 
     private static final z5.f_2<Application> appLazy= LazyServices.INSTANCE.getApplication();
 
-    private static DefaultPathResolver defaultTransform=new DefaultPathResolver();
+    private static DefaultPathResolver defaultResolver=new DefaultPathResolver();
 
 
 
@@ -52,7 +52,7 @@ public final class AssetReader {
     }
 
     public static final z5.f_2<AdLogger> getAssetLogger(){
-        return assertLogger;
+        return assetLogger;
     }
 
     public static final String pathOf(AssetReader reader) {
@@ -137,9 +137,9 @@ public final class AssetReader {
             helper.getLogger().logDebug(new ReadOriginLog(origin));
             // With no resolver, or when it returns null, the raw asset text is returned.
             if (resolver != null) {
-                String tmp = resolver.resolve(origin);
-                if (tmp != null) {
-                    result = tmp;
+                String resolved = resolver.resolve(origin);
+                if (resolved != null) {
+                    result = resolved;
                 }
             }
         }catch(Exception error){
@@ -153,9 +153,9 @@ public final class AssetReader {
     /**
      * Takes priority over directory and fileName in path(). Returns this for chaining.
      */
-    public final AssetReader withPath(String v){
+    public final AssetReader withPath(String path){
 
-        explicitPath=v;
+        explicitPath=path;
         return this;
     }
 
@@ -172,13 +172,13 @@ public final class AssetReader {
     }
 
     /**
-     * Bit 0 of mask means the caller omitted the resolver, so defaultTransform is used. marker is
+     * Bit 0 of mask means the caller omitted the resolver, so defaultResolver is used. marker is
      * ignored.
      */
     public static String readAssets$default(AssetReader reader, PathResolver resolver,
                                     int mask, Object marker) {
         if ((mask & 1) != 0) {
-            resolver = defaultTransform;
+            resolver = defaultResolver;
         }
         return reader.readAssets(resolver);
     }

@@ -21,24 +21,23 @@ public final class Md5Digest {
      */
     public Md5Digest(String sourceStr) {
         try {
-            z5.n_2.a_2 resultCompanion = z5.n_2.a;
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             messageDigest.update(sourceStr.getBytes(u6.d_2.b));
             byte[] digest = messageDigest.digest();
             StringBuffer buf = new StringBuffer("");
             for (byte value : digest) {
-                int i2 = value;
+                int unsignedByte = value;
                 // Bytes are signed. Adding 256 maps -1 to 255, so toHexString gives two digits
                 // instead of "ffffffff".
-                if (i2 < 0) {
-                    i2 += 256;
+                if (unsignedByte < 0) {
+                    unsignedByte += 256;
                 }
                 // Pads values below 16 so each byte takes exactly two characters and the string
                 // stays at 32.
-                if (i2 < 16) {
+                if (unsignedByte < 16) {
                     buf.append("0");
                 }
-                buf.append(Integer.toHexString(i2));
+                buf.append(Integer.toHexString(unsignedByte));
             }
             String hex = buf.toString();
             this.md5Hex=hex;
@@ -48,7 +47,6 @@ public final class Md5Digest {
             this.shortMd5=shortHex;
             z5.n_2.a(x_2.a);
         } catch (Throwable ex){
-            z5.n_2.a_2 failureCompanion = z5.n_2.a;
             z5.n_2.a(z5.o_2.a(ex));
         }
     }

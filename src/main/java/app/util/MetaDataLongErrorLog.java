@@ -5,15 +5,15 @@ package app.util;
  */
 final class MetaDataLongErrorLog extends m6.q_2<String> implements l6.a_2<String> {
 
-    final Exception $e;
+    final Exception exception;
 
     MetaDataLongErrorLog(Exception exception) {
         super(0);
-        this.$e = exception;
+        this.exception = exception;
     }
 
     @Override // l6.a_2
     public final String A() {
-        return "metaData getLong error " + this.$e.getMessage();
+        return "metaData getLong error " + this.exception.getMessage();
     }
 }

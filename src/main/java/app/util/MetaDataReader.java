@@ -28,17 +28,17 @@ public final class MetaDataReader {
      */
     public final String readMetaData(Application app, String key/*用作字符串*/, String value) {
         try {
-            String str = null;
+            String metaValue = null;
             PackageManager packageManager = app.getPackageManager();
             ApplicationInfo applicationInfo = packageManager != null ? packageManager.getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA) : null;
             if (applicationInfo != null) {
                 BaseBundle bundle = applicationInfo.metaData;
                 if (bundle != null) {
-                    str = bundle.getString(key);
+                    metaValue = bundle.getString(key);
                 }
             }
-            if (str != null) {
-                value = str;
+            if (metaValue != null) {
+                value = metaValue;
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -66,9 +66,9 @@ public final class MetaDataReader {
      */
     public final long getLongValue(String key, long defaultValue) {
         try {
-            String str = readMetaDataString(key, "");
-            if (u6.l_2.I(str, "[long]", false, 2, null)) {
-                defaultValue = Long.parseLong(u6.l_2.z(str, "[long]", "", false, 4, null));
+            String entry = readMetaDataString(key, "");
+            if (u6.l_2.I(entry, "[long]", false, 2, null)) {
+                defaultValue = Long.parseLong(u6.l_2.z(entry, "[long]", "", false, 4, null));
             }
         } catch (Exception e) {
             RunThenFreezeKt.getLogger().logError(new MetaDataLongErrorLog(e));

@@ -7,15 +7,15 @@ import m6.e0_2;
  */
 final class PathFormatLog extends m6.q_2<String> implements l6.a_2<String> {
 
-    final e0_2<String> $pathRef;
+    final e0_2<String> pathRef;
 
     PathFormatLog(e0_2<String> pathRef) {
         super(0);
-        this.$pathRef = pathRef;
+        this.pathRef = pathRef;
     }
 
     @Override // l6.a_2
     public final String A() {
-        return "formatPath " + this.$pathRef.a;
+        return "formatPath " + this.pathRef.a;
     }
 }

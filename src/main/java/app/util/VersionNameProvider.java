@@ -18,11 +18,11 @@ final class VersionNameProvider extends m6.q_2<String> implements l6.a_2<String>
     public final String A() {
         try {
             PackageInfo packageInfo = AppContext.getApplication().getPackageManager().getPackageInfo(AppContext.getApplication().getPackageName(), 0);
-            String str = null;
+            String versionName = null;
             if (packageInfo != null) {
-                str = packageInfo.versionName;
+                versionName = packageInfo.versionName;
             }
-            return str == null ? "" : str;
+            return versionName == null ? "" : versionName;
         } catch (Throwable thrown) {
             // The throw only satisfies the compiler, because sneakyThrow always throws itself.
             throw sneakyThrow(thrown);
