@@ -41,29 +41,29 @@ fun buildHttpClient() : OkHttpClient{
         .build()
 }
 
-private val lazyRetrofit = LazyServices.getTaggedLog("retrofit")
+private val lazyRetrofitLogger = LazyServices.getTaggedLog("retrofit")
 
-val retrofit: AdLogger get() = lazyRetrofit.value
+val retrofitLogger: AdLogger get() = lazyRetrofitLogger.value
 
 /**
  * Never throws for a failed request, an unknown charset name or a null body; each of these is
  * logged and gives an empty string. Cancellation is passed on.
  */
 suspend fun stringValue(call:Call<ResponseBody>,charset:String) : String{
-    retrofit.logDebug { "request start ${call.request().url}" }
+    retrofitLogger.logDebug { "request start ${call.request().url}" }
 
     var response = ""
     runCatching{
         withContext(Dispatchers.IO){
             // A null body becomes an empty string; the bytes are decoded with the caller's charset
             // name.
-            val str = (call.execute().body()?.bytes())?.let{ String(it, Charset.forName(charset)) }
-            response = str ?: ""
+            val text = (call.execute().body()?.bytes())?.let{ String(it, Charset.forName(charset)) }
+            response = text ?: ""
         }
     }.onSuccess {
-        retrofit.logDebug { "request success ${call.request().url}"}
+        retrofitLogger.logDebug { "request success ${call.request().url}"}
     }.onFailure { throwable ->
-        retrofit.logDebug { "request false ${call.request().url} ${throwable.message}" }
+        retrofitLogger.logDebug { "request false ${call.request().url} ${throwable.message}" }
         // A cancelled caller is cancelled, not answered with an empty string.
         if (throwable is kotlin.coroutines.cancellation.CancellationException) throw throwable
     }

@@ -25,7 +25,7 @@ import z5.g_2;
 public final class HttpClientHelper {
     /**
      * Must stay declared before cachingClient, because that client's builder calls
-     * INSTANCE.getExecutor() during static initialisation.
+     * INSTANCE.getCache() during static initialisation.
      */
     public static  final HttpClientHelper INSTANCE=new HttpClientHelper();
     private static final String DEFAULT_ENCODING = "utf-8";
@@ -45,12 +45,12 @@ public final class HttpClientHelper {
             .followRedirects(true)
             .build();
     /**
-     * Must be initialised before cachingClient, which reads it through getExecutor().
+     * Must be initialised before cachingClient, which reads it through getCache().
      */
-    private static final f_2 executorLazy = g_2.a(CacheClientFactory.INSTANCE);
+    private static final f_2 cacheLazy = g_2.a(ResponseCacheFactory.INSTANCE);
 
-    public final Cache getExecutor() {
-        return (Cache) executorLazy.getValue();
+    public final Cache getCache() {
+        return (Cache) cacheLazy.getValue();
     }
 
     private static final OkHttpClient cachingClient = new OkHttpClient.Builder()
@@ -58,7 +58,7 @@ public final class HttpClientHelper {
             .writeTimeout(10, TimeUnit.SECONDS)
             .followRedirects(true)
             .addNetworkInterceptor(chain -> applyCacheControl(chain))
-            .cache(INSTANCE.getExecutor())
+            .cache(INSTANCE.getCache())
             .build();
 
     private static final OkHttpClient pinnedClient = new OkHttpClient.Builder()

@@ -8,10 +8,10 @@ import java.io.File;
 
 import m6.q_2;
 
-final class CacheClientFactory extends q_2<Cache> implements l6.a_2<Cache> {
-    public static final CacheClientFactory INSTANCE = new CacheClientFactory();
+final class ResponseCacheFactory extends q_2<Cache> implements l6.a_2<Cache> {
+    public static final ResponseCacheFactory INSTANCE = new ResponseCacheFactory();
 
-   CacheClientFactory (){
+   ResponseCacheFactory (){
         super(0);
     }
 

@@ -1,7 +1,7 @@
 package app.spider.shop
 
 import ads.IntentLauncher
-import app.http.retrofit
+import app.http.retrofitLogger
 import app.request.HttpRequester
 import app.util.AdConfigure
 import app.util.CodecUtil
@@ -17,11 +17,11 @@ object PddApi{
     private val recommendType = "pdd.ddk.goods.recommend.get"
 
     private fun logDebug(text:String){
-        retrofit.logDebug { "PDDAPI $text" }
+        retrofitLogger.logDebug { "PDDAPI $text" }
     }
 
     private fun logError(text:String){
-        retrofit.logError { "PDDAPI $text" }
+        retrofitLogger.logError { "PDDAPI $text" }
     }
 
     fun getChannelLabel() = "微信安装"

@@ -99,7 +99,7 @@ public class CharacterCardTest {
 
     private static List<String> cachedUrls() throws Exception {
         List<String> urls = new ArrayList<>();
-        for (Iterator<String> it = HttpClientHelper.INSTANCE.getExecutor().urls(); it.hasNext(); ) {
+        for (Iterator<String> it = HttpClientHelper.INSTANCE.getCache().urls(); it.hasNext(); ) {
             urls.add(it.next());
         }
         return urls;
