@@ -46,7 +46,7 @@ public final class JsWebView extends WebView {
 	private Function1<? super String, Unit> onPageFinish  = IgnorePageFinishCallback.INSTANCE;
 	private Function1<? super Integer, Unit> onProgressChange        = IgnoreIntCallback.INSTANCE;
 	private Function1<? super String, Boolean> shouldOverrideUrlLoading  = ShouldOverrideFalseCallback.INSTANCE;
-	private Function1<? super String, Unit> onJsSource          = IgnoreLoadResourceCallback.INSTANCE;
+	private Function1<? super String, Unit> onJsSource          = IgnoreJsSourceCallback.INSTANCE;
 
 	public JsWebView(Context context) {
 		super(context);
@@ -151,15 +151,15 @@ public final class JsWebView extends WebView {
 
 	}
 
-	private static final void startDownload(JsWebView webView, Activity context, String s,   String s2,   String s3,   String s4,   long l ) {
+	private static final void startDownload(JsWebView webView, Activity context, String url,   String userAgent,   String contentDisposition,   String mimeType,   long contentLength ) {
 		Intrinsics.checkNotNullParameter(webView,"this$0");
 
-		WebLog.getLogger().log(new DownloadListenerLog(s, s2, s3, s4, l));
+		WebLog.getLogger().log(new DownloadListenerLog(url, userAgent, contentDisposition, mimeType, contentLength));
 
 		PdfDownloadInterface downloadInterface = webView.new PdfDownloadInterface(context);
 
-		Intrinsics.checkNotNullExpressionValue(s,"s");
-		String script = downloadInterface.buildBlobScript(s);
+		Intrinsics.checkNotNullExpressionValue(url,"s");
+		String script = downloadInterface.buildBlobScript(url);
 		Intrinsics.checkNotNull(script);
 		webView.loadUrl( script);
 

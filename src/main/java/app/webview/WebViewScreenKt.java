@@ -163,14 +163,14 @@ public final class WebViewScreenKt {
          // Percentage shared by the WebView's progress listener and the bar below; it starts at 0.
          final e0_2 progress$delegate = new e0_2<>();
          composer.e(-492369756);
-         Object objectG = composer.g();
-         if (objectG == l_2.a.a()) {
-            objectG = b2_2.g(0, null, 2, null);
-            composer.G(objectG);
+         Object progressState = composer.g();
+         if (progressState == l_2.a.a()) {
+            progressState = b2_2.g(0, null, 2, null);
+            composer.G(progressState);
          }
 
          composer.L();
-         progress$delegate.a = objectG;
+         progress$delegate.a = progressState;
          // Until the update step installs the WebView's own handler, back answers false and goes
          // straight to onBack.
          final e0_2<a_2<Boolean>> onBrowserBackPress = new e0_2<>();

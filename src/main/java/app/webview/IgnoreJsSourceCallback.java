@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class IgnoreLoadResourceCallback extends Lambda implements Function1 {
+final class IgnoreJsSourceCallback extends Lambda implements Function1 {
 
-	public static final IgnoreLoadResourceCallback INSTANCE = new IgnoreLoadResourceCallback();
+	public static final IgnoreJsSourceCallback INSTANCE = new IgnoreJsSourceCallback();
 
-	IgnoreLoadResourceCallback() {
+	IgnoreJsSourceCallback() {
 		super(1);
 	}
 
