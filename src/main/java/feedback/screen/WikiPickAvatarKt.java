@@ -202,8 +202,8 @@ public final class WikiPickAvatarKt {
                     long labelColor = d2_2.l(AppThemeKt.colors(AppTheme.INSTANCE, labelComposer, AppTheme.$stable).getPrimary(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
                     // The label adds the 2~8 range only while in error, matching the check in
                     // NicknameChanged.
-                    String str = hasError ? "填写昵称(长度2~8)" : "填写昵称";
-                    x1_2.b(str, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131066);
+                    String label = hasError ? "填写昵称(长度2~8)" : "填写昵称";
+                    x1_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131066);
                     if (n_2.O()) {
                         n_2.Y();
                     }
