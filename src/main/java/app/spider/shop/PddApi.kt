@@ -41,14 +41,14 @@ object PddApi{
 
     suspend fun httpGet(url:String) : String{
         // Cache key: the URL without its sign/timestamp parameters, salted with today's date
-        val tmp = url.replace("?","&")
+        val keyUrl = url.replace("?","&")
             .split("&")
             .filterNot { it.startsWith("sign=") || it.startsWith("timestamp=") }
             .fold(""){acc,it-> acc + it}
-        logDebug("key url = $tmp")
+        logDebug("key url = $keyUrl")
         logDebug("target url = ${CodecUtil.INSTANCE.urlDecode(url)}")
         // Appending today's date means a cached entry only matches on the day it was stored.
-        val keyValue = Md5Digest(tmp+AdConfigure.todayDate).getShortMd5()
+        val keyValue = Md5Digest(keyUrl+AdConfigure.todayDate).getShortMd5()
         val cacheValue = prefs.getString(keyValue,"")
         logDebug("key=$keyValue cache = $cacheValue")
         val result = if(cacheValue.isBlank()){
@@ -78,10 +78,10 @@ object PddApi{
      */
     suspend fun getWithParams(parameters: HashMap<String, String>,url:String) : String{
         var targetUrl:String = url
-        var and = "?"
+        var separator = "?"
         parameters.forEach {
-            targetUrl += "${and}${it.key}=${CodecUtil.INSTANCE.urlEncode(it.value)}"
-            and = "&"
+            targetUrl += "${separator}${it.key}=${CodecUtil.INSTANCE.urlEncode(it.value)}"
+            separator = "&"
         }
         return httpGet(targetUrl)
     }
