@@ -31,7 +31,7 @@ import g1.w_2;
 
 import l6.q_2;
 
-import ads.g0_2;
+import ads.AdUtils;
 
 import m6.e0_2;
 import m6.p_2;
@@ -532,7 +532,7 @@ public final class FontWebViewKt {
             r5.c_2.a().a(WebViewRedrawLabel.INSTANCE);
 
             e0_2<Activity> activityRef = new e0_2<>();
-            activityRef.a = g0_2.b(group.Q(l0_2.g()));
+            activityRef.a = AdUtils.findActivity(group.Q(l0_2.g()));
 
             o0.b_2 alignment = o0.b_2.a.e();
             // Moves the modifier's slot (bits 4–6) down into the first slot, and 48 fills the
@@ -622,7 +622,7 @@ public final class FontWebViewKt {
                 public final void invoke(PdfWebView it) {
                     p_2.g(it, "it");
                     // Load the url only when it is not empty
-                    g0_2.d(url.a.length() > 0, new LoadUrlAction(it, url));
+                    AdUtils.runIf(url.a.length() > 0, new LoadUrlAction(it, url));
                     // The callback runs again here on every update, so a holder such as FontPage's
                     // always points at the current view.
                     callback.O(it);
