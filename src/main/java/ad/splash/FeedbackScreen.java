@@ -93,7 +93,7 @@ public final class FeedbackScreen {
       // client, the update callback and the back handler.
       final e0_2<Activity> activityRef = new e0_2<>();
       activityRef.a = AdUtils.getActivity((Context) group.Q(AndroidCompositionLocals_androidKt.getLocalContext()));
-      AdComponetsKt.getLogger().log(RedrawLog.INSTANCE);
+      AdComponentsKt.getLogger().log(RedrawLog.INSTANCE);
       final e0_2<WebView> webViewRef = new e0_2<>();
       new Intent("android.intent.action.GET_CONTENT", null)
           .setType("image/*");
@@ -138,7 +138,7 @@ public final class FeedbackScreen {
         public final View O(Context context) {
           p_2.g(context, "ctx");
           View view = LayoutInflater.from(context).inflate(R.layout.ad_webview, null);
-          AdComponetsKt.getLogger().log(AndroidViewRedrawLog.INSTANCE);
+          AdComponentsKt.getLogger().log(AndroidViewRedrawLog.INSTANCE);
           WebView webView = (WebView) view.findViewById(R.id.webview);
           // The factory runs before ViewUpdate, so JavaScript and DOM storage are on before the
           // first loadUrl.
@@ -203,9 +203,9 @@ public final class FeedbackScreen {
 
     if (!webView.canGoBack()) {
       Navigator.INSTANCE.popBack();
-      AdComponetsKt.getLogger().log(DestroyWebViewLog.INSTANCE);
+      AdComponentsKt.getLogger().log(DestroyWebViewLog.INSTANCE);
     } else {
-      AdComponetsKt.getLogger().log(GoBackLog.INSTANCE);
+      AdComponentsKt.getLogger().log(GoBackLog.INSTANCE);
       webView.goBack();
     }
   }

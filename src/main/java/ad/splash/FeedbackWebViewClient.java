@@ -37,13 +37,13 @@ public final class FeedbackWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onLoadResource(WebView view, String url) {
         super.onLoadResource(view, url);
-        AdComponetsKt.getLogger().log(new LoadResourceLog(view, url));
+        AdComponentsKt.getLogger().log(new LoadResourceLog(view, url));
     }
 
     @Override // android.webkit.WebViewClient
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        AdComponetsKt.getLogger().log(new PageFinishedLog(url));
+        AdComponentsKt.getLogger().log(new PageFinishedLog(url));
     }
 
     @Override // android.webkit.WebViewClient
@@ -59,7 +59,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
             this.urlState.setValue(uri);
             return true;
         }
-        AdComponetsKt.getLogger().log(new OverrideRequestLog(webResourceRequest));
+        AdComponentsKt.getLogger().log(new OverrideRequestLog(webResourceRequest));
         Uri requestUrl = webResourceRequest != null ? webResourceRequest.getUrl() : null;
         // Reached only when urlState is null or the url equals baseUrl. The string overload
         // decides first, and the platform default runs only when it returns false.
@@ -77,10 +77,10 @@ public final class FeedbackWebViewClient extends WebViewClient {
         state.setValue(url);
         return true;
       }
-      AdComponetsKt.getLogger().log(new OverrideUrlLog(url));
+      AdComponentsKt.getLogger().log(new OverrideUrlLog(url));
       // Non-http links are opened by another app
       if (!(url != null && l_2.D(url, "http", false, 2, null))) {
-        AdComponetsKt.getLogger().log(NewIntentLog.INSTANCE);
+        AdComponentsKt.getLogger().log(NewIntentLog.INSTANCE);
         IntentLauncher.startActivityIfAvailable$default(IntentLauncher.INSTANCE, this.activityRef.a, new Intent("android.intent.action.VIEW", Uri.parse(url)), null, 4, null);
         return true;
       }
