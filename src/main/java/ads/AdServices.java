@@ -19,8 +19,8 @@ public final class AdServices {
 		// All three services are fetched from LazyServices when this class loads; the logger is
 		// requested with tag "mandi_ad".
 		LazyServices services = LazyServices.INSTANCE;
-		component = services.getConfig();
+		component = services.getAdComponent();
 		logger = services.getTaggedLog("mandi_ad");
-		analytics = services.getSettings();
+		analytics = services.getAnalyticsTracker();
 	}
 }

@@ -6,7 +6,7 @@ import app.util.PrefsStore;
 
 /**
  * Each getter hands one provider to z5.g_2.b in SYNCHRONIZED mode. Most providers resolve their
- * type by class through n8.a_2.b, so the getter name need not match the type returned.
+ * type by class through n8.a_2.b.
  */
 public final class LazyServices {
     public static final LazyServices INSTANCE = new LazyServices();
@@ -15,14 +15,14 @@ public final class LazyServices {
     }
 
     /**
-     * Yields an AdComponent, supplied by ConfigProvider.
+     * Yields an AdComponent, supplied by AdComponentProvider.
      */
-    public static z5.f_2<AdComponent> getConfig() {
-        return z5.g_2.b(z5.j_2.SYNCHRONIZED, ConfigProvider.INSTANCE);
+    public static z5.f_2<AdComponent> getAdComponent() {
+        return z5.g_2.b(z5.j_2.SYNCHRONIZED, AdComponentProvider.INSTANCE);
     }
 
-    public static z5.f_2<AnalyticsTracker> getSettings() {
-        return z5.g_2.b(z5.j_2.SYNCHRONIZED, SettingsProvider.INSTANCE);
+    public static z5.f_2<AnalyticsTracker> getAnalyticsTracker() {
+        return z5.g_2.b(z5.j_2.SYNCHRONIZED, AnalyticsTrackerProvider.INSTANCE);
     }
 
     public static z5.f_2<Application> getApplication() {
@@ -38,12 +38,12 @@ public final class LazyServices {
         return z5.g_2.b(z5.j_2.SYNCHRONIZED, new TaggedLogProvider(tag));
     }
 
-    public static z5.f_2<PrefsStore> getReporter() {
-        return z5.g_2.b(z5.j_2.SYNCHRONIZED, ReporterProvider.INSTANCE);
+    public static z5.f_2<PrefsStore> getPrefsStore() {
+        return z5.g_2.b(z5.j_2.SYNCHRONIZED, PrefsStoreProvider.INSTANCE);
     }
 
-    public final z5.f_2<FactoryTag> getTracker() {
-        return z5.g_2.b(z5.j_2.SYNCHRONIZED, TrackerProvider.INSTANCE);
+    public final z5.f_2<FactoryTag> getFactoryTag() {
+        return z5.g_2.b(z5.j_2.SYNCHRONIZED, FactoryTagProvider.INSTANCE);
     }
 
     public final z5.f_2<AdSession> getSession() {
@@ -51,21 +51,13 @@ public final class LazyServices {
     }
 
     /**
-     * The lazy PoetrySelectScreenKt holds and never reads; it resolves the Application, as
-     * getApplication does.
-     */
-    public final z5.f_2<Application> lazyInstance() {
-        return getApplication();
-    }
-
-    /**
      * The stateless providers below are shared singletons. Each A() looks up its type by class, so
      * every holder from the same getter uses the same provider object.
      */
-    static final class ConfigProvider extends m6.q_2<AdComponent> implements l6.a_2<AdComponent> {
-        public static final ConfigProvider INSTANCE = new ConfigProvider();
+    static final class AdComponentProvider extends m6.q_2<AdComponent> implements l6.a_2<AdComponent> {
+        public static final AdComponentProvider INSTANCE = new AdComponentProvider();
 
-        ConfigProvider() {
+        AdComponentProvider() {
             super(0);
         }
 
@@ -75,10 +67,10 @@ public final class LazyServices {
         }
     }
 
-    static final class SettingsProvider extends m6.q_2<AnalyticsTracker> implements l6.a_2<AnalyticsTracker> {
-        public static final SettingsProvider INSTANCE = new SettingsProvider();
+    static final class AnalyticsTrackerProvider extends m6.q_2<AnalyticsTracker> implements l6.a_2<AnalyticsTracker> {
+        public static final AnalyticsTrackerProvider INSTANCE = new AnalyticsTrackerProvider();
 
-        SettingsProvider() {
+        AnalyticsTrackerProvider() {
             super(0);
         }
 
@@ -122,10 +114,10 @@ public final class LazyServices {
         }
     }
 
-    static final class ReporterProvider extends m6.q_2<PrefsStore> implements l6.a_2<PrefsStore> {
-        public static final ReporterProvider INSTANCE = new ReporterProvider();
+    static final class PrefsStoreProvider extends m6.q_2<PrefsStore> implements l6.a_2<PrefsStore> {
+        public static final PrefsStoreProvider INSTANCE = new PrefsStoreProvider();
 
-        ReporterProvider() {
+        PrefsStoreProvider() {
             super(0);
         }
 
@@ -135,10 +127,10 @@ public final class LazyServices {
         }
     }
 
-    static final class TrackerProvider extends m6.q_2<FactoryTag> implements l6.a_2<FactoryTag> {
-        public static final TrackerProvider INSTANCE = new TrackerProvider();
+    static final class FactoryTagProvider extends m6.q_2<FactoryTag> implements l6.a_2<FactoryTag> {
+        public static final FactoryTagProvider INSTANCE = new FactoryTagProvider();
 
-        TrackerProvider() {
+        FactoryTagProvider() {
             super(0);
         }
 

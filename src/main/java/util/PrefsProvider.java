@@ -2,7 +2,7 @@ package util;
 
 import ads.LazyServices;
 
-/** The app's key/value store (app.util.PrefsStore), as LazyServices.getReporter() gives it. */
+/** The app's key/value store (app.util.PrefsStore), as LazyServices.getPrefsStore() gives it. */
 public final class PrefsProvider {
 
     public static final PrefsProvider INSTANCE = new PrefsProvider();
@@ -11,6 +11,6 @@ public final class PrefsProvider {
     }
 
     public final z5.f_2<app.util.PrefsStore> lazyPrefs() {
-        return LazyServices.getReporter();
+        return LazyServices.getPrefsStore();
     }
 }

@@ -34,7 +34,7 @@ import z5.x_2;
 // FUN: 提供应用级的“屏幕常亮”开关按钮 UI。
 public final class KeepScreenOnButton {
 
-  private static final z5.f_2 prefsLazy = LazyServices.INSTANCE.getReporter();
+  private static final z5.f_2 prefsLazy = LazyServices.INSTANCE.getPrefsStore();
 
   // JSTART: 渲染常亮按钮并与 PrefsStore 绑定。
   public static final void showKeepScreenOnButton(final h_2 modifier, l_2 composer, final int flags) {

@@ -77,7 +77,7 @@ import z5.x_2;
  */
 public final class ComposeDialogs {
     /**
-     * Holds the value from LazyServices.getReporter(). It is read only through getAppColors.
+     * Holds the value from LazyServices.getPrefsStore(). It is read only through getAppColors.
      */
     private static final f_2 appColors;
     /**
@@ -2083,7 +2083,7 @@ public final class ComposeDialogs {
 
     /**
      * Despite the name, this returns a PrefsStore cast from the value of
-     * LazyServices.getReporter(). A value of another type throws ClassCastException.
+     * LazyServices.getPrefsStore(). A value of another type throws ClassCastException.
      */
     public static final PrefsStore getAppColors() {
         return (PrefsStore) appColors.getValue();
@@ -2093,7 +2093,7 @@ public final class ComposeDialogs {
         // Both fields are assigned when the class is initialised, before any dialog method can
         // read them.
         LazyServices lazyServices = LazyServices.INSTANCE;
-        appColors = lazyServices.getReporter();
+        appColors = lazyServices.getPrefsStore();
         fiveStarSpec = lazyServices.getTaggedLog("fiveStar");
     }
 }

@@ -19,9 +19,9 @@ public final class AppServices {
    static {
       LazyServices services = LazyServices.INSTANCE;
       mainActivityKey = services.getTaggedLog("AppMainActivity");
-      analyticsHolder = services.getSettings();
-      repositoryHolder = services.getReporter();
-      settingsHolder = services.getConfig();
+      analyticsHolder = services.getAnalyticsTracker();
+      repositoryHolder = services.getPrefsStore();
+      settingsHolder = services.getAdComponent();
       sessionHolder = services.getApplication();
    }
 

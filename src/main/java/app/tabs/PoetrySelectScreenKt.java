@@ -32,7 +32,7 @@ import z5.x_2;
  * Resolved through LazyServices when the class loads; no method in this file reads it.
  */
 public final class PoetrySelectScreenKt {
-    private static final z5.f_2 pageRepository = LazyServices.INSTANCE.lazyInstance();
+    private static final z5.f_2 pageRepository = LazyServices.INSTANCE.getApplication();
 
     /**
      * Draws the poem picker dialog. defaultMask bit 1 means "state" was omitted and bit 2 means

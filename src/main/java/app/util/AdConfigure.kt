@@ -22,9 +22,9 @@ import org.json.JSONObject
 object AdConfigure {
     // 服务懒加载
     @get:JvmName("configStoreValue")
-    private val configStore: AnalyticsTracker by DataLayerFactory.getSettings()
+    private val configStore: AnalyticsTracker by DataLayerFactory.getAnalyticsTracker()
     @get:JvmName("adManagerValue")
-    private val adManager: AdComponent by DataLayerFactory.getConfig()
+    private val adManager: AdComponent by DataLayerFactory.getAdComponent()
     @get:JvmName("eventBusValue")
     private val eventBus: AdLogger by DataLayerFactory.getTaggedLog("mandi_ad")
 

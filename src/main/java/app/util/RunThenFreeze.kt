@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-val prefs by LazyServices.getReporter()
+val prefs by LazyServices.getPrefsStore()
 val logger by LazyServices.getTaggedLog("runThenFreeze")
 val mApp: android.app.Application get() = AppContext.getApplication()
 

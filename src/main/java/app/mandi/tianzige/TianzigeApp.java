@@ -37,8 +37,8 @@ public final class TianzigeApp extends Application {
 
     public TianzigeApp() {
         LazyServices lazyServices = LazyServices.INSTANCE;
-        repositoryLazy = lazyServices.getConfig();
-        settingsLazy = lazyServices.getSettings();
+        repositoryLazy = lazyServices.getAdComponent();
+        settingsLazy = lazyServices.getAnalyticsTracker();
     }
 
     /**

@@ -77,7 +77,7 @@ public final class BihuaScreenKt {
      * getPrefs() casts whatever this holds to PrefsStore, so it must hold a PrefsStore or every
      * preference call fails with ClassCastException.
      */
-    private static final z5.f_2 prefsLazy = LazyServices.INSTANCE.getReporter();
+    private static final z5.f_2 prefsLazy = LazyServices.INSTANCE.getPrefsStore();
 
     /**
      * params may carry title, hint, query and query_key, and every key is optional. Bit 1 of

@@ -12,7 +12,7 @@ import z5.f_2;
 public final class AppMainDependencies {
   private static final f_2 logger = LazyServices.INSTANCE.getTaggedLog("AppMainActivity");
 
-  private static final f_2 adManager = LazyServices.INSTANCE.getConfig();
+  private static final f_2 adManager = LazyServices.INSTANCE.getAdComponent();
 
   public static final AdComponent getAdManager() {
     return (AdComponent)adManager.getValue();

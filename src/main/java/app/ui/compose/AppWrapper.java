@@ -37,8 +37,8 @@ public final class AppWrapper {
 
     static {
         LazyServices lazyServices = LazyServices.INSTANCE;
-        appRepository = lazyServices.getSettings();
-        sharedState = lazyServices.getConfig();
+        appRepository = lazyServices.getAnalyticsTracker();
+        sharedState = lazyServices.getAdComponent();
         applicationLazy = lazyServices.getApplication();
         // Wrapping SdkInitAction in a Kotlin lazy runs it at most once per process, on the first
         // ensureSdkInitialized call. If the initializer throws, the next call runs it again.

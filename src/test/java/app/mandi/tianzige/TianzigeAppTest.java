@@ -22,7 +22,7 @@ public class TianzigeAppTest {
         // The app module is loaded second, so its DefaultAdComponent(loaded=true) wins.
         assertTrue(((DefaultAdComponent) app.getRepository()).getLoaded());
         assertTrue(app.getSettings() instanceof Preferences);
-        assertTrue(LazyServices.getConfig().getValue() == app.getRepository());
+        assertTrue(LazyServices.getAdComponent().getValue() == app.getRepository());
         // The scheme built in onCreate: primary 0xFFFC4A49.
         assertEquals(t0.f2_2.c(0xFFFC4A49L), AppTheme.colorsNow().primary());
     }
