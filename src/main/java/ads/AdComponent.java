@@ -8,7 +8,7 @@ import app.util.ActivityHolder;
 import java.util.ArrayList;
 
 /**
- * Contract for the ad component: getters for ad slots, config, settings and three task lists, plus
+ * Contract for the ad component: getters for ad slots, config, activity holder and three task lists, plus
  * one callback per activity lifecycle step.
  */
 public interface AdComponent {
@@ -20,7 +20,7 @@ public interface AdComponent {
 	void onActivityStarted(Activity activity);
 	ArrayList<CachingAdLoader<?>> getLaunchTasks();
 	ArrayList<CachingAdLoader<?>> getExitTasks();
-	ActivityHolder getSettings();
+	ActivityHolder getActivityHolder();
 	/**
 	 * Returns an AdComponent; DefaultAdComponent returns itself.
 	 */

@@ -68,7 +68,7 @@ public abstract class AdLoader<T> {
             m6.p_2.g(onLoaded, "onLoaded");
             m6.p_2.g(loader, "loader");
             // The load runs inside withActivity so that the loader gets an Activity.
-            ActivityHolder settings = scope().getSettings();
+            ActivityHolder activityHolder = scope().getActivityHolder();
             final AdLoader<T> adLoader = AdLoader.this;
             final class LoadStarter extends m6.q_2 implements l6.l_2 {
                 LoadStarter() {
@@ -119,7 +119,7 @@ public abstract class AdLoader<T> {
                     onLoaded.O(Boolean.FALSE);
                 }
             }
-            settings.withActivity(new LoadStarter());
+            activityHolder.withActivity(new LoadStarter());
         }
 
         public final void log(final String msg) {
@@ -171,7 +171,7 @@ public abstract class AdLoader<T> {
                     }
                 }
             }
-            scope().getSettings().withActivity(new ShowStarter());
+            scope().getActivityHolder().withActivity(new ShowStarter());
         }
 
         /**
@@ -330,7 +330,7 @@ public abstract class AdLoader<T> {
             action.run();
             return;
         }
-        Activity activity = (Activity) this.manager.scope().getSettings().getActivityProvider().A();
+        Activity activity = (Activity) this.manager.scope().getActivityHolder().getActivityProvider().A();
         if (activity != null) {
             activity.runOnUiThread(action);
         }

@@ -19,20 +19,20 @@ public final class DefaultAdComponent implements AdComponent {
 	 */
 	private ArrayList<CachingAdLoader<?>> startupTasks = a6.q_2.g(new CachingAdLoader[]{new StubAdLoader()});
 	private AdKeyInfo config= new AdKeyInfo();
-	private ActivityHolder settings=new ActivityHolder();
-	private ViewAdLoader<?> interstitialSlot=new SimpleAdUnit();
-	private AdLoader<?> rewardSlot=new SimpleAdUnit();
-	private AdLoader<?> nativeSlot=new SimpleAdUnit();
+	private ActivityHolder activityHolder=new ActivityHolder();
+	private ViewAdLoader<?> nativeSlot=new SimpleAdUnit();
+	private AdLoader<?> interstitialSlot=new SimpleAdUnit();
+	private AdLoader<?> unusedSlot=new SimpleAdUnit();
 	private ArrayList<CachingAdLoader<?>> launchTasks = a6.q_2.g(new CachingAdLoader[]{new SimpleAdUnit()});
 	private ArrayList<CachingAdLoader<?>> exitTasks = a6.q_2.g(new CachingAdLoader[]{new SimpleAdUnit()});
-	private ViewAdLoader<?> nativeSlotHolder=new SimpleAdUnit();
+	private ViewAdLoader<?> rewardSlot=new SimpleAdUnit();
 	@Override
 	public ViewAdLoader<?> getNativeSlot() {
-		return interstitialSlot;
+		return nativeSlot;
 	}
 	@Override
 	public ViewAdLoader<?> getRewardSlot() {
-		return nativeSlotHolder;
+		return rewardSlot;
 	}
 
 	/**
@@ -130,7 +130,7 @@ public final class DefaultAdComponent implements AdComponent {
 
 	@Override
 	public AdLoader<?> getInterstitialSlot() {
-		return rewardSlot;
+		return interstitialSlot;
 	}
 	@Override
 	public ArrayList<CachingAdLoader<?>> getLaunchTasks() {
@@ -143,8 +143,8 @@ public final class DefaultAdComponent implements AdComponent {
 	}
 
 	@Override
-	public ActivityHolder getSettings() {
-		return settings;
+	public ActivityHolder getActivityHolder() {
+		return activityHolder;
 	}
 
 }
