@@ -101,7 +101,7 @@ public final class KeepScreenOnButton {
           super(2);
         }
 
-        public final void render(l_2 it, int i) {
+        public final void render(l_2 it, int changed) {
           KeepScreenOnButton.showKeepScreenOnButton(modifier, it, k1_2.a(flags | 1));
         }
 

@@ -26,10 +26,10 @@ final class Lambda2Content extends q_2 implements l6.q_2 {
     return x_2.a;
   }
 
-  public final void content(g_2 $this$null, l_2 composer, int i) {
+  public final void content(g_2 $this$null, l_2 composer, int changed) {
     p_2.g($this$null, "$this$null");
     if (n_2.O()) {
-      n_2.Z(192575152, i, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-2.<anonymous> (AdComponets.kt:326)");
+      n_2.Z(192575152, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-2.<anonymous> (AdComponets.kt:326)");
     }
     if (n_2.O()) {
       n_2.Y();

@@ -26,10 +26,10 @@ final class Lambda3Content extends q_2 implements l6.q_2 {
     return x_2.a;
   }
 
-  public final void content(g_2 $this$null, l_2 composer, int i) {
+  public final void content(g_2 $this$null, l_2 composer, int changed) {
     p_2.g($this$null, "$this$null");
     if (n_2.O()) {
-      n_2.Z(2137888360, i, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-3.<anonymous> (AdComponets.kt:343)");
+      n_2.Z(2137888360, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-3.<anonymous> (AdComponets.kt:343)");
     }
     if (n_2.O()) {
       n_2.Y();

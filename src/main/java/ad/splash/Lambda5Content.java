@@ -24,12 +24,12 @@ final class Lambda5Content extends q_2 implements p_2 {
         return x_2.a;
     }
 
-    public final void content(l_2 composer, int i) {
-        // There are no parameters, so only mask 11 of i is checked. i & 11 == 2 skips when
+    public final void content(l_2 composer, int changed) {
+        // There are no parameters, so only mask 11 of changed is checked. changed & 11 == 2 skips when
         // composer.v() returns true.
-        if ((i & 11) != 2 || !composer.v()) {
+        if ((changed & 11) != 2 || !composer.v()) {
             if (n_2.O()) {
-                n_2.Z(-518432796, i, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-5.<anonymous> (AdComponets.kt:395)");
+                n_2.Z(-518432796, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-5.<anonymous> (AdComponets.kt:395)");
             }
             // The whole content is this single shopNativeRowDefault call, with 1, 6 and 0 passed
             // as given.

@@ -33,18 +33,18 @@ final class ContinueButtonLambda extends LambdaBase implements TriFunction {
         return VoidValue.INSTANCE;
     }
 
-    public final void content(RowContentScope scope, ComposeContext composer, int i) {
+    public final void content(RowContentScope scope, ComposeContext composer, int changed) {
         Checks.checkParameter(scope, "$this$Button");
         // Skips only when the flag test matches and the composer allows it. skipGroup keeps the
         // composer in step.
-        if ((i & 81) == 16 && composer.canSkip()) {
+        if ((changed & 81) == 16 && composer.canSkip()) {
             composer.skipGroup();
             return;
         }
         // This key must match the one used for continueButtonLambda. The end call must stay
         // paired.
         if (Tracing.isTracing()) {
-            Tracing.beginTrace(1207693182, i, -1, "com.lanmetec.ui.utils.ComposableSingletons$PermissionUtilKt.lambda-2.<anonymous> (PermissionUtil.kt:412)");
+            Tracing.beginTrace(1207693182, changed, -1, "com.lanmetec.ui.utils.ComposableSingletons$PermissionUtilKt.lambda-2.<anonymous> (PermissionUtil.kt:412)");
         }
         // Unlike the outlined label, this sets buttonTextColor, and the last argument differs to
         // match.

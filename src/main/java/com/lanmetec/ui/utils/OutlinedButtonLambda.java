@@ -33,17 +33,17 @@ final class OutlinedButtonLambda extends LambdaBase implements TriFunction {
         return VoidValue.INSTANCE;
     }
 
-    public final void content(RowContentScope scope, ComposeContext composer, int i) {
+    public final void content(RowContentScope scope, ComposeContext composer, int changed) {
         Checks.checkParameter(scope, "$this$OutlinedButton");
         // Skips only when the flag test matches and the composer allows it. skipGroup keeps the
         // composer in step.
-        if ((i & 81) == 16 && composer.canSkip()) {
+        if ((changed & 81) == 16 && composer.canSkip()) {
             composer.skipGroup();
             return;
         }
         // beginTrace and endTrace are each guarded by isTracing and must stay paired.
         if (Tracing.isTracing()) {
-            Tracing.beginTrace(-1966794180, i, -1, "com.lanmetec.ui.utils.ComposableSingletons$PermissionUtilKt.lambda-1.<anonymous> (PermissionUtil.kt:405)");
+            Tracing.beginTrace(-1966794180, changed, -1, "com.lanmetec.ui.utils.ComposableSingletons$PermissionUtilKt.lambda-1.<anonymous> (PermissionUtil.kt:405)");
         }
         TextComposables.text("暂不使用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(AppTheme.INSTANCE, composer, 6).buttonTextStyle(), composer, 6, 0, 65534);
         if (Tracing.isTracing()) {

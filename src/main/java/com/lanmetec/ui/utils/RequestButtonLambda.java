@@ -33,17 +33,17 @@ final class RequestButtonLambda extends LambdaBase implements TriFunction {
         return VoidValue.INSTANCE;
     }
 
-    public final void content(RowContentScope scope, ComposeContext composer, int i) {
+    public final void content(RowContentScope scope, ComposeContext composer, int changed) {
         Checks.checkParameter(scope, "$this$Button");
         // Skips only when the flag test matches and the composer allows it. skipGroup keeps the
         // composer in step.
-        if ((i & 81) == 16 && composer.canSkip()) {
+        if ((changed & 81) == 16 && composer.canSkip()) {
             composer.skipGroup();
             return;
         }
         // This key must match the one used for requestButtonLambda. The end call must stay paired.
         if (Tracing.isTracing()) {
-            Tracing.beginTrace(1582032861, i, -1, "com.lanmetec.ui.utils.ComposableSingletons$PermissionUtilKt.lambda-3.<anonymous> (PermissionUtil.kt:428)");
+            Tracing.beginTrace(1582032861, changed, -1, "com.lanmetec.ui.utils.ComposableSingletons$PermissionUtilKt.lambda-3.<anonymous> (PermissionUtil.kt:428)");
         }
         // Sets buttonTextColor like the continue label, so it shares that label's last argument.
         TextComposables.text("申请所需权限", null, ThemeValues.colors(AppTheme.INSTANCE, composer, 6).buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(AppTheme.INSTANCE, composer, 6).buttonTextStyle(), composer, 6, 0, 65530);
