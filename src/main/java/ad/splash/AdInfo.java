@@ -17,7 +17,7 @@ public final class AdInfo {
   private final String valid;
   private String adJson;
 
-  // JSTART: 构造广告展示所需的字段集合。
+  // 构造广告展示所需的字段集合。
   public AdInfo(String title, String button, String cover, String url, String appId, int weight, String des, String valid, String adJson) {
     p_2.g(title, "title");
     p_2.g(button, "button");
@@ -112,7 +112,7 @@ public final class AdInfo {
 
   @Override
   public int hashCode() {
-    // JSTART: 计算用于去重与比较的哈希值。
+    // 计算用于去重与比较的哈希值。
     int result = title.hashCode();
     // This must combine exactly the fields equals compares, so equal ads hash equally. hashCode
     // calls each String field directly, so none may be null.
@@ -127,7 +127,7 @@ public final class AdInfo {
     return result;
   }
 
-  // JSTART: 输出广告信息的字符串表示。
+  // 输出广告信息的字符串表示。
   @Override
   public String toString() {
     // The full adJson is included, so the string grows with the payload. The label "appid" differs

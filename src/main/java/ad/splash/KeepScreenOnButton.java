@@ -36,7 +36,7 @@ public final class KeepScreenOnButton {
 
   private static final z5.f_2 prefsLazy = LazyServices.INSTANCE.getPrefsStore();
 
-  // JSTART: 渲染常亮按钮并与 PrefsStore 绑定。
+  // 渲染常亮按钮并与 PrefsStore 绑定。
   public static final void showKeepScreenOnButton(final h_2 modifier, l_2 composer, final int flags) {
     p_2.g(modifier, "modifier");
     int flagsValue = flags;
@@ -95,7 +95,7 @@ public final class KeepScreenOnButton {
 
     q1_2 scope = finalComposer.z();
     if (scope != null) {
-      // JSTART: 注册重组回调。
+      // 注册重组回调。
       final class ContentLambda extends q_2 implements l6.p_2<l_2, Integer, x_2> {
         ContentLambda() {
           super(2);
@@ -132,7 +132,7 @@ public final class KeepScreenOnButton {
       return x_2.a;
     }
 
-    // JSTART: 切换屏幕常亮状态、持久化并触发回调。
+    // 切换屏幕常亮状态、持久化并触发回调。
     public final void toggle() {
       // The preference is written before the state changes, so the stored value and the shown
       // value agree. The callback then receives the new value.
@@ -144,7 +144,7 @@ public final class KeepScreenOnButton {
     }
   }
 
-  // JSTART: 显示常亮状态变更的 Toast 提示。
+  // 显示常亮状态变更的 Toast 提示。
   private static final class OnToggleToast extends q_2 implements l6.l_2<Boolean, x_2> {
     private final Activity activity;
 
@@ -165,7 +165,7 @@ public final class KeepScreenOnButton {
     }
   }
 
-  // JSTART: 提供常亮状态的日志消息。
+  // 提供常亮状态的日志消息。
   private static final class LogKeepScreenOn extends q_2<String> implements l6.a_2<String> {
     private final e0_2<w0_2<Boolean>> keepScreenOn;
 
@@ -176,12 +176,12 @@ public final class KeepScreenOnButton {
 
     @Override
     public String A() {
-      // JSTART: 拼装并返回字符串结果。
+      // 拼装并返回字符串结果。
       return "keepScreenOn.value = " + ((Boolean) keepScreenOn.a.getValue()).booleanValue();
     }
   }
 
-  // JSTART: 获取用于持久化常亮状态的偏好存储。
+  // 获取用于持久化常亮状态的偏好存储。
   public static final PrefsStore getPrefs() {
     // The lazy value is cast, so it must be a PrefsStore.
     return (PrefsStore) prefsLazy.getValue();

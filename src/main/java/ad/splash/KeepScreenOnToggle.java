@@ -24,7 +24,7 @@ final class KeepScreenOnToggle extends q_2 implements l_2 {
   }
 
   // FUN: Runs when the keep-screen-on toggle changes (no-op by default).
-  // JSTART: 响应常亮开关状态的变更回调。
+  // 响应常亮开关状态的变更回调。
   public final void onChanged(boolean z) {
   }
 }
