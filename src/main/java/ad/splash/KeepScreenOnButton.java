@@ -31,7 +31,7 @@ import t0.d2_2;
 
 import z5.x_2;
 
-// FUN: 提供应用级的“屏幕常亮”开关按钮 UI。
+// 提供应用级的“屏幕常亮”开关按钮 UI。
 public final class KeepScreenOnButton {
 
   private static final z5.f_2 prefsLazy = LazyServices.INSTANCE.getPrefsStore();

@@ -6,7 +6,7 @@ import m6.q_2;
 
 import z5.x_2;
 
-// FUN: 默认屏幕常亮切换回调占位。
+// 默认屏幕常亮切换回调占位。
 final class KeepScreenOnToggle extends q_2 implements l_2 {
   /**
    * This shared instance is the default callback used when no Activity is found.
@@ -23,8 +23,8 @@ final class KeepScreenOnToggle extends q_2 implements l_2 {
     return x_2.a;
   }
 
-  // FUN: Runs when the keep-screen-on toggle changes (no-op by default).
+  // Runs when the keep-screen-on toggle changes (no-op by default).
   // 响应常亮开关状态的变更回调。
-  public final void onChanged(boolean z) {
+  public final void onChanged(boolean keepScreenOn) {
   }
 }
