@@ -19,7 +19,7 @@ final class MediaPermissionsProvider extends q_2<ArrayList<String>> implements l
 
    @Override
    public final ArrayList<String> A() {
-      return Build.VERSION.SDK_INT >= 33
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             ? a6.q_2.g(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
             "android.permission.READ_MEDIA_AUDIO"})
             : a6.q_2.g(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});

@@ -27,7 +27,7 @@ final class RequesterProvider extends LambdaBase<ImageService> implements Produc
         ImageService.Builder serviceBuilder = new ImageService.Builder(AppDependencies.instance.getApplication());
         Components.Builder componentsBuilder = new Components.Builder();
         // API 28+ gets the platform decoder, older releases the fallback one
-        componentsBuilder.add(Build.VERSION.SDK_INT >= 28 ? new PlatformDecoder.Factory(false, 1, null) : new FallbackDecoder.Factory(false, 1, null));
+        componentsBuilder.add(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new PlatformDecoder.Factory(false, 1, null) : new FallbackDecoder.Factory(false, 1, null));
         return serviceBuilder.components(componentsBuilder.build()).build();
     }
 }

@@ -19,7 +19,7 @@ final class StoragePermissionsProvider extends q_2<ArrayList<String>> implements
 
    @Override
    public final ArrayList<String> A() {
-      return Build.VERSION.SDK_INT >= 30 ? new ArrayList<>()
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ArrayList<>()
             : a6.q_2.g(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
    }
 }
