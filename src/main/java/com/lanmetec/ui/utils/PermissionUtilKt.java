@@ -88,8 +88,7 @@ public final class PermissionUtilKt {
       // including null, bypasses the permission flow and shows content.
       Boolean shouldShow = CountLimiter.check("ContentRequiredMultiplePermissions", limit, AlwaysTrueBoolean.INSTANCE);
       composer.e(1095460828);
-      Boolean yes = Boolean.TRUE;
-      if (!m6.p_2.b(shouldShow, yes)) {
+      if (!m6.p_2.b(shouldShow, Boolean.TRUE)) {
          // changed >> 9 & 0xe moves bits 10 to 12 of changed down to bits 1 to 3. For example,
          // changed = 0x400 passes 0x2 to content.
          content.r0(composer, changed >> 9 & 0xe);
@@ -190,7 +189,7 @@ public final class PermissionUtilKt {
       composer.e(-492369756);
       Object granted = composer.g();
       if (granted == composerCompanion.a()) {
-         granted = b2_2.g(yes, null, 2, null);
+         granted = b2_2.g(Boolean.TRUE, null, 2, null);
          composer.G(granted);
       }
 
