@@ -196,10 +196,10 @@ public abstract class AdLoader<T> {
                 return z5.x_2.a;
             }
 
-            public final void onResult(Object obj) {
-                this.owner.log(" [" + this.place + "] loadAD end succeed = " + (obj != null));
-                this.owner.getCache().setAd((T) obj);
-                this.onLoaded.O(Boolean.valueOf(obj != null));
+            public final void onResult(Object ad) {
+                this.owner.log(" [" + this.place + "] loadAD end succeed = " + (ad != null));
+                this.owner.getCache().setAd((T) ad);
+                this.onLoaded.O(Boolean.valueOf(ad != null));
             }
         }
 
