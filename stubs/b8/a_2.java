@@ -11,9 +11,9 @@ public final class a_2<T> {
 
     @SuppressWarnings("unchecked")
     public a_2(h8.c_2 scopeQualifier, KClass<?> primaryType, h8.c_2 qualifier,
-            l6.p_2<? super j8.a_2, ? super g8.a_2, ? extends T> definition, d_2 kind, List<? extends KClass<?>> secondaryTypes) {
+            kotlin.jvm.functions.Function2<? super j8.a_2, ? super g8.a_2, ? extends T> definition, d_2 kind, List<? extends KClass<?>> secondaryTypes) {
         kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, T> function =
-                (scope, params) -> ((l6.p_2<Object, Object, T>) definition).invoke(new j8.a_2(scope), new g8.a_2(params));
+                (scope, params) -> ((kotlin.jvm.functions.Function2<Object, Object, T>) definition).invoke(new j8.a_2(scope), new g8.a_2(params));
         real = new org.koin.core.definition.BeanDefinition<T>(scopeQualifier.real, primaryType,
                 qualifier == null ? null : qualifier.real, function, kind.real(), (List<KClass<?>>) secondaryTypes, null);
     }

@@ -5,7 +5,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static l6.q_2 materializerOf(Object modifier) {
+    public static kotlin.jvm.functions.Function3 materializerOf(Object modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

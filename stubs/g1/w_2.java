@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static l6.q_2 a(Object modifier) {
+    public static kotlin.jvm.functions.Function3 a(Object modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

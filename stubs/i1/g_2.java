@@ -9,11 +9,11 @@ public interface g_2 {
     a_2 Q = new a_2();
 
     class a_2 {
-        public l6.a_2 a() { return LayoutNode::new; }
-        public l6.p_2 b() { return (n, v) -> kotlin.Unit.INSTANCE; }
-        public l6.p_2 c() { return (n, v) -> kotlin.Unit.INSTANCE; }
-        public l6.p_2 d() { return (n, v) -> { ((LayoutNode) n).setPolicy(v); return kotlin.Unit.INSTANCE; }; }
-        public l6.p_2 e() { return (n, v) -> { ((LayoutNode) n).setModifier(v); return kotlin.Unit.INSTANCE; }; }
-        public l6.p_2 f() { return (n, v) -> kotlin.Unit.INSTANCE; }
+        public kotlin.jvm.functions.Function0 a() { return LayoutNode::new; }
+        public kotlin.jvm.functions.Function2 b() { return (n, v) -> kotlin.Unit.INSTANCE; }
+        public kotlin.jvm.functions.Function2 c() { return (n, v) -> kotlin.Unit.INSTANCE; }
+        public kotlin.jvm.functions.Function2 d() { return (n, v) -> { ((LayoutNode) n).setPolicy(v); return kotlin.Unit.INSTANCE; }; }
+        public kotlin.jvm.functions.Function2 e() { return (n, v) -> { ((LayoutNode) n).setModifier(v); return kotlin.Unit.INSTANCE; }; }
+        public kotlin.jvm.functions.Function2 f() { return (n, v) -> kotlin.Unit.INSTANCE; }
     }
 }

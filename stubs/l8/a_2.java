@@ -9,8 +9,8 @@ import org.koin.dsl.DefinitionBindingKt;
 public final class a_2 {
     /** bind(definition, type): the definition is the pair (module, instance factory). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object a(z5.m_2<?, ?> definition, KClass<?> type) {
-        KoinDefinition real = new KoinDefinition(((f8.a_2) definition.c()).real, f8.a_2.unwrap(definition.d()));
+    public static Object a(kotlin.Pair<?, ?> definition, KClass<?> type) {
+        KoinDefinition real = new KoinDefinition(((f8.a_2) definition.getFirst()).real, f8.a_2.unwrap(definition.getSecond()));
         return DefinitionBindingKt.bind(real, type);
     }
 }

@@ -2,6 +2,8 @@
 // both set the value at once).
 package p;
 
+import kotlin.Unit;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2<T, V> {
     private T value;
@@ -14,11 +16,11 @@ public class a_2<T, V> {
 
     public Object u(T target, Object continuation) {
         value = target;
-        return z5.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object f(a_2 animatable, Object target, Object spec, Object initialVelocity, Object block, Object continuation, int mask, Object x) {
         animatable.value = target;
-        return z5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class AdCache<T> {
         this.loading = true;
     }
 
-    static final class ResetMessage extends m6.q_2<String> implements l6.a_2<String> {
+    static final class ResetMessage extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
         public static final ResetMessage INSTANCE = new ResetMessage();
 
         ResetMessage() {
@@ -54,7 +54,7 @@ public final class AdCache<T> {
         }
 
         @Override
-        public final String A() {
+        public final String invoke() {
             return "banner_ad onShow reset ad";
         }
     }

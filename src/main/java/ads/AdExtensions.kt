@@ -11,4 +11,4 @@ fun JSONObject.getStringOrDefault(key: String, defValue: String): String = JsonU
 
 fun loop(times: Int, run: (Int) -> Unit) = AdUtils.repeat(times, run)
 
-fun Boolean.runIf(run: () -> Unit) = AdUtils.runIf(this) { run(); z5.x_2.a }
+fun Boolean.runIf(run: () -> Unit) = AdUtils.runIf(this) { run(); Unit }

@@ -5,6 +5,9 @@ import android.app.Activity;
 import app.util.ActivityHolder;
 import app.util.AdConfigure;
 import app.util.ThreadUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Routes load, show and destroy through one AdManager, on the UI thread. Subclasses supply loader,
@@ -22,7 +25,7 @@ public abstract class AdLoader<T> {
         private String logPrefix;
 
         public AdManager(String logPrefix) {
-            m6.p_2.g(logPrefix, "logPre");
+            Intrinsics.checkNotNullParameter(logPrefix, "logPre");
             this.logPrefix = logPrefix;
             this.cache = new AdCache<>();
         }
@@ -36,22 +39,22 @@ public abstract class AdLoader<T> {
          * is cleared only when the destroyer returns normally, so a throwing destroyer leaves it
          * set. The current ad slot is never touched here.
          */
-        public final void destroy(l6.l_2<? super T, z5.x_2> destroyer) {
-            m6.p_2.g(destroyer, "destoryer");
+        public final void destroy(kotlin.jvm.functions.Function1<? super T, kotlin.Unit> destroyer) {
+            Intrinsics.checkNotNullParameter(destroyer, "destoryer");
             log("destory " + this.cache.getShownAd());
             try {
                 z5.n_2.a_2 companion = z5.n_2.a;
                 T shownAd = this.cache.getShownAd();
-                z5.x_2 result = null;
+                kotlin.Unit result = null;
                 if (shownAd != null) {
-                    destroyer.O(shownAd);
+                    destroyer.invoke(shownAd);
                     this.cache.setShownAd(null);
-                    result = z5.x_2.a;
+                    result = Unit.INSTANCE;
                 }
                 z5.n_2.a(result);
             } catch (Throwable th) {
                 z5.n_2.a_2 companion = z5.n_2.a;
-                z5.n_2.a(z5.o_2.a(th));
+                z5.n_2.a(ResultKt.createFailure(th));
             }
         }
 
@@ -63,28 +66,28 @@ public abstract class AdLoader<T> {
             return this.logPrefix;
         }
 
-        public final void load(final String place, final l6.l_2<? super Boolean, z5.x_2> onLoaded, final l6.p_2<? super Activity, ? super l6.l_2<? super T, z5.x_2>, z5.x_2> loader) {
-            m6.p_2.g(place, "place");
-            m6.p_2.g(onLoaded, "onLoaded");
-            m6.p_2.g(loader, "loader");
+        public final void load(final String place, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onLoaded, final kotlin.jvm.functions.Function2<? super Activity, ? super kotlin.jvm.functions.Function1<? super T, kotlin.Unit>, kotlin.Unit> loader) {
+            Intrinsics.checkNotNullParameter(place, "place");
+            Intrinsics.checkNotNullParameter(onLoaded, "onLoaded");
+            Intrinsics.checkNotNullParameter(loader, "loader");
             // The load runs inside withActivity so that the loader gets an Activity.
             ActivityHolder activityHolder = scope().getActivityHolder();
             final AdLoader<T> adLoader = AdLoader.this;
-            final class LoadStarter extends m6.q_2 implements l6.l_2 {
+            final class LoadStarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 LoadStarter() {
                     super(1);
                 }
 
                 @Override
-                public Object O(Object obj) {
+                public Object invoke(Object obj) {
                     start((Activity) obj);
-                    return z5.x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void start(Activity activity) {
                     StringBuilder builder;
                     String message;
-                    m6.p_2.g(activity, "activity");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     // Checks run in a fixed order: ads disabled, a load already in flight, a ready
                     // cached ad, then a new request. A second load while one is in flight reports
                     // false and leaves the cache alone.
@@ -94,13 +97,13 @@ public abstract class AdLoader<T> {
                     } else {
                         if (AdManager.this.getCache().isLoading()) {
                             AdManager.this.log(" [" + place + "] loadAD fail : ad is loading");
-                            onLoaded.O(Boolean.FALSE);
+                            onLoaded.invoke(Boolean.FALSE);
                             return;
                         }
                         // isReady also receives null here when nothing is cached, so
                         // implementations must accept null.
                         if (adLoader.isReady(AdManager.this.getCache().getAd())) {
-                            onLoaded.O(Boolean.TRUE);
+                            onLoaded.invoke(Boolean.TRUE);
                             AdManager.this.log(" [" + place + "] loadAD success : ad is cached " + AdManager.this.getCache().getAd());
                             return;
                         } else {
@@ -110,63 +113,63 @@ public abstract class AdLoader<T> {
                             // load.
                             AdManager.this.getCache().markLoading();
                             AdManager.this.log(" [" + place + "] loadAD start");
-                            loader.r0(activity, (l6.l_2<? super T, z5.x_2>) new LoadCallback(AdManager.this, place, onLoaded));
+                            loader.invoke(activity, (kotlin.jvm.functions.Function1<? super T, kotlin.Unit>) new LoadCallback(AdManager.this, place, onLoaded));
                             return;
                         }
                     }
                     // Only the ads-disabled branch reaches this point.
                     AdManager.this.log(builder.append(message).toString());
-                    onLoaded.O(Boolean.FALSE);
+                    onLoaded.invoke(Boolean.FALSE);
                 }
             }
             activityHolder.withActivity(new LoadStarter());
         }
 
         public final void log(final String msg) {
-            m6.p_2.g(msg, "msg");
-            final class LogMessage extends m6.q_2<String> implements l6.a_2<String> {
+            Intrinsics.checkNotNullParameter(msg, "msg");
+            final class LogMessage extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
                 LogMessage() {
                     super(0);
                 }
 
                 @Override
-                public final String A() {
+                public final String invoke() {
                     return getLogPrefix() + " : " + msg;
                 }
             }
             AdServices.getLogger().logDebug(new LogMessage());
         }
 
-        public final void show(final String place, final l6.l_2<? super Boolean, z5.x_2> onShowed, final l6.q_2<? super Activity, ? super T, ? super l6.l_2<? super Boolean, z5.x_2>, z5.x_2> shower) {
-            m6.p_2.g(place, "place");
-            m6.p_2.g(onShowed, "onShowed");
-            m6.p_2.g(shower, "shower");
-            final class ShowStarter extends m6.q_2 implements l6.l_2 {
+        public final void show(final String place, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onShowed, final kotlin.jvm.functions.Function3<? super Activity, ? super T, ? super kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit>, kotlin.Unit> shower) {
+            Intrinsics.checkNotNullParameter(place, "place");
+            Intrinsics.checkNotNullParameter(onShowed, "onShowed");
+            Intrinsics.checkNotNullParameter(shower, "shower");
+            final class ShowStarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 ShowStarter() {
                     super(1);
                 }
 
                 @Override
-                public Object O(Object obj) {
+                public Object invoke(Object obj) {
                     start((Activity) obj);
-                    return z5.x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
                  * Only null is checked here, not isReady.
                  */
                 public final void start(Activity activity) {
-                    m6.p_2.g(activity, "activity");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     if (!AdConfigure.INSTANCE.isAdEnabled()) {
                         AdManager.this.log(" [" + place + "] show fail : ad enable = false");
-                        onShowed.O(Boolean.FALSE);
+                        onShowed.invoke(Boolean.FALSE);
                     } else if (AdManager.this.getCache().getAd() != null) {
-                        shower.K(activity, AdManager.this.getCache().getAd(), (l6.l_2<? super Boolean, z5.x_2>) new ShowCallback(AdManager.this, place, onShowed));
+                        shower.invoke(activity, AdManager.this.getCache().getAd(), (kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit>) new ShowCallback(AdManager.this, place, onShowed));
                     } else {
                         // On a null ad the ad shown earlier is destroyed, which also clears the
                         // shown slot.
                         AdManager.this.log(" [" + place + "] show fail : ad == null");
-                        onShowed.O(Boolean.FALSE);
+                        onShowed.invoke(Boolean.FALSE);
                         AdManager.this.destroy(AdLoader.this.destroyer());
                     }
                 }
@@ -178,12 +181,12 @@ public abstract class AdLoader<T> {
          * A null result counts as failure. It is still stored and the loading flag cleared, so a
          * failed load leaves the cache empty and allows another attempt.
          */
-        final class LoadCallback extends m6.q_2 implements l6.l_2 {
+        final class LoadCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             private final AdManager owner;
             private final String place;
-            private final l6.l_2 onLoaded;
+            private final kotlin.jvm.functions.Function1 onLoaded;
 
-            LoadCallback(AdManager owner, String place, l6.l_2 onLoaded) {
+            LoadCallback(AdManager owner, String place, kotlin.jvm.functions.Function1 onLoaded) {
                 super(1);
                 this.owner = owner;
                 this.place = place;
@@ -191,24 +194,24 @@ public abstract class AdLoader<T> {
             }
 
             @Override
-            public Object O(Object obj) {
+            public Object invoke(Object obj) {
                 onResult(obj);
-                return z5.x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void onResult(Object ad) {
                 this.owner.log(" [" + this.place + "] loadAD end succeed = " + (ad != null));
                 this.owner.getCache().setAd((T) ad);
-                this.onLoaded.O(Boolean.valueOf(ad != null));
+                this.onLoaded.invoke(Boolean.valueOf(ad != null));
             }
         }
 
-        final class ShowCallback extends m6.q_2 implements l6.l_2 {
+        final class ShowCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             private final AdManager owner;
             private final String place;
-            private final l6.l_2 onShowed;
+            private final kotlin.jvm.functions.Function1 onShowed;
 
-            ShowCallback(AdManager owner, String place, l6.l_2 onShowed) {
+            ShowCallback(AdManager owner, String place, kotlin.jvm.functions.Function1 onShowed) {
                 super(1);
                 this.owner = owner;
                 this.place = place;
@@ -216,9 +219,9 @@ public abstract class AdLoader<T> {
             }
 
             @Override
-            public Object O(Object obj) {
+            public Object invoke(Object obj) {
                 onResult((Boolean) obj);
-                return z5.x_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -227,7 +230,7 @@ public abstract class AdLoader<T> {
              */
             public final void onResult(boolean succeed) {
                 this.owner.log(" [" + this.place + "] show end succeed = " + succeed);
-                this.onShowed.O(Boolean.valueOf(succeed));
+                this.onShowed.invoke(Boolean.valueOf(succeed));
                 this.owner.getCache().reset();
             }
         }
@@ -239,7 +242,7 @@ public abstract class AdLoader<T> {
      */
     public AdLoader() {
         String simpleName = getClass().getSimpleName();
-        m6.p_2.f(simpleName, "this::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "this::class.java.simpleName");
         this.manager = new AdManager(simpleName);
     }
 
@@ -247,21 +250,21 @@ public abstract class AdLoader<T> {
      * The bodies of the Runnables posted by destroy, load and show.
      */
     private static final void destroyAd(AdLoader adLoader) {
-        m6.p_2.g(adLoader, "this$0");
+        Intrinsics.checkNotNullParameter(adLoader, "this$0");
         adLoader.manager.destroy(adLoader.destroyer());
     }
 
-    private static final void loadAdOnUi(AdLoader adLoader, String place, l6.l_2<? super Boolean, z5.x_2> onLoaded) {
-        m6.p_2.g(adLoader, "this$0");
-        m6.p_2.g(place, "$place");
-        m6.p_2.g(onLoaded, "$onLoaded");
+    private static final void loadAdOnUi(AdLoader adLoader, String place, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onLoaded) {
+        Intrinsics.checkNotNullParameter(adLoader, "this$0");
+        Intrinsics.checkNotNullParameter(place, "$place");
+        Intrinsics.checkNotNullParameter(onLoaded, "$onLoaded");
         adLoader.manager.load(place, onLoaded, adLoader.loader());
     }
 
-    private static final void showAdOnUi(AdLoader adLoader, String place, l6.l_2<? super Boolean, z5.x_2> onShow) {
-        m6.p_2.g(adLoader, "this$0");
-        m6.p_2.g(place, "$place");
-        m6.p_2.g(onShow, "$onShow");
+    private static final void showAdOnUi(AdLoader adLoader, String place, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onShow) {
+        Intrinsics.checkNotNullParameter(adLoader, "this$0");
+        Intrinsics.checkNotNullParameter(place, "$place");
+        Intrinsics.checkNotNullParameter(onShow, "$onShow");
         adLoader.manager.show(place, onShow, adLoader.shower());
     }
 
@@ -274,7 +277,7 @@ public abstract class AdLoader<T> {
         });
     }
 
-    public abstract l6.l_2<T, z5.x_2> destroyer();
+    public abstract kotlin.jvm.functions.Function1<T, kotlin.Unit> destroyer();
 
     public final AdManager getManager() {
         return this.manager;
@@ -302,14 +305,14 @@ public abstract class AdLoader<T> {
 
     public abstract boolean isReady(T ad);
 
-    public abstract l6.p_2<Activity, l6.l_2<? super T, z5.x_2>, z5.x_2> loader();
+    public abstract kotlin.jvm.functions.Function2<Activity, kotlin.jvm.functions.Function1<? super T, kotlin.Unit>, kotlin.Unit> loader();
 
     /**
      * Left open so CachingAdLoader can serve loads from its queue.
      */
-    public void load(final String place, final l6.l_2<? super Boolean, z5.x_2> onLoaded) {
-        m6.p_2.g(place, "place");
-        m6.p_2.g(onLoaded, "onLoaded");
+    public void load(final String place, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onLoaded) {
+        Intrinsics.checkNotNullParameter(place, "place");
+        Intrinsics.checkNotNullParameter(onLoaded, "onLoaded");
         runOnUiThread(new Runnable() {
             @Override
             public final void run() {
@@ -319,31 +322,31 @@ public abstract class AdLoader<T> {
     }
 
     public final void log(String msg) {
-        m6.p_2.g(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.manager.log(msg);
     }
 
     // Runs directly on the main thread, otherwise posts to the current activity (dropped if there is none).
     protected final void runOnUiThread(Runnable action) {
-        m6.p_2.g(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (ThreadUtils.isMainThread()) {
             action.run();
             return;
         }
-        Activity activity = (Activity) this.manager.scope().getActivityHolder().getActivityProvider().A();
+        Activity activity = (Activity) this.manager.scope().getActivityHolder().getActivityProvider().invoke();
         if (activity != null) {
             activity.runOnUiThread(action);
         }
     }
 
-    public abstract l6.q_2<Activity, T, l6.l_2<? super Boolean, z5.x_2>, z5.x_2> shower();
+    public abstract kotlin.jvm.functions.Function3<Activity, T, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit>, kotlin.Unit> shower();
 
     /**
      * Only hops to the UI thread; AdManager.show makes the enabled and null checks.
      */
-    public final void show(final String place, final l6.l_2<? super Boolean, z5.x_2> onShow) {
-        m6.p_2.g(place, "place");
-        m6.p_2.g(onShow, "onShow");
+    public final void show(final String place, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onShow) {
+        Intrinsics.checkNotNullParameter(place, "place");
+        Intrinsics.checkNotNullParameter(onShow, "onShow");
         runOnUiThread(new Runnable() {
             @Override
             public final void run() {

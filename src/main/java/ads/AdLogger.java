@@ -4,9 +4,9 @@ public interface AdLogger {
 	/**
 	 * Messages arrive as suppliers, so TpLogger builds them only while logging is enabled.
 	 */
-	void logDebug(l6.a_2<String> msg);
+	void logDebug(kotlin.jvm.functions.Function0<String> msg);
 
-	void logError(l6.a_2<String> msg);
+	void logError(kotlin.jvm.functions.Function0<String> msg);
 
 	default void log(kotlin.jvm.functions.Function0<String> msg) {
 		logDebug(msg::invoke);

@@ -1,15 +1,16 @@
 package ads;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Only reading is exposed: size(), and first() through a6.q_2.G.
+ * Only reading is exposed: size(), and first() through CollectionsKt.first.
  */
 public final class AdQueue<T> {
     private ArrayList<T> items = new ArrayList<>();
 
     public final T first() {
-        return (T) a6.q_2.G(this.items);
+        return (T) CollectionsKt.first(this.items);
     }
 
     public final int size() {

@@ -1,9 +1,9 @@
 package ads;
 
 public final class AdServices {
-	private static final z5.f_2 component;
-	private static final z5.f_2 logger;
-	private static final z5.f_2 analytics;
+	private static final kotlin.Lazy component;
+	private static final kotlin.Lazy logger;
+	private static final kotlin.Lazy analytics;
 
 	public static AdComponent getComponent() {
 		return (AdComponent)component.getValue();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdUtils {
     private static final Pattern numericEntityPattern = Pattern.compile("&#(\\d+);|&#([\\da-fA-F]+);");
@@ -12,10 +13,10 @@ public final class AdUtils {
     /**
      * Runs the block only when condition is false, and returns condition unchanged.
      */
-    public static final boolean runUnless(boolean condition, l6.a_2<z5.x_2> run) {
-        m6.p_2.g(run, "run");
+    public static final boolean runUnless(boolean condition, kotlin.jvm.functions.Function0<kotlin.Unit> run) {
+        Intrinsics.checkNotNullParameter(run, "run");
         if (!condition) {
-            run.A();
+            run.invoke();
         }
         return condition;
     }
@@ -30,13 +31,13 @@ public final class AdUtils {
     }
 
     public static final Activity findActivity(Context context) {
-        m6.p_2.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            m6.p_2.f(baseContext, "baseContext");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
             return findActivity(baseContext);
         }
         return null;
@@ -46,16 +47,16 @@ public final class AdUtils {
      * Passes indexes 0 to times-1, so 3 gives 0, 1, 2. Zero or a negative count runs nothing.
      */
     public static final void repeat(int times, kotlin.jvm.functions.Function1<? super Integer, ?> run) {
-        m6.p_2.g(run, "run");
+        Intrinsics.checkNotNullParameter(run, "run");
         for (int index = 0; index < times; index++) {
             run.invoke(Integer.valueOf(index));
         }
     }
 
-    public static final void runIf(boolean condition, l6.a_2<z5.x_2> run) {
-        m6.p_2.g(run, "run");
+    public static final void runIf(boolean condition, kotlin.jvm.functions.Function0<kotlin.Unit> run) {
+        Intrinsics.checkNotNullParameter(run, "run");
         if (condition) {
-            run.A();
+            run.invoke();
         }
     }
 }

@@ -2,13 +2,14 @@ package ads;
 
 import android.app.Application;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContext {
     public static final AppContext INSTANCE = new AppContext();
     /**
      * Built once at class initialisation and shared by every call below.
      */
-    private static final z5.f_2 appLazy = LazyServices.INSTANCE.getApplication();
+    private static final kotlin.Lazy appLazy = LazyServices.INSTANCE.getApplication();
 
     private AppContext() {
     }
@@ -19,7 +20,7 @@ public final class AppContext {
      */
     public final Context context() {
         Context applicationContext = application().getApplicationContext();
-        m6.p_2.f(applicationContext, "mApp.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "mApp.applicationContext");
         return applicationContext;
     }
 
@@ -29,7 +30,7 @@ public final class AppContext {
 
     public final String string(int id) {
         String string = context().getString(id);
-        m6.p_2.f(string, "CONTEXT().getString(id)");
+        Intrinsics.checkNotNullExpressionValue(string, "CONTEXT().getString(id)");
         return string;
     }
 }

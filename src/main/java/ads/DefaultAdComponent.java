@@ -6,10 +6,12 @@ import android.app.Application;
 import app.util.ActivityHolder;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every slot and task list here holds SimpleAdUnit entries, except startupTasks which holds a
- * StubAdLoader; each lifecycle callback only passes its activity to m6.p_2.g.
+ * StubAdLoader; each lifecycle callback only passes its activity to Intrinsics.checkNotNullParameter.
  */
 public final class DefaultAdComponent implements AdComponent {
 	private boolean loaded;
@@ -17,14 +19,14 @@ public final class DefaultAdComponent implements AdComponent {
 	 * Each task list is created once per component, and its getter returns this same list object,
 	 * so every caller shares it.
 	 */
-	private ArrayList<CachingAdLoader<?>> startupTasks = a6.q_2.g(new CachingAdLoader[]{new StubAdLoader()});
+	private ArrayList<CachingAdLoader<?>> startupTasks = CollectionsKt.arrayListOf(new CachingAdLoader[]{new StubAdLoader()});
 	private AdKeyInfo config= new AdKeyInfo();
 	private ActivityHolder activityHolder=new ActivityHolder();
 	private ViewAdLoader<?> nativeSlot=new SimpleAdUnit();
 	private AdLoader<?> interstitialSlot=new SimpleAdUnit();
 	private AdLoader<?> unusedSlot=new SimpleAdUnit();
-	private ArrayList<CachingAdLoader<?>> launchTasks = a6.q_2.g(new CachingAdLoader[]{new SimpleAdUnit()});
-	private ArrayList<CachingAdLoader<?>> exitTasks = a6.q_2.g(new CachingAdLoader[]{new SimpleAdUnit()});
+	private ArrayList<CachingAdLoader<?>> launchTasks = CollectionsKt.arrayListOf(new CachingAdLoader[]{new SimpleAdUnit()});
+	private ArrayList<CachingAdLoader<?>> exitTasks = CollectionsKt.arrayListOf(new CachingAdLoader[]{new SimpleAdUnit()});
 	private ViewAdLoader<?> rewardSlot=new SimpleAdUnit();
 	@Override
 	public ViewAdLoader<?> getNativeSlot() {
@@ -47,47 +49,47 @@ public final class DefaultAdComponent implements AdComponent {
 	}
 	@Override
 	public void onActivitySaveState(Activity activity) {
-		m6.p_2.g(activity, "activity");
+		Intrinsics.checkNotNullParameter(activity, "activity");
 	}
 
 	@Override
 	public void onActivityResumed(Activity activity) {
-		m6.p_2.g(activity, "activity");
+		Intrinsics.checkNotNullParameter(activity, "activity");
 	}
 
 	@Override
 	public void onActivityPaused(Activity activity) {
-		m6.p_2.g(activity, "activity");
+		Intrinsics.checkNotNullParameter(activity, "activity");
 	}
 
 	@Override
 	public void onActivityStopped(Activity activity) {
-		m6.p_2.g(activity, "activity");
+		Intrinsics.checkNotNullParameter(activity, "activity");
 	}
 
 	@Override
 	public void onActivityStarted(Activity activity) {
-		m6.p_2.g(activity, "activity");
+		Intrinsics.checkNotNullParameter(activity, "activity");
 	}
 
 	@Override
 	public void onActivityCreated(Activity activity) {
-		m6.p_2.g(activity, "activity");
+		Intrinsics.checkNotNullParameter(activity, "activity");
 	}
 
 	@Override
 	public void onActivityRestarted(Activity activity) {
-		m6.p_2.g(activity, "activity");
+		Intrinsics.checkNotNullParameter(activity, "activity");
 	}
 
 	@Override
 	public void onActivityDestroyed(Activity activity) {
-		m6.p_2.g(activity, "activity");
+		Intrinsics.checkNotNullParameter(activity, "activity");
 	}
 
 	@Override
 	public AdComponent attach(Application application) {
-		m6.p_2.g(application, "application");
+		Intrinsics.checkNotNullParameter(application, "application");
 		// Returns this same instance rather than a new component.
 		return this;
 	}
@@ -98,8 +100,8 @@ public final class DefaultAdComponent implements AdComponent {
 	 */
 	public static final class SimpleAdUnit extends CachingAdLoader<String> {
 		@Override
-		public l6.p_2<android.app.Activity, l6.l_2<? super String, z5.x_2>, z5.x_2> loader() {
-			return (l6.p_2)EmptyLoader.INSTANCE;
+		public kotlin.jvm.functions.Function2<android.app.Activity, kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> loader() {
+			return (kotlin.jvm.functions.Function2)EmptyLoader.INSTANCE;
 		}
 
 		@Override
@@ -108,12 +110,12 @@ public final class DefaultAdComponent implements AdComponent {
 		}
 
 		@Override
-		public l6.q_2<Activity, String, l6.l_2<? super Boolean, z5.x_2>, z5.x_2> shower() {
-			return (l6.q_2)ImmediateShower.INSTANCE;
+		public kotlin.jvm.functions.Function3<Activity, String, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit>, kotlin.Unit> shower() {
+			return (kotlin.jvm.functions.Function3)ImmediateShower.INSTANCE;
 		}
 
 		@Override
-		public l6.l_2<String, z5.x_2> destroyer() {
+		public kotlin.jvm.functions.Function1<String, kotlin.Unit> destroyer() {
 			return NoOpStringCallback.INSTANCE;
 		}
 	}

@@ -1,10 +1,12 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new DefaultAdComponent on each call; ModuleConfigurator registers it with kind
  * Singleton for AdComponent.
  */
-final class DefaultAdComponentFactory extends m6.q_2<DefaultAdComponent> implements l6.p_2<j8.a_2, g8.a_2, DefaultAdComponent> {
+final class DefaultAdComponentFactory extends kotlin.jvm.internal.Lambda<DefaultAdComponent> implements kotlin.jvm.functions.Function2<j8.a_2, g8.a_2, DefaultAdComponent> {
 	public static final DefaultAdComponentFactory INSTANCE = new DefaultAdComponentFactory();
 
 	DefaultAdComponentFactory() {
@@ -12,9 +14,9 @@ final class DefaultAdComponentFactory extends m6.q_2<DefaultAdComponent> impleme
 	}
 
 	@Override
-	public final DefaultAdComponent r0(j8.a_2 $this$single, g8.a_2 it) {
-		m6.p_2.g($this$single, "$this$single");
-		m6.p_2.g(it, "it");
+	public final DefaultAdComponent invoke(j8.a_2 $this$single, g8.a_2 it) {
+		Intrinsics.checkNotNullParameter($this$single, "$this$single");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new DefaultAdComponent();
 	}
 }

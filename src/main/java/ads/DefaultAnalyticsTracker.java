@@ -1,23 +1,24 @@
 package ads;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DefaultAnalyticsTracker implements AnalyticsTracker {
 	@Override
 	public void initialize(Application application) {
-		m6.p_2.g(application, "application");
+		Intrinsics.checkNotNullParameter(application, "application");
 	}
 
 	@Override
 	public void trackEvent(String eventID, String content) {
-		m6.p_2.g(eventID, "eventID");
-		m6.p_2.g(content, "content");
+		Intrinsics.checkNotNullParameter(eventID, "eventID");
+		Intrinsics.checkNotNullParameter(content, "content");
 	}
 
 	@Override
 	public String getParam(String key, String value) {
-		m6.p_2.g(key, "key");
-		m6.p_2.g(value, "value");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(value, "value");
 		// The caller's value comes back unchanged, so it serves as the result for every key.
 		return value;
 	}

@@ -1,10 +1,12 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new DefaultAnalyticsTracker on each call; ModuleConfigurator registers it with kind
  * Singleton for AnalyticsTracker.
  */
-final class DefaultAnalyticsTrackerFactory extends m6.q_2<DefaultAnalyticsTracker> implements l6.p_2<j8.a_2, g8.a_2, DefaultAnalyticsTracker> {
+final class DefaultAnalyticsTrackerFactory extends kotlin.jvm.internal.Lambda<DefaultAnalyticsTracker> implements kotlin.jvm.functions.Function2<j8.a_2, g8.a_2, DefaultAnalyticsTracker> {
 	public static final DefaultAnalyticsTrackerFactory INSTANCE = new DefaultAnalyticsTrackerFactory();
 
 	DefaultAnalyticsTrackerFactory() {
@@ -12,9 +14,9 @@ final class DefaultAnalyticsTrackerFactory extends m6.q_2<DefaultAnalyticsTracke
 	}
 
 	@Override
-	public final DefaultAnalyticsTracker r0(j8.a_2 $this$single, g8.a_2 it) {
-		m6.p_2.g($this$single, "$this$single");
-		m6.p_2.g(it, "it");
+	public final DefaultAnalyticsTracker invoke(j8.a_2 $this$single, g8.a_2 it) {
+		Intrinsics.checkNotNullParameter($this$single, "$this$single");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new DefaultAnalyticsTracker();
 	}
 }

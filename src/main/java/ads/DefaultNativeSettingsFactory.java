@@ -1,10 +1,12 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new DefaultNativeSettings on each call; ModuleConfigurator registers it with kind
  * Singleton for NativeSettings.
  */
-final class DefaultNativeSettingsFactory extends m6.q_2<DefaultNativeSettings> implements l6.p_2<j8.a_2, g8.a_2, DefaultNativeSettings> {
+final class DefaultNativeSettingsFactory extends kotlin.jvm.internal.Lambda<DefaultNativeSettings> implements kotlin.jvm.functions.Function2<j8.a_2, g8.a_2, DefaultNativeSettings> {
 	public static final DefaultNativeSettingsFactory INSTANCE = new DefaultNativeSettingsFactory();
 
 	DefaultNativeSettingsFactory() {
@@ -12,9 +14,9 @@ final class DefaultNativeSettingsFactory extends m6.q_2<DefaultNativeSettings> i
 	}
 
 	@Override
-	public final DefaultNativeSettings r0(j8.a_2 $this$single, g8.a_2 it) {
-		m6.p_2.g($this$single, "$this$single");
-		m6.p_2.g(it, "it");
+	public final DefaultNativeSettings invoke(j8.a_2 $this$single, g8.a_2 it) {
+		Intrinsics.checkNotNullParameter($this$single, "$this$single");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new DefaultNativeSettings();
 	}
 }

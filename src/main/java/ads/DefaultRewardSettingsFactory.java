@@ -1,10 +1,12 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new DefaultRewardSettings on each call; ModuleConfigurator registers it with kind
  * Singleton for RewardSettings.
  */
-final class DefaultRewardSettingsFactory extends m6.q_2<DefaultRewardSettings> implements l6.p_2<j8.a_2, g8.a_2, DefaultRewardSettings> {
+final class DefaultRewardSettingsFactory extends kotlin.jvm.internal.Lambda<DefaultRewardSettings> implements kotlin.jvm.functions.Function2<j8.a_2, g8.a_2, DefaultRewardSettings> {
 	public static final DefaultRewardSettingsFactory INSTANCE = new DefaultRewardSettingsFactory();
 
 	DefaultRewardSettingsFactory() {
@@ -12,9 +14,9 @@ final class DefaultRewardSettingsFactory extends m6.q_2<DefaultRewardSettings> i
 	}
 
 	@Override
-	public final DefaultRewardSettings r0(j8.a_2 $this$single, g8.a_2 it) {
-		m6.p_2.g($this$single, "$this$single");
-		m6.p_2.g(it, "it");
+	public final DefaultRewardSettings invoke(j8.a_2 $this$single, g8.a_2 it) {
+		Intrinsics.checkNotNullParameter($this$single, "$this$single");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new DefaultRewardSettings();
 	}
 }

@@ -1,10 +1,12 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new DefaultSplashSettings on each call; ModuleConfigurator registers it with kind
  * Singleton for SplashSettings.
  */
-final class DefaultSplashSettingsFactory extends m6.q_2<DefaultSplashSettings> implements l6.p_2<j8.a_2, g8.a_2, DefaultSplashSettings> {
+final class DefaultSplashSettingsFactory extends kotlin.jvm.internal.Lambda<DefaultSplashSettings> implements kotlin.jvm.functions.Function2<j8.a_2, g8.a_2, DefaultSplashSettings> {
 	public static final DefaultSplashSettingsFactory INSTANCE = new DefaultSplashSettingsFactory();
 
 	DefaultSplashSettingsFactory() {
@@ -12,9 +14,9 @@ final class DefaultSplashSettingsFactory extends m6.q_2<DefaultSplashSettings> i
 	}
 
 	@Override
-	public final DefaultSplashSettings r0(j8.a_2 $this$single, g8.a_2 it) {
-		m6.p_2.g($this$single, "$this$single");
-		m6.p_2.g(it, "it");
+	public final DefaultSplashSettings invoke(j8.a_2 $this$single, g8.a_2 it) {
+		Intrinsics.checkNotNullParameter($this$single, "$this$single");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new DefaultSplashSettings();
 	}
 }

@@ -1,8 +1,10 @@
 package ads;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class EmptyLoader extends m6.q_2 implements l6.p_2 {
+final class EmptyLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public static final EmptyLoader INSTANCE = new EmptyLoader();
 
 	EmptyLoader() {
@@ -10,15 +12,15 @@ final class EmptyLoader extends m6.q_2 implements l6.p_2 {
 	}
 
 	@Override
-	public Object r0(Object activity, Object onloader) {
-		this.invoke((Activity)activity, (l6.l_2)onloader);
-		return z5.x_2.a;
+	public Object invoke(Object activity, Object onloader) {
+		this.invoke((Activity)activity, (kotlin.jvm.functions.Function1)onloader);
+		return Unit.INSTANCE;
 	}
 
-	public final void invoke(Activity activity, l6.l_2<? super String, z5.x_2> onloader) {
-		m6.p_2.g(activity, "<anonymous parameter 0>");
-		m6.p_2.g(onloader, "onloader");
+	public final void invoke(Activity activity, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onloader) {
+		Intrinsics.checkNotNullParameter(activity, "<anonymous parameter 0>");
+		Intrinsics.checkNotNullParameter(onloader, "onloader");
 		// The load completes at once with null, so callers must treat null as a finished load.
-		onloader.O(null);
+		onloader.invoke(null);
 	}
 }

@@ -1,10 +1,12 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new DefaultFactoryTag on each call; the tag is the only entry registered with kind
  * Factory.
  */
-final class FactoryTagFactory extends m6.q_2<DefaultFactoryTag> implements l6.p_2<j8.a_2, g8.a_2, DefaultFactoryTag> {
+final class FactoryTagFactory extends kotlin.jvm.internal.Lambda<DefaultFactoryTag> implements kotlin.jvm.functions.Function2<j8.a_2, g8.a_2, DefaultFactoryTag> {
 	public static final FactoryTagFactory INSTANCE = new FactoryTagFactory();
 
 	FactoryTagFactory() {
@@ -12,9 +14,9 @@ final class FactoryTagFactory extends m6.q_2<DefaultFactoryTag> implements l6.p_
 	}
 
 	@Override
-	public final DefaultFactoryTag r0(j8.a_2 $this$factory, g8.a_2 it) {
-		m6.p_2.g($this$factory, "$this$factory");
-		m6.p_2.g(it, "it");
+	public final DefaultFactoryTag invoke(j8.a_2 $this$factory, g8.a_2 it) {
+		Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new DefaultFactoryTag();
 	}
 }

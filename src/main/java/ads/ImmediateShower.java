@@ -1,8 +1,10 @@
 package ads;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ImmediateShower extends m6.q_2 implements l6.q_2 {
+final class ImmediateShower extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public static final ImmediateShower INSTANCE = new ImmediateShower();
 
 	ImmediateShower() {
@@ -10,17 +12,17 @@ final class ImmediateShower extends m6.q_2 implements l6.q_2 {
 	}
 
 	@Override
-	public Object K(Object activity, Object placement, Object onshower) {
-		this.invoke((Activity)activity, (String)placement, (l6.l_2)onshower);
-		return z5.x_2.a;
+	public Object invoke(Object activity, Object placement, Object onshower) {
+		this.invoke((Activity)activity, (String)placement, (kotlin.jvm.functions.Function1)onshower);
+		return Unit.INSTANCE;
 	}
 
-	public final void invoke(Activity activity, String placement, l6.l_2<? super Boolean, z5.x_2> onshower) {
-		m6.p_2.g(activity, "<anonymous parameter 0>");
-		m6.p_2.g(placement, "<anonymous parameter 1>");
-		m6.p_2.g(onshower, "onshower");
+	public final void invoke(Activity activity, String placement, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onshower) {
+		Intrinsics.checkNotNullParameter(activity, "<anonymous parameter 0>");
+		Intrinsics.checkNotNullParameter(placement, "<anonymous parameter 1>");
+		Intrinsics.checkNotNullParameter(onshower, "onshower");
 		// Reports success at once without showing anything, so any flow waiting on this callback
 		// continues immediately.
-		onshower.O(true);
+		onshower.invoke(true);
 	}
 }

@@ -3,9 +3,12 @@ package ads;
 import android.app.Application;
 
 import app.util.PrefsStore;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each getter hands one provider to z5.g_2.b in SYNCHRONIZED mode. Most providers resolve their
+ * Each getter hands one provider to LazyKt.lazy in SYNCHRONIZED mode. Most providers resolve their
  * type by class through n8.a_2.b.
  */
 public final class LazyServices {
@@ -17,44 +20,44 @@ public final class LazyServices {
     /**
      * Yields an AdComponent, supplied by AdComponentProvider.
      */
-    public static z5.f_2<AdComponent> getAdComponent() {
-        return z5.g_2.b(z5.j_2.SYNCHRONIZED, AdComponentProvider.INSTANCE);
+    public static kotlin.Lazy<AdComponent> getAdComponent() {
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, AdComponentProvider.INSTANCE);
     }
 
-    public static z5.f_2<AnalyticsTracker> getAnalyticsTracker() {
-        return z5.g_2.b(z5.j_2.SYNCHRONIZED, AnalyticsTrackerProvider.INSTANCE);
+    public static kotlin.Lazy<AnalyticsTracker> getAnalyticsTracker() {
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, AnalyticsTrackerProvider.INSTANCE);
     }
 
-    public static z5.f_2<Application> getApplication() {
-        return z5.g_2.b(z5.j_2.SYNCHRONIZED, ApplicationProvider.INSTANCE);
+    public static kotlin.Lazy<Application> getApplication() {
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ApplicationProvider.INSTANCE);
     }
 
     /**
      * Unlike the other getters, this one builds a new TaggedLogProvider on every call, so each tag
      * gets its own provider.
      */
-    public static z5.f_2<AdLogger> getTaggedLog(final String tag) {
-        m6.p_2.g(tag, "tag");
-        return z5.g_2.b(z5.j_2.SYNCHRONIZED, new TaggedLogProvider(tag));
+    public static kotlin.Lazy<AdLogger> getTaggedLog(final String tag) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TaggedLogProvider(tag));
     }
 
-    public static z5.f_2<PrefsStore> getPrefsStore() {
-        return z5.g_2.b(z5.j_2.SYNCHRONIZED, PrefsStoreProvider.INSTANCE);
+    public static kotlin.Lazy<PrefsStore> getPrefsStore() {
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, PrefsStoreProvider.INSTANCE);
     }
 
-    public final z5.f_2<FactoryTag> getFactoryTag() {
-        return z5.g_2.b(z5.j_2.SYNCHRONIZED, FactoryTagProvider.INSTANCE);
+    public final kotlin.Lazy<FactoryTag> getFactoryTag() {
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, FactoryTagProvider.INSTANCE);
     }
 
-    public final z5.f_2<AdSession> getSession() {
-        return z5.g_2.b(z5.j_2.SYNCHRONIZED, SessionProvider.INSTANCE);
+    public final kotlin.Lazy<AdSession> getSession() {
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, SessionProvider.INSTANCE);
     }
 
     /**
      * The stateless providers below are shared singletons. Each A() looks up its type by class, so
      * every holder from the same getter uses the same provider object.
      */
-    static final class AdComponentProvider extends m6.q_2<AdComponent> implements l6.a_2<AdComponent> {
+    static final class AdComponentProvider extends kotlin.jvm.internal.Lambda<AdComponent> implements kotlin.jvm.functions.Function0<AdComponent> {
         public static final AdComponentProvider INSTANCE = new AdComponentProvider();
 
         AdComponentProvider() {
@@ -62,12 +65,12 @@ public final class LazyServices {
         }
 
         @Override
-        public final AdComponent A() {
+        public final AdComponent invoke() {
             return (AdComponent) n8.a_2.b(AdComponent.class, null, null, 4, null);
         }
     }
 
-    static final class AnalyticsTrackerProvider extends m6.q_2<AnalyticsTracker> implements l6.a_2<AnalyticsTracker> {
+    static final class AnalyticsTrackerProvider extends kotlin.jvm.internal.Lambda<AnalyticsTracker> implements kotlin.jvm.functions.Function0<AnalyticsTracker> {
         public static final AnalyticsTrackerProvider INSTANCE = new AnalyticsTrackerProvider();
 
         AnalyticsTrackerProvider() {
@@ -75,12 +78,12 @@ public final class LazyServices {
         }
 
         @Override
-        public final AnalyticsTracker A() {
+        public final AnalyticsTracker invoke() {
             return (AnalyticsTracker) n8.a_2.b(AnalyticsTracker.class, null, null, 4, null);
         }
     }
 
-    static final class ApplicationProvider extends m6.q_2<Application> implements l6.a_2<Application> {
+    static final class ApplicationProvider extends kotlin.jvm.internal.Lambda<Application> implements kotlin.jvm.functions.Function0<Application> {
         public static final ApplicationProvider INSTANCE = new ApplicationProvider();
 
         ApplicationProvider() {
@@ -88,7 +91,7 @@ public final class LazyServices {
         }
 
         @Override
-        public final Application A() {
+        public final Application invoke() {
             return (Application) n8.a_2.b(Application.class, null, null, 4, null);
         }
     }
@@ -97,7 +100,7 @@ public final class LazyServices {
      * This provider creates a TpLogger itself instead of looking one up, and its tag is fixed when
      * it is built.
      */
-    static final class TaggedLogProvider extends m6.q_2<TpLogger> implements l6.a_2<TpLogger> {
+    static final class TaggedLogProvider extends kotlin.jvm.internal.Lambda<TpLogger> implements kotlin.jvm.functions.Function0<TpLogger> {
         private final String tag;
 
         TaggedLogProvider(String tag) {
@@ -106,7 +109,7 @@ public final class LazyServices {
         }
 
         @Override
-        public final TpLogger A() {
+        public final TpLogger invoke() {
             TpLogger tpLogger = new TpLogger();
             // The tag gets a prefix, so tag "banner" becomes "tp_log_banner".
             tpLogger.setTag("tp_log_" + this.tag);
@@ -114,7 +117,7 @@ public final class LazyServices {
         }
     }
 
-    static final class PrefsStoreProvider extends m6.q_2<PrefsStore> implements l6.a_2<PrefsStore> {
+    static final class PrefsStoreProvider extends kotlin.jvm.internal.Lambda<PrefsStore> implements kotlin.jvm.functions.Function0<PrefsStore> {
         public static final PrefsStoreProvider INSTANCE = new PrefsStoreProvider();
 
         PrefsStoreProvider() {
@@ -122,12 +125,12 @@ public final class LazyServices {
         }
 
         @Override
-        public final PrefsStore A() {
+        public final PrefsStore invoke() {
             return (PrefsStore) n8.a_2.b(PrefsStore.class, null, null, 4, null);
         }
     }
 
-    static final class FactoryTagProvider extends m6.q_2<FactoryTag> implements l6.a_2<FactoryTag> {
+    static final class FactoryTagProvider extends kotlin.jvm.internal.Lambda<FactoryTag> implements kotlin.jvm.functions.Function0<FactoryTag> {
         public static final FactoryTagProvider INSTANCE = new FactoryTagProvider();
 
         FactoryTagProvider() {
@@ -135,12 +138,12 @@ public final class LazyServices {
         }
 
         @Override
-        public final FactoryTag A() {
+        public final FactoryTag invoke() {
             return (FactoryTag) n8.a_2.b(FactoryTag.class, null, null, 4, null);
         }
     }
 
-    static final class SessionProvider extends m6.q_2<AdSession> implements l6.a_2<AdSession> {
+    static final class SessionProvider extends kotlin.jvm.internal.Lambda<AdSession> implements kotlin.jvm.functions.Function0<AdSession> {
         public static final SessionProvider INSTANCE = new SessionProvider();
 
         SessionProvider() {
@@ -148,7 +151,7 @@ public final class LazyServices {
         }
 
         @Override
-        public final AdSession A() {
+        public final AdSession invoke() {
             return (AdSession) n8.a_2.b(AdSession.class, null, null, 4, null);
         }
     }

@@ -1,9 +1,12 @@
 package ads;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Shared destroyer callback; the string has no effect beyond the m6.p_2.g call.
+ * Shared destroyer callback; the string has no effect beyond the Intrinsics.checkNotNullParameter call.
  */
-final class NoOpStringCallback extends m6.q_2 implements l6.l_2 {
+final class NoOpStringCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
 	NoOpStringCallback() {
@@ -11,12 +14,12 @@ final class NoOpStringCallback extends m6.q_2 implements l6.l_2 {
 	}
 
 	@Override
-	public Object O(Object value) {
+	public Object invoke(Object value) {
 		this.invoke((String)value);
-		return z5.x_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(String it) {
-		m6.p_2.g(it, "<anonymous parameter 0>");
+		Intrinsics.checkNotNullParameter(it, "<anonymous parameter 0>");
 	}
 }

@@ -1,12 +1,13 @@
 package ads;
 
 import app.util.SettingsProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the SettingsProvider that ModuleConfigurator binds to PrefsStore, not to an interface
  * named after SettingsProvider.
  */
-final class SettingsProviderFactory extends m6.q_2<SettingsProvider> implements l6.p_2<j8.a_2, g8.a_2, SettingsProvider> {
+final class SettingsProviderFactory extends kotlin.jvm.internal.Lambda<SettingsProvider> implements kotlin.jvm.functions.Function2<j8.a_2, g8.a_2, SettingsProvider> {
 	public static final SettingsProviderFactory INSTANCE = new SettingsProviderFactory();
 
 	SettingsProviderFactory() {
@@ -14,9 +15,9 @@ final class SettingsProviderFactory extends m6.q_2<SettingsProvider> implements 
 	}
 
 	@Override
-	public final SettingsProvider r0(j8.a_2 $this$single, g8.a_2 it) {
-		m6.p_2.g($this$single, "$this$single");
-		m6.p_2.g(it, "it");
+	public final SettingsProvider invoke(j8.a_2 $this$single, g8.a_2 it) {
+		Intrinsics.checkNotNullParameter($this$single, "$this$single");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new SettingsProvider();
 	}
 }

@@ -1,6 +1,8 @@
 package ads;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Needs no ad SDK. Each ad is a String, every ad counts as ready, destroy does nothing, loading
@@ -8,17 +10,17 @@ import android.app.Activity;
  */
 public final class StubAdLoader extends CachingAdLoader<String> {
     @Override
-    public l6.l_2<String, z5.x_2> destroyer() {
+    public kotlin.jvm.functions.Function1<String, kotlin.Unit> destroyer() {
         return IgnoreHandler.INSTANCE;
     }
 
     @Override
-    public l6.p_2<Activity, l6.l_2<? super String, z5.x_2>, z5.x_2> loader() {
+    public kotlin.jvm.functions.Function2<Activity, kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> loader() {
         return LoadStub.INSTANCE;
     }
 
     @Override
-    public l6.q_2<Activity, String, l6.l_2<? super Boolean, z5.x_2>, z5.x_2> shower() {
+    public kotlin.jvm.functions.Function3<Activity, String, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit>, kotlin.Unit> shower() {
         return ShowStub.INSTANCE;
     }
 
@@ -31,7 +33,7 @@ public final class StubAdLoader extends CachingAdLoader<String> {
         return true;
     }
 
-    static final class IgnoreHandler extends m6.q_2 implements l6.l_2 {
+    static final class IgnoreHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final IgnoreHandler INSTANCE = new IgnoreHandler();
 
         IgnoreHandler() {
@@ -39,17 +41,17 @@ public final class StubAdLoader extends CachingAdLoader<String> {
         }
 
         @Override
-        public Object O(Object obj) {
+        public Object invoke(Object obj) {
             invoke((String) obj);
-            return z5.x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(String ad) {
-            m6.p_2.g(ad, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(ad, "<anonymous parameter 0>");
         }
     }
 
-    static final class LoadStub extends m6.q_2 implements l6.p_2 {
+    static final class LoadStub extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final LoadStub INSTANCE = new LoadStub();
 
         LoadStub() {
@@ -57,20 +59,20 @@ public final class StubAdLoader extends CachingAdLoader<String> {
         }
 
         @Override
-        public Object r0(Object obj, Object obj2) {
-            invoke((Activity) obj, (l6.l_2<? super String, z5.x_2>) obj2);
-            return z5.x_2.a;
+        public Object invoke(Object obj, Object obj2) {
+            invoke((Activity) obj, (kotlin.jvm.functions.Function1<? super String, kotlin.Unit>) obj2);
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(Activity activity, l6.l_2<? super String, z5.x_2> onloader) {
-            m6.p_2.g(activity, "<anonymous parameter 0>");
-            m6.p_2.g(onloader, "onloader");
+        public final void invoke(Activity activity, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onloader) {
+            Intrinsics.checkNotNullParameter(activity, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(onloader, "onloader");
             // The value is non-null, so LoadCallback records the load as succeeded.
-            onloader.O("true");
+            onloader.invoke("true");
         }
     }
 
-    static final class ShowStub extends m6.q_2 implements l6.q_2 {
+    static final class ShowStub extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final ShowStub INSTANCE = new ShowStub();
 
         ShowStub() {
@@ -78,17 +80,17 @@ public final class StubAdLoader extends CachingAdLoader<String> {
         }
 
         @Override
-        public Object K(Object obj, Object obj2, Object obj3) {
-            invoke((Activity) obj, (String) obj2, (l6.l_2<? super Boolean, z5.x_2>) obj3);
-            return z5.x_2.a;
+        public Object invoke(Object obj, Object obj2, Object obj3) {
+            invoke((Activity) obj, (String) obj2, (kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit>) obj3);
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(Activity activity, String ad, l6.l_2<? super Boolean, z5.x_2> onshower) {
-            m6.p_2.g(activity, "<anonymous parameter 0>");
-            m6.p_2.g(ad, "<anonymous parameter 1>");
-            m6.p_2.g(onshower, "onshower");
+        public final void invoke(Activity activity, String ad, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onshower) {
+            Intrinsics.checkNotNullParameter(activity, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(ad, "<anonymous parameter 1>");
+            Intrinsics.checkNotNullParameter(onshower, "onshower");
             // Reported synchronously, so ShowCallback resets the cache before show() returns.
-            onshower.O(Boolean.TRUE);
+            onshower.invoke(Boolean.TRUE);
         }
     }
 }

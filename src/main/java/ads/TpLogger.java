@@ -1,6 +1,8 @@
 package ads;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TpLogger implements AdLogger {
 	/**
@@ -19,39 +21,39 @@ public final class TpLogger implements AdLogger {
 	}
 
 	public final void setTag(String tag) {
-		m6.p_2.g(tag, "<set-?>");
+		Intrinsics.checkNotNullParameter(tag, "<set-?>");
 		this.tag = tag;
 	}
 
 	// Runs the task only while logging is enabled.
-	public final void runIfEnabled(l6.a_2<z5.x_2> runnable) {
-		m6.p_2.g(runnable, "runnable");
+	public final void runIfEnabled(kotlin.jvm.functions.Function0<kotlin.Unit> runnable) {
+		Intrinsics.checkNotNullParameter(runnable, "runnable");
 		if(this.isEnabled()) {
-			runnable.A();
+			runnable.invoke();
 		}
 
 	}
 
 	@Override
-	public void logDebug(final l6.a_2<String> msg) {
-		m6.p_2.g(msg, "msg");
-		final class DebugLogTask extends m6.q_2 implements l6.a_2 {
+	public void logDebug(final kotlin.jvm.functions.Function0<String> msg) {
+		Intrinsics.checkNotNullParameter(msg, "msg");
+		final class DebugLogTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 			DebugLogTask() {
 				super(0);
 			}
 
 			@Override
-			public Object A() {
+			public Object invoke() {
 				this.run();
-				return z5.x_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public final void run() {
 				String tag = TpLogger.this.getTag();
 				// The supplier runs only inside this task, so a message costs nothing to build
 				// while logging is off; a null message is logged as an empty string.
-				String message = msg.A();
+				String message = msg.invoke();
 				Log.d(tag, message == null ? "" : message);
 			}
 		}
@@ -60,23 +62,23 @@ public final class TpLogger implements AdLogger {
 	}
 
 	@Override
-	public void logError(final l6.a_2<String> msg) {
-		m6.p_2.g(msg, "msg");
-		final class ErrorLogTask extends m6.q_2 implements l6.a_2 {
+	public void logError(final kotlin.jvm.functions.Function0<String> msg) {
+		Intrinsics.checkNotNullParameter(msg, "msg");
+		final class ErrorLogTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 			ErrorLogTask() {
 				super(0);
 			}
 
 			@Override
-			public Object A() {
+			public Object invoke() {
 				this.run();
-				return z5.x_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public final void run() {
 				String tag = TpLogger.this.getTag();
-				String message = msg.A();
+				String message = msg.invoke();
 				Log.e(tag, message == null ? "" : message);
 			}
 		}

@@ -1,10 +1,13 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds a new TpLogger on each call; ModuleConfigurator registers it with kind Singleton and
  * binds it to AdLogger.
  */
-final class TpLoggerFactory extends m6.q_2<TpLogger> implements l6.p_2<j8.a_2, g8.a_2, TpLogger> {
+final class TpLoggerFactory extends kotlin.jvm.internal.Lambda<TpLogger> implements kotlin.jvm.functions.Function2<j8.a_2, g8.a_2, TpLogger> {
 	public static final TpLoggerFactory INSTANCE = new TpLoggerFactory();
 
 	TpLoggerFactory() {
@@ -12,10 +15,10 @@ final class TpLoggerFactory extends m6.q_2<TpLogger> implements l6.p_2<j8.a_2, g
 	}
 
 	@Override
-	public final TpLogger r0(j8.a_2 $this$single, g8.a_2 it) {
-		m6.p_2.g($this$single, "$this$single");
-		m6.p_2.g(it, "<name for destructuring parameter 0>");
-		String param = (String)it.a(0, m6.f0_2.b(String.class));
+	public final TpLogger invoke(j8.a_2 $this$single, g8.a_2 it) {
+		Intrinsics.checkNotNullParameter($this$single, "$this$single");
+		Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
+		String param = (String)it.a(0, Reflection.getOrCreateKotlinClass(String.class));
 		TpLogger logger = new TpLogger();
 		// The requested tag gets the same prefix as LazyServices.getTaggedLog gives it.
 		logger.setTag("tp_log_" + param);

@@ -17,7 +17,7 @@ fun isDebugMode(): Boolean {
 }
 
 /** The given share of the screen width, in dp. */
-fun percentScreenWidth(percent: Float): Int = (ScreenUtil.pxToDp(ScreenUtil.getScreenSize().c()) * percent).toInt()
+fun percentScreenWidth(percent: Float): Int = (ScreenUtil.pxToDp(ScreenUtil.getScreenSize().first) * percent).toInt()
 
 /** Runs the block; a throw is logged and gives null. */
 fun <T> tryRun(block: () -> T): T? = runCatching(block).onFailure { e ->

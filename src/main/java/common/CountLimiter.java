@@ -23,7 +23,7 @@ public final class CountLimiter {
      * While fewer than limit launches have counted, counts this one and returns block(count) with
      * the count before this one; after that returns false.
      */
-    public static synchronized Boolean check(String key, long limit, l6.l_2<? super Integer, Boolean> block) {
+    public static synchronized Boolean check(String key, long limit, kotlin.jvm.functions.Function1<? super Integer, Boolean> block) {
         Boolean known = checkedThisLaunch.get(key);
         if (known != null) {
             return known;
@@ -34,7 +34,7 @@ public final class CountLimiter {
         Boolean result;
         if (count < limit) {
             prefs.putInt(countKey, count + 1);
-            result = block.O(count);
+            result = block.invoke(count);
         } else {
             result = Boolean.FALSE;
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun closeableDlgFullScreen(state: Any, content: @Composable () -> Unit) {
-    val body = l6.p_2<d0.l_2, Int, z5.x_2> { c, _ -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0); z5.x_2.a }
+    val body = { c: d0.l_2, _: Int -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0); Unit }
     app.dialogs.ComposeDialogs.CloseableDlgFullScreen(
         state as d0.w0_2<Boolean>, null, 0f, null, null, body, currentComposer as d0.l_2, 0, 30,
     )

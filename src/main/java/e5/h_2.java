@@ -10,6 +10,6 @@ public final class h_2 {
     }
 
     public static int b() {
-        return ScreenUtil.pxToDp(ScreenUtil.getScreenSize().c());
+        return ScreenUtil.pxToDp(ScreenUtil.getScreenSize().getFirst());
     }
 }

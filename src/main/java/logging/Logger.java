@@ -7,7 +7,7 @@ import ads.LazyServices;
  * The font pages' web view logger ("FontWebView"), reached as Logger.getLogger().log(supplier).
  */
 public final class Logger {
-    private static final z5.f_2<AdLogger> logger = LazyServices.INSTANCE.getTaggedLog("FontWebView");
+    private static final kotlin.Lazy<AdLogger> logger = LazyServices.INSTANCE.getTaggedLog("FontWebView");
 
     private Logger() {
     }

@@ -57,10 +57,10 @@ public final class AppNavigator {
             @Override
             public Unit invoke(Boolean shouldProceed, Integer delayMin) {
                 if (shouldProceed) {
-                    AdConfigure.INSTANCE.getAdManager().getInterstitialSlot().show("back", new l6.l_2<Boolean, z5.x_2>() {
+                    AdConfigure.INSTANCE.getAdManager().getInterstitialSlot().show("back", new kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>() {
                         @Override
-                        public z5.x_2 O(Boolean shown) {
-                            return z5.x_2.a;
+                        public kotlin.Unit invoke(Boolean shown) {
+                            return Unit.INSTANCE;
                         }
                     });
                 }

@@ -20,7 +20,7 @@ public final class b_2 {
      * handed on in appButton's order (2 icon, 4 enable, 8 modifier).
      */
     public static void b(String msg, o0.h_2 modifier, boolean enable, Object icon, int textSize, t.m0_2 contentPaddings,
-            l6.a_2<z5.x_2> onClick, d0.l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, d0.l_2 composer, int changed, int defaults) {
         int buttonDefaults = (defaults & 2) << 2 | (defaults & 4) | (defaults & 8) >> 2 | (defaults & 48);
         ButtonsKt.appButton(msg, icon, enable, modifier, textSize, contentPaddings, onClick, composer, changed & 14, buttonDefaults);
     }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.Alignment;
@@ -107,7 +107,7 @@ final class BaiduContentLambda extends Lambda<Unit> implements Function2<Compose
             // StringIndexOutOfBoundsException on an empty string. Only the first UTF-16 unit is
             // looked up.
             String strSubstring = selectedText.getValue().substring(0, 1);
-            Intrinsics.f(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // Encoded once and used for both query and wd, so the two parameters always carry the
             // same value.
             String strUrlEncode = codecUtil.urlEncode(strSubstring);
@@ -123,7 +123,7 @@ final class BaiduContentLambda extends Lambda<Unit> implements Function2<Compose
             }
             composer.L();
             // The handler passed to WebViewScreen sets showSC to false.
-            WebViewScreenKt.WebViewScreen(url, null, null, null, (l6.a_2) objG, null, null, null, composer, 0, 238);
+            WebViewScreenKt.WebViewScreen(url, null, null, null, (kotlin.jvm.functions.Function0) objG, null, null, null, composer, 0, 238);
             // Closes the groups opened above, in reverse order.
             composer.L();
             composer.M();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-final class DismissLambda extends Lambda<Unit> implements l6.a_2<Unit> {
+final class DismissLambda extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     final MutableState<Boolean> showSC;
 
     DismissLambda(MutableState<Boolean> showSC) {
@@ -15,7 +15,7 @@ final class DismissLambda extends Lambda<Unit> implements l6.a_2<Unit> {
     }
 
     @Override
-    public Unit A() {
+    public Unit invoke() {
         dismiss();
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import i1.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -73,7 +73,7 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
 
     // One column per saved character: the clickable character, then its remove button.
     public final void FlowContent(FlowRowScope flowRowScope, Composer composer, int $changed) {
-        Intrinsics.g(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if (($changed & 81) != 16 || !composer.v()) {
             if (ComposerKt.O()) {
                 ComposerKt.Z(2105753018, $changed, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$WordScreenKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (WordScreen.kt:50)");

@@ -1,10 +1,10 @@
 package p3;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.bihua.BihuaScreenKt;
 
-import u6.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Saved characters are kept as one concatenated string in prefs under shengciKey. Each char is one
@@ -19,27 +19,27 @@ public final class ShengciStore {
     }
 
     public final void addWord(String str) {
-        Intrinsics.g(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         String stringValue = BihuaScreenKt.getPrefs().getString(shengciKey, "");
         // No write when StringsKt.I reports str already stored. Otherwise str is prepended, newest
         // first: "B" stored, then adding "A", gives "AB".
-        if (StringsKt.I(stringValue, str, false, 2, null)) {
+        if (StringsKt.contains(stringValue, str, false)) {
             return;
         }
         BihuaScreenKt.getPrefs().putString(shengciKey, str + stringValue);
     }
 
     public final boolean containsWord(String str) {
-        Intrinsics.g(str, "str");
-        return StringsKt.I(getWords(), str, false, 2, null);
+        Intrinsics.checkNotNullParameter(str, "str");
+        return StringsKt.contains(getWords(), str, false);
     }
 
     public final void removeWord(String str) {
-        Intrinsics.g(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         String stringValue = BihuaScreenKt.getPrefs().getString(shengciKey, "");
-        if (StringsKt.I(stringValue, str, false, 2, null)) {
+        if (StringsKt.contains(stringValue, str, false)) {
             // Writes back only when str is reported present.
-            BihuaScreenKt.getPrefs().putString(shengciKey, StringsKt.z(stringValue, str, "", false, 4, null));
+            BihuaScreenKt.getPrefs().putString(shengciKey, StringsKt.replace(stringValue, str, "", false));
         }
     }
 

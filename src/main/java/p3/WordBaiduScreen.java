@@ -11,7 +11,7 @@ import k0.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.dialogs.ComposeDialogs;
@@ -24,8 +24,8 @@ import kotlin.Unit;
 public final class WordBaiduScreen {
     public static final void WordBaiduScreen(final MutableState<String> selectedText, final MutableState<Boolean> showSC, Composer composer, final int $changed) {
         int $dirty;
-        Intrinsics.g(selectedText, "selectedText");
-        Intrinsics.g(showSC, "showSC");
+        Intrinsics.checkNotNullParameter(selectedText, "selectedText");
+        Intrinsics.checkNotNullParameter(showSC, "showSC");
         Composer composerR = composer.r(1732976786);
         // Bits 14 hold the flags for selectedText. When the caller left them zero, P decides: 4 if
         // true, 2 if not. showSC uses the next slot and gets 32 or 16.
@@ -56,14 +56,14 @@ public final class WordBaiduScreen {
                 }
 
                 public final void AlertContent(t.j_2 alertScope, Composer composer2, int changed) {
-                    Intrinsics.g(alertScope, "$this$alertContent");
+                    Intrinsics.checkNotNullParameter(alertScope, "$this$alertContent");
                     if ((changed & 81) != 16 || !composer2.v()) {
                         if (ComposerKt.O()) {
                             ComposerKt.Z(1836550478, changed, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen.<anonymous> (WordBaiduScreen.kt:27)");
                         }
                         // Same shift as for alertContent below. The content lambda captures dirty and
                         // both states.
-                        ComposeDialogs.closeableDlg(showSC, null, 0.0f, null, null, (l6.p_2) ComposableLambdaKt.composableLambda(composer2, 997653421, true, new BaiduContentLambda(selectedText, showSC, dirty)), composer2, ((dirty >> 3) & 14) | 196608, 30);
+                        ComposeDialogs.closeableDlg(showSC, null, 0.0f, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, 997653421, true, new BaiduContentLambda(selectedText, showSC, dirty)), composer2, ((dirty >> 3) & 14) | 196608, 30);
                         if (ComposerKt.O()) {
                             ComposerKt.Y();
                             return;
@@ -75,7 +75,7 @@ public final class WordBaiduScreen {
             }
             // showSC is alertContent's first argument, so its flags move down one slot. ($dirty >> 3)
             // & 14 turns 16 or 32 into 2 or 4.
-            ComposeDialogs.alertContent(showSC, null, null, (l6.q_2) ComposableLambdaKt.composableLambda(composerR, 1836550478, true, new AlertContentLambda()), composerR, (($dirty >> 3) & 14) | 3072, 6);
+            ComposeDialogs.alertContent(showSC, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerR, 1836550478, true, new AlertContentLambda()), composerR, (($dirty >> 3) & 14) | 3072, 6);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

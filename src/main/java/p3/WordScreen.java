@@ -11,7 +11,7 @@ import k0.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.dialogs.ComposeDialogs;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 public final class WordScreen {
     public static final void WordScreen(final MutableState<Boolean> showSC, Composer composer, final int $changed) {
         int $dirty;
-        Intrinsics.g(showSC, "showSC");
+        Intrinsics.checkNotNullParameter(showSC, "showSC");
         Composer composerR = composer.r(819534725);
         // Bits 14 hold the flags for showSC. When the caller left them zero, P decides: 4 if true,
         // 2 if not.
@@ -52,7 +52,7 @@ public final class WordScreen {
                 }
 
                 public final void AlertContent(t.j_2 alertScope, Composer composer2, int changed) {
-                    Intrinsics.g(alertScope, "$this$alertContent");
+                    Intrinsics.checkNotNullParameter(alertScope, "$this$alertContent");
                     // Same skip check, applied to this lambda's own flags.
                     if ((changed & 81) == 16 && composer2.v()) {
                         composer2.B();
@@ -63,13 +63,13 @@ public final class WordScreen {
                     }
                     // showSC is the first argument here too, so (dirty & 14) passes its flags through
                     // unshifted.
-                    ComposeDialogs.closeableDlgTopRight(showSC, null, null, (l6.p_2) WordScreenSingletons.INSTANCE.getLambda1(), composer2, (dirty & 14) | 3072, 6);
+                    ComposeDialogs.closeableDlgTopRight(showSC, null, null, (kotlin.jvm.functions.Function2) WordScreenSingletons.INSTANCE.getLambda1(), composer2, (dirty & 14) | 3072, 6);
                     if (ComposerKt.O()) {
                         ComposerKt.Y();
                     }
                 }
             }
-            ComposeDialogs.alertContent(showSC, null, null, (l6.q_2) ComposableLambdaKt.composableLambda(composerR, 206362185, true, new AlertContentLambda()), composerR, ($dirty & 14) | 3072, 6);
+            ComposeDialogs.alertContent(showSC, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerR, 206362185, true, new AlertContentLambda()), composerR, ($dirty & 14) | 3072, 6);
             if (ComposerKt.O()) {
                 ComposerKt.Y();
             }

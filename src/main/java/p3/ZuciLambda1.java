@@ -5,7 +5,7 @@ import d0.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.LazyItemScope;
@@ -29,7 +29,7 @@ final class ZuciLambda1 extends Lambda<Unit> implements Function3<LazyItemScope,
      * Item with no data of its own: a 12 spacer from spacerFix.
      */
     public final void ZuciItem(LazyItemScope lazyItemScope, Composer composer, int $changed) {
-        Intrinsics.g(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the bits of $changed under mask 81 equal 16 and v() is true, only B() runs and no spacer
         // is emitted.
         if (($changed & 81) != 16 || !composer.v()) {

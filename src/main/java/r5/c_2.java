@@ -9,7 +9,7 @@ import ads.LazyServices;
  */
 public final class c_2 {
     private static final c_2 instance = new c_2();
-    private static final z5.f_2<AdLogger> logger = LazyServices.INSTANCE.getTaggedLog("WebViewScreen");
+    private static final kotlin.Lazy<AdLogger> logger = LazyServices.INSTANCE.getTaggedLog("WebViewScreen");
 
     private c_2() {
     }
@@ -18,7 +18,7 @@ public final class c_2 {
         return instance;
     }
 
-    public final void a(l6.a_2<String> msg) {
+    public final void a(kotlin.jvm.functions.Function0<String> msg) {
         logger.getValue().logDebug(msg);
     }
 }

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import ads.LazyServices;
 
-import core.LazyValue;
-import core.LazyValues;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** ads.LazyServices under the name the permission helpers use. */
 public final class ServiceLocator {
@@ -15,8 +15,8 @@ public final class ServiceLocator {
     private ServiceLocator() {
     }
 
-    public final LazyValue<Application> lazyApplication() {
-        final z5.f_2<Application> application = LazyServices.getApplication();
-        return LazyValues.of(application::getValue);
+    public final Lazy<Application> lazyApplication() {
+        final kotlin.Lazy<Application> application = LazyServices.getApplication();
+        return LazyKt.lazy(application::getValue);
     }
 }

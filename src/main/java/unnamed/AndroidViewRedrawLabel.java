@@ -1,11 +1,11 @@
 package unnamed;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The label text is produced only when A() is called.
  */
-final class AndroidViewRedrawLabel extends q_2<String> implements l6.a_2<String> {
+final class AndroidViewRedrawLabel extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     public static final AndroidViewRedrawLabel INSTANCE = new AndroidViewRedrawLabel();
 
     AndroidViewRedrawLabel() {
@@ -13,7 +13,7 @@ final class AndroidViewRedrawLabel extends q_2<String> implements l6.a_2<String>
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "WebViewScreen AndroidView redraw";
     }
 }

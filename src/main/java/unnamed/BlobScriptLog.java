@@ -1,10 +1,10 @@
 package unnamed;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-final class BlobScriptLog extends FunctionBase<String> implements Callback<String> {
+final class BlobScriptLog extends Lambda<String> implements Function0<String> {
    final String blobUrl;
 
    BlobScriptLog(String blobUrl) {
@@ -13,7 +13,7 @@ final class BlobScriptLog extends FunctionBase<String> implements Callback<Strin
    }
 
    @Override
-   public final String call() {
+   public final String invoke() {
       return "getBase64StringFromBlobUrl " + this.blobUrl;
    }
 }

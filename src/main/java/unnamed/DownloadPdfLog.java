@@ -1,10 +1,10 @@
 package unnamed;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DownloadPdfLog extends FunctionBase<String> implements Callback<String> {
+final class DownloadPdfLog extends Lambda<String> implements Function0<String> {
    final String url;
 
    DownloadPdfLog(String url) {
@@ -13,7 +13,7 @@ final class DownloadPdfLog extends FunctionBase<String> implements Callback<Stri
    }
 
    @Override
-   public final String call() {
+   public final String invoke() {
       return "download_pdf_file " + this.url;
    }
 }

@@ -29,12 +29,12 @@ import app.util.m_2;
 import g1.h0_2;
 import g1.w_2;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ads.AdUtils;
 
-import m6.e0_2;
-import m6.p_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.h_2;
 
@@ -53,7 +53,7 @@ import t0.h3_2;
 
 import x5.c_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Composable screens built around a web view. Every composable here takes a `changed` int that
@@ -69,7 +69,7 @@ public final class FontWebViewKt {
      */
     public static final void FontAnimate(String value, boolean force, h_2 modifier2, l_2 composer, int changed, int defaults) {
         int dirty = changed;
-        p_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         h_2 modifier;
         l_2 group = composer.r(-532750908);
         // A defaulted argument gets 6 in its slot. Otherwise the slot is filled only when the
@@ -135,9 +135,9 @@ public final class FontWebViewKt {
             m4_2 viewConfig = group.Q(d1_2.n());
 
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            l6.a_2<i1.g_2> constructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function0<i1.g_2> constructor = nodeCompanion.a();
 
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> skippableUpdate = w_2.a(columnModifier);
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> skippableUpdate = w_2.a(columnModifier);
             if (!(group.x() instanceof f_2)) {
                 i_2.c();
             }
@@ -156,7 +156,7 @@ public final class FontWebViewKt {
             o2_2.b(updater, viewConfig, nodeCompanion.f());
 
             group.i();
-            skippableUpdate.K(s1_2.a(s1_2.b(group)), group, 0);
+            skippableUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.e(2058660585);
             t.r_2 columnScope = t.r_2.a;
 
@@ -183,7 +183,7 @@ public final class FontWebViewKt {
             h_2 restartModifier = modifier;
             // Passes the caller's `changed` with bit 0 set, not `dirty`, together with the same
             // `defaults`.
-            final class FontAnimateRestart extends m6.q_2 implements l6.p_2 {
+            final class FontAnimateRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 FontAnimateRestart() {
                     super(2);
                 }
@@ -193,9 +193,9 @@ public final class FontWebViewKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new FontAnimateRestart());
@@ -208,7 +208,7 @@ public final class FontWebViewKt {
      */
     public static final void FontPage(String url, boolean showPrint, h_2 modifier2, l_2 composer, int changed, int defaults) {
         int dirty = changed;
-        p_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         h_2 modifier;
         l_2 group = composer.r(-985725492);
         if ((defaults & 1) != 0) {
@@ -241,7 +241,7 @@ public final class FontWebViewKt {
             }
 
             // Remembered printing state, shared with the web view and the print dialog
-            e0_2<w0_2<Boolean>> localPrintingRef = new e0_2<>();
+            Ref.ObjectRef<w0_2<Boolean>> localPrintingRef = new Ref.ObjectRef<>();
             group.e(-492369756);
             Object remembered = group.g();
             // The state is created only on the first composition. Later passes get the same object
@@ -251,11 +251,11 @@ public final class FontWebViewKt {
                 group.G(remembered);
             }
             group.L();
-            localPrintingRef.a = (w0_2<Boolean>) remembered;
+            localPrintingRef.element = (w0_2<Boolean>) remembered;
             // This holder is fresh on each composition. It is filled by WebViewCapture, which
             // FontWebView calls both when the view is created and on every update.
-            e0_2<WebView> webViewRef = new e0_2<>();
-            s5.b_2.d(localPrintingRef.a, null, null, FontWebViewLambdas.INSTANCE.printingContent(), group, 3072, 6);
+            Ref.ObjectRef<WebView> webViewRef = new Ref.ObjectRef<>();
+            s5.b_2.d(localPrintingRef.element, null, null, FontWebViewLambdas.INSTANCE.printingContent(), group, 3072, 6);
 
             h_2.a_2 modifierCompanion = h_2.S;
             x5.a_2 theme = x5.a_2.a;
@@ -273,9 +273,9 @@ public final class FontWebViewKt {
             m4_2 viewConfig = group.Q(d1_2.n());
 
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            l6.a_2<i1.g_2> constructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function0<i1.g_2> constructor = nodeCompanion.a();
 
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnUpdate = w_2.a(columnModifier);
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnUpdate = w_2.a(columnModifier);
             if (!(group.x() instanceof f_2)) {
                 i_2.c();
             }
@@ -294,7 +294,7 @@ public final class FontWebViewKt {
             o2_2.b(columnUpdater, viewConfig, nodeCompanion.f());
 
             group.i();
-            columnUpdate.K(s1_2.a(s1_2.b(group)), group, 0);
+            columnUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.e(2058660585);
             t.q_2 columnScope = t.r_2.a;
 
@@ -309,9 +309,9 @@ public final class FontWebViewKt {
             r_2 titleLayoutDirection = group.Q(d1_2.j());
             m4_2 titleViewConfig = group.Q(d1_2.n());
 
-            l6.a_2<i1.g_2> titleConstructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function0<i1.g_2> titleConstructor = nodeCompanion.a();
 
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> titleUpdate = w_2.a(titleModifier);
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> titleUpdate = w_2.a(titleModifier);
             if (!(group.x() instanceof f_2)) {
                 i_2.c();
             }
@@ -330,7 +330,7 @@ public final class FontWebViewKt {
             o2_2.b(titleUpdater, titleViewConfig, nodeCompanion.f());
             group.i();
 
-            titleUpdate.K(s1_2.a(s1_2.b(group)), group, 0);
+            titleUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
 
             group.e(2058660585);
             k_2 titleScope = k_2.a;
@@ -354,8 +354,8 @@ public final class FontWebViewKt {
             c2.e_2 contentDensity = group.Q(d1_2.e());
             r_2 contentLayoutDirection = group.Q(d1_2.j());
             m4_2 contentViewConfig = group.Q(d1_2.n());
-            l6.a_2<i1.g_2> contentConstructor = nodeCompanion.a();
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> contentUpdate = w_2.a(contentModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> contentConstructor = nodeCompanion.a();
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> contentUpdate = w_2.a(contentModifier);
             if (!(group.x() instanceof f_2)) {
                 i_2.c();
             }
@@ -374,7 +374,7 @@ public final class FontWebViewKt {
             o2_2.b(contentUpdater, contentViewConfig, nodeCompanion.f());
             group.i();
 
-            contentUpdate.K(s1_2.a(s1_2.b(group)), group, 0);
+            contentUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
 
             group.e(2058660585);
 
@@ -387,23 +387,23 @@ public final class FontWebViewKt {
             h_2 shadowModifier = j_2.b(ratioModifier, elevation, paperShape, false, 0L, 0L, 28, null);
             group.L();
             h_2 paperModifier = g_2.d(shadowModifier, c_2.b(theme, group, themeStable).c(), null, 2, null);
-            w0_2<Boolean> printing = localPrintingRef.a;
+            w0_2<Boolean> printing = localPrintingRef.element;
 
             // Keeps the most recent web view so the PDF button can run script in it.
-            final class WebViewCapture extends m6.q_2 implements l6.l_2 {
+            final class WebViewCapture extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 WebViewCapture() {
                     super(1);
                 }
 
                 @Override
-                public Object O(Object webView) {
+                public Object invoke(Object webView) {
                     invoke((WebView) webView);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(WebView it) {
-                    p_2.g(it, "it");
-                    webViewRef.a = it;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    webViewRef.element = it;
                 }
             }
 
@@ -420,7 +420,7 @@ public final class FontWebViewKt {
             // around it aligned.
             if (showPrint) {
                 // Sets the shared printing state to true, then asks the page to run generatePDF().
-                final class GeneratePdfClick extends m6.q_2 implements l6.a_2 {
+                final class GeneratePdfClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     GeneratePdfClick() {
                         super(0);
                     }
@@ -429,19 +429,19 @@ public final class FontWebViewKt {
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         generatePdf();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void generatePdf() {
-                        if (webViewRef.a == null) {
+                        if (webViewRef.element == null) {
                             Toast.makeText(m_2.a(), "web error", Toast.LENGTH_SHORT).show();
                         }
 
-                        localPrintingRef.a.setValue(Boolean.TRUE);
+                        localPrintingRef.element.setValue(Boolean.TRUE);
 
-                        WebView webView = webViewRef.a;
+                        WebView webView = webViewRef.element;
                         if (webView != null) {
                             // The script's return value goes to onPdfResult, which ignores it.
                             webView.evaluateJavascript("javascript:generatePDF()", result -> onPdfResult(result));
@@ -474,7 +474,7 @@ public final class FontWebViewKt {
         q1_2 scope = group.z();
         if (scope != null) {
             h_2 restartModifier = modifier;
-            final class FontPageRestart extends m6.q_2 implements l6.p_2 {
+            final class FontPageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 FontPageRestart() {
                     super(2);
                 }
@@ -484,9 +484,9 @@ public final class FontWebViewKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new FontPageRestart());
@@ -497,12 +497,12 @@ public final class FontWebViewKt {
      * Hosts the web view inside a Box. Any later printing.setValue reaches the view, because the
      * view holds this state object itself.
      */
-    public static final void FontWebView(String inUrl, h_2 modifier, w0_2<Boolean> printing, l6.l_2<? super WebView, x_2> callback, l_2 composer, int changed) {
+    public static final void FontWebView(String inUrl, h_2 modifier, w0_2<Boolean> printing, kotlin.jvm.functions.Function1<? super WebView, Unit> callback, l_2 composer, int changed) {
         int dirty = changed;
-        p_2.g(inUrl, "inUrl");
-        p_2.g(modifier, "modifier");
-        p_2.g(printing, "printing");
-        p_2.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(inUrl, "inUrl");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(printing, "printing");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         l_2 group = composer.r(257840816);
 
         if ((changed & 14) == 0) {
@@ -525,14 +525,14 @@ public final class FontWebViewKt {
                 n_2.Z(257840816, dirty, -1, "FontWebView (FontWebView.kt:59)");
             }
 
-            e0_2<String> url = new e0_2<>();
+            Ref.ObjectRef<String> url = new Ref.ObjectRef<>();
             // The suffix starts with "&", so inUrl is expected to already contain a "?" query, as
             // FontAnimate's URL does.
-            url.a = e5.d_2.d.a(inUrl + "&platform=android");
+            url.element = e5.d_2.d.a(inUrl + "&platform=android");
             r5.c_2.a().a(WebViewRedrawLabel.INSTANCE);
 
-            e0_2<Activity> activityRef = new e0_2<>();
-            activityRef.a = AdUtils.findActivity(group.Q(l0_2.g()));
+            Ref.ObjectRef<Activity> activityRef = new Ref.ObjectRef<>();
+            activityRef.element = AdUtils.findActivity(group.Q(l0_2.g()));
 
             o0.b_2 alignment = o0.b_2.a.e();
             // Moves the modifier's slot (bits 4–6) down into the first slot, and 48 fills the
@@ -549,9 +549,9 @@ public final class FontWebViewKt {
             m4_2 viewConfig = group.Q(d1_2.n());
 
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            l6.a_2<i1.g_2> constructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function0<i1.g_2> constructor = nodeCompanion.a();
 
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> skippableUpdate = w_2.a(modifier);
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> skippableUpdate = w_2.a(modifier);
             // The value (x & 112) << 9 lands in bits 13–15, which 7168 (bits 10–12) clears. So
             // this is always 6, and the value passed below is always 0.
             int contentChanged = (boxChanged << 3 & 112) << 9 & 7168 | 6;
@@ -574,7 +574,7 @@ public final class FontWebViewKt {
             o2_2.b(updater, viewConfig, nodeCompanion.f());
 
             group.i();
-            skippableUpdate.K(s1_2.a(s1_2.b(group)), group, contentChanged >> 3 & 112);
+            skippableUpdate.invoke(s1_2.a(s1_2.b(group)), group, contentChanged >> 3 & 112);
 
             group.e(2058660585);
             k_2 boxScope = k_2.a;
@@ -584,48 +584,48 @@ public final class FontWebViewKt {
 
             // Runs only when a view is created. It reads the url and activity holders as they are
             // at that moment.
-            final class WebViewFactory extends m6.q_2<PdfWebView> implements l6.l_2<Context, PdfWebView> {
+            final class WebViewFactory extends kotlin.jvm.internal.Lambda<PdfWebView> implements kotlin.jvm.functions.Function1<Context, PdfWebView> {
                 WebViewFactory() {
                     super(1);
                 }
 
                 @Override
-                public final PdfWebView O(Context ctx) {
-                    p_2.g(ctx, "ctx");
+                public final PdfWebView invoke(Context ctx) {
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     r5.c_2.a().a(AndroidViewRedrawLabel.INSTANCE);
 
                     PdfWebView webView = new PdfWebView(ctx);
                     webView.setPrinting((state.StateHolder<Boolean>) printing);
 
                     // A null result from g5.a_2 becomes an empty file name.
-                    String fileName = new g5.a_2().a(url.a, "text=", "&", false);
+                    String fileName = new g5.a_2().a(url.element, "text=", "&", false);
                     webView.setFileName(fileName == null ? "" : fileName);
-                    webView.setup(activityRef.a);
-                    callback.O(webView);
+                    webView.setup(activityRef.element);
+                    callback.invoke(webView);
                     return webView;
                 }
             }
 
             // Runs after creation and on later recompositions. It reloads the URL and calls the
             // callback every time, not just once.
-            final class WebViewUpdate extends m6.q_2 implements l6.l_2 {
+            final class WebViewUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 WebViewUpdate() {
                     super(1);
                 }
 
                 @Override
-                public Object O(Object webView) {
+                public Object invoke(Object webView) {
                     invoke((PdfWebView) webView);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(PdfWebView it) {
-                    p_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Load the url only when it is not empty
-                    AdUtils.runIf(url.a.length() > 0, new LoadUrlAction(it, url));
+                    AdUtils.runIf(url.element.length() > 0, new LoadUrlAction(it, url));
                     // The callback runs again here on every update, so a holder such as FontPage's
                     // always points at the current view.
-                    callback.O(it);
+                    callback.invoke(it);
                 }
             }
 
@@ -643,7 +643,7 @@ public final class FontWebViewKt {
 
         q1_2 scope = group.z();
         if (scope != null) {
-            final class FontWebViewRestart extends m6.q_2 implements l6.p_2 {
+            final class FontWebViewRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 FontWebViewRestart() {
                     super(2);
                 }
@@ -653,9 +653,9 @@ public final class FontWebViewKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new FontWebViewRestart());
@@ -665,10 +665,10 @@ public final class FontWebViewKt {
     /**
      * Overload without a printing argument.
      */
-    public static final void FontWebView(String inUrl, h_2 modifier, l6.l_2<? super WebView, x_2> callback, l_2 composer, int changed) {
-        p_2.g(inUrl, "inUrl");
-        p_2.g(modifier, "modifier");
-        p_2.g(callback, "callback");
+    public static final void FontWebView(String inUrl, h_2 modifier, kotlin.jvm.functions.Function1<? super WebView, Unit> callback, l_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(inUrl, "inUrl");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         l_2 group = composer.r(1376195941);
 
         int dirty;
@@ -699,7 +699,7 @@ public final class FontWebViewKt {
 
         q1_2 scope = group.z();
         if (scope != null) {
-            final class FontWebViewDefaultRestart extends m6.q_2 implements l6.p_2 {
+            final class FontWebViewDefaultRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 FontWebViewDefaultRestart() {
                     super(2);
                 }
@@ -709,9 +709,9 @@ public final class FontWebViewKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new FontWebViewDefaultRestart());

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.webkit.WebResourceRequest;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-final class InterceptRequestLog extends FunctionBase<String> implements Callback<String> {
+final class InterceptRequestLog extends Lambda<String> implements Function0<String> {
    final WebResourceRequest request;
 
    InterceptRequestLog(WebResourceRequest request) {
@@ -15,7 +15,7 @@ final class InterceptRequestLog extends FunctionBase<String> implements Callback
    }
 
    @Override
-   public final String call() {
+   public final String invoke() {
       StringBuilder builder = (new StringBuilder()).append("shouldInterceptRequest ");
       WebResourceRequest request = this.request;
       return builder.append(request != null ? request.getUrl() : null).toString();

@@ -1,10 +1,10 @@
 package unnamed;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-final class InterceptUrlLog extends FunctionBase<String> implements Callback<String> {
+final class InterceptUrlLog extends Lambda<String> implements Function0<String> {
    final String url;
 
    InterceptUrlLog(String url) {
@@ -13,7 +13,7 @@ final class InterceptUrlLog extends FunctionBase<String> implements Callback<Str
    }
 
    @Override
-   public final String call() {
+   public final String invoke() {
       return "shouldInterceptRequest " + this.url;
    }
 }

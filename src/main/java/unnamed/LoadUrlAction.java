@@ -1,30 +1,30 @@
 package unnamed;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Holds the url holder, not the string, so loadUrl reads url.a as it is when run() runs.
  */
-final class LoadUrlAction extends q_2 implements l6.a_2 {
+final class LoadUrlAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final PdfWebView webView;
-    final e0_2<String> url;
+    final Ref.ObjectRef<String> url;
 
-    LoadUrlAction(PdfWebView webView, e0_2<String> url) {
+    LoadUrlAction(PdfWebView webView, Ref.ObjectRef<String> url) {
         super(0);
         this.webView = webView;
         this.url = url;
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {
-        webView.loadUrl(url.a);
+        webView.loadUrl(url.element);
     }
 }

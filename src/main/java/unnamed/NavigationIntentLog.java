@@ -1,12 +1,12 @@
 package unnamed;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import common.NoResult;
+import kotlin.Unit;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-final class NavigationIntentLog extends FunctionBase implements Callback {
+final class NavigationIntentLog extends Lambda implements Function0 {
    public static final NavigationIntentLog INSTANCE = new NavigationIntentLog();
 
    NavigationIntentLog() {
@@ -14,9 +14,9 @@ final class NavigationIntentLog extends FunctionBase implements Callback {
    }
 
    @Override
-   public Object call() {
+   public Object invoke() {
       this.run();
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void run() {

@@ -2,17 +2,17 @@ package unnamed;
 
 import android.webkit.WebView;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * A callback that only checks its argument, used where no reference to the web view is kept.
  */
-final class NoOpWebViewCallback extends q_2 implements l_2 {
+final class NoOpWebViewCallback extends Lambda implements Function1 {
     public static final NoOpWebViewCallback INSTANCE = new NoOpWebViewCallback();
 
     NoOpWebViewCallback() {
@@ -20,12 +20,12 @@ final class NoOpWebViewCallback extends q_2 implements l_2 {
     }
 
     @Override
-    public Object O(Object obj) {
+    public Object invoke(Object obj) {
         invoke((WebView) obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(WebView webview) {
-        p_2.g(webview, "webview");
+        Intrinsics.checkNotNullParameter(webview, "webview");
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-final class OverrideUrlLog extends FunctionBase<String> implements Callback<String> {
+final class OverrideUrlLog extends Lambda<String> implements Function0<String> {
    final String url;
 
    OverrideUrlLog(String url) {
@@ -13,7 +13,7 @@ final class OverrideUrlLog extends FunctionBase<String> implements Callback<Stri
    }
 
    @Override
-   public final String call() {
+   public final String invoke() {
       return "shouldOverrideUrlLoading " + this.url;
    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-final class PageFinishedLog extends FunctionBase<String> implements Callback<String> {
+final class PageFinishedLog extends Lambda<String> implements Function0<String> {
    final String url;
 
    PageFinishedLog(String url) {
@@ -13,7 +13,7 @@ final class PageFinishedLog extends FunctionBase<String> implements Callback<Str
    }
 
    @Override
-   public final String call() {
+   public final String invoke() {
       return "onPageFinished " + this.url;
    }
 }

@@ -31,8 +31,8 @@ import ads.IntentLauncher;
 
 import logging.Logger;
 
-import text.StringUtil;
-import text.TextPattern;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 public final class PdfWebView extends WebView {
    private String fileName = "";
@@ -135,7 +135,7 @@ public final class PdfWebView extends WebView {
          public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Logger.getLogger().log(new OverrideUrlLog(url));
             // Non-http schemes are handed to other apps
-            if (!StringUtil.startsWith(url, "http", false, 2, null)) {
+            if (!StringsKt.startsWith(url, "http", false)) {
                try {
                   Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                   // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP
@@ -166,14 +166,14 @@ public final class PdfWebView extends WebView {
       private final void savePdf(String data) throws IOException {
          String fileName = PdfWebView.this.getFileName();
          String name;
-         if (fileName != null && !StringUtil.isBlank(fileName)) {
+         if (fileName != null && !StringsKt.isBlank(fileName)) {
             name = (new FileNameFormatter(null, 1, null)).format(fileName);
          } else {
             name = DateFormat.getDateTimeInstance().format(new Date());
          }
 
          File file = new File(AppContext.getApplication().getCacheDir().getAbsolutePath() + "/" + name + ".pdf");
-         byte[] bytes = Base64.decode((new TextPattern("^data:application/pdf;base64,")).replace(data, ""), 0);
+         byte[] bytes = Base64.decode((new Regex("^data:application/pdf;base64,")).replace(data, ""), 0);
          FileOutputStream stream = new FileOutputStream(file, false);
          try {
             stream.write(bytes);
@@ -200,7 +200,7 @@ public final class PdfWebView extends WebView {
 
       public final String blobToBase64Script(String blobUrl) {
          Logger.getLogger().log(new BlobScriptLog(blobUrl));
-         if (!StringUtil.startsWith(blobUrl, "blob", false, 2, null)) {
+         if (!StringsKt.startsWith(blobUrl, "blob", false)) {
             return "javascript: console.log('It is not a Blob URL');";
          } else {
             // Reads the blob in the page and passes it back as a base64 data URL

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.File;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-final class SavedPdfLog extends FunctionBase<String> implements Callback<String> {
+final class SavedPdfLog extends Lambda<String> implements Function0<String> {
    final File file;
    final String data;
 
@@ -17,7 +17,7 @@ final class SavedPdfLog extends FunctionBase<String> implements Callback<String>
    }
 
    @Override
-   public final String call() {
+   public final String invoke() {
       return "dwldsPath = " + this.file.exists() + " dwldsPath=" + this.file + " base64PDf=" + this.data + " ";
    }
 }

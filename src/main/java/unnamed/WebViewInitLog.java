@@ -1,10 +1,10 @@
 package unnamed;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-final class WebViewInitLog extends FunctionBase<String> implements Callback<String> {
+final class WebViewInitLog extends Lambda<String> implements Function0<String> {
    public static final WebViewInitLog INSTANCE = new WebViewInitLog();
 
    WebViewInitLog() {
@@ -12,7 +12,7 @@ final class WebViewInitLog extends FunctionBase<String> implements Callback<Stri
    }
 
    @Override
-   public final String call() {
+   public final String invoke() {
       return "WebViewScreen JSWebView init";
    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The label text is produced only when A() is called.
  */
-final class WebViewRedrawLabel extends q_2<String> implements l6.a_2<String> {
+final class WebViewRedrawLabel extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     public static final WebViewRedrawLabel INSTANCE = new WebViewRedrawLabel();
 
     WebViewRedrawLabel() {
@@ -13,7 +13,7 @@ final class WebViewRedrawLabel extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "WebViewScreen redraw";
     }
 }

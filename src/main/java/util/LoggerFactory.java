@@ -11,7 +11,7 @@ public final class LoggerFactory {
     private LoggerFactory() {
     }
 
-    public final z5.f_2<AdLogger> lazyLogger(String tag) {
+    public final kotlin.Lazy<AdLogger> lazyLogger(String tag) {
         return LazyServices.getTaggedLog(tag);
     }
 }

@@ -10,7 +10,7 @@ public final class PrefsProvider {
     private PrefsProvider() {
     }
 
-    public final z5.f_2<app.util.PrefsStore> lazyPrefs() {
+    public final kotlin.Lazy<app.util.PrefsStore> lazyPrefs() {
         return LazyServices.getPrefsStore();
     }
 }

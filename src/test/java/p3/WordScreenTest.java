@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import kotlin.Unit;
 
 /** J-vocabulary: characters saved through ShengciStore show in the 生词本 dialog (words.WordScreenKt → p3.WordScreen). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,9 +38,9 @@ public class WordScreenTest {
         ShengciStore.INSTANCE.addWord("山");
         ShengciStore.INSTANCE.addWord("水");
         d0.w0_2<Boolean> show = (d0.w0_2<Boolean>) d0.b2_2.g(true, null, 2, null);
-        activity.setComposeContent((l6.p_2<d0.l_2, Integer, z5.x_2>) (composer, changed) -> {
+        activity.setComposeContent((kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit>) (composer, changed) -> {
             words.WordScreenKt.WordScreen(show, composer, 0);
-            return z5.x_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();

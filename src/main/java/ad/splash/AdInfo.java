@@ -1,6 +1,6 @@
 package ad.splash;
 
-import m6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all nine fields, so two ads that differ only in adJson or weight count
@@ -19,14 +19,14 @@ public final class AdInfo {
 
   // 构造广告展示所需的字段集合。
   public AdInfo(String title, String button, String cover, String url, String appId, int weight, String des, String valid, String adJson) {
-    p_2.g(title, "title");
-    p_2.g(button, "button");
-    p_2.g(cover, "cover");
-    p_2.g(url, "url");
-    p_2.g(appId, "appid");
-    p_2.g(des, "des");
-    p_2.g(valid, "valid");
-    p_2.g(adJson, "adJson");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(button, "button");
+    Intrinsics.checkNotNullParameter(cover, "cover");
+    Intrinsics.checkNotNullParameter(url, "url");
+    Intrinsics.checkNotNullParameter(appId, "appid");
+    Intrinsics.checkNotNullParameter(des, "des");
+    Intrinsics.checkNotNullParameter(valid, "valid");
+    Intrinsics.checkNotNullParameter(adJson, "adJson");
     this.title = title;
     this.button = button;
     this.cover = cover;
@@ -68,31 +68,31 @@ public final class AdInfo {
     if (adInfo == null) {
       return false;
     }
-    if (!p_2.b(title, adInfo.title)) {
+    if (!Intrinsics.areEqual(title, adInfo.title)) {
       return false;
     }
-    if (!p_2.b(button, adInfo.button)) {
+    if (!Intrinsics.areEqual(button, adInfo.button)) {
       return false;
     }
-    if (!p_2.b(cover, adInfo.cover)) {
+    if (!Intrinsics.areEqual(cover, adInfo.cover)) {
       return false;
     }
-    if (!p_2.b(url, adInfo.url)) {
+    if (!Intrinsics.areEqual(url, adInfo.url)) {
       return false;
     }
-    if (!p_2.b(appId, adInfo.appId)) {
+    if (!Intrinsics.areEqual(appId, adInfo.appId)) {
       return false;
     }
     if (weight != adInfo.weight) {
       return false;
     }
-    if (!p_2.b(des, adInfo.des)) {
+    if (!Intrinsics.areEqual(des, adInfo.des)) {
       return false;
     }
-    if (!p_2.b(valid, adInfo.valid)) {
+    if (!Intrinsics.areEqual(valid, adInfo.valid)) {
       return false;
     }
-    if (!p_2.b(adJson, adInfo.adJson)) {
+    if (!Intrinsics.areEqual(adJson, adInfo.adJson)) {
       return false;
     }
     return true;

@@ -1,11 +1,11 @@
 package ad.splash;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Message supplier logged on every layout inflation inside the view factory.
  */
-final class AndroidViewRedrawLog extends q_2<String> implements l6.a_2<String> {
+final class AndroidViewRedrawLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
   public static final AndroidViewRedrawLog INSTANCE = new AndroidViewRedrawLog();
 
   AndroidViewRedrawLog() {
@@ -13,7 +13,7 @@ final class AndroidViewRedrawLog extends q_2<String> implements l6.a_2<String> {
   }
 
   @Override
-  public final String A() {
+  public final String invoke() {
     return "FeedbackScreen AndroidView redraw";
   }
 }

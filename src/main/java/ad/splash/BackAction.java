@@ -2,26 +2,26 @@ package ad.splash;
 
 import android.webkit.WebView;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Back handler callback that passes the shared WebView reference to FeedbackScreen.handleBack.
  */
-final class BackAction extends q_2 implements l6.a_2 {
-  final e0_2<WebView> webViewRef;
+final class BackAction extends Lambda implements kotlin.jvm.functions.Function0 {
+  final Ref.ObjectRef<WebView> webViewRef;
 
-  BackAction(e0_2<WebView> webViewRef) {
+  BackAction(Ref.ObjectRef<WebView> webViewRef) {
     super(0);
     this.webViewRef = webViewRef;
   }
 
   @Override
-  public Object A() {
+  public Object invoke() {
     back();
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void back() {

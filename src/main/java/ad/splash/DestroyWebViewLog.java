@@ -1,11 +1,11 @@
 package ad.splash;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logged after the navigator pops back because the WebView had no history.
  */
-final class DestroyWebViewLog extends q_2<String> implements l6.a_2<String> {
+final class DestroyWebViewLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
   public static final DestroyWebViewLog INSTANCE = new DestroyWebViewLog();
 
   DestroyWebViewLog() {
@@ -13,7 +13,7 @@ final class DestroyWebViewLog extends q_2<String> implements l6.a_2<String> {
   }
 
   @Override
-  public final String A() {
+  public final String invoke() {
     return "FeedbackScreen destroyWebView";
   }
 }

@@ -31,10 +31,10 @@ import g1.w_2;
 
 import i1.g_2;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function3;
 
-import m6.e0_2;
-import m6.p_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
 
@@ -46,7 +46,7 @@ import t.x0_2;
 
 import ui.R;
 
-import z5.x_2;
+import kotlin.Unit;
 
 public final class FeedbackScreen {
   /**
@@ -56,7 +56,7 @@ public final class FeedbackScreen {
   public static final void WebViewContent(final String homepage, w0_2<String> feedbackUrlState,
       l_2 composer, final int changed, final int defaults) {
     int dirty = changed;
-    p_2.g(homepage, "homepage");
+    Intrinsics.checkNotNullParameter(homepage, "homepage");
     l_2 group = composer.r(-255368926);
     // Each parameter owns one slot of dirty: homepage uses mask 14 and urlState uses mask 112. A
     // clear slot in changed is filled in here.
@@ -91,10 +91,10 @@ public final class FeedbackScreen {
       }
       // activityRef and webViewRef are new on every run of this body. They are shared by the
       // client, the update callback and the back handler.
-      final e0_2<Activity> activityRef = new e0_2<>();
-      activityRef.a = AdUtils.getActivity((Context) group.Q(AndroidCompositionLocals_androidKt.getLocalContext()));
+      final Ref.ObjectRef<Activity> activityRef = new Ref.ObjectRef<>();
+      activityRef.element = AdUtils.getActivity((Context) group.Q(AndroidCompositionLocals_androidKt.getLocalContext()));
       AdComponentsKt.getLogger().log(RedrawLog.INSTANCE);
-      final e0_2<WebView> webViewRef = new e0_2<>();
+      final Ref.ObjectRef<WebView> webViewRef = new Ref.ObjectRef<>();
       new Intent("android.intent.action.GET_CONTENT", null)
           .setType("image/*");
       group.e(733328855);
@@ -105,8 +105,8 @@ public final class FeedbackScreen {
       final r_2 layoutDirection = (r_2) group.Q(CompositionLocalsKt.getLocalLayoutDirection());
       final ViewConfiguration viewConfiguration = (ViewConfiguration) group.Q(CompositionLocalsKt.getLocalViewConfiguration());
       g_2.a_2 nodeFactory = g_2.Q;
-      l6.a_2<g_2> constructor = nodeFactory.a();
-      q_2<s1_2<g_2>, l_2, Integer, x_2> content = w_2.a(modifier);
+      kotlin.jvm.functions.Function0<g_2> constructor = nodeFactory.a();
+      Function3<s1_2<g_2>, l_2, Integer, Unit> content = w_2.a(modifier);
       if (!(group.x() instanceof d0.f_2)) {
         d0.i_2.c();
       }
@@ -123,20 +123,20 @@ public final class FeedbackScreen {
       o2_2.b(updater, layoutDirection, nodeFactory.c());
       o2_2.b(updater, viewConfiguration, nodeFactory.f());
       group.i();
-      content.K(s1_2.a(s1_2.b(group)), group, 0);
+      content.invoke(s1_2.a(s1_2.b(group)), group, 0);
       group.e(2058660585);
       k_2 boxScope = k_2.a;
       // This is a final copy so the nested ViewFactory can capture urlState.
       final w0_2<String> capturedUrlState = urlState;
       // Inflates the layout holding the WebView and wires up its clients
-      final class ViewFactory extends m6.q_2<View> implements l6.l_2<Context, View> {
+      final class ViewFactory extends kotlin.jvm.internal.Lambda<View> implements kotlin.jvm.functions.Function1<Context, View> {
         ViewFactory() {
           super(1);
         }
 
         @Override
-        public final View O(Context context) {
-          p_2.g(context, "ctx");
+        public final View invoke(Context context) {
+          Intrinsics.checkNotNullParameter(context, "ctx");
           View view = LayoutInflater.from(context).inflate(R.layout.ad_webview, null);
           AdComponentsKt.getLogger().log(AndroidViewRedrawLog.INSTANCE);
           WebView webView = (WebView) view.findViewById(R.id.webview);
@@ -170,7 +170,7 @@ public final class FeedbackScreen {
     if (scope != null) {
       final w0_2<String> restartUrlState = urlState;
       // Re-runs this composable when its scope is invalidated
-      final class Restart extends m6.q_2 implements l6.p_2 {
+      final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         Restart() {
           super(2);
         }
@@ -182,9 +182,9 @@ public final class FeedbackScreen {
         }
 
         @Override
-        public Object r0(Object o, Object o1) {
+        public Object invoke(Object o, Object o1) {
           recompose((l_2) o, ((Number) o1).intValue());
-          return x_2.a;
+          return Unit.INSTANCE;
         }
       }
       scope.a(new Restart());
@@ -195,8 +195,8 @@ public final class FeedbackScreen {
    * Steps back in WebView history when there is any. Otherwise it pops the navigator entry. A null
    * WebView makes the press a no-op.
    */
-  private static final void goBackOrDestroy(e0_2<WebView> webViewRef) {
-    WebView webView = webViewRef.a;
+  private static final void goBackOrDestroy(Ref.ObjectRef<WebView> webViewRef) {
+    WebView webView = webViewRef.element;
     if (webView == null) {
       return;
     }
@@ -214,11 +214,11 @@ public final class FeedbackScreen {
    * Returns true when IntentLauncher finds an app label and icon for a VIEW intent on this url.
    */
   public static final boolean canResolveUrl(String url) {
-    p_2.g(url, "url");
+    Intrinsics.checkNotNullParameter(url, "url");
     return IntentLauncher.INSTANCE.getAppLabelAndIcon(new Intent("android.intent.action.VIEW", Uri.parse(url))) != null;
   }
 
-  public static final void handleBack(e0_2 webViewRef) {
+  public static final void handleBack(Ref.ObjectRef webViewRef) {
     goBackOrDestroy(webViewRef);
   }
 }

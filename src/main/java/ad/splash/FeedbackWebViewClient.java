@@ -11,10 +11,10 @@ import d0.w0_2;
 
 import ads.IntentLauncher;
 
-import m6.e0_2;
-import m6.p_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
-import u6.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Routes WebView navigation. With a url state, every url other than baseUrl is written to that
@@ -24,11 +24,11 @@ public final class FeedbackWebViewClient extends WebViewClient {
 
   final String baseUrl;
 
-    final e0_2<Activity> activityRef;
+    final Ref.ObjectRef<Activity> activityRef;
 
   final w0_2<String> urlState;
 
-  FeedbackWebViewClient(w0_2<String> urlState, String baseUrl, e0_2<Activity> activityRef) {
+  FeedbackWebViewClient(w0_2<String> urlState, String baseUrl, Ref.ObjectRef<Activity> activityRef) {
         this.urlState = urlState;
         this.baseUrl = baseUrl;
         this.activityRef = activityRef;
@@ -55,7 +55,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
             uri = "";
         }
         // Navigation away from the base page is handed to the caller's state
-        if (this.urlState != null && !p_2.b(uri, this.baseUrl)) {
+        if (this.urlState != null && !Intrinsics.areEqual(uri, this.baseUrl)) {
             this.urlState.setValue(uri);
             return true;
         }
@@ -69,7 +69,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
         @Override // android.webkit.WebViewClient
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             // Same rule as the request overload. A null url is stored as the empty string.
-            if (this.urlState != null && !p_2.b(url, this.baseUrl)) {
+            if (this.urlState != null && !Intrinsics.areEqual(url, this.baseUrl)) {
                 w0_2<String> state = this.urlState;
         if (url == null) {
             url = "";
@@ -79,9 +79,9 @@ public final class FeedbackWebViewClient extends WebViewClient {
       }
       AdComponentsKt.getLogger().log(new OverrideUrlLog(url));
       // Non-http links are opened by another app
-      if (!(url != null && l_2.D(url, "http", false, 2, null))) {
+      if (!(url != null && StringsKt.startsWith(url, "http", false))) {
         AdComponentsKt.getLogger().log(NewIntentLog.INSTANCE);
-        IntentLauncher.startActivityIfAvailable$default(IntentLauncher.INSTANCE, this.activityRef.a, new Intent("android.intent.action.VIEW", Uri.parse(url)), null, 4, null);
+        IntentLauncher.startActivityIfAvailable$default(IntentLauncher.INSTANCE, this.activityRef.element, new Intent("android.intent.action.VIEW", Uri.parse(url)), null, 4, null);
         return true;
       }
       return super.shouldOverrideUrlLoading(webView, url);

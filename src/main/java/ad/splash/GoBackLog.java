@@ -1,11 +1,11 @@
 package ad.splash;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logged when a back press moves within WebView history.
  */
-final class GoBackLog extends q_2<String> implements l6.a_2<String> {
+final class GoBackLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
   public static final GoBackLog INSTANCE = new GoBackLog();
 
   GoBackLog() {
@@ -13,7 +13,7 @@ final class GoBackLog extends q_2<String> implements l6.a_2<String> {
   }
 
   @Override
-  public final String A() {
+  public final String invoke() {
     return "FeedbackScreen goBack";
   }
 }

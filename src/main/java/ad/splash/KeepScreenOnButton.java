@@ -21,24 +21,24 @@ import d0.n_2;
 import d0.q1_2;
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
 import t0.d2_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
 // 提供应用级的“屏幕常亮”开关按钮 UI。
 public final class KeepScreenOnButton {
 
-  private static final z5.f_2 prefsLazy = LazyServices.INSTANCE.getPrefsStore();
+  private static final kotlin.Lazy prefsLazy = LazyServices.INSTANCE.getPrefsStore();
 
   // 渲染常亮按钮并与 PrefsStore 绑定。
   public static final void showKeepScreenOnButton(final h_2 modifier, l_2 composer, final int flags) {
-    p_2.g(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     int flagsValue = flags;
     l_2 finalComposer = composer.r(1631529682);
     if ((((flagsValue & 14) == 0 ? (finalComposer.P(modifier) ? 4 : 2) | flagsValue : flagsValue) & 11) != 2 || !finalComposer.v()) {
@@ -46,7 +46,7 @@ public final class KeepScreenOnButton {
         n_2.Z(1631529682, flagsValue, -1, "com.lanmetec.ui.componets.ad.KeepScreenOnBtn (AdTest.kt:28)");
       }
 
-      final e0_2<w0_2<Boolean>> keepScreenOn = new e0_2<>();
+      final Ref.ObjectRef<w0_2<Boolean>> keepScreenOn = new Ref.ObjectRef<>();
       finalComposer.e(-492369756);
       Object it = finalComposer.g();
       if (it == l_2.a.a()) {
@@ -56,18 +56,18 @@ public final class KeepScreenOnButton {
         finalComposer.G(it);
       }
       finalComposer.L();
-      keepScreenOn.a = (w0_2<Boolean>) it;
+      keepScreenOn.element = (w0_2<Boolean>) it;
 
-      final e0_2<l6.l_2<Boolean, x_2>> onChanged = new e0_2<>();
+      final Ref.ObjectRef<kotlin.jvm.functions.Function1<Boolean, Unit>> onChanged = new Ref.ObjectRef<>();
       // Without an Activity the shared no-op callback stays in place, so a click only persists and
       // flips the state.
-      onChanged.a = KeepScreenOnToggle.instance;
+      onChanged.element = KeepScreenOnToggle.instance;
 
       final Activity activity = AdUtils.findActivity(finalComposer.Q(l0_2.g()));
       if (activity != null) {
-        onChanged.a = new OnToggleToast(activity);
+        onChanged.element = new OnToggleToast(activity);
         AdComponentsKt.getLogger().a(new LogKeepScreenOn(keepScreenOn));
-        final boolean value = ((Boolean) ((w0_2<Boolean>) keepScreenOn.a).getValue()).booleanValue();
+        final boolean value = ((Boolean) ((w0_2<Boolean>) keepScreenOn.element).getValue()).booleanValue();
         final Window window = activity.getWindow();
         // 128 is FLAG_KEEP_SCREEN_ON. The window flag is set from the stored state each time this
         // body runs, not in the click handler.
@@ -81,7 +81,7 @@ public final class KeepScreenOnButton {
       h_2 finalModifier = q.n_2.e(modifier, false, null, null, new ToggleClick(keepScreenOn, onChanged), 7, null);
       long baseColor = AppThemeKt.getColors(AppTheme.INSTANCE, finalComposer, 6).j();
       // The icon is fully opaque when on and 30% opaque when off.
-      float alpha = ((Boolean) ((w0_2<Boolean>) keepScreenOn.a).getValue()).booleanValue() ? 1.0f : 0.3f;
+      float alpha = ((Boolean) ((w0_2<Boolean>) keepScreenOn.element).getValue()).booleanValue() ? 1.0f : 0.3f;
       finalComposer.e(513173081);
       long tinted = d2_2.l(baseColor, alpha, 0, 0, 0, 14, null);
       finalComposer.L();
@@ -96,7 +96,7 @@ public final class KeepScreenOnButton {
     q1_2 scope = finalComposer.z();
     if (scope != null) {
       // 注册重组回调。
-      final class ContentLambda extends q_2 implements l6.p_2<l_2, Integer, x_2> {
+      final class ContentLambda extends Lambda<Unit> implements kotlin.jvm.functions.Function2<l_2, Integer, Unit> {
         ContentLambda() {
           super(2);
         }
@@ -106,46 +106,46 @@ public final class KeepScreenOnButton {
         }
 
         @Override
-        public x_2 r0(l_2 innerComposer, Integer changedFlags) {
+        public Unit invoke(l_2 innerComposer, Integer changedFlags) {
           render(innerComposer, changedFlags.intValue());
-          return x_2.a;
+          return Unit.INSTANCE;
         }
       }
       scope.a(new ContentLambda());
     }
   }
 
-  private static final class ToggleClick extends q_2 implements l6.a_2<x_2> {
+  private static final class ToggleClick extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
-    private final e0_2<w0_2<Boolean>> keepScreenOn;
-    private final e0_2<l6.l_2<Boolean, x_2>> onChanged;
+    private final Ref.ObjectRef<w0_2<Boolean>> keepScreenOn;
+    private final Ref.ObjectRef<kotlin.jvm.functions.Function1<Boolean, Unit>> onChanged;
 
-    ToggleClick(e0_2<w0_2<Boolean>> keepScreenOn, e0_2<l6.l_2<Boolean, x_2>> onChanged) {
+    ToggleClick(Ref.ObjectRef<w0_2<Boolean>> keepScreenOn, Ref.ObjectRef<kotlin.jvm.functions.Function1<Boolean, Unit>> onChanged) {
       super(0);
       this.keepScreenOn = keepScreenOn;
       this.onChanged = onChanged;
     }
 
     @Override
-    public x_2 A() {
+    public Unit invoke() {
       toggle();
-      return x_2.a;
+      return Unit.INSTANCE;
     }
 
     // 切换屏幕常亮状态、持久化并触发回调。
     public final void toggle() {
       // The preference is written before the state changes, so the stored value and the shown
       // value agree. The callback then receives the new value.
-      w0_2<Boolean> state = this.keepScreenOn.a;
+      w0_2<Boolean> state = this.keepScreenOn.element;
       boolean newValue = !((Boolean) state.getValue()).booleanValue();
       getPrefs().putBoolean("KeepScreenOnBtn", newValue);
       state.setValue(newValue);
-      onChanged.a.O(keepScreenOn.a.getValue());
+      onChanged.element.invoke(keepScreenOn.element.getValue());
     }
   }
 
   // 显示常亮状态变更的 Toast 提示。
-  private static final class OnToggleToast extends q_2 implements l6.l_2<Boolean, x_2> {
+  private static final class OnToggleToast extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Boolean, Unit> {
     private final Activity activity;
 
     OnToggleToast(Activity activity) {
@@ -154,9 +154,9 @@ public final class KeepScreenOnButton {
     }
 
     @Override
-    public x_2 O(Boolean bool) {
+    public Unit invoke(Boolean bool) {
       showToast(bool.booleanValue());
-      return x_2.a;
+      return Unit.INSTANCE;
     }
 
     public final void showToast(boolean it) {
@@ -166,18 +166,18 @@ public final class KeepScreenOnButton {
   }
 
   // 提供常亮状态的日志消息。
-  private static final class LogKeepScreenOn extends q_2<String> implements l6.a_2<String> {
-    private final e0_2<w0_2<Boolean>> keepScreenOn;
+  private static final class LogKeepScreenOn extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
+    private final Ref.ObjectRef<w0_2<Boolean>> keepScreenOn;
 
-    LogKeepScreenOn(e0_2<w0_2<Boolean>> keepScreenOn) {
+    LogKeepScreenOn(Ref.ObjectRef<w0_2<Boolean>> keepScreenOn) {
       super(0);
       this.keepScreenOn = keepScreenOn;
     }
 
     @Override
-    public String A() {
+    public String invoke() {
       // 拼装并返回字符串结果。
-      return "keepScreenOn.value = " + ((Boolean) keepScreenOn.a.getValue()).booleanValue();
+      return "keepScreenOn.value = " + ((Boolean) keepScreenOn.element.getValue()).booleanValue();
     }
   }
 

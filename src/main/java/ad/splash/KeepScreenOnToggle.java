@@ -1,13 +1,13 @@
 package ad.splash;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 // 默认屏幕常亮切换回调占位。
-final class KeepScreenOnToggle extends q_2 implements l_2 {
+final class KeepScreenOnToggle extends Lambda implements Function1 {
   /**
    * This shared instance is the default callback used when no Activity is found.
    */
@@ -18,9 +18,9 @@ final class KeepScreenOnToggle extends q_2 implements l_2 {
   }
 
   @Override
-  public Object O(Object obj) {
+  public Object invoke(Object obj) {
     onChanged(((Boolean) obj).booleanValue());
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   // Runs when the keep-screen-on toggle changes (no-op by default).

@@ -5,15 +5,15 @@ import a7.g_2;
 import d0.l_2;
 import d0.n_2;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Emits no UI. Between the two n_2.O checks nothing is composed, whatever receiver is given.
  */
-final class Lambda3Content extends q_2 implements l6.q_2 {
+final class Lambda3Content extends Lambda implements kotlin.jvm.functions.Function3 {
   public static final Lambda3Content INSTANCE = new Lambda3Content();
 
   Lambda3Content() {
@@ -21,13 +21,13 @@ final class Lambda3Content extends q_2 implements l6.q_2 {
   }
 
   @Override
-  public Object K(Object o, Object o1, Object o2) {
+  public Object invoke(Object o, Object o1, Object o2) {
     content((g_2) o, (l_2) o1, ((Number) o2).intValue());
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void content(g_2 $this$null, l_2 composer, int changed) {
-    p_2.g($this$null, "$this$null");
+    Intrinsics.checkNotNullParameter($this$null, "$this$null");
     if (n_2.O()) {
       n_2.Z(2137888360, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-3.<anonymous> (AdComponets.kt:343)");
     }

@@ -3,15 +3,15 @@ package ad.splash;
 import d0.l_2;
 import d0.n_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.shop.goods.ShopEditGoodsListKt;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class Lambda5Content extends q_2 implements p_2 {
+final class Lambda5Content extends Lambda implements Function2 {
   public static final Lambda5Content INSTANCE = new Lambda5Content();
 
   Lambda5Content() {
@@ -19,9 +19,9 @@ final class Lambda5Content extends q_2 implements p_2 {
   }
 
     @Override
-    public Object r0(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         content((l_2) o, ((Number) o1).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 composer, int changed) {

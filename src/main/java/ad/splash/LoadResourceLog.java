@@ -2,9 +2,9 @@ package ad.splash;
 
 import android.webkit.WebView;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class LoadResourceLog extends q_2<String> implements l6.a_2<String> {
+final class LoadResourceLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
   final WebView view;
   final String url;
 
@@ -15,7 +15,7 @@ final class LoadResourceLog extends q_2<String> implements l6.a_2<String> {
   }
 
   @Override
-  public final String A() {
+  public final String invoke() {
     // The message is built only when A() is called. A null view is logged as canGoBack=false
     // instead of being dereferenced.
     StringBuilder sb = new StringBuilder();

@@ -2,11 +2,11 @@ package ad.splash;
 
 import android.webkit.WebView;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class LoadUrlAction extends q_2 implements l6.a_2 {
+final class LoadUrlAction extends Lambda implements kotlin.jvm.functions.Function0 {
   final WebView webView;
   final String url;
 
@@ -17,9 +17,9 @@ final class LoadUrlAction extends q_2 implements l6.a_2 {
   }
 
   @Override
-  public Object A() {
+  public Object invoke() {
     load();
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

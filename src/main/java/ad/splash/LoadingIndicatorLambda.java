@@ -10,8 +10,8 @@ import d0.w0_2;
 
 import java.util.List;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
@@ -22,13 +22,14 @@ import t.x0_2;
 import t0.d2_2;
 import t0.s1_2;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the available size with a gradient of two theme colors and shows LoadingScreen driven by
  * showLoading.
  */
-final class LoadingIndicatorLambda extends q_2 implements l6.q_2 {
+final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.functions.Function3 {
   public static final LoadingIndicatorLambda INSTANCE = new LoadingIndicatorLambda();
 
   LoadingIndicatorLambda() {
@@ -36,13 +37,13 @@ final class LoadingIndicatorLambda extends q_2 implements l6.q_2 {
   }
 
     @Override
-    public Object K(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
       content((w0_2) o, (l_2) o1, ((Number) o2).intValue());
-      return x_2.a;
+      return Unit.INSTANCE;
     }
 
     public final void content(w0_2<Boolean> showLoading, l_2 composer, int changed) {
-        p_2.g(showLoading, "showLoading");
+        Intrinsics.checkNotNullParameter(showLoading, "showLoading");
         // The showLoading slot uses mask 14. When the caller left it clear, it is set to 4 or 2
         // here.
         if ((changed & 14) == 0) {
@@ -61,7 +62,7 @@ final class LoadingIndicatorLambda extends q_2 implements l6.q_2 {
             o0_2 theme = o0_2.a;
             int themeKey = o0_2.b;
             // Gradient between two theme colors behind the loading indicator
-            List colors = a6.q_2.n(new d2_2[]{d2_2.h(theme.a(composer, themeKey).j()), d2_2.h(theme.a(composer, themeKey).c())});
+            List colors = CollectionsKt.listOf(new d2_2[]{d2_2.h(theme.a(composer, themeKey).j()), d2_2.h(theme.a(composer, themeKey).c())});
             s1_2.a_2 brushFactory = s1_2.b;
             h_2 background = g_2.b(fill, s1_2.a_2.c(brushFactory, colors, 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
             composer.L();

@@ -1,11 +1,11 @@
 package ad.splash;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logged just before a url that fails the http check is sent to IntentLauncher.
  */
-final class NewIntentLog extends q_2<String> implements l6.a_2<String> {
+final class NewIntentLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
   public static final NewIntentLog INSTANCE = new NewIntentLog();
 
   NewIntentLog() {
@@ -13,7 +13,7 @@ final class NewIntentLog extends q_2<String> implements l6.a_2<String> {
   }
 
   @Override
-  public final String A() {
+  public final String invoke() {
     return "FeedbackScreen onLoadResource new intent";
   }
 }

@@ -3,9 +3,9 @@ package ad.splash;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class OverrideRequestLog extends q_2<String> implements l6.a_2<String> {
+final class OverrideRequestLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
   final WebResourceRequest request;
 
   OverrideRequestLog(WebResourceRequest webResourceRequest) {
@@ -14,7 +14,7 @@ final class OverrideRequestLog extends q_2<String> implements l6.a_2<String> {
   }
 
   @Override
-  public final String A() {
+  public final String invoke() {
     // The url is appended twice: once directly and once after toString=. A null request appends
     // null both times.
     StringBuilder sb = new StringBuilder();

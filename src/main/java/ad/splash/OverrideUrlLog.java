@@ -1,8 +1,8 @@
 package ad.splash;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class OverrideUrlLog extends q_2<String> implements l6.a_2<String> {
+final class OverrideUrlLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
   final String url;
 
   OverrideUrlLog(String url) {
@@ -11,7 +11,7 @@ final class OverrideUrlLog extends q_2<String> implements l6.a_2<String> {
   }
 
   @Override
-  public final String A() {
+  public final String invoke() {
     // The 2 marks the string-url overload, and the 1 marks the request overload.
     return "shouldOverrideUrlLoading 2 " + this.url;
   }

@@ -1,8 +1,8 @@
 package ad.splash;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class PageFinishedLog extends q_2<String> implements l6.a_2<String> {
+final class PageFinishedLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
   final String url;
 
   PageFinishedLog(String url) {
@@ -11,7 +11,7 @@ final class PageFinishedLog extends q_2<String> implements l6.a_2<String> {
   }
 
   @Override
-  public final String A() {
+  public final String invoke() {
     // A null url prints as null. The trailing space is part of the message.
     return "onPageFinished " + this.url + " ";
   }

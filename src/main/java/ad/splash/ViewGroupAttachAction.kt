@@ -15,6 +15,6 @@ internal class ViewGroupAttachAction(
     override fun invoke(vg: ViewGroup) {
         (loader as ViewAdLoader<*>)
             .setViewGroup(ViewGroupSupplier(vg))
-            .show(tag) { NoOpBooleanCallback(it); z5.x_2.a }
+            .show(tag) { NoOpBooleanCallback(it); Unit }
     }
 }

@@ -5,27 +5,27 @@ import android.webkit.WebView;
 
 import ads.AdUtils;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import ui.R;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class ViewUpdate extends q_2 implements l6.l_2 {
-  final e0_2<WebView> webViewRef;
+final class ViewUpdate extends Lambda implements kotlin.jvm.functions.Function1 {
+  final Ref.ObjectRef<WebView> webViewRef;
   final String homepage;
 
-  ViewUpdate(e0_2<WebView> webViewRef, String homepage) {
+  ViewUpdate(Ref.ObjectRef<WebView> webViewRef, String homepage) {
     super(1);
     this.webViewRef = webViewRef;
     this.homepage = homepage;
   }
 
   @Override
-  public Object O(Object o) {
+  public Object invoke(Object o) {
     update((View) o);
-    return x_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -34,7 +34,7 @@ final class ViewUpdate extends q_2 implements l6.l_2 {
    */
   public final void update(View view) {
     WebView webView = (WebView) view.findViewById(R.id.webview);
-    this.webViewRef.a = webView;
+    this.webViewRef.element = webView;
     AdUtils.runIf(this.homepage.length() > 0, new LoadUrlAction(webView, this.homepage));
   }
 }

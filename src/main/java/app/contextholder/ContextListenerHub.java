@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import m6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
     Holds the current context and passes it to every
@@ -20,7 +20,7 @@ public final class ContextListenerHub {
     private final Set<ContextListener> listeners = new CopyOnWriteArraySet<>();
 
     public final void setContext(Context context) {
-        p_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         for(ContextListener listener : listeners) {
             listener.onContextChanged(context);
@@ -28,7 +28,7 @@ public final class ContextListenerHub {
     }
 
     public final void addListener(ContextListener listener) {
-        p_2.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Added before the context is read, so a setContext in between still reaches it.
         listeners.add(listener);
         // The volatile field is read once, so the null check and the call see the same context.

@@ -43,10 +43,10 @@ import g1.w_2;
 
 import java.util.List;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
@@ -69,8 +69,10 @@ import t0.d2_2;
 import theme.AppTheme;
 import theme.ThemeKt;
 
-import z5.f_2;
-import z5.x_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Common dialog
@@ -79,12 +81,12 @@ public final class ComposeDialogs {
     /**
      * Holds the value from LazyServices.getPrefsStore(). It is read only through getAppColors.
      */
-    private static final f_2 appColors;
+    private static final Lazy appColors;
     /**
      * Holds the value from LazyServices.getTaggedLog("fiveStar"). It is read only through
      * getFiveStarSpec.
      */
-    private static final f_2 fiveStarSpec;
+    private static final Lazy fiveStarSpec;
 
     /**
      * Close dialog with full screen
@@ -97,15 +99,15 @@ public final class ComposeDialogs {
      * @param content      Dialog content
      */
     public static final void CloseableDlgFullScreen(w0_2<Boolean> contentState, h_2 modifier, float borderWidth,
-            String title, l6.a_2<x_2> onDismiss, p_2<? super l_2, ? super Integer, x_2> content, l_2 composer,
+            String title, kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super l_2, ? super Integer, Unit> content, l_2 composer,
             int changedFlags, int defaultFlags) {
         // dirty packs one 3-bit slot per parameter: contentState in 0xe, modifier in 0x70,
         // borderWidth in 0x380, title in 0x1c00, onDismiss in 0xe000 and content in 0x70000. A
         // slot gets 4 when its check returns true, 2 when it returns false and 6 when the
         // parameter is defaulted through defaultFlags.
         int dirty = changedFlags;
-        m6.p_2.g(contentState, "contentState");
-        m6.p_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(contentState, "contentState");
+        Intrinsics.checkNotNullParameter(content, "content");
         l_2 restartComposer = composer.r(1341500134);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -148,7 +150,7 @@ public final class ComposeDialogs {
             title2 = title;
         }
         int dismissDefault = defaultFlags & 0x10;
-        l6.a_2 onDismiss2;
+        kotlin.jvm.functions.Function0 onDismiss2;
         if (dismissDefault != 0) {
             dirty |= 0x6000;
             onDismiss2 = onDismiss;
@@ -215,10 +217,10 @@ public final class ComposeDialogs {
                     h_2 restartModifier = modifier2;
                     float restartBorder = borderWidth;
                     String restartTitle = title2;
-                    l6.a_2 restartDismiss = onDismiss2;
+                    kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
                     // Re-invokes CloseableDlgFullScreen with the captured resolved arguments and
                     // changedFlags | 1 passed through k1_2.a. defaultFlags is passed unchanged.
-                    final class CloseableDlgFullScreenHidden extends q_2 implements p_2 {
+                    final class CloseableDlgFullScreenHidden extends Lambda implements Function2 {
                         CloseableDlgFullScreenHidden() {
                             super(2);
                         }
@@ -230,9 +232,9 @@ public final class ComposeDialogs {
                         }
 
                         @Override
-                        public Object r0(Object composerArg, Object flagsArg) {
+                        public Object invoke(Object composerArg, Object flagsArg) {
                             render((l_2) composerArg, ((Number) flagsArg).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     hiddenScope.a(new CloseableDlgFullScreenHidden());
@@ -249,8 +251,8 @@ public final class ComposeDialogs {
             r_2 layoutDirection = restartComposer.Q(d1_2.j());
             m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
             i1.g_2.a_2 companion3 = i1.g_2.Q;
-            l6.a_2<i1.g_2> factory = companion3.a();
-            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized = w_2.a(companion);
+            kotlin.jvm.functions.Function0<i1.g_2> factory = companion3.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(companion);
             if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -267,7 +269,7 @@ public final class ComposeDialogs {
             o2_2.b(updater, layoutDirection, companion3.c());
             o2_2.b(updater, viewConfiguration, companion3.f());
             restartComposer.i();
-            materialized.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             h_2 weighted = t.p_2.a(t.r_2.a, modifier2, 1.0F, false, 2, null);
             o0.b_2 boxAlignment = companion2.l();
@@ -277,8 +279,8 @@ public final class ComposeDialogs {
             e_2 density2 = restartComposer.Q(d1_2.e());
             r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
             m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
-            l6.a_2<i1.g_2> factory2 = companion3.a();
-            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized2 = w_2.a(weighted);
+            kotlin.jvm.functions.Function0<i1.g_2> factory2 = companion3.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized2 = w_2.a(weighted);
             if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -295,7 +297,7 @@ public final class ComposeDialogs {
             o2_2.b(updater2, layoutDirection2, companion3.c());
             o2_2.b(updater2, viewConfiguration2, companion3.f());
             restartComposer.i();
-            materialized2.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            materialized2.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             j_2 boxScope = k_2.a;
             // The title slot sits at bits 10 to 12. Shifting by 9 and masking with 0xe moves it to
@@ -307,16 +309,16 @@ public final class ComposeDialogs {
             boolean changed = restartComposer.P(contentState) | restartComposer.P(onDismiss2);
             Object backCallback = restartComposer.g();
             if (changed || backCallback == l_2.a.a()) {
-                l6.a_2 dismiss = onDismiss2;
-                final class CloseCallback extends q_2 implements l6.a_2 {
+                kotlin.jvm.functions.Function0 dismiss = onDismiss2;
+                final class CloseCallback extends Lambda implements kotlin.jvm.functions.Function0 {
                     CloseCallback() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         perform();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -325,14 +327,14 @@ public final class ComposeDialogs {
                      */
                     public final void perform() {
                         contentState.setValue(Boolean.FALSE);
-                        dismiss.A();
+                        dismiss.invoke();
                     }
                 }
                 backCallback = new CloseCallback();
                 restartComposer.G(backCallback);
             }
             restartComposer.L();
-            a.c_2.a(false, (l6.a_2) backCallback, restartComposer, 0, 1);
+            a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
             // A 6 dp padding on all four sides around the bordered card. The closeableDlg variant
             // uses 16 dp at the bottom instead.
             float padding = 6;
@@ -350,8 +352,8 @@ public final class ComposeDialogs {
             e_2 density3 = restartComposer.Q(d1_2.e());
             r_2 layoutDirection3 = restartComposer.Q(d1_2.j());
             m4_2 viewConfiguration3 = restartComposer.Q(d1_2.n());
-            l6.a_2<i1.g_2> factory3 = companion3.a();
-            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized3 = w_2.a(cardModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> factory3 = companion3.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized3 = w_2.a(cardModifier);
             if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -368,11 +370,11 @@ public final class ComposeDialogs {
             o2_2.b(updater3, layoutDirection3, companion3.c());
             o2_2.b(updater3, viewConfiguration3, companion3.f());
             restartComposer.i();
-            materialized3.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            materialized3.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             // The content slot at bits 16 to 18 is shifted into the first slot of the content
             // call. For example 0x70000 >> 15 & 0xe = 0xe.
-            content.r0(restartComposer, dirty >> 15 & 0xe);
+            content.invoke(restartComposer, dirty >> 15 & 0xe);
             restartComposer.L();
             restartComposer.M();
             restartComposer.L();
@@ -381,16 +383,16 @@ public final class ComposeDialogs {
             boolean changed2 = restartComposer.P(contentState) | restartComposer.P(onDismiss2);
             Object closeClick = restartComposer.g();
             if (changed2 || closeClick == l_2.a.a()) {
-                l6.a_2 dismiss = onDismiss2;
-                final class DismissCallback extends q_2 implements l6.a_2 {
+                kotlin.jvm.functions.Function0 dismiss = onDismiss2;
+                final class DismissCallback extends Lambda implements kotlin.jvm.functions.Function0 {
                     DismissCallback() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         perform();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -399,7 +401,7 @@ public final class ComposeDialogs {
                      */
                     public final void perform() {
                         contentState.setValue(Boolean.FALSE);
-                        dismiss.A();
+                        dismiss.invoke();
                     }
                 }
                 closeClick = new DismissCallback();
@@ -408,7 +410,7 @@ public final class ComposeDialogs {
             restartComposer.L();
             // closeButton gets 0 and null with defaultFlags 3, so both size and color fall back
             // to their defaults. Only the clickable, aligned modifier is used as given.
-            closeButton(0, null, boxScope.b(q.n_2.e(companion, false, null, null, (l6.a_2) closeClick, 7, null),
+            closeButton(0, null, boxScope.b(q.n_2.e(companion, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7, null),
                     companion2.m()), restartComposer, 0, 3);
             restartComposer.L();
             restartComposer.M();
@@ -417,7 +419,7 @@ public final class ComposeDialogs {
             restartComposer.e(1519853796);
             // The banner is added only when the check on title2 is false. It is placed after the
             // card, inside the outer column.
-            if (!u6.l_2.s(title2)) {
+            if (!StringsKt.isBlank(title2)) {
                 AdComponentsKt.banner(title2, null, null, restartComposer, titleFlags & 0xe, 6);
             }
             restartComposer.L();
@@ -435,8 +437,8 @@ public final class ComposeDialogs {
             h_2 restartModifier = modifier2;
             float restartBorder = borderWidth;
             String restartTitle = title2;
-            l6.a_2 restartDismiss = onDismiss2;
-            final class CloseableDlgFullScreenContent extends q_2 implements p_2 {
+            kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
+            final class CloseableDlgFullScreenContent extends Lambda implements Function2 {
                 CloseableDlgFullScreenContent() {
                     super(2);
                 }
@@ -447,9 +449,9 @@ public final class ComposeDialogs {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     render((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new CloseableDlgFullScreenContent());
@@ -495,12 +497,12 @@ public final class ComposeDialogs {
      * onDismiss 0x380, content 0x1c00. The default modifier fills the width and is then sized to
      * ScreenUtil.screenWidthDp(1.0F), and the default dismiss is EmptyCallback.
      */
-    public static final void alertContent(w0_2<Boolean> state, h_2 modifier, l6.a_2<x_2> onDismiss,
-            l6.q_2<? super j_2, ? super l_2, ? super Integer, x_2> content, l_2 composer, int changedFlags,
+    public static final void alertContent(w0_2<Boolean> state, h_2 modifier, kotlin.jvm.functions.Function0<Unit> onDismiss,
+            kotlin.jvm.functions.Function3<? super j_2, ? super l_2, ? super Integer, Unit> content, l_2 composer, int changedFlags,
             int defaultFlags) {
         int dirty = changedFlags;
-        m6.p_2.g(state, "state");
-        m6.p_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(content, "content");
         l_2 restartComposer = composer.r(-1188853801);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -526,7 +528,7 @@ public final class ComposeDialogs {
             modifier2 = modifier;
         }
         int dismissDefault = defaultFlags & 4;
-        l6.a_2 dismiss;
+        kotlin.jvm.functions.Function0 dismiss;
         if (dismissDefault != 0) {
             dirty |= 0x180;
             dismiss = onDismiss;
@@ -573,8 +575,8 @@ public final class ComposeDialogs {
                 q1_2 scope = restartComposer.z();
                 if (scope != null) {
                     h_2 restartModifier = modifier2;
-                    l6.a_2 restartDismiss = dismiss;
-                    final class AlertHiddenRestart extends q_2 implements p_2 {
+                    kotlin.jvm.functions.Function0 restartDismiss = dismiss;
+                    final class AlertHiddenRestart extends Lambda implements Function2 {
                         AlertHiddenRestart() {
                             super(2);
                         }
@@ -585,9 +587,9 @@ public final class ComposeDialogs {
                         }
 
                         @Override
-                        public Object r0(Object composerArg, Object flagsArg) {
+                        public Object invoke(Object composerArg, Object flagsArg) {
                             render((l_2) composerArg, ((Number) flagsArg).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     scope.a(new AlertHiddenRestart());
@@ -602,21 +604,21 @@ public final class ComposeDialogs {
             boolean isOk = restartComposer.P(state) | restartComposer.P(dismiss);
             Object onDismiss2 = restartComposer.g();
             if (isOk || onDismiss2 == l_2.a.a()) {
-                l6.a_2 dismissAction = dismiss;
-                final class AlertDismiss extends q_2 implements l6.a_2 {
+                kotlin.jvm.functions.Function0 dismissAction = dismiss;
+                final class AlertDismiss extends Lambda implements kotlin.jvm.functions.Function0 {
                     AlertDismiss() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         perform();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
                         state.setValue(Boolean.FALSE);
-                        dismissAction.A();
+                        dismissAction.invoke();
                     }
                 }
                 onDismiss2 = new AlertDismiss();
@@ -624,7 +626,7 @@ public final class ComposeDialogs {
             }
             restartComposer.L();
             h_2 modifierf = modifier2;
-            final class AlertDialogBody extends q_2 implements p_2 {
+            final class AlertDialogBody extends Lambda implements Function2 {
                 AlertDialogBody() {
                     super(2);
                 }
@@ -639,7 +641,7 @@ public final class ComposeDialogs {
                         }
                         h_2 boxModifier = modifierf;
                         o0.b_2 center = o0.b_2.a.e();
-                        l6.q_2<? super j_2, ? super l_2, ? super Integer, x_2> init = content;
+                        kotlin.jvm.functions.Function3<? super j_2, ? super l_2, ? super Integer, Unit> init = content;
                         int outerFlags = end;
                         // Moves the outer modifier slot (bits 4 to 6) down into bits 1 to 3 and
                         // adds 0x30. These flags are then shifted again for the box policy and the
@@ -653,8 +655,8 @@ public final class ComposeDialogs {
                         r_2 layoutDirection = composer1.Q(d1_2.j());
                         m4_2 viewConfiguration = composer1.Q(d1_2.n());
                         i1.g_2.a_2 companion = i1.g_2.Q;
-                        l6.a_2<i1.g_2> composeNode = companion.a();
-                        l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized = w_2.a(boxModifier);
+                        kotlin.jvm.functions.Function0<i1.g_2> composeNode = companion.a();
+                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(boxModifier);
                         int jmp = (modif << 3 & 0x70) << 9 & 0x1c00 | 6;
                         if (!(composer1.x() instanceof d0.f_2)) {
                             i_2.c();
@@ -672,12 +674,12 @@ public final class ComposeDialogs {
                         o2_2.b(composer2, layoutDirection, companion.c());
                         o2_2.b(composer2, viewConfiguration, companion.f());
                         composer1.i();
-                        materialized.K(s1_2.a(s1_2.b(composer1)), composer1, jmp >> 3 & 0x70);
+                        materialized.invoke(s1_2.a(s1_2.b(composer1)), composer1, jmp >> 3 & 0x70);
                         composer1.e(2058660585);
                         // The first slot is always 6: (x | 6) & 0xe keeps only 6. The content slot
                         // from the outer flags moves from bits 10 to 12 to bits 4 to 6, so 0x1c00
                         // >> 6 & 0x70 = 0x70.
-                        init.K(k_2.a, composer1, (modif >> 6 & 0x70 | 6) & 0xe | outerFlags >> 6 & 0x70);
+                        init.invoke(k_2.a, composer1, (modif >> 6 & 0x70 | 6) & 0xe | outerFlags >> 6 & 0x70);
                         composer1.L();
                         composer1.M();
                         composer1.L();
@@ -689,13 +691,13 @@ public final class ComposeDialogs {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     render((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            androidx.compose.ui.window.a_2.a((l6.a_2) onDismiss2, properties,
-                    (p_2) k0.c_2.b(restartComposer, 1451940704, true, new AlertDialogBody()), restartComposer, 432, 0);
+            androidx.compose.ui.window.a_2.a((kotlin.jvm.functions.Function0) onDismiss2, properties,
+                    (Function2) k0.c_2.b(restartComposer, 1451940704, true, new AlertDialogBody()), restartComposer, 432, 0);
             if (n_2.O()) {
                 n_2.Y();
             }
@@ -703,8 +705,8 @@ public final class ComposeDialogs {
         q1_2 scope1 = restartComposer.z();
         if (scope1 != null) {
             h_2 restartModifier = modifier2;
-            l6.a_2 restartDismiss = dismiss;
-            final class AlertRestart extends q_2 implements p_2 {
+            kotlin.jvm.functions.Function0 restartDismiss = dismiss;
+            final class AlertRestart extends Lambda implements Function2 {
                 AlertRestart() {
                     super(2);
                 }
@@ -715,9 +717,9 @@ public final class ComposeDialogs {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     render((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope1.a(new AlertRestart());
@@ -731,7 +733,7 @@ public final class ComposeDialogs {
      */
     public static final void circleButton(Object data, int size, int border, long colorBorder, int elevation,
             d2_2 colorBackground, h_2 modifier, l_2 composer, int changedFlags, int defaultFlags) {
-        m6.p_2.g(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         l_2 restartComposer = composer.r(891051611);
         if ((defaultFlags & 2) != 0) {
             size = 36;
@@ -783,8 +785,8 @@ public final class ComposeDialogs {
         m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
         i1.g_2.a_2 companion = i1.g_2.Q;
         h_2 restartModifier = modifier2;
-        l6.a_2<i1.g_2> factory = companion.a();
-        l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized = w_2.a(clipBg);
+        kotlin.jvm.functions.Function0<i1.g_2> factory = companion.a();
+        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(clipBg);
         int restartElevation = elevation;
         if (!(restartComposer.x() instanceof d0.f_2)) {
             i_2.c();
@@ -802,7 +804,7 @@ public final class ComposeDialogs {
         o2_2.b(updater, layoutDirection, companion.c());
         o2_2.b(updater, viewConfiguration, companion.f());
         restartComposer.i();
-        materialized.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+        materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         // The image is border + 4 dp smaller than the button. With the defaults: 36 - 2 - 4 = 30
         // dp. A size smaller than border + 4 gives a negative dp value.
@@ -825,7 +827,7 @@ public final class ComposeDialogs {
         q1_2 scope = restartComposer.z();
         if (scope != null) {
             d2_2 restartBackground = colorBackground2;
-            final class CircleButtonRetry extends q_2 implements p_2 {
+            final class CircleButtonRetry extends Lambda implements Function2 {
                 CircleButtonRetry() {
                     super(2);
                 }
@@ -836,9 +838,9 @@ public final class ComposeDialogs {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     render((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new CircleButtonRetry());
@@ -933,7 +935,7 @@ public final class ComposeDialogs {
             int size2 = size;
             d2_2 restartColor = color2;
             h_2 restartModifier = modifier2;
-            final class CloseButtonRetry extends q_2 implements p_2 {
+            final class CloseButtonRetry extends Lambda implements Function2 {
                 CloseButtonRetry() {
                     super(2);
                 }
@@ -944,9 +946,9 @@ public final class ComposeDialogs {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     render((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new CloseButtonRetry());
@@ -958,11 +960,11 @@ public final class ComposeDialogs {
      * default modifier uses theme e() at 0.8 alpha with 12 dp bottom padding.
      */
     public static final void closeableDlg(w0_2<Boolean> state, h_2 modifier, float border, String title,
-            l6.a_2<x_2> onDismiss, p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int changedFlags,
+            kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super l_2, ? super Integer, Unit> content, l_2 composer, int changedFlags,
             int defaultFlags) {
         int dirty = changedFlags;
-        m6.p_2.g(state, "contentState");
-        m6.p_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(state, "contentState");
+        Intrinsics.checkNotNullParameter(content, "content");
         l_2 restartComposer = composer.r(1805232075);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -1004,7 +1006,7 @@ public final class ComposeDialogs {
         } else {
             title2 = title;
         }
-        l6.a_2 onDismiss2;
+        kotlin.jvm.functions.Function0 onDismiss2;
         if ((0xe000 & changedFlags) == 0) {
             int dismissFlag;
             // A defaulted onDismiss is first recorded as 8192 (2 in its slot). It is cleared below
@@ -1070,15 +1072,15 @@ public final class ComposeDialogs {
                     boolean stateChanged = restartComposer.P(state);
                     Object defaultDismiss = restartComposer.g();
                     if (stateChanged || defaultDismiss == l_2.a.a()) {
-                        final class CloseableDismissDefault extends q_2 implements l6.a_2 {
+                        final class CloseableDismissDefault extends Lambda implements kotlin.jvm.functions.Function0 {
                             CloseableDismissDefault() {
                                 super(0);
                             }
 
                             @Override
-                            public Object A() {
+                            public Object invoke() {
                                 perform();
-                                return x_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void perform() {
@@ -1089,7 +1091,7 @@ public final class ComposeDialogs {
                         restartComposer.G(defaultDismiss);
                     }
                     restartComposer.L();
-                    onDismiss2 = (l6.a_2) defaultDismiss;
+                    onDismiss2 = (kotlin.jvm.functions.Function0) defaultDismiss;
                     dirty &= ~0xe000;
                 } else {
                     onDismiss2 = onDismiss;
@@ -1108,8 +1110,8 @@ public final class ComposeDialogs {
                     h_2 restartModifier = modifier2;
                     float restartBorder = border;
                     String restartTitle = title2;
-                    l6.a_2 restartDismiss = onDismiss2;
-                    final class CloseableDlgHidden extends q_2 implements p_2 {
+                    kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
+                    final class CloseableDlgHidden extends Lambda implements Function2 {
                         CloseableDlgHidden() {
                             super(2);
                         }
@@ -1120,9 +1122,9 @@ public final class ComposeDialogs {
                         }
 
                         @Override
-                        public Object r0(Object composerArg, Object flagsArg) {
+                        public Object invoke(Object composerArg, Object flagsArg) {
                             render((l_2) composerArg, ((Number) flagsArg).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     hiddenScope.a(new CloseableDlgHidden());
@@ -1137,27 +1139,27 @@ public final class ComposeDialogs {
             boolean dismissChanged = restartComposer.P(onDismiss2);
             Object clickAction = restartComposer.g();
             if (dismissChanged || clickAction == l_2.a.a()) {
-                l6.a_2 dismiss = onDismiss2;
-                final class CloseableDismissClick extends q_2 implements l6.a_2 {
+                kotlin.jvm.functions.Function0 dismiss = onDismiss2;
+                final class CloseableDismissClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     CloseableDismissClick() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         perform();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
-                        dismiss.A();
+                        dismiss.invoke();
                     }
                 }
                 clickAction = new CloseableDismissClick();
                 restartComposer.G(clickAction);
             }
             restartComposer.L();
-            h_2 clickableModifier = q.n_2.e(fillModifier, false, null, null, (l6.a_2) clickAction, 7, null);
+            h_2 clickableModifier = q.n_2.e(fillModifier, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 7, null);
             t.c_2.e_2 arrangement = t.c_2.a.b();
             o0.b_2.a_2 companion = o0.b_2.a;
             o0.b_2.b_3 horizontal = companion.f();
@@ -1168,8 +1170,8 @@ public final class ComposeDialogs {
             r_2 layoutDirection = restartComposer.Q(d1_2.j());
             m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
             i1.g_2.a_2 companion2 = i1.g_2.Q;
-            l6.a_2<i1.g_2> factory = companion2.a();
-            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized = w_2.a(clickableModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> factory = companion2.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(clickableModifier);
             if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -1186,7 +1188,7 @@ public final class ComposeDialogs {
             o2_2.b(updater, layoutDirection, companion2.c());
             o2_2.b(updater, viewConfiguration, companion2.f());
             restartComposer.i();
-            materialized.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             t.r_2 columnScope = t.r_2.a;
             o0.b_2 boxAlignment = companion.l();
@@ -1197,8 +1199,8 @@ public final class ComposeDialogs {
             e_2 density2 = restartComposer.Q(d1_2.e());
             r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
             m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
-            l6.a_2<i1.g_2> factory2 = companion2.a();
-            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized2 = w_2.a(modifierCompanion);
+            kotlin.jvm.functions.Function0<i1.g_2> factory2 = companion2.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized2 = w_2.a(modifierCompanion);
             if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -1215,7 +1217,7 @@ public final class ComposeDialogs {
             o2_2.b(updater2, layoutDirection2, companion2.c());
             o2_2.b(updater2, viewConfiguration2, companion2.f());
             restartComposer.i();
-            materialized2.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            materialized2.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             j_2 boxScope = k_2.a;
             int titleFlags = dirty >> 9;
@@ -1225,28 +1227,28 @@ public final class ComposeDialogs {
             boolean changed = restartComposer.P(state) | restartComposer.P(onDismiss2);
             Object backCallback = restartComposer.g();
             if (changed || backCallback == l_2.a.a()) {
-                l6.a_2 dismiss = onDismiss2;
-                final class CloseableBack extends q_2 implements l6.a_2 {
+                kotlin.jvm.functions.Function0 dismiss = onDismiss2;
+                final class CloseableBack extends Lambda implements kotlin.jvm.functions.Function0 {
                     CloseableBack() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         perform();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
                         state.setValue(Boolean.FALSE);
-                        dismiss.A();
+                        dismiss.invoke();
                     }
                 }
                 backCallback = new CloseableBack();
                 restartComposer.G(backCallback);
             }
             restartComposer.L();
-            a.c_2.a(false, (l6.a_2) backCallback, restartComposer, 0, 1);
+            a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
             float padding = 6;
             float paddingStart = c2.h_2.f(padding);
             float paddingEnd = c2.h_2.f(padding);
@@ -1264,8 +1266,8 @@ public final class ComposeDialogs {
             e_2 density3 = restartComposer.Q(d1_2.e());
             r_2 layoutDirection3 = restartComposer.Q(d1_2.j());
             m4_2 viewConfiguration3 = restartComposer.Q(d1_2.n());
-            l6.a_2<i1.g_2> factory3 = companion2.a();
-            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized3 = w_2.a(cardModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> factory3 = companion2.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized3 = w_2.a(cardModifier);
             if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -1282,11 +1284,11 @@ public final class ComposeDialogs {
             o2_2.b(updater3, layoutDirection3, companion2.c());
             o2_2.b(updater3, viewConfiguration3, companion2.f());
             restartComposer.i();
-            materialized3.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            materialized3.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             // The content slot at bits 16 to 18 is shifted into the first slot of the content
             // call, as in the full-screen variant.
-            content.r0(restartComposer, dirty >> 15 & 0xe);
+            content.invoke(restartComposer, dirty >> 15 & 0xe);
             restartComposer.L();
             restartComposer.M();
             restartComposer.L();
@@ -1295,21 +1297,21 @@ public final class ComposeDialogs {
             boolean changed2 = restartComposer.P(state) | restartComposer.P(onDismiss2);
             Object closeClick = restartComposer.g();
             if (changed2 || closeClick == l_2.a.a()) {
-                l6.a_2 dismiss = onDismiss2;
-                final class CloseableCloseClick extends q_2 implements l6.a_2 {
+                kotlin.jvm.functions.Function0 dismiss = onDismiss2;
+                final class CloseableCloseClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     CloseableCloseClick() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         perform();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
                         state.setValue(Boolean.FALSE);
-                        dismiss.A();
+                        dismiss.invoke();
                     }
                 }
                 closeClick = new CloseableCloseClick();
@@ -1318,14 +1320,14 @@ public final class ComposeDialogs {
             restartComposer.L();
             // The close button is aligned with companion.b() here. The full-screen variant uses
             // companion2.m().
-            closeButton(0, null, boxScope.b(q.n_2.e(modifierCompanion, false, null, null, (l6.a_2) closeClick, 7,
+            closeButton(0, null, boxScope.b(q.n_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7,
                     null), companion.b()), restartComposer, 0, 3);
             restartComposer.L();
             restartComposer.M();
             restartComposer.L();
             restartComposer.L();
             restartComposer.e(-1541133960);
-            if (!u6.l_2.s(title2)) {
+            if (!StringsKt.isBlank(title2)) {
                 AdComponentsKt.banner(title2, null, null, restartComposer, titleFlags & 0xe, 6);
             }
             restartComposer.L();
@@ -1342,8 +1344,8 @@ public final class ComposeDialogs {
             h_2 restartModifier = modifier2;
             float restartBorder = border;
             String restartTitle = title2;
-            l6.a_2 restartDismiss = onDismiss2;
-            final class CloseableDlgRetryAll extends q_2 implements p_2 {
+            kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
+            final class CloseableDlgRetryAll extends Lambda implements Function2 {
                 CloseableDlgRetryAll() {
                     super(2);
                 }
@@ -1354,9 +1356,9 @@ public final class ComposeDialogs {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     render((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new CloseableDlgRetryAll());
@@ -1367,11 +1369,11 @@ public final class ComposeDialogs {
      * dirty slots: state 0xe, modifier 0x70, onDismiss 0x380, content 0x1c00. There are no q() or
      * N() calls, so the defaults are reassigned every time the body runs, including restarts.
      */
-    public static final void closeableDlgTopRight(w0_2<Boolean> state, h_2 modifier, l6.a_2<x_2> onDismiss,
-            p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int changedFlags, int defaultFlags) {
+    public static final void closeableDlgTopRight(w0_2<Boolean> state, h_2 modifier, kotlin.jvm.functions.Function0<Unit> onDismiss,
+            Function2<? super l_2, ? super Integer, Unit> content, l_2 composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
-        m6.p_2.g(state, "contentState");
-        m6.p_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(state, "contentState");
+        Intrinsics.checkNotNullParameter(content, "content");
         l_2 restartComposer = composer.r(1031721773);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -1390,7 +1392,7 @@ public final class ComposeDialogs {
             modifier2 = modifier;
         }
         int dismissDefault = defaultFlags & 4;
-        l6.a_2 onDismiss2;
+        kotlin.jvm.functions.Function0 onDismiss2;
         if (dismissDefault != 0) {
             dirty |= 0x180;
             onDismiss2 = onDismiss;
@@ -1426,8 +1428,8 @@ public final class ComposeDialogs {
                 q1_2 hiddenScope = restartComposer.z();
                 if (hiddenScope != null) {
                     h_2 restartModifier = modifier2;
-                    l6.a_2 restartDismiss = onDismiss2;
-                    final class CloseableTopRightRetry extends q_2 implements p_2 {
+                    kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
+                    final class CloseableTopRightRetry extends Lambda implements Function2 {
                         CloseableTopRightRetry() {
                             super(2);
                         }
@@ -1438,9 +1440,9 @@ public final class ComposeDialogs {
                         }
 
                         @Override
-                        public Object r0(Object composerArg, Object flagsArg) {
+                        public Object invoke(Object composerArg, Object flagsArg) {
                             render((l_2) composerArg, ((Number) flagsArg).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     hiddenScope.a(new CloseableTopRightRetry());
@@ -1461,8 +1463,8 @@ public final class ComposeDialogs {
             r_2 layoutDirection = restartComposer.Q(d1_2.j());
             m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
             i1.g_2.a_2 companion = i1.g_2.Q;
-            l6.a_2<i1.g_2> factory = companion.a();
-            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized = w_2.a(background);
+            kotlin.jvm.functions.Function0<i1.g_2> factory = companion.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(background);
             if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -1479,7 +1481,7 @@ public final class ComposeDialogs {
             o2_2.b(updater, layoutDirection, companion.c());
             o2_2.b(updater, viewConfiguration, companion.f());
             restartComposer.i();
-            materialized.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             j_2 boxScope = k_2.a;
             restartComposer.e(1157296644);
@@ -1488,15 +1490,15 @@ public final class ComposeDialogs {
             boolean changed = restartComposer.P(state);
             Object backCallback = restartComposer.g();
             if (changed || backCallback == l_2.a.a()) {
-                final class CloseTopRightPerform extends q_2 implements l6.a_2 {
+                final class CloseTopRightPerform extends Lambda implements kotlin.jvm.functions.Function0 {
                     CloseTopRightPerform() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         perform();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -1507,7 +1509,7 @@ public final class ComposeDialogs {
                 restartComposer.G(backCallback);
             }
             restartComposer.L();
-            a.c_2.a(false, (l6.a_2) backCallback, restartComposer, 0, 1);
+            a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
             h_2.a_2 modifierCompanion = h_2.S;
             float padding = 12;
             float paddingStart = c2.h_2.f(padding);
@@ -1520,7 +1522,7 @@ public final class ComposeDialogs {
             y.f_2 shape = y.g_2.e(c2.h_2.f(corner), c2.h_2.f(corner), 0.0F, 0.0F, 12, null);
             // Copied so the content lambda reads the flags as they were when it was built.
             int contentFlags = dirty;
-            final class CloseTopRightContent extends q_2 implements p_2 {
+            final class CloseTopRightContent extends Lambda implements Function2 {
                 CloseTopRightContent() {
                     super(2);
                 }
@@ -1535,7 +1537,7 @@ public final class ComposeDialogs {
                         }
                         // The content slot at bits 10 to 12 is shifted to bits 1 to 3: 0x1c00 >> 9
                         // & 0xe = 0xe.
-                        content.r0(composer1, contentFlags >> 9 & 0xe);
+                        content.invoke(composer1, contentFlags >> 9 & 0xe);
                         if (n_2.O()) {
                             n_2.Y();
                         }
@@ -1543,44 +1545,44 @@ public final class ComposeDialogs {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     render((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             j1_2.a(surfaceModifier, shape, 0L, 0L, null, 0.0F,
-                    (p_2) k0.c_2.b(restartComposer, 1567692715, true, new CloseTopRightContent()), restartComposer, 1572864, 60);
+                    (Function2) k0.c_2.b(restartComposer, 1567692715, true, new CloseTopRightContent()), restartComposer, 1572864, 60);
             // The close button is a 38 dp square with 2 dp padding. The shape y.g_2.f() is used
             // for clipping, and the background is theme c() at 0.8 alpha.
             h_2 closeModifier = d_2.a(x0_2.r(k0_2.i(modifierCompanion, c2.h_2.f(2)), c2.h_2.f(38)), y.g_2.f());
             restartComposer.e(511388516);
             boolean stateChanged = restartComposer.P(state);
-            l6.a_2 dismiss = onDismiss2;
+            kotlin.jvm.functions.Function0 dismiss = onDismiss2;
             boolean changed2 = stateChanged | restartComposer.P(dismiss);
             Object closeClick = restartComposer.g();
             // Rebuilt when state or dismiss differ. The click clears state before calling dismiss.
             if (changed2 || closeClick == l_2.a.a()) {
-                final class CloseTopRightClick extends q_2 implements l6.a_2 {
+                final class CloseTopRightClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     CloseTopRightClick() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         perform();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
                         state.setValue(Boolean.FALSE);
-                        dismiss.A();
+                        dismiss.invoke();
                     }
                 }
                 closeClick = new CloseTopRightClick();
                 restartComposer.G(closeClick);
             }
             restartComposer.L();
-            h_2 closeBackground = g_2.d(boxScope.b(q.n_2.e(closeModifier, false, null, null, (l6.a_2) closeClick, 7,
+            h_2 closeBackground = g_2.d(boxScope.b(q.n_2.e(closeModifier, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7,
                     null), alignment.l()), d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 2, null);
             o0.b_2 center = alignment.e();
@@ -1590,8 +1592,8 @@ public final class ComposeDialogs {
             e_2 density2 = restartComposer.Q(d1_2.e());
             r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
             m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
-            l6.a_2<i1.g_2> factory2 = companion.a();
-            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized2 = w_2.a(closeBackground);
+            kotlin.jvm.functions.Function0<i1.g_2> factory2 = companion.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized2 = w_2.a(closeBackground);
             if (!(restartComposer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -1608,7 +1610,7 @@ public final class ComposeDialogs {
             o2_2.b(updater2, layoutDirection2, companion.c());
             o2_2.b(updater2, viewConfiguration2, companion.f());
             restartComposer.i();
-            materialized2.K(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
+            materialized2.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             g1.f_2 contentScale = g1.f_2.a.c();
             d2_2 tint = d2_2.h(d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).e(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
@@ -1632,8 +1634,8 @@ public final class ComposeDialogs {
         q1_2 scope = restartComposer.z();
         if (scope != null) {
             h_2 restartModifier = modifier2;
-            l6.a_2 restartDismiss = onDismiss2;
-            final class CloseableTopRightFinal extends q_2 implements p_2 {
+            kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
+            final class CloseableTopRightFinal extends Lambda implements Function2 {
                 CloseableTopRightFinal() {
                     super(2);
                 }
@@ -1644,9 +1646,9 @@ public final class ComposeDialogs {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     render((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new CloseableTopRightFinal());
@@ -1657,10 +1659,10 @@ public final class ComposeDialogs {
      * Shows the rating dialog while {@code dialogsState} is true
      */
     public static final void fiveStar(w0_2<Boolean> dialogsState, boolean isSubmitted,
-            p_2<? super Integer, ? super String, x_2> onRate, l_2 composer, int changedFlags) {
+            Function2<? super Integer, ? super String, Unit> onRate, l_2 composer, int changedFlags) {
         int dirty = changedFlags;
-        m6.p_2.g(dialogsState, "dialogsState");
-        m6.p_2.g(onRate, "onRate");
+        Intrinsics.checkNotNullParameter(dialogsState, "dialogsState");
+        Intrinsics.checkNotNullParameter(onRate, "onRate");
         l_2 restartComposer = composer.r(1036924942);
         if ((changedFlags & 0xe) == 0) {
             dirty = (restartComposer.P(dialogsState) ? 4 : 2) | changedFlags;
@@ -1677,20 +1679,20 @@ public final class ComposeDialogs {
             // The holder lets the back callback read the dismiss action when it runs rather than
             // when it is built. The dialog's dismiss request and the dismiss text also read it
             // through the holder.
-            e0_2<l6.a_2<x_2>> objectRef = new e0_2<>();
+            Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> objectRef = new Ref.ObjectRef<>();
             restartComposer.e(1157296644);
             boolean changed = restartComposer.P(dialogsState);
             Object dismissAction = restartComposer.g();
             if (changed || dismissAction == l_2.a.a()) {
-                final class FiveStarDismiss extends q_2 implements l6.a_2 {
+                final class FiveStarDismiss extends Lambda implements kotlin.jvm.functions.Function0 {
                     FiveStarDismiss() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         perform();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -1703,25 +1705,25 @@ public final class ComposeDialogs {
             restartComposer.L();
             // The holder always ends up with the remembered action, which clears dialogsState and
             // nothing more.
-            objectRef.a = (l6.a_2<x_2>) dismissAction;
+            objectRef.element = (kotlin.jvm.functions.Function0<Unit>) dismissAction;
             restartComposer.e(1355033029);
             // Registered before the visibility check, so it is set up on every composition while
             // isSubmitted is false, whether or not the dialog is showing. When isSubmitted is true
             // no callback is registered here.
             if (!isSubmitted) {
-                final class FiveStarDismissRef extends q_2 implements l6.a_2 {
+                final class FiveStarDismissRef extends Lambda implements kotlin.jvm.functions.Function0 {
                     FiveStarDismissRef() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         perform();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
-                        objectRef.a.A();
+                        objectRef.element.invoke();
                     }
                 }
                 a.c_2.a(false, new FiveStarDismissRef(), restartComposer, 0, 1);
@@ -1749,9 +1751,9 @@ public final class ComposeDialogs {
                 h_2 bordered = q.i_2.g(d_2.a(companion, shape), dp, borderColor, shape);
                 restartComposer.L();
                 h_2 dialogModifier = k0_2.i(bordered, c2.h_2.f(0));
-                l6.a_2 onDismissRequest = (l6.a_2) objectRef.a;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) objectRef.element;
                 ComposeDialogsLambdas singletons = ComposeDialogsLambdas.INSTANCE;
-                final class FiveStarBody extends q_2 implements p_2 {
+                final class FiveStarBody extends Lambda implements Function2 {
                     FiveStarBody() {
                         super(2);
                     }
@@ -1769,7 +1771,7 @@ public final class ComposeDialogs {
                             o0.b_2.a_2 alignment = o0.b_2.a;
                             o0.b_2.b_3 centerHorizontally = alignment.f();
                             w0_2<Float> ratingState = scale;
-                            e0_2<l6.a_2<x_2>> dismissHolder = objectRef;
+                            Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissHolder = objectRef;
                             composer3.e(-483455358);
                             t.c_2 arrangement = t.c_2.a;
                             h0_2 columnPolicy = o_2.a(arrangement.h(), centerHorizontally, composer3, 48);
@@ -1778,8 +1780,8 @@ public final class ComposeDialogs {
                             r_2 layoutDirection = composer3.Q(d1_2.j());
                             m4_2 viewConfiguration = composer3.Q(d1_2.n());
                             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-                            l6.a_2<i1.g_2> factory = nodeCompanion.a();
-                            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized = w_2.a(fillWidth);
+                            kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
+                            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(fillWidth);
                             if (!(composer3.x() instanceof d0.f_2)) {
                                 i_2.c();
                             }
@@ -1796,12 +1798,12 @@ public final class ComposeDialogs {
                             o2_2.b(updater, layoutDirection, nodeCompanion.c());
                             o2_2.b(updater, viewConfiguration, nodeCompanion.f());
                             composer3.i();
-                            materialized.K(s1_2.a(s1_2.b(composer3)), composer3, 0);
+                            materialized.invoke(s1_2.a(s1_2.b(composer3)), composer3, 0);
                             composer3.e(2058660585);
                             t.q_2 columnScope = t.r_2.a;
                             TextRepository texts = TextRepository.INSTANCE;
-                            String message = u6.l_2.z(texts.getText(StringRes.FIVE_STAR_TIP), "APPNAME",
-                                    AppInfo.INSTANCE.getAppName(), false, 4, null);
+                            String message = StringsKt.replace(texts.getText(StringRes.FIVE_STAR_TIP), "APPNAME",
+                                    AppInfo.INSTANCE.getAppName(), false);
                             z1.j_2.a_2 textAlign = z1.j_2.b;
                             int centerAlign = textAlign.a();
                             AppTheme bodyTheme = AppTheme.INSTANCE;
@@ -1831,7 +1833,7 @@ public final class ComposeDialogs {
                                 composer3.G(valueChange);
                             }
                             composer3.L();
-                            l6.l_2 onValueChange = (l6.l_2) valueChange;
+                            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                             composer3.e(1157296644);
                             boolean ratingChanged2 = composer3.P(ratingState);
                             Object ratingDone = composer3.g();
@@ -1841,14 +1843,14 @@ public final class ComposeDialogs {
                             }
                             composer3.L();
                             t5.c_2.b(null, ratingValue, 0, starSize, 0.0F, false, activeColor, inactiveColor,
-                                    stepSize, false, ratingStyle, onValueChange, (l6.l_2) ratingDone, composer3,
+                                    stepSize, false, ratingStyle, onValueChange, (kotlin.jvm.functions.Function1) ratingDone, composer3,
                                     100663296, 6, 565);
                             a1_2.a(x0_2.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
                             Context context = composer3.Q(l0_2.g());
-                            e0_2<l6.a_2<x_2>> dismissHolder2;
+                            Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissHolder2;
                             // The action buttons get the context, the dismiss holder, the
                             // rating state and onRate.
-                            ButtonsKt.buttonPanel((p_2) k0.c_2.b(composer3, -685545889, true,
+                            ButtonsKt.buttonPanel((Function2) k0.c_2.b(composer3, -685545889, true,
                                     new RatingDialogContent(context, dismissHolder2 = dismissHolder, ratingState, onRate)),
                                     composer3, 6);
                             h_2 rowModifier = x0_2.n(modifierCompanion, 0.0F, 1, null);
@@ -1858,8 +1860,8 @@ public final class ComposeDialogs {
                             e_2 density2 = composer3.Q(d1_2.e());
                             r_2 layoutDirection2 = composer3.Q(d1_2.j());
                             m4_2 viewConfiguration2 = composer3.Q(d1_2.n());
-                            l6.a_2<i1.g_2> factory2 = nodeCompanion.a();
-                            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized2 = w_2.a(rowModifier);
+                            kotlin.jvm.functions.Function0<i1.g_2> factory2 = nodeCompanion.a();
+                            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized2 = w_2.a(rowModifier);
                             if (!(composer3.x() instanceof d0.f_2)) {
                                 i_2.c();
                             }
@@ -1876,7 +1878,7 @@ public final class ComposeDialogs {
                             o2_2.b(updater2, layoutDirection2, nodeCompanion.c());
                             o2_2.b(updater2, viewConfiguration2, nodeCompanion.f());
                             composer3.i();
-                            materialized2.K(s1_2.a(s1_2.b(composer3)), composer3, 0);
+                            materialized2.invoke(s1_2.a(s1_2.b(composer3)), composer3, 0);
                             composer3.e(2058660585);
                             t.w0_2 rowScope = t.w0_2.a;
                             // The dismiss text fills the width with 12 dp padding and is centered
@@ -1905,13 +1907,13 @@ public final class ComposeDialogs {
                     }
 
                     @Override
-                    public Object r0(Object composerArg, Object flagsArg) {
+                    public Object invoke(Object composerArg, Object flagsArg) {
                         render((l_2) composerArg, ((Number) flagsArg).intValue());
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 b0.c_2.a(onDismissRequest, singletons.getFiveStarButtons(), dialogModifier,
-                        singletons.getFiveStarTitle(), (p_2) k0.c_2.b(restartComposer, -79506507, true, new FiveStarBody()),
+                        singletons.getFiveStarTitle(), (Function2) k0.c_2.b(restartComposer, -79506507, true, new FiveStarBody()),
                         null, 0L, 0L, null, restartComposer, 27696, 480);
             }
             if (n_2.O()) {
@@ -1920,7 +1922,7 @@ public final class ComposeDialogs {
         }
         q1_2 scope = restartComposer.z();
         if (scope != null) {
-            final class FiveStarRetry extends q_2 implements p_2 {
+            final class FiveStarRetry extends Lambda implements Function2 {
                 FiveStarRetry() {
                     super(2);
                 }
@@ -1932,9 +1934,9 @@ public final class ComposeDialogs {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     render((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new FiveStarRetry());
@@ -1950,11 +1952,11 @@ public final class ComposeDialogs {
      * @param composer       Composer
      * @param changedFlags   Recomposition flags
      */
-    public static final void showSelect(List<String> arrayList, l6.a_2<x_2> onDismiss,
-            l6.l_2<? super Integer, x_2> onItemSelected, l_2 composer, int changedFlags) {
-        m6.p_2.g(arrayList, "arrayList");
-        m6.p_2.g(onDismiss, "onDismissRequest");
-        m6.p_2.g(onItemSelected, "onClick");
+    public static final void showSelect(List<String> arrayList, kotlin.jvm.functions.Function0<Unit> onDismiss,
+            kotlin.jvm.functions.Function1<? super Integer, Unit> onItemSelected, l_2 composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(arrayList, "arrayList");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onClick");
         l_2 restartComposer = composer.r(2042457275);
         if (n_2.O()) {
             n_2.Z(2042457275, changedFlags, -1, "com.lanmetec.ui.dialogs.showSelect (ComposeDialogs.kt:1156)");
@@ -1966,28 +1968,28 @@ public final class ComposeDialogs {
         boolean changed = restartComposer.P(onDismiss);
         Object backCallback = restartComposer.g();
         if (changed || backCallback == l_2.a.a()) {
-            final class ShowSelectDismiss extends q_2 implements l6.a_2 {
+            final class ShowSelectDismiss extends Lambda implements kotlin.jvm.functions.Function0 {
                 ShowSelectDismiss() {
                     super(0);
                 }
 
                 @Override
-                public Object A() {
+                public Object invoke() {
                     perform();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void perform() {
-                    onDismiss.A();
+                    onDismiss.invoke();
                 }
             }
             backCallback = new ShowSelectDismiss();
             restartComposer.G(backCallback);
         }
         restartComposer.L();
-        a.c_2.a(false, (l6.a_2) backCallback, restartComposer, 0, 1);
+        a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
         h_2 fillWidth = x0_2.n(h_2.S, 0.0F, 1, null);
-        final class ShowSelectBody extends q_2 implements p_2 {
+        final class ShowSelectBody extends Lambda implements Function2 {
             ShowSelectBody() {
                 super(2);
             }
@@ -2011,20 +2013,20 @@ public final class ComposeDialogs {
             }
 
             @Override
-            public Object r0(Object composerArg, Object flagsArg) {
+            public Object invoke(Object composerArg, Object flagsArg) {
                 render((l_2) composerArg, ((Number) flagsArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         b0.c_2.a(onDismiss, ComposeDialogsLambdas.INSTANCE.getSelectButtons(), fillWidth, null,
-                (p_2) k0.c_2.b(restartComposer, 20549776, true, new ShowSelectBody()), null, 0L, 0L, null, restartComposer,
+                (Function2) k0.c_2.b(restartComposer, 20549776, true, new ShowSelectBody()), null, 0L, 0L, null, restartComposer,
                 dismissFlags | 0x61b0, 488);
         if (n_2.O()) {
             n_2.Y();
         }
         q1_2 scope = restartComposer.z();
         if (scope != null) {
-            final class ShowSelectRetry extends q_2 implements p_2 {
+            final class ShowSelectRetry extends Lambda implements Function2 {
                 ShowSelectRetry() {
                     super(2);
                 }
@@ -2035,9 +2037,9 @@ public final class ComposeDialogs {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object flagsArg) {
+                public Object invoke(Object composerArg, Object flagsArg) {
                     render((l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ShowSelectRetry());
@@ -2046,13 +2048,13 @@ public final class ComposeDialogs {
 
     /** CloseableDlgFullScreen under the name the feedback screen uses for its permission page. */
     public static final void FullScreenDialog(w0_2<Boolean> contentState, h_2 modifier, float borderWidth, String title,
-            l6.a_2<x_2> onDismiss, p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super l_2, ? super Integer, Unit> content, l_2 composer, int changed, int defaults) {
         CloseableDlgFullScreen(contentState, modifier, borderWidth, title, onDismiss, content, composer, changed, defaults);
     }
 
     /** CloseableDlgFullScreen under the name the feedback screen uses for its second page. */
     public static final void PageDialog(w0_2<Boolean> contentState, h_2 modifier, float borderWidth, String title,
-            l6.a_2<x_2> onDismiss, p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super l_2, ? super Integer, Unit> content, l_2 composer, int changed, int defaults) {
         CloseableDlgFullScreen(contentState, modifier, borderWidth, title, onDismiss, content, composer, changed, defaults);
     }
 
@@ -2063,7 +2065,7 @@ public final class ComposeDialogs {
 
     /** closeableDlg under the name the poem and idiom lists use. */
     public static final void alertCard(w0_2<Boolean> state, h_2 modifier, float border, String title,
-            l6.a_2<x_2> onDismiss, p_2<? super l_2, ? super Integer, x_2> content, l_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super l_2, ? super Integer, Unit> content, l_2 composer, int changed, int defaults) {
         closeableDlg(state, modifier, border, title, onDismiss, content, composer, changed, defaults);
     }
 

@@ -4,9 +4,9 @@ import d0.l_2;
 
 import k0.c_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Each field wraps one singleton under the same key that its content passes to n_2.Z, for example
@@ -14,39 +14,39 @@ import z5.x_2;
  */
 public final class ComposeDialogsLambdas {
     public static final ComposeDialogsLambdas INSTANCE = new ComposeDialogsLambdas();
-    public static p_2<l_2, Integer, x_2> lambda1 =
-            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(622870823, false, FillInLabelContent.INSTANCE);
-    public static p_2<l_2, Integer, x_2> lambda2 =
-            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(-512735592, false, FiveStarButtonsContent.INSTANCE);
-    public static p_2<l_2, Integer, x_2> lambda3 =
-            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(-223916202, false, FiveStarTitleContent.INSTANCE);
-    public static p_2<l_2, Integer, x_2> lambda4 =
-            (p_2<l_2, Integer, x_2>) (p_2) c_2.c(-1627969165, false, SelectButtonsContent.INSTANCE);
+    public static Function2<l_2, Integer, Unit> lambda1 =
+            (Function2<l_2, Integer, Unit>) (Function2) c_2.c(622870823, false, FillInLabelContent.INSTANCE);
+    public static Function2<l_2, Integer, Unit> lambda2 =
+            (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-512735592, false, FiveStarButtonsContent.INSTANCE);
+    public static Function2<l_2, Integer, Unit> lambda3 =
+            (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-223916202, false, FiveStarTitleContent.INSTANCE);
+    public static Function2<l_2, Integer, Unit> lambda4 =
+            (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-1627969165, false, SelectButtonsContent.INSTANCE);
 
-    public final p_2<l_2, Integer, x_2> getLambda2$app_release() {
+    public final Function2<l_2, Integer, Unit> getLambda2$app_release() {
         return lambda2;
     }
 
-    public final p_2<l_2, Integer, x_2> getLambda3$app_release() {
+    public final Function2<l_2, Integer, Unit> getLambda3$app_release() {
         return lambda3;
     }
 
-    public final p_2<l_2, Integer, x_2> getLambda4$app_release() {
+    public final Function2<l_2, Integer, Unit> getLambda4$app_release() {
         return lambda4;
     }
 
     /** The five-star dialog's buttons (lambda2), under the name ComposeDialogs reads. */
-    public final p_2<l_2, Integer, x_2> getFiveStarButtons() {
+    public final Function2<l_2, Integer, Unit> getFiveStarButtons() {
         return lambda2;
     }
 
     /** The five-star dialog's title row (lambda3). */
-    public final p_2<l_2, Integer, x_2> getFiveStarTitle() {
+    public final Function2<l_2, Integer, Unit> getFiveStarTitle() {
         return lambda3;
     }
 
     /** The select dialog's (empty) buttons (lambda4). */
-    public final p_2<l_2, Integer, x_2> getSelectButtons() {
+    public final Function2<l_2, Integer, Unit> getSelectButtons() {
         return lambda4;
     }
 }

@@ -1,13 +1,13 @@
 package app.dialogs;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance; invoking A() does nothing beyond returning x_2.a.
  */
-final class EmptyAction extends q_2 implements l6.a_2 {
+final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE =
             new EmptyAction();
 
@@ -16,9 +16,9 @@ final class EmptyAction extends q_2 implements l6.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

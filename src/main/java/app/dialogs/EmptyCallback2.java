@@ -1,10 +1,10 @@
 package app.dialogs;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class EmptyCallback2 extends q_2 implements l6.a_2 {
+final class EmptyCallback2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyCallback2 INSTANCE =
             new EmptyCallback2();
 
@@ -16,9 +16,9 @@ final class EmptyCallback2 extends q_2 implements l6.a_2 {
      * Separate shared no-op that behaves like EmptyCallback; both return x_2.a.
      */
     @Override
-    public Object A() {
+    public Object invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -8,15 +8,15 @@ import app.material.x1_2;
 import d0.l_2;
 import d0.n_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import t0.d2_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class FillInLabelContent extends q_2 implements p_2 {
+final class FillInLabelContent extends Lambda implements Function2 {
     public static final FillInLabelContent INSTANCE =
             new FillInLabelContent();
 
@@ -25,9 +25,9 @@ final class FillInLabelContent extends q_2 implements p_2 {
     }
 
     @Override
-    public Object r0(Object value, Object param) {
+    public Object invoke(Object value, Object param) {
         content((l_2) value, ((Number) param).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 composer, int p1) {

@@ -3,13 +3,13 @@ package app.dialogs;
 import d0.l_2;
 import d0.n_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class FiveStarButtonsContent extends q_2 implements p_2 {
+final class FiveStarButtonsContent extends Lambda implements Function2 {
     public static final FiveStarButtonsContent INSTANCE =
             new FiveStarButtonsContent();
 
@@ -22,9 +22,9 @@ final class FiveStarButtonsContent extends q_2 implements p_2 {
      * runs.
      */
     @Override
-    public Object r0(Object value, Object param) {
+    public Object invoke(Object value, Object param) {
         content((l_2) value, ((Number) param).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // Empty content

@@ -26,9 +26,9 @@ import g1.w_2;
 
 import i1.g_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
@@ -37,9 +37,9 @@ import t.t0_2;
 import t.w0_2;
 import t.x0_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class FiveStarTitleContent extends q_2 implements p_2 {
+final class FiveStarTitleContent extends Lambda implements Function2 {
     public static final FiveStarTitleContent INSTANCE =
             new FiveStarTitleContent();
 
@@ -48,9 +48,9 @@ final class FiveStarTitleContent extends q_2 implements p_2 {
     }
 
     @Override
-    public Object r0(Object value, Object param) {
+    public Object invoke(Object value, Object param) {
         content((l_2) value, ((Number) param).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(l_2 composer, int p1) {
@@ -71,8 +71,8 @@ final class FiveStarTitleContent extends q_2 implements p_2 {
             r_2 layoutDirection = composer.Q(d1_2.j());
             m4_2 viewConfiguration = composer.Q(d1_2.n());
             g_2.a_2 nodeFactory = g_2.Q;
-            l6.a_2<g_2> factory = nodeFactory.a();
-            l6.q_2<s1_2<g_2>, l_2, Integer, x_2> skippableContent = w_2.a(modifier);
+            kotlin.jvm.functions.Function0<g_2> factory = nodeFactory.a();
+            kotlin.jvm.functions.Function3<s1_2<g_2>, l_2, Integer, Unit> skippableContent = w_2.a(modifier);
             // When composer.x() is not an f_2, i_2.c() runs before any node work.
             if (!(composer.x() instanceof f_2)) {
                 i_2.c();
@@ -94,7 +94,7 @@ final class FiveStarTitleContent extends q_2 implements p_2 {
             o2_2.b(updater, layoutDirection, nodeFactory.c());
             o2_2.b(updater, viewConfiguration, nodeFactory.f());
             composer.i();
-            skippableContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             w0_2 rowScope = w0_2.a;
             x1_2.b(AppContext.INSTANCE.string(Strings.dialogTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.getTypography(AppTheme.INSTANCE, composer, 6).getTitle(), composer, 0, 0, 65534);

@@ -1,32 +1,32 @@
 package app.dialogs;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * The index is fixed at construction, so each click reports the position this action was built
  * for.
  */
-final class ListItemClickAction extends q_2 implements l6.a_2 {
-    final l_2<Integer, x_2> onItemClick;
+final class ListItemClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Function1<Integer, Unit> onItemClick;
     final int index;
 
-    ListItemClickAction(l_2<? super Integer, x_2> onItemClick, int index) {
-        this.onItemClick = (l_2<Integer, x_2>) onItemClick;
+    ListItemClickAction(Function1<? super Integer, Unit> onItemClick, int index) {
+        this.onItemClick = (Function1<Integer, Unit>) onItemClick;
         this.index = index;
         super(0);
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {
-        this.onItemClick.O(this.index);
+        this.onItemClick.invoke(this.index);
     }
 }

@@ -8,11 +8,11 @@ import java.util.List;
 
 import k0.c_2;
 
-import l6.l_2;
-import l6.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
@@ -20,14 +20,14 @@ import t.x0_2;
 
 import u.f_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
-public final class ListItemContent extends q_2 implements r_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     final List items;
-    final l_2 onItemClick;
+    final Function1 onItemClick;
     final int selectedIndex;
 
-    public ListItemContent(List items, l_2 onItemClick, int selectedIndex) {
+    public ListItemContent(List items, Function1 onItemClick, int selectedIndex) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.selectedIndex = selectedIndex;
@@ -35,14 +35,14 @@ public final class ListItemContent extends q_2 implements r_2 {
     }
 
     @Override
-    public Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((f_2) obj, ((Number) obj2).intValue(), (d0.l_2) obj3, ((Number) obj4).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(f_2 receiver, int index, d0.l_2 composer, int p3) {
         int changedBit;
-        p_2.g(receiver, "$this$items");
+        Intrinsics.checkNotNullParameter(receiver, "$this$items");
         // Bits 1 to 3 describe receiver and bits 4 to 6 describe index. When unset, they are
         // filled from composer.P and composer.j.
         if ((p3 & 14) == 0) {
@@ -75,7 +75,7 @@ public final class ListItemContent extends q_2 implements r_2 {
                 composer.G(it$iv);
             }
             composer.L();
-            i_2.d((l6.a_2) it$iv, modifier, false, null, null, null, null, null, null, (l6.q_2) c_2.b(composer, -1914837714, true, new ListItemTextContent((String) item, textDirty)), composer, 805306416, 508);
+            i_2.d((kotlin.jvm.functions.Function0) it$iv, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) c_2.b(composer, -1914837714, true, new ListItemTextContent((String) item, textDirty)), composer, 805306416, 508);
             if (n_2.O()) {
                 n_2.Y();
             }

@@ -2,11 +2,11 @@ package app.dialogs;
 
 import java.util.List;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemKeyProvider extends q_2 implements l_2 {
+public final class ListItemKeyProvider extends Lambda implements Function1 {
     final List items;
 
     public ListItemKeyProvider(List items) {
@@ -15,7 +15,7 @@ public final class ListItemKeyProvider extends q_2 implements l_2 {
     }
 
     @Override
-    public Object O(Object obj) {
+    public Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }
 

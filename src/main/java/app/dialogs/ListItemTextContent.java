@@ -8,14 +8,14 @@ import app.material.x1_2;
 import d0.l_2;
 import d0.n_2;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.v0_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class ListItemTextContent extends q_2 implements l6.q_2 {
+final class ListItemTextContent extends Lambda implements kotlin.jvm.functions.Function3 {
     final String text;
     final int dirty;
 
@@ -26,13 +26,13 @@ final class ListItemTextContent extends q_2 implements l6.q_2 {
     }
 
     @Override
-    public Object K(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((v0_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v0_2 receiver, l_2 composer, int p2) {
-        p_2.g(receiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6. p2 = 16 with composer.v() true skips drawing.
         if ((p2 & 81) != 16 || !composer.v()) {
             if (n_2.O()) {

@@ -2,13 +2,13 @@ package app.dialogs;
 
 import d0.w0_2;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class RatingBarListener extends q_2 implements l_2 {
+final class RatingBarListener extends Lambda implements Function1 {
     final w0_2<Float> scale;
 
     RatingBarListener(w0_2<Float> scale) {
@@ -17,9 +17,9 @@ final class RatingBarListener extends q_2 implements l_2 {
     }
 
     @Override
-    public Object O(Object obj) {
+    public Object invoke(Object obj) {
         invoke(((Number) obj).floatValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,10 +12,10 @@ import d0.l_2;
 import d0.n_2;
 import d0.w0_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
@@ -23,18 +23,18 @@ import q0.i_2;
 
 import t.x0_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Holds the context, dismiss holder, scale and onRate only to pass them on to RatingSubmitAction.
  */
-final class RatingDialogContent extends q_2 implements p_2 {
+final class RatingDialogContent extends Lambda implements Function2 {
     final Context context;
-    final e0_2<l6.a_2<x_2>> dismissCallback;
+    final Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissCallback;
     final w0_2<Float> scale;
-    final p_2<? super Integer, ? super String, x_2> onRate;
+    final Function2<? super Integer, ? super String, Unit> onRate;
 
-    RatingDialogContent(Context context, e0_2<l6.a_2<x_2>> dismissCallback, w0_2<Float> scale, p_2<? super Integer, ? super String, x_2> onRate) {
+    RatingDialogContent(Context context, Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissCallback, w0_2<Float> scale, Function2<? super Integer, ? super String, Unit> onRate) {
         this.context = context;
         this.dismissCallback = dismissCallback;
         this.scale = scale;
@@ -43,9 +43,9 @@ final class RatingDialogContent extends q_2 implements p_2 {
     }
 
     @Override
-    public Object r0(Object value, Object param) {
+    public Object invoke(Object value, Object param) {
         invoke((l_2) value, ((Number) param).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l_2 composer, int p1) {

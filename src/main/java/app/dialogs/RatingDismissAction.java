@@ -1,27 +1,27 @@
 package app.dialogs;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class RatingDismissAction extends q_2 implements l6.a_2 {
-    final e0_2<l6.a_2<x_2>> dismissCallback;
+final class RatingDismissAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissCallback;
 
-    RatingDismissAction(e0_2<l6.a_2<x_2>> dismissCallback) {
+    RatingDismissAction(Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissCallback) {
         this.dismissCallback = dismissCallback;
         super(0);
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {
         // Reads .a at click time. Unlike RatingSubmitAction, it writes no flag and calls nothing
         // else.
-        this.dismissCallback.a.A();
+        this.dismissCallback.element.invoke();
     }
 }

@@ -3,13 +3,13 @@ package app.dialogs;
 import d0.l_2;
 import d0.n_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class SelectButtonsContent extends q_2 implements p_2 {
+final class SelectButtonsContent extends Lambda implements Function2 {
     public static final SelectButtonsContent INSTANCE =
             new SelectButtonsContent();
 
@@ -18,10 +18,10 @@ final class SelectButtonsContent extends q_2 implements p_2 {
     }
 
     @Override
-    public Object r0(Object value, Object param) {
+    public Object invoke(Object value, Object param) {
         // A null param fails on the Number cast and intValue, so content is never reached.
         content((l_2) value, ((Number) param).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // Empty content

@@ -4,38 +4,38 @@ import java.util.List;
 
 import k0.c_2;
 
-import l6.l_2;
-import l6.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.a0_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class SelectListContent extends q_2 implements l_2 {
+final class SelectListContent extends Lambda implements Function1 {
     final List<String> items;
-    final l_2<Integer, x_2> onItemClick;
+    final Function1<Integer, Unit> onItemClick;
     final int selectedIndex;
 
-    SelectListContent(List<String> items, l_2<? super Integer, x_2> onItemClick, int selectedIndex) {
+    SelectListContent(List<String> items, Function1<? super Integer, Unit> onItemClick, int selectedIndex) {
         this.items = items;
-        this.onItemClick = (l_2<Integer, x_2>) onItemClick;
+        this.onItemClick = (Function1<Integer, Unit>) onItemClick;
         this.selectedIndex = selectedIndex;
         super(1);
     }
 
     @Override
-    public Object O(Object obj) {
+    public Object invoke(Object obj) {
         buildList((a0_2) obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void buildList(a0_2 receiver) {
-        p_2.g(receiver, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
         // The count is items.size(), read once here. The key provider and the content share that
         // list, so indexes 0 to size - 1 line up. An empty list adds no items.
-        receiver.b(this.items.size(), null, new ListItemKeyProvider(this.items), (r_2) c_2.c(-1091073711, true, new ListItemContent(this.items, this.onItemClick, this.selectedIndex)));
+        receiver.b(this.items.size(), null, new ListItemKeyProvider(this.items), (Function4) c_2.c(-1091073711, true, new ListItemContent(this.items, this.onItemClick, this.selectedIndex)));
     }
 }

@@ -4,8 +4,8 @@ import java.io.IOException;
 
 import okhttp3.Headers;
 
-import m6.h_2;
-import m6.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.BufferedSource;
 
@@ -15,7 +15,7 @@ public final class HeadersReader {
     // Bytes still allowed for header lines; each line read is subtracted
     private long bufferLimit;
     public HeadersReader(BufferedSource source){
-            p_2.g(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             this.source = source;
             // 0x40000 = 262,144. The limit is shared by every line this reader reads and is never
             // reset.
@@ -49,7 +49,7 @@ public final class HeadersReader {
     private Companion () {
     }
 
-        public Companion (h_2 marker){
+        public Companion (DefaultConstructorMarker marker){
             this();
         }
     }

@@ -1,8 +1,8 @@
 package app.http;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ErrorLogMessage extends q_2<String> implements l6.a_2<String> {
+final class ErrorLogMessage extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     final Exception exception;
 
     ErrorLogMessage( Exception exception){
@@ -11,7 +11,7 @@ final class ErrorLogMessage extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         // When getMessage() returns null, the text ends in "null".
         return "get end  " + this.exception.getMessage();
     }

@@ -2,9 +2,9 @@ package app.http;
 
 import java.util.Map;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class HeaderLogMessage extends q_2<String> implements l6.a_2<String> {
+final class HeaderLogMessage extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     final Map.Entry<String,String>  entry;
 
     HeaderLogMessage( Map.Entry<String, String> entry){
@@ -13,7 +13,7 @@ final class HeaderLogMessage extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         // String.valueOf on a map entry gives "key=value" for the usual map entries, or "null".
         return "createBuilder headers "+String.valueOf(entry);
     }

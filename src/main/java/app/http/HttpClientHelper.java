@@ -17,10 +17,10 @@ import java.util.concurrent.TimeUnit;
 import ads.AdLogger;
 import ads.LazyServices;
 
-import m6.e0_2;
+import kotlin.jvm.internal.Ref;
 
-import z5.f_2;
-import z5.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class HttpClientHelper {
     /**
@@ -30,7 +30,7 @@ public final class HttpClientHelper {
     public static  final HttpClientHelper INSTANCE=new HttpClientHelper();
     private static final String DEFAULT_ENCODING = "utf-8";
     private static final String LOCAL_ENCODING = "GBK";
-    private static final f_2 logger = LazyServices.INSTANCE.getTaggedLog("HttpUtil");
+    private static final Lazy logger = LazyServices.INSTANCE.getTaggedLog("HttpUtil");
     private static final String CONTENT_LENGTH = "Content-Length";
     private static final String CONTENT_TYPE = "Content-Type";
     private static final String CONTENT_DISPOSITION = "Content-Disposition";
@@ -47,7 +47,7 @@ public final class HttpClientHelper {
     /**
      * Must be initialised before cachingClient, which reads it through getCache().
      */
-    private static final f_2 cacheLazy = g_2.a(ResponseCacheFactory.INSTANCE);
+    private static final Lazy cacheLazy = LazyKt.lazy(ResponseCacheFactory.INSTANCE);
 
     public final Cache getCache() {
         return (Cache) cacheLazy.getValue();
@@ -118,12 +118,12 @@ public final class HttpClientHelper {
 
     public String get(String inUrl, HashMap<String, String> headers, HashMap<String, String> params, boolean useCache) {
         // Held in a wrapper so StartLogMessage can read the final URL.
-        e0_2<String> url=new e0_2<>();
-        url.a= inUrl;
+        Ref.ObjectRef<String> url=new Ref.ObjectRef<>();
+        url.element= inUrl;
         if(params !=null && !params.isEmpty()){
             String separator = "?";
             for (var param: params.entrySet()){
-               url.a = url.a + separator +
+               url.element = url.element + separator +
                         param.getKey() + "=" + app.util.CodecUtil.INSTANCE.urlEncode(param.getValue());
                 separator = "&";
             }
@@ -131,22 +131,22 @@ public final class HttpClientHelper {
 
         getLogger().log(new StartLogMessage(url));
 
-        e0_2<String> result = new e0_2<>();
+        Ref.ObjectRef<String> result = new Ref.ObjectRef<>();
         // Starts empty, so any exception makes get return "" after logging, rather than throw.
-        result.a = "";
+        result.element = "";
 
         try {
             // useCache selects the client that applies the 12-hour cache rewrite.
             var client =(useCache) ? cachingClient :getClient();
-            var response=client.newCall(buildRequest(url.a,headers).get().build()).execute();
-            result.a = readBody(response);
+            var response=client.newCall(buildRequest(url.element,headers).get().build()).execute();
+            result.element = readBody(response);
             closeResponse(response);
 
         } catch (Exception e) {
             getLogger().log(new ErrorLogMessage(e));
         }
         getLogger().log(new ResultLogMessage(result));
-        return result.a;
+        return result.element;
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.http;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ReleaseLogMessage extends q_2<String> implements l6.a_2<String> {
+final class ReleaseLogMessage extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     /**
      * The text is fixed, so a single shared instance is used.
      */
@@ -13,7 +13,7 @@ final class ReleaseLogMessage extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "releaseAll";
     }
 }

@@ -6,9 +6,9 @@ import app.util.AppContext;
 
 import java.io.File;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ResponseCacheFactory extends q_2<Cache> implements l6.a_2<Cache> {
+final class ResponseCacheFactory extends Lambda<Cache> implements kotlin.jvm.functions.Function0<Cache> {
     public static final ResponseCacheFactory INSTANCE = new ResponseCacheFactory();
 
    ResponseCacheFactory (){
@@ -16,7 +16,7 @@ final class ResponseCacheFactory extends q_2<Cache> implements l6.a_2<Cache> {
     }
 
     @Override
-    public final Cache A() {
+    public final Cache invoke() {
         var  file = new File(AppContext.getApplication().getCacheDir(), "bbb");
         // The size argument is 50 * 1024 * 1024 = 52,428,800. The directory is "bbb" under the
         // application cache dir.

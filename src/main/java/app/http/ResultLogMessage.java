@@ -1,19 +1,19 @@
 package app.http;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultLogMessage extends q_2<String> implements l6.a_2<String> {
-    final e0_2<String> result;
+final class ResultLogMessage extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
+    final Ref.ObjectRef<String> result;
 
-    ResultLogMessage(e0_2<String> result){
+    ResultLogMessage(Ref.ObjectRef<String> result){
             super(0);
             this.result = result;
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         // Reads result.a when the text is built, so it shows "" after a failure.
-        return "result = " + this.result.a;
+        return "result = " + this.result.element;
     }
 }

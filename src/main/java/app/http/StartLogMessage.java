@@ -1,19 +1,19 @@
 package app.http;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-final class StartLogMessage extends q_2<String> implements l6.a_2<String> {
-    final e0_2<String> url;
+final class StartLogMessage extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
+    final Ref.ObjectRef<String> url;
 
-    StartLogMessage( e0_2<String> url){
+    StartLogMessage( Ref.ObjectRef<String> url){
             super(0);
             this.url = url;
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         // Reads url.a when the text is built, so it shows the URL including the parameters.
-        return "get start " + this.url.a;
+        return "get start " + this.url.element;
     }
 }

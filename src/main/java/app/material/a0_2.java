@@ -1,5 +1,8 @@
 package app.material;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+
 public final class a0_2 {
     private static final p.g1_2<c2.h_2> a = new p.g1_2<>(120, 0, p.d0_2.a(), 2, null);
     /**
@@ -21,7 +24,7 @@ public final class a0_2 {
     }
 
     // Animates towards the target with the spec of the given interaction, or snaps when there is none
-    public static final Object d(p.a_2<c2.h_2, ?> animatable, float to, s.j_2 from, s.j_2 interaction, kotlin.coroutines.Continuation<? super z5.x_2> $completion) {
+    public static final Object d(p.a_2<c2.h_2, ?> animatable, float to, s.j_2 from, s.j_2 interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         p.j_2<c2.h_2> target;
         // interaction takes precedence. from chooses the spec only when interaction is null, and
         // with both null the value snaps.
@@ -34,11 +37,11 @@ public final class a0_2 {
         }
         if (target != null) {
             Object animated = p.a_2.f(animatable, c2.h_2.c(to), target, null, null, $completion, 12, null);
-            // If the call returns the e6.b_2.c() marker, that marker is passed through unchanged;
+            // If the call returns the IntrinsicsKt.getCOROUTINE_SUSPENDED() marker, that marker is passed through unchanged;
             // any other result becomes x_2.a.
-            return animated == e6.b_2.c() ? animated : z5.x_2.a;
+            return animated == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? animated : Unit.INSTANCE;
         }
         Object snapped = animatable.u(c2.h_2.c(to), $completion);
-        return snapped == e6.b_2.c() ? snapped : z5.x_2.a;
+        return snapped == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? snapped : Unit.INSTANCE;
     }
 }

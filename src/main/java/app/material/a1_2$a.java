@@ -1,6 +1,6 @@
 package app.material;
 
-final class a1_2$a extends m6.q_2<z0_2> implements l6.a_2<z0_2> {
+final class a1_2$a extends kotlin.jvm.internal.Lambda<z0_2> implements kotlin.jvm.functions.Function0<z0_2> {
     public static final a1_2$a b = new a1_2$a();
 
     a1_2$a() {
@@ -8,7 +8,7 @@ final class a1_2$a extends m6.q_2<z0_2> implements l6.a_2<z0_2> {
     }
 
     @Override
-    public final z0_2 A() {
+    public final z0_2 invoke() {
         // Passes null for the first three arguments. Each call returns a new z0_2.
         return new z0_2(null, null, null, 7, null);
     }

@@ -1,6 +1,6 @@
 package app.material;
 
-final class c0_2$a extends m6.q_2 implements l6.a_2 {
+final class c0_2$a extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final c0_2$a b = new c0_2$a();
 
     c0_2$a() {
@@ -14,7 +14,7 @@ final class c0_2$a extends m6.q_2 implements l6.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         return c2.h_2.c(a());
     }
 }

@@ -1,6 +1,6 @@
 package app.material;
 
-final class c0_2$b extends m6.q_2<b0_2> implements l6.a_2<b0_2> {
+final class c0_2$b extends kotlin.jvm.internal.Lambda<b0_2> implements kotlin.jvm.functions.Function0<b0_2> {
     public static final c0_2$b b = new c0_2$b();
 
     c0_2$b() {
@@ -8,7 +8,7 @@ final class c0_2$b extends m6.q_2<b0_2> implements l6.a_2<b0_2> {
     }
 
     @Override
-    public final b0_2 A() {
+    public final b0_2 invoke() {
         // Every default lookup yields the same shared s_2.a object.
         return s_2.a;
     }

@@ -10,11 +10,11 @@ import ads.LazyServices;
  * ClassCastException.
  */
 public final class AppServices {
-   private static final z5.f_2 mainActivityKey;
-   private static final z5.f_2 analyticsHolder;
-   private static final z5.f_2 repositoryHolder;
-   private static final z5.f_2 settingsHolder;
-   private static final z5.f_2 sessionHolder;
+   private static final kotlin.Lazy mainActivityKey;
+   private static final kotlin.Lazy analyticsHolder;
+   private static final kotlin.Lazy repositoryHolder;
+   private static final kotlin.Lazy settingsHolder;
+   private static final kotlin.Lazy sessionHolder;
 
    static {
       LazyServices services = LazyServices.INSTANCE;

@@ -23,9 +23,9 @@ import app.ui.animation.TPImageKt;
 
 import java.util.ArrayList;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.j_2;
 import t.k0_2;
@@ -36,7 +36,9 @@ import t.x0_2;
 
 import t0.d2_2;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AppTabScreenKt {
 
@@ -46,7 +48,7 @@ public final class AppTabScreenKt {
      */
     public static final void AppTabScreen(BottomTabSource viewModel, ArrayList<String> list, l_2 composer, int changed, int defaults) {
         int dirty = changed;
-        p_2.g(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         l_2 group = composer.r(-776764111);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -90,13 +92,13 @@ public final class AppTabScreenKt {
                 n_2.Z(-776764111, dirty, -1, "app.example.tianzige.ui.AppTabScreen (AppTabScreen.kt:248)");
             }
             // Saveable state holding the selected tab, starting from the view model's value
-            final class InitialTabState extends q_2<w0_2<Integer>> implements l6.a_2<w0_2<Integer>> {
+            final class InitialTabState extends Lambda<w0_2<Integer>> implements kotlin.jvm.functions.Function0<w0_2<Integer>> {
                 InitialTabState() {
                     super(0);
                 }
 
                 @Override
-                public final w0_2<Integer> A() {
+                public final w0_2<Integer> invoke() {
                     return b2_2.g(viewModel.getTabCount(), null, 2, null);
                 }
             }
@@ -115,8 +117,8 @@ public final class AppTabScreenKt {
             r_2 layoutDirection = group.Q(d1_2.j());
             m4_2 viewConfiguration = group.Q(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
-            l6.a_2<i1.g_2> columnFactory = node.a();
-            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnContent = w_2.a(modifierCompanion);
+            kotlin.jvm.functions.Function0<i1.g_2> columnFactory = node.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnContent = w_2.a(modifierCompanion);
             if (!(group.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -133,7 +135,7 @@ public final class AppTabScreenKt {
             o2_2.b(columnUpdater, layoutDirection, node.c());
             o2_2.b(columnUpdater, viewConfiguration, node.f());
             group.i();
-            columnContent.K(s1_2.a(s1_2.b(group)), group, 0);
+            columnContent.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.e(2058660585);
             o0.h_2 weighted = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
             group.e(733328855);
@@ -142,8 +144,8 @@ public final class AppTabScreenKt {
             c2.e_2 boxDensity = group.Q(d1_2.e());
             r_2 boxLayoutDirection = group.Q(d1_2.j());
             m4_2 boxViewConfiguration = group.Q(d1_2.n());
-            l6.a_2<i1.g_2> boxFactory = node.a();
-            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> boxContent = w_2.a(weighted);
+            kotlin.jvm.functions.Function0<i1.g_2> boxFactory = node.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> boxContent = w_2.a(weighted);
             if (!(group.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -160,7 +162,7 @@ public final class AppTabScreenKt {
             o2_2.b(boxUpdater, boxLayoutDirection, node.c());
             o2_2.b(boxUpdater, boxViewConfiguration, node.f());
             group.i();
-            boxContent.K(s1_2.a(s1_2.b(group)), group, 0);
+            boxContent.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.e(2058660585);
             k_2 boxScope = k_2.a;
             int selectedTab = ((Number) screenState.getValue()).intValue();
@@ -189,7 +191,7 @@ public final class AppTabScreenKt {
             // This captures the list resolved in this run, so a restart passes the same instance
             // back instead of creating another one.
             ArrayList tabList = tabNames;
-            final class Restart extends q_2 implements l6.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -201,9 +203,9 @@ public final class AppTabScreenKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -211,15 +213,15 @@ public final class AppTabScreenKt {
     }
 
     public static final void BottomNavigationItemContent(v0_2 $this$BottomNavigationItemContent, w0_2<Integer> homeScreenState, BottomTab navInfo, l_2 composer, int changed) {
-        p_2.g($this$BottomNavigationItemContent, "<this>");
-        p_2.g(homeScreenState, "homeScreenState");
-        p_2.g(navInfo, "navInfo");
+        Intrinsics.checkNotNullParameter($this$BottomNavigationItemContent, "<this>");
+        Intrinsics.checkNotNullParameter(homeScreenState, "homeScreenState");
+        Intrinsics.checkNotNullParameter(navInfo, "navInfo");
         l_2 group = composer.r(1075164568);
         if (n_2.O()) {
             n_2.Z(1075164568, changed, -1, "app.example.tianzige.ui.BottomNavigationItemContent (AppTabScreen.kt:349)");
         }
         // isSelected only carries the remembered state into ItemContent through its field a.
-        e0_2 isSelected = new e0_2<>();
+        Ref.ObjectRef isSelected = new Ref.ObjectRef<>();
         group.e(-492369756);
         Object remembered = group.g();
         // The Boolean state is created only when group.g() returns the l_2.a.a() marker, and it is
@@ -229,7 +231,7 @@ public final class AppTabScreenKt {
             group.G(remembered);
         }
         group.L();
-        isSelected.a = remembered;
+        isSelected.element = remembered;
         boolean selected;
         // Selection depends only on the shared index, so every tab whose index equals the state
         // shows as selected. Indexes therefore need to be unique.
@@ -238,18 +240,18 @@ public final class AppTabScreenKt {
         } else {
             selected = false;
         }
-        ((w0_2) isSelected.a).setValue(selected);
+        ((w0_2) isSelected.element).setValue(selected);
         o0.h_2 itemModifier = q.g_2.d(o0.h_2.S, x5.c_2.b(x5.a_2.a, group, x5.a_2.f).c(), null, 2, null);
         // Selects this tab and reports the page change
-        final class SelectTab extends q_2 implements l6.a_2 {
+        final class SelectTab extends Lambda implements kotlin.jvm.functions.Function0 {
             SelectTab() {
                 super(0);
             }
 
             @Override
-            public Object A() {
+            public Object invoke() {
                 onClick();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -262,7 +264,7 @@ public final class AppTabScreenKt {
             }
         }
         // Icon with optional badge, followed by the label
-        final class ItemContent extends q_2 implements l6.p_2 {
+        final class ItemContent extends Lambda implements kotlin.jvm.functions.Function2 {
             ItemContent() {
                 super(2);
             }
@@ -279,7 +281,7 @@ public final class AppTabScreenKt {
                     o0.b_2.a_2 alignment = o0.b_2.a;
                     o0.b_2.b_3 horizontalAlignment = alignment.f();
                     BottomTab item = navInfo;
-                    e0_2<w0_2<Boolean>> selectedState = isSelected;
+                    Ref.ObjectRef<w0_2<Boolean>> selectedState = isSelected;
                     itemComposer.e(-483455358);
                     o0.h_2.a_2 modifierCompanion = o0.h_2.S;
                     h0_2 columnPolicy = o_2.a(t.c_2.a.h(), horizontalAlignment, itemComposer, 48);
@@ -288,8 +290,8 @@ public final class AppTabScreenKt {
                     r_2 layoutDirection = itemComposer.Q(d1_2.j());
                     m4_2 viewConfiguration = itemComposer.Q(d1_2.n());
                     i1.g_2.a_2 node = i1.g_2.Q;
-                    l6.a_2<i1.g_2> columnFactory = node.a();
-                    l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnContent = w_2.a(modifierCompanion);
+                    kotlin.jvm.functions.Function0<i1.g_2> columnFactory = node.a();
+                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnContent = w_2.a(modifierCompanion);
                     if (!(itemComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -306,7 +308,7 @@ public final class AppTabScreenKt {
                     o2_2.b(columnUpdater, layoutDirection, node.c());
                     o2_2.b(columnUpdater, viewConfiguration, node.f());
                     itemComposer.i();
-                    columnContent.K(s1_2.a(s1_2.b(itemComposer)), itemComposer, 0);
+                    columnContent.invoke(s1_2.a(s1_2.b(itemComposer)), itemComposer, 0);
                     itemComposer.e(2058660585);
                     t.r_2 columnScope = t.r_2.a;
                     o0.h_2 boxModifier = x0_2.z(modifierCompanion, null, false, 3, null);
@@ -316,8 +318,8 @@ public final class AppTabScreenKt {
                     c2.e_2 boxDensity = itemComposer.Q(d1_2.e());
                     r_2 boxLayoutDirection = itemComposer.Q(d1_2.j());
                     m4_2 boxViewConfiguration = itemComposer.Q(d1_2.n());
-                    l6.a_2<i1.g_2> boxFactory = node.a();
-                    l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> boxContent = w_2.a(boxModifier);
+                    kotlin.jvm.functions.Function0<i1.g_2> boxFactory = node.a();
+                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> boxContent = w_2.a(boxModifier);
                     if (!(itemComposer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -334,14 +336,14 @@ public final class AppTabScreenKt {
                     o2_2.b(boxUpdater, boxLayoutDirection, node.c());
                     o2_2.b(boxUpdater, boxViewConfiguration, node.f());
                     itemComposer.i();
-                    boxContent.K(s1_2.a(s1_2.b(itemComposer)), itemComposer, 0);
+                    boxContent.invoke(s1_2.a(s1_2.b(itemComposer)), itemComposer, 0);
                     itemComposer.e(2058660585);
                     j_2 boxScope = k_2.a;
                     String icon = item.getIcon();
                     long iconTint;
                     // Each branch opens its own e(...) key, and the single L() after the if closes
                     // whichever one was opened.
-                    if (selectedState.a.getValue().booleanValue()) {
+                    if (selectedState.element.getValue().booleanValue()) {
                         itemComposer.e(856979805);
                         iconTint = x5.c_2.b(x5.a_2.a, itemComposer, x5.a_2.f).l();
                     } else {
@@ -357,7 +359,7 @@ public final class AppTabScreenKt {
                     itemComposer.e(1954435856);
                     // The badge text is only tested and never drawn. It decides whether the extra
                     // box aligned with alignment.l() is added.
-                    if (!u6.l_2.s((CharSequence) item.getBadge().getValue())) {
+                    if (!StringsKt.isBlank((CharSequence) item.getBadge().getValue())) {
                         t.i_2.a(q.g_2.d(boxScope.b(q0.d_2.a(x0_2.r(modifierCompanion, c2.h_2.f(8)), y.g_2.f()), alignment.l()),
                                 x5.c_2.b(theme, itemComposer, x5.a_2.f).l(), null, 2, null), itemComposer, 0);
                     }
@@ -369,14 +371,14 @@ public final class AppTabScreenKt {
                     // e(-1271446436) wraps the optional label in the same way as the badge, and
                     // the L() after the if closes it.
                     itemComposer.e(-1271446436);
-                    if (!u6.l_2.s(item.getLabel())) {
+                    if (!StringsKt.isBlank(item.getLabel())) {
                         String label = item.getLabel();
                         int themeFlags = x5.a_2.f;
                         o1.h0_2 labelStyle = x5.c_2.d(theme, itemComposer, themeFlags).g();
                         long labelColor;
                         // The label color follows the same selected flag as the icon tint: l()
                         // when selected, i() otherwise.
-                        if (selectedState.a.getValue().booleanValue()) {
+                        if (selectedState.element.getValue().booleanValue()) {
                             itemComposer.e(1954436563);
                             labelColor = x5.c_2.b(theme, itemComposer, themeFlags).l();
                         } else {
@@ -399,21 +401,21 @@ public final class AppTabScreenKt {
             }
 
             @Override
-            public Object r0(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 content((l_2) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // This call receives the selected value from this run directly, while ItemContent reads
         // the remembered state. Both agree because the state was just overwritten.
-        b0.e_2.b($this$BottomNavigationItemContent, selected, new SelectTab(), (l6.p_2) k0.c_2.b(group, -1125624647, true, new ItemContent()), itemModifier, false, null, false, null,
+        b0.e_2.b($this$BottomNavigationItemContent, selected, new SelectTab(), (kotlin.jvm.functions.Function2) k0.c_2.b(group, -1125624647, true, new ItemContent()), itemModifier, false, null, false, null,
                 0L, 0L, group, changed & 0xe | 0xc00, 0, 1008);
         if (n_2.O()) {
             n_2.Y();
         }
         q1_2 scope = group.z();
         if (scope != null) {
-            final class Restart extends q_2 implements l6.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -423,9 +425,9 @@ public final class AppTabScreenKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -439,8 +441,8 @@ public final class AppTabScreenKt {
      */
     public static final void MainBottomNavigationContent(o0.h_2 modifier, w0_2<Integer> screenState, BottomTabSource mainScreenViewModel, l_2 composer, int changed, int defaults) {
         int dirty = changed;
-        p_2.g(screenState, "screenState");
-        p_2.g(mainScreenViewModel, "mainScreenViewModel");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(mainScreenViewModel, "mainScreenViewModel");
         l_2 group = composer.r(803795583);
         int modifierDefault = defaults & 1;
         o0.h_2 current;
@@ -479,19 +481,19 @@ public final class AppTabScreenKt {
             }
             int dirtyFlags = dirty;
             // One navigation item per tab, ordered by index
-            final class NavigationItems extends q_2 implements l6.q_2 {
+            final class NavigationItems extends Lambda implements kotlin.jvm.functions.Function3 {
                 NavigationItems() {
                     super(3);
                 }
 
                 @Override
-                public Object K(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     content((v0_2) scopeArg, (l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(v0_2 $this$BottomNavigation, l_2 navComposer, int navChanged) {
-                    p_2.g($this$BottomNavigation, "$this$BottomNavigation");
+                    Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
                     // The receiver's bits are computed here only when the caller left slot 0
                     // empty.
                     if ((navChanged & 0xe) == 0) {
@@ -506,7 +508,7 @@ public final class AppTabScreenKt {
                             n_2.Z(786981207, navChanged, -1,
                                     "app.example.tianzige.ui.MainBottomNavigationContent.<anonymous> (AppTabScreen.kt:408)");
                         }
-                        Iterable tabs = a6.q_2.u0(mainScreenViewModel.getTabs(), new NavInfoComparator<>());
+                        Iterable tabs = CollectionsKt.sortedWith(mainScreenViewModel.getTabs(), new NavInfoComparator<>());
                         w0_2<Integer> state = screenState;
                         int outerFlags = dirtyFlags;
                         for (BottomTab tab : (Iterable<BottomTab>) tabs) {
@@ -521,7 +523,7 @@ public final class AppTabScreenKt {
                     }
                 }
             }
-            b0.e_2.a(current, 0L, 0L, 0.0F, (l6.q_2) k0.c_2.b(group, 786981207, true, new NavigationItems()), group, dirty & 0xe | 0x6000, 14);
+            b0.e_2.a(current, 0L, 0L, 0.0F, (kotlin.jvm.functions.Function3) k0.c_2.b(group, 786981207, true, new NavigationItems()), group, dirty & 0xe | 0x6000, 14);
             if (n_2.O()) {
                 n_2.Y();
             }
@@ -529,7 +531,7 @@ public final class AppTabScreenKt {
         q1_2 scope = group.z();
         if (scope != null) {
             o0.h_2 restartModifier = current;
-            final class Restart extends q_2 implements l6.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -539,9 +541,9 @@ public final class AppTabScreenKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -549,8 +551,8 @@ public final class AppTabScreenKt {
     }
 
     public static final void MainContent(int tabIndex, o0.h_2 modifier, BottomTabSource mainScreenViewModel, l_2 composer, int changed) {
-        p_2.g(modifier, "modifier");
-        p_2.g(mainScreenViewModel, "mainScreenViewModel");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(mainScreenViewModel, "mainScreenViewModel");
         l_2 group = composer.r(459460158);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -581,8 +583,8 @@ public final class AppTabScreenKt {
             r_2 layoutDirection = group.Q(d1_2.j());
             m4_2 viewConfiguration = group.Q(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
-            l6.a_2<i1.g_2> boxFactory = node.a();
-            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> boxContent = w_2.a(filled);
+            kotlin.jvm.functions.Function0<i1.g_2> boxFactory = node.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> boxContent = w_2.a(filled);
             if (!(group.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -599,19 +601,19 @@ public final class AppTabScreenKt {
             o2_2.b(boxUpdater, layoutDirection, node.c());
             o2_2.b(boxUpdater, viewConfiguration, node.f());
             group.i();
-            boxContent.K(s1_2.a(s1_2.b(group)), group, 0);
+            boxContent.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.e(2058660585);
             k_2 boxScope = k_2.a;
             // Content of the page for the given tab index
-            final class PageContent extends q_2 implements l6.q_2 {
+            final class PageContent extends Lambda implements kotlin.jvm.functions.Function3 {
                 PageContent() {
                     super(3);
                 }
 
                 @Override
-                public Object K(Object indexArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object indexArg, Object composerArg, Object changedArg) {
                     content(((Number) indexArg).intValue(), (l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(int index, l_2 pageComposer, int pageChanged) {
@@ -634,8 +636,8 @@ public final class AppTabScreenKt {
                         r_2 pageLayoutDirection = pageComposer.Q(d1_2.j());
                         m4_2 pageViewConfiguration = pageComposer.Q(d1_2.n());
                         i1.g_2.a_2 pageNode = i1.g_2.Q;
-                        l6.a_2<i1.g_2> pageFactory = pageNode.a();
-                        l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> pageContent = w_2.a(pageModifier);
+                        kotlin.jvm.functions.Function0<i1.g_2> pageFactory = pageNode.a();
+                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> pageContent = w_2.a(pageModifier);
                         if (!(pageComposer.x() instanceof d0.f_2)) {
                             d0.i_2.c();
                         }
@@ -652,12 +654,12 @@ public final class AppTabScreenKt {
                         o2_2.b(pageUpdater, pageLayoutDirection, pageNode.c());
                         o2_2.b(pageUpdater, pageViewConfiguration, pageNode.f());
                         pageComposer.i();
-                        pageContent.K(s1_2.a(s1_2.b(pageComposer)), pageComposer, 0);
+                        pageContent.invoke(s1_2.a(s1_2.b(pageComposer)), pageComposer, 0);
                         pageComposer.e(2058660585);
                         k_2 pageScope = k_2.a;
                         // Page content comes from getTabContent for the index argument and is
                         // invoked with 0 as its change flags.
-                        ((l6.p_2) source.getTabContent(index)).r0(pageComposer, 0);
+                        ((kotlin.jvm.functions.Function2) source.getTabContent(index)).invoke(pageComposer, 0);
                         pageComposer.L();
                         pageComposer.M();
                         pageComposer.L();
@@ -681,7 +683,7 @@ public final class AppTabScreenKt {
         }
         q1_2 scope = group.z();
         if (scope != null) {
-            final class Restart extends q_2 implements l6.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -693,9 +695,9 @@ public final class AppTabScreenKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());

@@ -1,12 +1,12 @@
 package app.tabs;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a message with the requested tab index and the tab count. For example, index 4 with four
  * tabs gives "...state=4 navList.size=4".
  */
-final class ContentStateLogger extends q_2 implements l6.a_2<String> {
+final class ContentStateLogger extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     final int $state;
     final MainScreenViewModelImpl this$0;
 
@@ -16,8 +16,8 @@ final class ContentStateLogger extends q_2 implements l6.a_2<String> {
         this.this$0 = viewModel;
     }
 
-    @Override // l6.a_2
-    public final String A() {
+    @Override // kotlin.jvm.functions.Function0
+    public final String invoke() {
         return "MainScreenViewModelImpl.getContent state=" + this.$state + " navList.size=" + this.this$0.getNavTabs().size();
     }
 }

@@ -6,15 +6,16 @@ import d0.l_2;
 
 import java.util.List;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.LazyKt;
 
 public final class MainScreenViewModelImpl extends ViewModel implements BottomTabSource {
-    private final z5.f_2 navTabs;
+    private final kotlin.Lazy navTabs;
 
     public MainScreenViewModelImpl() {
-        this.navTabs = z5.g_2.a(NavTabsInitializer.INSTANCE);
+        this.navTabs = LazyKt.lazy(NavTabsInitializer.INSTANCE);
     }
 
     @Override // app.tabs.BottomTabSource

@@ -1,6 +1,7 @@
 package app.tabs;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders bottom tabs by their index.
 public final class NavInfoComparator<T> implements Comparator {
@@ -9,6 +10,6 @@ public final class NavInfoComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         // Only the two indexes matter here, and any argument that is not a BottomTab throws
         // ClassCastException.
-        return c6.a_2.d(((BottomTab)a).getIndex(), ((BottomTab)b).getIndex());
+        return ComparisonsKt.compareValues(((BottomTab)a).getIndex(), ((BottomTab)b).getIndex());
     }
 }

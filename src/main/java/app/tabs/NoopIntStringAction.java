@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback handed to fiveStar. It ignores its int and String arguments and returns Unit.
  */
-final class NoopIntStringAction extends Lambda implements l6.p_2 {
+final class NoopIntStringAction extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoopIntStringAction INSTANCE = new NoopIntStringAction();
 
     NoopIntStringAction() {
@@ -15,11 +15,6 @@ final class NoopIntStringAction extends Lambda implements l6.p_2 {
     }
 
     public final void invoke(int $noName_0, String $noName_1) {
-    }
-
-    @Override
-    public Object r0(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

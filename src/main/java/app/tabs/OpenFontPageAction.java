@@ -2,17 +2,17 @@ package app.tabs;
 
 import ads.JsonUtilsKt;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one poem card. It sends "font_page" with a JSON object whose "url" holds the
  * poem's title and content.
  */
-final class OpenFontPageAction extends q_2 implements l6.a_2<x_2> {
+final class OpenFontPageAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     final JSONObject $poem;
 
     public OpenFontPageAction(JSONObject poem) {
@@ -20,10 +20,10 @@ final class OpenFontPageAction extends q_2 implements l6.a_2<x_2> {
         this.$poem = poem;
     }
 
-    @Override // l6.a_2
-    public x_2 A() {
+    @Override // kotlin.jvm.functions.Function0
+    public Unit invoke() {
         openFontPage();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void openFontPage() {
@@ -34,7 +34,7 @@ final class OpenFontPageAction extends q_2 implements l6.a_2<x_2> {
             // A missing title or content becomes "". With both missing, the text part is a single
             // space between "text=" and "&pinyin=false".
             jsonObject.put("url", "web/zitie_doc.html?text=" + JsonUtilsKt.getStringOrDefault(poem, "title", "") + " " + JsonUtilsKt.getStringOrDefault(poem, "content", "") + "&pinyin=false");
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
             router.d("font_page", jsonObject.toString());
         } catch (Throwable thrown) {
             // Every failure, including a JSONException from put, is rethrown as is; the thrown

@@ -21,8 +21,8 @@ import g1.w_2;
 
 import java.util.Locale;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
@@ -34,13 +34,14 @@ import t.x0_2;
 
 import t0.d2_2;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Card for one poem. A clickable column holds a header row (pinyin initial with title, then
  * author) above a content column.
  */
-final class PoetryItemContent extends q_2 implements l6.q_2<u.f_2, l_2, Integer, x_2> {
+final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functions.Function3<u.f_2, l_2, Integer, Unit> {
     final JSONObject $poem;
 
     public PoetryItemContent(JSONObject poem) {
@@ -48,14 +49,14 @@ final class PoetryItemContent extends q_2 implements l6.q_2<u.f_2, l_2, Integer,
         this.$poem = poem;
     }
 
-    @Override // l6.q_2
-    public x_2 K(u.f_2 itemScope, l_2 composer, Integer changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public Unit invoke(u.f_2 itemScope, l_2 composer, Integer changed) {
         renderItem(itemScope, composer, changed.intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(u.f_2 item, l_2 composer, int changed) {
-        p_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 81 is bit 0, bit 4 and bit 6; 16 leaves only bit 4 set. Rendering is skipped only
         // then and only if composer.v() is also true.
         if ((changed & 81) == 16 && composer.v()) {
@@ -86,11 +87,11 @@ final class PoetryItemContent extends q_2 implements l6.q_2<u.f_2, l_2, Integer,
         r_2 layoutDirection = (r_2) composer.Q(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.Q(CompositionLocalsKt.getLocalViewConfiguration());
         i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-        l6.a_2<i1.g_2> columnFactory = nodeCompanion.a();
+        kotlin.jvm.functions.Function0<i1.g_2> columnFactory = nodeCompanion.a();
         // Each layout block repeats one order: the policy, density, layout direction and view
         // configuration are read first, then the node is created or reused, then the same four
         // values are set on the updater.
-        l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnContent = w_2.a(clickableModifier);
+        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnContent = w_2.a(clickableModifier);
         if (!(composer.x() instanceof d0.f_2)) {
             d0.i_2.c();
         }
@@ -107,7 +108,7 @@ final class PoetryItemContent extends q_2 implements l6.q_2<u.f_2, l_2, Integer,
         o2_2.b(columnUpdater, layoutDirection, nodeCompanion.c());
         o2_2.b(columnUpdater, viewConfiguration, nodeCompanion.f());
         composer.i();
-        columnContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+        columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
         composer.e(2058660585);
         t.r_2 columnScope = t.r_2.a;
         o0.b_2.c_2 verticalAlignment = o0.b_2.a.a();
@@ -126,8 +127,8 @@ final class PoetryItemContent extends q_2 implements l6.q_2<u.f_2, l_2, Integer,
         c2.e_2 rowDensity = (c2.e_2) composer.Q(CompositionLocalsKt.getLocalDensity());
         r_2 rowLayoutDirection = (r_2) composer.Q(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.Q(CompositionLocalsKt.getLocalViewConfiguration());
-        l6.a_2<i1.g_2> rowFactory = nodeCompanion.a();
-        l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> rowContent = w_2.a(headerModifier);
+        kotlin.jvm.functions.Function0<i1.g_2> rowFactory = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> rowContent = w_2.a(headerModifier);
         if (!(composer.x() instanceof d0.f_2)) {
             d0.i_2.c();
         }
@@ -144,17 +145,17 @@ final class PoetryItemContent extends q_2 implements l6.q_2<u.f_2, l_2, Integer,
         o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
         o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
         composer.i();
-        rowContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+        rowContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
         composer.e(2058660585);
         w0_2 rowScope = w0_2.a;
         // Only the first character of "pinyin" is used. If the lookup yields null, as the check
         // allows, the initial is empty and the title begins with a space. Example: pinyin "abc"
         // and title "T" give "A T".
-        Object firstLetter = u6.l_2.O0(JsonUtilsKt.getStringOrDefault(poem, "pinyin", ""), 0);
+        Object firstLetter = StringsKt.getOrNull(JsonUtilsKt.getStringOrDefault(poem, "pinyin", ""), 0);
         // Locale.ROOT keeps the case mapping the same on every device locale, so, for example, a
         // Turkish locale does not change how "i" is mapped.
         String initial = (firstLetter == null ? "" : firstLetter).toString().toUpperCase(Locale.ROOT);
-        p_2.f(initial, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(initial, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String title = initial + " " + JsonUtilsKt.getStringOrDefault(poem, "title", "");
         o1.h0_2 titleStyle = x5.c_2.d(theme, composer, themeStable).c();
         x1_2.b(title, null, d2_2.l(x5.c_2.b(theme, composer, themeStable).g(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -175,8 +176,8 @@ final class PoetryItemContent extends q_2 implements l6.q_2<u.f_2, l_2, Integer,
         c2.e_2 contentDensity = (c2.e_2) composer.Q(CompositionLocalsKt.getLocalDensity());
         r_2 contentLayoutDirection = (r_2) composer.Q(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration contentViewConfiguration = (ViewConfiguration) composer.Q(CompositionLocalsKt.getLocalViewConfiguration());
-        l6.a_2<i1.g_2> contentFactory = nodeCompanion.a();
-        l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> contentColumn = w_2.a(contentModifier);
+        kotlin.jvm.functions.Function0<i1.g_2> contentFactory = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> contentColumn = w_2.a(contentModifier);
         if (!(composer.x() instanceof d0.f_2)) {
             d0.i_2.c();
         }
@@ -193,7 +194,7 @@ final class PoetryItemContent extends q_2 implements l6.q_2<u.f_2, l_2, Integer,
         o2_2.b(contentUpdater, contentLayoutDirection, nodeCompanion.c());
         o2_2.b(contentUpdater, contentViewConfiguration, nodeCompanion.f());
         composer.i();
-        contentColumn.K(s1_2.a(s1_2.b(composer)), composer, 0);
+        contentColumn.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
         composer.e(2058660585);
         String content = JsonUtilsKt.getStringOrDefault(poem, "content", "");
         o1.h0_2 contentStyle = x5.c_2.d(theme, composer, themeStable).b();

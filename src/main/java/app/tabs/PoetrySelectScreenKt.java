@@ -14,9 +14,9 @@ import ads.LazyServices;
 import app.dialogs.ComposeDialogs;
 import app.util.AssetReader;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,14 +25,14 @@ import t.j_2;
 
 import u.f0_2;
 
-import z5.o_2;
-import z5.x_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Resolved through LazyServices when the class loads; no method in this file reads it.
  */
 public final class PoetrySelectScreenKt {
-    private static final z5.f_2 pageRepository = LazyServices.INSTANCE.getApplication();
+    private static final kotlin.Lazy pageRepository = LazyServices.INSTANCE.getApplication();
 
     /**
      * Draws the poem picker dialog. defaultMask bit 1 means "state" was omitted and bit 2 means
@@ -40,7 +40,7 @@ public final class PoetrySelectScreenKt {
      */
     public static final void PoetrySelectScreen(final w0_2<Boolean> state, String path, l_2 parentComposer, final int changed, final int defaultMask) {
         int dirty;
-        p_2.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         final l_2 composer = parentComposer.r(-519580103);
         // Bits 1-3 of changed (mask 14) carry the state slot. An omitted argument forces 6; an
         // unset slot is derived as 4 or 2 from composer.P(state).
@@ -72,51 +72,51 @@ public final class PoetrySelectScreenKt {
             // The inner classes copy the path after the default has been applied.
             final String resolvedPath = path;
             final int dirtyFlags = dirty;
-            final class PoetryBody extends q_2 implements l6.q_2 {
+            final class PoetryBody extends Lambda implements kotlin.jvm.functions.Function3 {
                 PoetryBody() {
                     super(3);
                 }
 
-                @Override // l6.q_2
-                public Object K(Object scope, Object composerArg, Object changedArg) {
+                @Override // kotlin.jvm.functions.Function3
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     render((j_2) scope, (l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(j_2 $this$alertContent, l_2 composer2, int changed2) {
-                    p_2.g($this$alertContent, "$this$alertContent");
+                    Intrinsics.checkNotNullParameter($this$alertContent, "$this$alertContent");
                     if ((changed2 & 81) == 16 && composer2.v()) {
                         composer2.B();
                     } else {
                         if (n_2.O()) {
                             n_2.Z(1616772341, changed2, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous> (PoetrySelectScreen.kt:40)");
                         }
-                        e0_2<ArrayList<JSONObject>> items = new e0_2<>();
+                        Ref.ObjectRef<ArrayList<JSONObject>> items = new Ref.ObjectRef<>();
                         String json = new AssetReader().load(resolvedPath).readString(null);
                         // Anything added before a throw stays in the list; the wrapped result of
                         // the try is discarded.
-                        e0_2 parsed = new e0_2<>();
-                        parsed.a = new ArrayList<>();
+                        Ref.ObjectRef parsed = new Ref.ObjectRef<>();
+                        parsed.element = new ArrayList<>();
                         // Parse the poem list; a parse failure leaves the list empty
                         try {
                             JsonUtilsKt.forEachItem(new JSONArray(json), new AddToListAction(parsed));
-                            z5.n_2.a(x_2.a);
+                            z5.n_2.a(Unit.INSTANCE);
                         } catch (Throwable e) {
-                            z5.n_2.a(o_2.a(e));
+                            z5.n_2.a(ResultKt.createFailure(e));
                         }
-                        items.a = (ArrayList) parsed.a;
-                        e0_2<u.e0_2> listState = new e0_2<>();
-                        listState.a = f0_2.a(0, 0, composer2, 0, 3);
+                        items.element = (ArrayList) parsed.element;
+                        Ref.ObjectRef<u.e0_2> listState = new Ref.ObjectRef<>();
+                        listState.element = f0_2.a(0, 0, composer2, 0, 3);
                         // The state slot bits (mask 14) from the outer flags are passed through
                         // unchanged.
-                        ComposeDialogs.alertCard(state, null, 0.0f, null, null, (l6.p_2) k0.c_2.b(composer2, 1333491412, true, new PoetryTabContent(listState, items)), composer2, (dirtyFlags & 14) | 196608, 30);
+                        ComposeDialogs.alertCard(state, null, 0.0f, null, null, (kotlin.jvm.functions.Function2) k0.c_2.b(composer2, 1333491412, true, new PoetryTabContent(listState, items)), composer2, (dirtyFlags & 14) | 196608, 30);
                         if (n_2.O()) {
                             n_2.Y();
                         }
                     }
                 }
             }
-            ComposeDialogs.alertContent(state, null, null, (l6.q_2) k0.c_2.b(composer, 1616772341, true, new PoetryBody()), composer, (dirty & 14) | 3072, 6);
+            ComposeDialogs.alertContent(state, null, null, (kotlin.jvm.functions.Function3) k0.c_2.b(composer, 1616772341, true, new PoetryBody()), composer, (dirty & 14) | 3072, 6);
             if (n_2.O()) {
                 n_2.Y();
             }
@@ -128,15 +128,15 @@ public final class PoetrySelectScreenKt {
             // In the skipped branch the path is the one passed in. defaultMask is passed again, so
             // an omitted path resolves to the same default on the next call.
             final String restartPath = path;
-            final class RestartBody extends q_2 implements l6.p_2 {
+            final class RestartBody extends Lambda implements kotlin.jvm.functions.Function2 {
                 RestartBody() {
                     super(2);
                 }
 
-                @Override // l6.p_2
-                public Object r0(Object composerArg, Object changedArg) {
+                @Override // kotlin.jvm.functions.Function2
+                public Object invoke(Object composerArg, Object changedArg) {
                     renderRestart((l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderRestart(l_2 composer2, int changed2) {

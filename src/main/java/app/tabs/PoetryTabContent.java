@@ -5,32 +5,32 @@ import d0.n_2;
 
 import java.util.ArrayList;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Fills the dialog card with a lazy column of poems, drawn on a theme colour background.
  */
-final class PoetryTabContent extends q_2 implements p_2 {
-    final e0_2<ArrayList<JSONObject>> $items;
-    final e0_2<u.e0_2> $tabState;
+final class PoetryTabContent extends Lambda implements Function2 {
+    final Ref.ObjectRef<ArrayList<JSONObject>> $items;
+    final Ref.ObjectRef<u.e0_2> $tabState;
 
-    public PoetryTabContent(e0_2<u.e0_2> tabState, e0_2<ArrayList<JSONObject>> items) {
+    public PoetryTabContent(Ref.ObjectRef<u.e0_2> tabState, Ref.ObjectRef<ArrayList<JSONObject>> items) {
         super(2);
         this.$tabState = tabState;
         this.$items = items;
     }
 
-    @Override // l6.p_2
-    public Object r0(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object composerArg, Object changedArg) {
         renderTab((l_2) composerArg, ((Number) changedArg).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderTab(l_2 composer, int changed) {
@@ -44,7 +44,7 @@ final class PoetryTabContent extends q_2 implements p_2 {
             n_2.Z(1333491412, changed, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous>.<anonymous> (PoetrySelectScreen.kt:43)");
         }
         // The scroll state and the items are read from the holders filled by PoetrySelectScreen.
-        u.e_2.a(q.g_2.d(o0.h_2.S, x5.c_2.b(x5.a_2.a, composer, x5.a_2.f).c(), null, 2, null), this.$tabState.a, null, false, null, null, null, false, new PoetryListContent(this.$items), composer, 0, 252);
+        u.e_2.a(q.g_2.d(o0.h_2.S, x5.c_2.b(x5.a_2.a, composer, x5.a_2.f).c(), null, 2, null), this.$tabState.element, null, false, null, null, null, false, new PoetryListContent(this.$items), composer, 0, 252);
         if (n_2.O()) {
             n_2.Y();
         }

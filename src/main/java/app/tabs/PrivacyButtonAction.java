@@ -10,17 +10,12 @@ import kotlin.jvm.internal.Ref;
 /**
  * Click handler for the privacy link. It sets the shared flag to true and never back to false.
  */
-final class PrivacyButtonAction extends Lambda implements l6.a_2 {
+final class PrivacyButtonAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final Ref.ObjectRef<MutableState<Boolean>> state;
 
     PrivacyButtonAction(Ref.ObjectRef<MutableState<Boolean>> $state) {
         super(0);
         this.state = $state;
-    }
-
-    @Override
-    public Object A() {
-        return invoke();
     }
 
     @Override

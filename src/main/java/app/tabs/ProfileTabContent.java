@@ -107,13 +107,13 @@ final class ProfileTabContent extends Lambda implements Function2 {
             if (privacyState.element.getValue()) {
                 // The content lambda is created with a fixed key and tracking on. It gets the same
                 // Ref, so it works on the flag the privacy button sets.
-                ComposeDialogs.alertContent(privacyState.element, null, null, (l6.q_2) ComposableLambdaKt.composableLambda($this$composed, -1821515336, true, new PrivacyAlertContent(privacyState)), $this$composed, 3072, 6);
+                ComposeDialogs.alertContent(privacyState.element, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($this$composed, -1821515336, true, new PrivacyAlertContent(privacyState)), $this$composed, 3072, 6);
             }
             $this$composed.endReplaceableGroup();
             $this$composed.startReplaceableGroup(1538460606);
             // Each dialog depends only on its own flag, so both can be shown at once.
             if (agreementState.element.getValue()) {
-                ComposeDialogs.alertContent(agreementState.element, null, null, (l6.q_2) ComposableLambdaKt.composableLambda($this$composed, 1005402159, true, new UserAgreementAlertContent(agreementState)), $this$composed, 3072, 6);
+                ComposeDialogs.alertContent(agreementState.element, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($this$composed, 1005402159, true, new UserAgreementAlertContent(agreementState)), $this$composed, 3072, 6);
             }
             $this$composed.endReplaceableGroup();
             // Column: title row with the policy links, then the list

@@ -11,17 +11,12 @@ import kotlin.jvm.internal.Ref;
  * Click handler for the word-screen button. It only ever sets the flag to true, never back to
  * false.
  */
-final class SetTrueAction extends Lambda implements l6.a_2 {
+final class SetTrueAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final Ref.ObjectRef<MutableState<Boolean>> state;
 
     SetTrueAction(Ref.ObjectRef<MutableState<Boolean>> $state) {
         super(0);
         this.state = $state;
-    }
-
-    @Override
-    public Object A() {
-        return invoke();
     }
 
     @Override

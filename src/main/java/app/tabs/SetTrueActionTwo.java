@@ -10,17 +10,12 @@ import kotlin.jvm.internal.Ref;
 /**
  * Click handler for the third box's button. It only sets the shared flag to true, never back.
  */
-final class SetTrueActionTwo extends Lambda implements l6.a_2 {
+final class SetTrueActionTwo extends Lambda implements kotlin.jvm.functions.Function0 {
     final Ref.ObjectRef<MutableState<Boolean>> state;
 
     SetTrueActionTwo(Ref.ObjectRef<MutableState<Boolean>> $state) {
         super(0);
         this.state = $state;
-    }
-
-    @Override
-    public Object A() {
-        return invoke();
     }
 
     @Override

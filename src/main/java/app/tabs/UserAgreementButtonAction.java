@@ -11,17 +11,12 @@ import kotlin.jvm.internal.Ref;
  * Click handler for the user agreement link. It sets the shared flag to true and never back to
  * false.
  */
-final class UserAgreementButtonAction extends Lambda implements l6.a_2 {
+final class UserAgreementButtonAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final Ref.ObjectRef<MutableState<Boolean>> state;
 
     UserAgreementButtonAction(Ref.ObjectRef<MutableState<Boolean>> $state) {
         super(0);
         this.state = $state;
-    }
-
-    @Override
-    public Object A() {
-        return invoke();
     }
 
     @Override

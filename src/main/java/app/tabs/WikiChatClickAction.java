@@ -11,16 +11,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that records the "wiki_chat" analytics event and opens the "wiki_chat" route.
  */
-final class WikiChatClickAction extends Lambda implements l6.a_2 {
+final class WikiChatClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final WikiChatClickAction INSTANCE = new WikiChatClickAction();
 
     WikiChatClickAction() {
         super(0);
-    }
-
-    @Override
-    public Object A() {
-        return invoke();
     }
 
     @Override

@@ -2,24 +2,24 @@ package app.util;
 
 import android.app.Activity;
 
-import z5.x_2;
+import kotlin.Unit;
 
 public final class ActivityHolder {
 
-    private l6.a_2<? extends Activity> activityProvider=NullActivityProvider.INSTANCE;
+    private kotlin.jvm.functions.Function0<? extends Activity> activityProvider=NullActivityProvider.INSTANCE;
 
 
     /**
      * Runs the task only when the provider returns an activity. With the default provider it never
      * runs.
      */
-    public final void withActivity(l6.l_2<? super Activity,x_2> task){
+    public final void withActivity(kotlin.jvm.functions.Function1<? super Activity,Unit> task){
 
-        Activity activity=activityProvider.A();
+        Activity activity=activityProvider.invoke();
         if(activity!=null){
-            task.O(activity);
+            task.invoke(activity);
         }
     }
 
-    public final l6.a_2<Activity> getActivityProvider(){return (l6.a_2)this.activityProvider; }
+    public final kotlin.jvm.functions.Function0<Activity> getActivityProvider(){return (kotlin.jvm.functions.Function0)this.activityProvider; }
 }

@@ -42,7 +42,7 @@ object AdConfigure {
     val instance: AdConfigure get() = this
     fun isEnabled(): Boolean = isAdEnabled()
     fun showInterstitialAd(run: (Boolean, Int) -> Unit) = runFreezeGap { shouldProceed, delayMin ->
-        if (shouldProceed) getAdManager().getInterstitialSlot().show("interstitial") { z5.x_2.a }
+        if (shouldProceed) getAdManager().getInterstitialSlot().show("interstitial") { Unit }
         run(shouldProceed, delayMin)
     }
 
@@ -240,11 +240,11 @@ object AdConfigure {
                         // from runFreezeGap.
                         if (bootCountGot > 0) {
                             if (isHuaweiDevice) {
-                                getAdManager().getInterstitialSlot().load(place) { z5.x_2.a }
+                                getAdManager().getInterstitialSlot().load(place) { Unit }
                             }
                         }
 
-                        getAdManager().getRewardSlot().setViewGroup { viewGroup }.load(place) { z5.x_2.a }
+                        getAdManager().getRewardSlot().setViewGroup { viewGroup }.load(place) { Unit }
                     }
 
                     // Without remote configuration the loop keeps waiting, even if an ad has
@@ -268,14 +268,14 @@ object AdConfigure {
                         getAdManager().getRewardSlot().setViewGroup { viewGroup }.show(place) {
                             onCompelete(it)
                             onSplashFinished(true)
-                            z5.x_2.a
+                            Unit
                         }
                         eventBus.logDebug { "showSplash splash mode bootCount=$bootCountGot" }
                     } else if (AdConfigure.isHuaweiDevice && getAdManager().getInterstitialSlot().isLoaded()) {
                         getAdManager().getInterstitialSlot().show(place) {
                             onCompelete(it)
                             onSplashFinished(true)
-                            z5.x_2.a
+                            Unit
                         }
                         eventBus.logDebug { "showSplash cp mode bootCount=$bootCountGot" }
                     } else {
@@ -326,7 +326,7 @@ object AdConfigure {
                 natives.forEach {
                     it.load("$place[ad configure native cache]") {
                         onloaded(it)
-                        z5.x_2.a
+                        Unit
                     }
                 }
             }

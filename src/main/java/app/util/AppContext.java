@@ -13,7 +13,7 @@ public final class AppContext {
         return (Application)applicationLazy.getValue();
     }
 
-    private static final z5.f_2<Application> applicationLazy=LazyServices.INSTANCE.getApplication();
+    private static final kotlin.Lazy<Application> applicationLazy=LazyServices.INSTANCE.getApplication();
 
 
 }

@@ -1,19 +1,22 @@
 package app.util;
 
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+
 /**
  * 应用信息
  */
 public final class AppInfo {
 
-    private static final z5.f_2<String> versionName = z5.g_2.a(VersionNameProvider.INSTANCE);
+    private static final kotlin.Lazy<String> versionName = LazyKt.lazy(VersionNameProvider.INSTANCE);
 
-    private static final z5.f_2<String> brand = z5.g_2.a(BrandProvider.INSTANCE);
+    private static final kotlin.Lazy<String> brand = LazyKt.lazy(BrandProvider.INSTANCE);
 
-    private static final z5.f_2<String> channel = z5.g_2.a(ChannelProvider.INSTANCE);
+    private static final kotlin.Lazy<String> channel = LazyKt.lazy(ChannelProvider.INSTANCE);
 
-    private static final z5.f_2<Long> publishTime = z5.g_2.a(PublishTimeProvider.INSTANCE);
+    private static final kotlin.Lazy<Long> publishTime = LazyKt.lazy(PublishTimeProvider.INSTANCE);
 
-    private static final z5.f_2<String> versionTag = z5.g_2.a(VersionTagProvider.INSTANCE);
+    private static final kotlin.Lazy<String> versionTag = LazyKt.lazy(VersionTagProvider.INSTANCE);
 
     private final String getVersionName(){return (String)versionName.getValue();}
 
@@ -50,7 +53,7 @@ public final class AppInfo {
      * reads as "none".
      */
     public final boolean isChannel(MarketChannel channel){
-        return u6.l_2.q(channel.name(),getChannel(),true);
+        return StringsKt.equals(channel.name(),getChannel(),true);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.util;
 /**
  * Message text for a failed asset read, built from the exception's toString.
  */
-final class AssetReadErrorLog extends m6.q_2<String> implements l6.a_2<String> {
+final class AssetReadErrorLog extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
 
     final Exception exception;
 
@@ -12,8 +12,8 @@ final class AssetReadErrorLog extends m6.q_2<String> implements l6.a_2<String> {
         this.exception = exception;
     }
 
-    @Override // l6.a_2
-    public final String A() {
+    @Override // kotlin.jvm.functions.Function0
+    public final String invoke() {
         return "readAssets error : " + this.exception;
     }
 }

@@ -9,7 +9,10 @@ import java.nio.charset.Charset;
 import ads.AdLogger;
 import ads.LazyServices;
 
-import m6.e0_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.io.TextStreamsKt;
 
 /**
  * 资源读取器
@@ -21,7 +24,7 @@ public final class AssetReader {
      */
     private static final String ASSET_PREFIX="file:///android_asset/";
 
-    private static final z5.f_2<AdLogger>assetLogger= LazyServices.INSTANCE.getTaggedLog("AssertUtil");
+    private static final kotlin.Lazy<AdLogger>assetLogger= LazyServices.INSTANCE.getTaggedLog("AssertUtil");
 
     private String fileName="";
 
@@ -29,7 +32,7 @@ public final class AssetReader {
 
     private String explicitPath = "";
 
-    private static final z5.f_2<Application> appLazy= LazyServices.INSTANCE.getApplication();
+    private static final kotlin.Lazy<Application> appLazy= LazyServices.INSTANCE.getApplication();
 
     private static DefaultPathResolver defaultResolver=new DefaultPathResolver();
 
@@ -40,10 +43,10 @@ public final class AssetReader {
      * joined with "/".
      */
     private final String path(){
-        return (u6.l_2.s(explicitPath)?directory+"/"+fileName:explicitPath);
+        return (StringsKt.isBlank(explicitPath)?directory+"/"+fileName:explicitPath);
     }
 
-    public static final z5.f_2<Application> mApp(){
+    public static final kotlin.Lazy<Application> mApp(){
         return appLazy;
     }
 
@@ -51,7 +54,7 @@ public final class AssetReader {
         return ASSET_PREFIX;
     }
 
-    public static final z5.f_2<AdLogger> getAssetLogger(){
+    public static final kotlin.Lazy<AdLogger> getAssetLogger(){
         return assetLogger;
     }
 
@@ -78,16 +81,16 @@ public final class AssetReader {
          * The log then shows the formatted path, not the input.
          */
         public final String formatPath(String path){
-            e0_2<String> ref=new e0_2<>();
-            ref.a=path;
-            if(u6.l_2.s(path)){
-                ref.a="";
+            Ref.ObjectRef<String> ref=new Ref.ObjectRef<>();
+            ref.element=path;
+            if(StringsKt.isBlank(path)){
+                ref.element="";
             }
-            else if(!u6.l_2.D(path,assetPrefix(),false,2,null)&&!u6.l_2.D(path,"http",false,2,null)){
-                ref.a = assetPrefix()+path;
+            else if(!StringsKt.startsWith(path,assetPrefix(),false)&&!StringsKt.startsWith(path,"http",false)){
+                ref.element = assetPrefix()+path;
             }
             getLogger().logDebug(new PathFormatLog(ref));
-            return ref.a;
+            return ref.element;
         }
 
     }
@@ -100,28 +103,28 @@ public final class AssetReader {
 
         String result="";
         try {
-            final class ReadStartLog extends m6.q_2<String> implements l6.a_2<String> {
+            final class ReadStartLog extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
                 ReadStartLog() {
                     super(0);
                 }
 
                 @Override
-                public final String A() {
+                public final String invoke() {
                     return "readAssets " + AssetReader.pathOf(AssetReader.this) + " start";
                 }
             }
             helper.getLogger().logDebug(new ReadStartLog());
             InputStream stream = helper.getApp().getAssets().open(path());
-            Charset charset = u6.d_2.b;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(stream, charset);
             String origin;
             try {
-                origin = j6.g_2.c(reader);
+                origin = TextStreamsKt.readText(reader);
             } finally {
                 reader.close();
             }
             result = origin;
-            final class ReadOriginLog extends m6.q_2<String> implements l6.a_2<String> {
+            final class ReadOriginLog extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
                 private final String origin;
 
                 ReadOriginLog(String origin) {
@@ -130,7 +133,7 @@ public final class AssetReader {
                 }
 
                 @Override
-                public final String A() {
+                public final String invoke() {
                     return "readAssets " + AssetReader.pathOf(AssetReader.this) + " origin = " + origin;
                 }
             }

@@ -6,7 +6,7 @@ import config.AppConfig;
 /**
  * Supplies the brand string from app resources for AppInfo.getBrand.
  */
-final class BrandProvider extends m6.q_2<String> implements l6.a_2<String> {
+final class BrandProvider extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
 
     public static final BrandProvider INSTANCE = new BrandProvider();
 
@@ -14,8 +14,8 @@ final class BrandProvider extends m6.q_2<String> implements l6.a_2<String> {
         super(0);
     }
 
-    @Override // l6.a_2
-    public final String A() {
+    @Override // kotlin.jvm.functions.Function0
+    public final String invoke() {
         return AppContext.INSTANCE.string(AppConfig.BRAND);
     }
 }

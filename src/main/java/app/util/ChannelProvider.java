@@ -4,7 +4,7 @@ package app.util;
  * Channel comes from the MANDI_CHANNEL manifest entry. Mask 2 selects the default "none" when it
  * is absent.
  */
-final class ChannelProvider extends m6.q_2<String> implements l6.a_2<String> {
+final class ChannelProvider extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
 
     public static final ChannelProvider INSTANCE = new ChannelProvider();
 
@@ -12,8 +12,8 @@ final class ChannelProvider extends m6.q_2<String> implements l6.a_2<String> {
         super(0);
     }
 
-    @Override // l6.a_2
-    public final String A() {
+    @Override // kotlin.jvm.functions.Function0
+    public final String invoke() {
         return MetaDataReader.readMetaDataString$default(MetaDataReader.INSTANCE, "MANDI_CHANNEL", null, 2, null);
     }
 }

@@ -9,6 +9,9 @@ import java.io.InputStreamReader;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.zip.GZIPInputStream;
+import kotlin.text.Charsets;
+import kotlin.io.TextStreamsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * 编码处理
@@ -45,21 +48,21 @@ public final class CodecUtil {
     public final String gunzip(byte[] content) throws IOException{
         GZIPInputStream gzipStream = new GZIPInputStream(new ByteArrayInputStream(content));
 
-        InputStreamReader reader = new InputStreamReader(gzipStream,u6.d_2.b);
+        InputStreamReader reader = new InputStreamReader(gzipStream,Charsets.UTF_8);
         BufferedReader bufferedReader = (Object)reader instanceof BufferedReader ? (BufferedReader)(Object)reader : new BufferedReader(reader,8192);
         String text="";
         try {
-            text = j6.g_2.c(bufferedReader);
+            text = TextStreamsKt.readText(bufferedReader);
         }
         catch(Throwable e){
             // Closes the reader with the pending exception attached, then rethrows it.
             try {
                 throw e;
             }finally{
-                j6.a_2.a(bufferedReader,e);
+                CloseableKt.closeFinally(bufferedReader,e);
             }
         }
-        j6.a_2.a(bufferedReader,null);
+        CloseableKt.closeFinally(bufferedReader,null);
         return text;
     }
 
@@ -70,7 +73,7 @@ public final class CodecUtil {
      */
     public final String urlEncode(String content){
         try {
-            return URLEncoder.encode(content,u6.d_2.b.name());
+            return URLEncoder.encode(content,Charsets.UTF_8.name());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -78,7 +81,7 @@ public final class CodecUtil {
 
     public final String urlDecode(String content){
         try {
-            return URLDecoder.decode(content,u6.d_2.b.name());
+            return URLDecoder.decode(content,Charsets.UTF_8.name());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.res.Resources;
 
-final class DensityProvider extends m6.q_2<Float> implements l6.a_2<Float> {
+final class DensityProvider extends kotlin.jvm.internal.Lambda<Float> implements kotlin.jvm.functions.Function0<Float> {
 
     public static final DensityProvider INSTANCE = new DensityProvider();
 
@@ -12,7 +12,7 @@ final class DensityProvider extends m6.q_2<Float> implements l6.a_2<Float> {
     }
 
     @Override
-    public final Float A() {
+    public final Float invoke() {
         float density = Resources.getSystem().getDisplayMetrics().density;
         return density == 0.0f ? 1.0f : density;
     }

@@ -1,21 +1,21 @@
 package app.util;
 
-import m6.e0_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reads the holder at log time and shows the store package chosen in findMarketApp.
  */
-final class MarketLogMessage extends m6.q_2<String> implements l6.a_2<String> {
+final class MarketLogMessage extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
 
-    final e0_2<String> pkgRef;
+    final Ref.ObjectRef<String> pkgRef;
 
-    MarketLogMessage(e0_2<String> pkgRef) {
+    MarketLogMessage(Ref.ObjectRef<String> pkgRef) {
         super(0);
         this.pkgRef = pkgRef;
     }
 
-    @Override // l6.a_2
-    public final String A() {
-        return "market = " + ((String)this.pkgRef.a);
+    @Override // kotlin.jvm.functions.Function0
+    public final String invoke() {
+        return "market = " + ((String)this.pkgRef.element);
     }
 }

@@ -12,7 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import m6.e0_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketUtil {
 
@@ -55,17 +57,17 @@ public final class MarketUtil {
         putMarketPackage(hashMap, MarketChannel.QQ, "com.tencent.android.qqdownloader");
         putMarketPackage(hashMap, MarketChannel.BAIDU, "com.baidu.appsearch");
         putMarketPackage(hashMap, MarketChannel.MIUI, "com.xiaomi.market");
-        e0_2 pkgRef = new e0_2<>();
+        Ref.ObjectRef pkgRef = new Ref.ObjectRef<>();
         Locale locale = Locale.ROOT;
         // Channels missing from the map leave pkgRef null, and the method returns null below.
         String toUpperCase = AppInfo.INSTANCE.getChannel().toUpperCase(locale);
         if (hashMap.containsKey(toUpperCase)) {
-            pkgRef.a = hashMap.get(toUpperCase);
+            pkgRef.element = hashMap.get(toUpperCase);
             RunThenFreezeKt.getLogger().logDebug(new MarketLogMessage(pkgRef));
         }
         boolean hasPackage = true;
-        CharSequence charSequence = (CharSequence)pkgRef.a;
-        if (charSequence == null || u6.l_2.s(charSequence)) {
+        CharSequence charSequence = (CharSequence)pkgRef.element;
+        if (charSequence == null || StringsKt.isBlank(charSequence)) {
             hasPackage = false;
         }
         if (!hasPackage) {
@@ -90,7 +92,7 @@ public final class MarketUtil {
                 Object next = it.next();
                 // Keeps the first handler that passes the check against the chosen store package.
                 // Other stores are ignored.
-                if (m6.p_2.b(pkgRef.a, ((ResolveInfo)next).activityInfo.packageName)) {
+                if (Intrinsics.areEqual(pkgRef.element, ((ResolveInfo)next).activityInfo.packageName)) {
                     obj = next;
                     break;
                 }

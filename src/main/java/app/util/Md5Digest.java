@@ -2,7 +2,9 @@ package app.util;
 
 import java.security.MessageDigest;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 /**
  * md5摘要
@@ -22,7 +24,7 @@ public final class Md5Digest {
     public Md5Digest(String sourceStr) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-            messageDigest.update(sourceStr.getBytes(u6.d_2.b));
+            messageDigest.update(sourceStr.getBytes(Charsets.UTF_8));
             byte[] digest = messageDigest.digest();
             StringBuffer buf = new StringBuffer("");
             for (byte value : digest) {
@@ -45,9 +47,9 @@ public final class Md5Digest {
             // 取中间16位
             String shortHex = hexCopy.substring(8, 24);
             this.shortMd5=shortHex;
-            z5.n_2.a(x_2.a);
+            z5.n_2.a(Unit.INSTANCE);
         } catch (Throwable ex){
-            z5.n_2.a(z5.o_2.a(ex));
+            z5.n_2.a(ResultKt.createFailure(ex));
         }
     }
 

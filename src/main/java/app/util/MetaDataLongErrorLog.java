@@ -3,7 +3,7 @@ package app.util;
 /**
  * Error text for a failed long meta-data parse. It shows only the exception message.
  */
-final class MetaDataLongErrorLog extends m6.q_2<String> implements l6.a_2<String> {
+final class MetaDataLongErrorLog extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
 
     final Exception exception;
 
@@ -12,8 +12,8 @@ final class MetaDataLongErrorLog extends m6.q_2<String> implements l6.a_2<String
         this.exception = exception;
     }
 
-    @Override // l6.a_2
-    public final String A() {
+    @Override // kotlin.jvm.functions.Function0
+    public final String invoke() {
         return "metaData getLong error " + this.exception.getMessage();
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
+import kotlin.text.StringsKt;
 
 /**
  * 从清单文件读取数据
@@ -67,8 +68,8 @@ public final class MetaDataReader {
     public final long getLongValue(String key, long defaultValue) {
         try {
             String entry = readMetaDataString(key, "");
-            if (u6.l_2.I(entry, "[long]", false, 2, null)) {
-                defaultValue = Long.parseLong(u6.l_2.z(entry, "[long]", "", false, 4, null));
+            if (StringsKt.contains(entry, "[long]", false)) {
+                defaultValue = Long.parseLong(StringsKt.replace(entry, "[long]", "", false));
             }
         } catch (Exception e) {
             RunThenFreezeKt.getLogger().logError(new MetaDataLongErrorLog(e));

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Provider that always yields null, so ActivityHolder skips its task.
  */
-final class NullActivityProvider extends m6.q_2 implements l6.a_2<Activity> {
+final class NullActivityProvider extends kotlin.jvm.internal.Lambda<Activity> implements kotlin.jvm.functions.Function0<Activity> {
 
     public static final NullActivityProvider INSTANCE = new NullActivityProvider();
 
@@ -13,8 +13,8 @@ final class NullActivityProvider extends m6.q_2 implements l6.a_2<Activity> {
         super(0);
     }
 
-    @Override // l6.a_2
-    public final Activity A() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Activity invoke() {
         return null;
     }
 }

@@ -1,21 +1,21 @@
 package app.util;
 
-import m6.e0_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reads the holder only when A() runs, so it reports the path as finally formatted.
  */
-final class PathFormatLog extends m6.q_2<String> implements l6.a_2<String> {
+final class PathFormatLog extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
 
-    final e0_2<String> pathRef;
+    final Ref.ObjectRef<String> pathRef;
 
-    PathFormatLog(e0_2<String> pathRef) {
+    PathFormatLog(Ref.ObjectRef<String> pathRef) {
         super(0);
         this.pathRef = pathRef;
     }
 
-    @Override // l6.a_2
-    public final String A() {
-        return "formatPath " + this.pathRef.a;
+    @Override // kotlin.jvm.functions.Function0
+    public final String invoke() {
+        return "formatPath " + this.pathRef.element;
     }
 }

@@ -3,7 +3,7 @@ package app.util;
 /**
  * Publish time comes from MANDI_PUBLISH_TIME. Mask 2 makes the default 0.
  */
-final class PublishTimeProvider extends m6.q_2<Long> implements l6.a_2<Long> {
+final class PublishTimeProvider extends kotlin.jvm.internal.Lambda<Long> implements kotlin.jvm.functions.Function0<Long> {
 
     public static final PublishTimeProvider INSTANCE = new PublishTimeProvider();
 
@@ -11,8 +11,8 @@ final class PublishTimeProvider extends m6.q_2<Long> implements l6.a_2<Long> {
         super(0);
     }
 
-    @Override // l6.a_2
-    public final Long A() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Long invoke() {
         return MetaDataReader.getLongValue$default(MetaDataReader.INSTANCE, "MANDI_PUBLISH_TIME", 0, 2, null);
     }
 }

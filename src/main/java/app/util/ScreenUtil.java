@@ -1,6 +1,7 @@
 package app.util;
 
 import android.content.res.Resources;
+import kotlin.LazyKt;
 
 /**
  * 屏幕尺寸
@@ -11,7 +12,7 @@ public final class ScreenUtil {
 
     private static final int maxScreenSide;
 
-    private static final z5.f_2<Float> density=z5.g_2.a(DensityProvider.INSTANCE);
+    private static final kotlin.Lazy<Float> density=LazyKt.lazy(DensityProvider.INSTANCE);
 
     public static final float getDensity(){
         return ((Number) density.getValue()).floatValue();
@@ -20,8 +21,8 @@ public final class ScreenUtil {
     /**
      * Uses the system display metrics, so this is the whole display rather than a window.
      */
-    public static final z5.m_2<Integer,Integer> getScreenSize(){
-        return new z5.m_2<>(Resources.getSystem().getDisplayMetrics().widthPixels,Resources.getSystem().getDisplayMetrics().heightPixels);
+    public static final kotlin.Pair<Integer,Integer> getScreenSize(){
+        return new kotlin.Pair<>(Resources.getSystem().getDisplayMetrics().widthPixels,Resources.getSystem().getDisplayMetrics().heightPixels);
     }
 
     /**
@@ -46,19 +47,19 @@ public final class ScreenUtil {
 
     /** The screen width in dp times a fraction, truncated (the dialogs' full width is screenWidthDp(1.0F)). */
     public static final int screenWidthDp(float fraction){
-        return (int)(fraction*pxToDp(getScreenSize().c()));
+        return (int)(fraction*pxToDp(getScreenSize().getFirst()));
     }
 
     static{
         // Captured once when the class loads, so later resizing is not reflected. min and max make
         // both values independent of orientation.
-        z5.m_2<Integer, Integer> size = getScreenSize();
-        int width = size.c();
-        int height = size.d();
+        kotlin.Pair<Integer, Integer> size = getScreenSize();
+        int width = size.getFirst();
+        int height = size.getSecond();
         minScreenSide = Math.min(width, height);
-        z5.m_2<Integer, Integer> size2 = getScreenSize();
-        int width2 = size2.c();
-        int height2 = size2.d();
+        kotlin.Pair<Integer, Integer> size2 = getScreenSize();
+        int width2 = size2.getFirst();
+        int height2 = size2.getSecond();
         maxScreenSide = Math.max(width2, height2);
     }
 }

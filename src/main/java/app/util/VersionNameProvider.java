@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.pm.PackageInfo;
 
-final class VersionNameProvider extends m6.q_2<String> implements l6.a_2<String> {
+final class VersionNameProvider extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
 
     public static final VersionNameProvider INSTANCE = new VersionNameProvider();
 
@@ -14,8 +14,8 @@ final class VersionNameProvider extends m6.q_2<String> implements l6.a_2<String>
      * Returns "" when the package info has no version name. Package manager failures, including
      * the checked NameNotFoundException, propagate unwrapped.
      */
-    @Override // l6.a_2
-    public final String A() {
+    @Override // kotlin.jvm.functions.Function0
+    public final String invoke() {
         try {
             PackageInfo packageInfo = AppContext.getApplication().getPackageManager().getPackageInfo(AppContext.getApplication().getPackageName(), 0);
             String versionName = null;

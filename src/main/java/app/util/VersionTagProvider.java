@@ -3,7 +3,7 @@ package app.util;
 /**
  * Builds versionName + "." + channel. For example, "2.1" with a missing channel gives "2.1.none".
  */
-final class VersionTagProvider extends m6.q_2<String> implements l6.a_2<String> {
+final class VersionTagProvider extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     
     public static final VersionTagProvider INSTANCE = new VersionTagProvider();
 
@@ -11,8 +11,8 @@ final class VersionTagProvider extends m6.q_2<String> implements l6.a_2<String> 
         super(0);
     }
 
-    @Override // l6.a_2
-    public final String A() {
+    @Override // kotlin.jvm.functions.Function0
+    public final String invoke() {
         return AppInfo.versionNameOf(AppInfo.INSTANCE) + "." + AppInfo.INSTANCE.getChannel();
     }
     

@@ -1,29 +1,29 @@
 package app.webview;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Calls the screen's onBack; used only when browser back returned false.
  */
-final class BackAction extends q_2 implements a_2 {
-   final a_2<x_2> onBack;
+final class BackAction extends Lambda implements Function0 {
+   final Function0<Unit> onBack;
 
-   BackAction(a_2<x_2> onBack) {
+   BackAction(Function0<Unit> onBack) {
       super(0);
       this.onBack = onBack;
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       back();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void back() {
-      onBack.A();
+      onBack.invoke();
    }
 }

@@ -1,14 +1,14 @@
 package app.webview;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back handling tied to one WebView. It returns true after stepping back; otherwise it destroys
  * the view and returns false so onBack runs.
  */
-final class BrowserBackPress extends q_2<Boolean> implements a_2<Boolean> {
+final class BrowserBackPress extends Lambda<Boolean> implements Function0<Boolean> {
    final JsWebView webView;
 
    BrowserBackPress(JsWebView webView) {
@@ -17,7 +17,7 @@ final class BrowserBackPress extends q_2<Boolean> implements a_2<Boolean> {
    }
 
    @Override
-   public final Boolean A() {
+   public final Boolean invoke() {
       Boolean canGoBack = webView.canGoBack();
       if (canGoBack) {
          WebLog.getLogger().log(LogGoBack.INSTANCE);

@@ -1,13 +1,13 @@
 package app.webview;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder back handler. Answering false lets the back handler fall through to onBack.
  */
-final class DefaultBrowserBackPress extends q_2<Boolean> implements a_2<Boolean> {
+final class DefaultBrowserBackPress extends Lambda<Boolean> implements Function0<Boolean> {
    public static final DefaultBrowserBackPress INSTANCE = new DefaultBrowserBackPress();
 
    DefaultBrowserBackPress() {
@@ -15,7 +15,7 @@ final class DefaultBrowserBackPress extends q_2<Boolean> implements a_2<Boolean>
    }
 
    @Override
-   public final Boolean A() {
+   public final Boolean invoke() {
       Boolean result = Boolean.FALSE;
       WebLog.getLogger().log(LogBrowserBackDefault.INSTANCE);
       return result;

@@ -1,13 +1,14 @@
 package app.webview;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default shouldOverrideUrlLoading that answers false for every url.
  */
-final class FalseUrlFilter extends q_2<Boolean> implements p_2<JsWebView, String, Boolean> {
+final class FalseUrlFilter extends Lambda<Boolean> implements Function2<JsWebView, String, Boolean> {
    public static final FalseUrlFilter INSTANCE = new FalseUrlFilter();
 
    FalseUrlFilter() {
@@ -15,9 +16,9 @@ final class FalseUrlFilter extends q_2<Boolean> implements p_2<JsWebView, String
    }
 
    @Override
-   public final Boolean r0(JsWebView webView, String url) {
-      m6.p_2.g(webView, "<anonymous parameter 0>");
-      m6.p_2.g(url, "<anonymous parameter 1>");
+   public final Boolean invoke(JsWebView webView, String url) {
+      Intrinsics.checkNotNullParameter(webView, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(url, "<anonymous parameter 1>");
       return false;
    }
 }

@@ -1,15 +1,15 @@
 package app.webview;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Deferred script injection, run only when the script is non-empty.
  */
-final class InjectScriptAction extends q_2 implements a_2 {
+final class InjectScriptAction extends Lambda implements Function0 {
    final JsWebView webView;
    final String script;
 
@@ -20,9 +20,9 @@ final class InjectScriptAction extends q_2 implements a_2 {
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       inject();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void inject() {

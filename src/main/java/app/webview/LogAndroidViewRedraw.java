@@ -1,13 +1,13 @@
 package app.webview;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Message logged each time the factory builds a WebView.
  */
-final class LogAndroidViewRedraw extends q_2<String> implements a_2<String> {
+final class LogAndroidViewRedraw extends Lambda<String> implements Function0<String> {
    public static final LogAndroidViewRedraw INSTANCE = new LogAndroidViewRedraw();
 
    LogAndroidViewRedraw() {
@@ -15,7 +15,7 @@ final class LogAndroidViewRedraw extends q_2<String> implements a_2<String> {
    }
 
    @Override
-   public final String A() {
+   public final String invoke() {
       return "WebViewScreen AndroidView redraw";
    }
 }

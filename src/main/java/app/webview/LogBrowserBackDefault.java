@@ -1,13 +1,13 @@
 package app.webview;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Message logged when back arrives before any WebView handler is installed.
  */
-final class LogBrowserBackDefault extends q_2<String> implements a_2<String> {
+final class LogBrowserBackDefault extends Lambda<String> implements Function0<String> {
    public static final LogBrowserBackDefault INSTANCE = new LogBrowserBackDefault();
 
    LogBrowserBackDefault() {
@@ -15,7 +15,7 @@ final class LogBrowserBackDefault extends q_2<String> implements a_2<String> {
    }
 
    @Override
-   public final String A() {
+   public final String invoke() {
       return "WebViewScreen onBrowserBackPress default";
    }
 }

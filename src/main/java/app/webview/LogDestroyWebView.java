@@ -1,13 +1,13 @@
 package app.webview;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Message logged when back finds no history and destroys the WebView.
  */
-final class LogDestroyWebView extends q_2<String> implements a_2<String> {
+final class LogDestroyWebView extends Lambda<String> implements Function0<String> {
    public static final LogDestroyWebView INSTANCE = new LogDestroyWebView();
 
    LogDestroyWebView() {
@@ -15,7 +15,7 @@ final class LogDestroyWebView extends q_2<String> implements a_2<String> {
    }
 
    @Override
-   public final String A() {
+   public final String invoke() {
       return "WebViewScreen destroyWebView";
    }
 }

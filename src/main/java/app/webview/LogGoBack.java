@@ -1,13 +1,13 @@
 package app.webview;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Message logged when back moves through the WebView's history.
  */
-final class LogGoBack extends q_2<String> implements a_2<String> {
+final class LogGoBack extends Lambda<String> implements Function0<String> {
    public static final LogGoBack INSTANCE = new LogGoBack();
 
    LogGoBack() {
@@ -15,7 +15,7 @@ final class LogGoBack extends q_2<String> implements a_2<String> {
    }
 
    @Override
-   public final String A() {
+   public final String invoke() {
       return "WebViewScreen goBack";
    }
 }

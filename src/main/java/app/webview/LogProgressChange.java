@@ -1,13 +1,13 @@
 package app.webview;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Message text that reads the content height only when it is asked for.
  */
-final class LogProgressChange extends q_2<String> implements a_2<String> {
+final class LogProgressChange extends Lambda<String> implements Function0<String> {
    final JsWebView webView;
 
    LogProgressChange(JsWebView webView) {
@@ -16,7 +16,7 @@ final class LogProgressChange extends q_2<String> implements a_2<String> {
    }
 
    @Override
-   public final String A() {
+   public final String invoke() {
       return "onProgressChange  contentHeight = " + webView.getContentHeight();
    }
 }

@@ -1,13 +1,13 @@
 package app.webview;
 
-import l6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Message naming the url being checked.
  */
-final class LogUrlLoading extends q_2<String> implements a_2<String> {
+final class LogUrlLoading extends Lambda<String> implements Function0<String> {
    final String url;
 
    LogUrlLoading(String url) {
@@ -16,7 +16,7 @@ final class LogUrlLoading extends q_2<String> implements a_2<String> {
    }
 
    @Override
-   public final String A() {
+   public final String invoke() {
       return "shouldOverrideUrlLoading = " + url;
    }
 }

@@ -1,15 +1,16 @@
 package app.webview;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default onPageFinish that ignores both the view and the url.
  */
-final class NoOpFinishListener extends q_2 implements p_2 {
+final class NoOpFinishListener extends Lambda implements Function2 {
    public static final NoOpFinishListener INSTANCE = new NoOpFinishListener();
 
    NoOpFinishListener() {
@@ -17,13 +18,13 @@ final class NoOpFinishListener extends q_2 implements p_2 {
    }
 
    public final void invoke(JsWebView webView, String url) {
-      m6.p_2.g(webView, "<anonymous parameter 0>");
-      m6.p_2.g(url, "<anonymous parameter 1>");
+      Intrinsics.checkNotNullParameter(webView, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(url, "<anonymous parameter 1>");
    }
 
    @Override
-   public Object r0(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       this.invoke((JsWebView) p1, (String) p2);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,37 +1,38 @@
 package app.webview;
 
-import l6.l_2;
-import l6.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the finished page url, together with its WebView, to the caller's onPageFinish.
  */
-final class PageFinishListener extends q_2 implements l_2 {
-   final p_2<? super JsWebView, ? super String, x_2> onPageFinish;
+final class PageFinishListener extends Lambda implements Function1 {
+   final Function2<? super JsWebView, ? super String, Unit> onPageFinish;
    final JsWebView webView;
 
-   PageFinishListener(p_2<? super JsWebView, ? super String, x_2> onPageFinish, JsWebView webView) {
+   PageFinishListener(Function2<? super JsWebView, ? super String, Unit> onPageFinish, JsWebView webView) {
       super(1);
       this.onPageFinish = onPageFinish;
       this.webView = webView;
    }
 
    @Override
-   public Object O(Object o) {
+   public Object invoke(Object o) {
       onFinish((String) o);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Logs before forwarding, so the log entry appears even if the callback throws.
     */
    public final void onFinish(String it) {
-      m6.p_2.g(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       WebLog.getLogger().log(new LogPageFinish(webView));
-      onPageFinish.r0(webView, it);
+      onPageFinish.invoke(webView, it);
    }
 }

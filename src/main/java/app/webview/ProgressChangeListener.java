@@ -2,31 +2,31 @@ package app.webview;
 
 import d0.w0_2;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Copies each progress value into the shared state the bar reads, after logging the content
  * height.
  */
-final class ProgressChangeListener extends q_2 implements l_2 {
-   final e0_2<w0_2<Integer>> progress;
+final class ProgressChangeListener extends Lambda implements Function1 {
+   final Ref.ObjectRef<w0_2<Integer>> progress;
    final JsWebView webView;
 
-   ProgressChangeListener(e0_2<w0_2<Integer>> progress, JsWebView webView) {
+   ProgressChangeListener(Ref.ObjectRef<w0_2<Integer>> progress, JsWebView webView) {
       super(1);
       this.progress = progress;
       this.webView = webView;
    }
 
    @Override
-   public Object O(Object o) {
+   public Object invoke(Object o) {
       onProgressChange(((Number) o).intValue());
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -34,6 +34,6 @@ final class ProgressChangeListener extends q_2 implements l_2 {
     */
    public final void onProgressChange(int newProgress) {
       WebLog.getLogger().log(new LogProgressChange(webView));
-      progress.a.setValue(newProgress);
+      progress.element.setValue(newProgress);
    }
 }

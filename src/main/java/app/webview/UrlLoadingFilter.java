@@ -1,27 +1,28 @@
 package app.webview;
 
-import l6.l_2;
-import l6.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the caller's predicate result to the WebView unchanged, logging each url first.
  */
-final class UrlLoadingFilter extends q_2<Boolean> implements l_2<String, Boolean> {
-   final p_2<? super JsWebView, ? super String, Boolean> shouldOverrideUrlLoading;
+final class UrlLoadingFilter extends Lambda<Boolean> implements Function1<String, Boolean> {
+   final Function2<? super JsWebView, ? super String, Boolean> shouldOverrideUrlLoading;
    final JsWebView webView;
 
-   UrlLoadingFilter(p_2<? super JsWebView, ? super String, Boolean> shouldOverrideUrlLoading, JsWebView webView) {
+   UrlLoadingFilter(Function2<? super JsWebView, ? super String, Boolean> shouldOverrideUrlLoading, JsWebView webView) {
       super(1);
       this.shouldOverrideUrlLoading = shouldOverrideUrlLoading;
       this.webView = webView;
    }
 
    @Override
-   public final Boolean O(String it) {
-      m6.p_2.g(it, "it");
+   public final Boolean invoke(String it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       WebLog.getLogger().log(new LogUrlLoading(it));
-      return shouldOverrideUrlLoading.r0(webView, it);
+      return shouldOverrideUrlLoading.invoke(webView, it);
    }
 }

@@ -28,11 +28,11 @@ import d0.w0_2;
 import g1.h0_2;
 import g1.w_2;
 
-import l6.a_2;
-import l6.p_2;
-import l6.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import m6.e0_2;
+import kotlin.jvm.internal.Ref;
 
 import o0.h_2;
 
@@ -47,7 +47,8 @@ import t.x0_2;
 import theme.AppTheme;
 import theme.AppThemeKt;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry point for a WebView screen with a loading bar, plus the bar itself.
@@ -57,13 +58,13 @@ public final class WebViewScreenKt {
     * Bit i of defaults selects the fallback for parameter i: 1 url, 2 script, 4 load, 8 finish, 16
     * onBack, 32 modifier, 64 layoutParams, 128 filter.
     */
-   public static final void WebViewScreen(String url, String injectScript, p_2<? super JsWebView, ? super String, x_2> onLoadResource,
-         p_2<? super JsWebView, ? super String, x_2> onPageFinish, final a_2<x_2> onBack, h_2 modifier, ViewGroup.LayoutParams layoutParams,
-         p_2<? super JsWebView, ? super String, Boolean> shouldOverrideUrlLoading, l_2 composer, final int changed, final int defaults) {
+   public static final void WebViewScreen(String url, String injectScript, Function2<? super JsWebView, ? super String, Unit> onLoadResource,
+         Function2<? super JsWebView, ? super String, Unit> onPageFinish, final Function0<Unit> onBack, h_2 modifier, ViewGroup.LayoutParams layoutParams,
+         Function2<? super JsWebView, ? super String, Boolean> shouldOverrideUrlLoading, l_2 composer, final int changed, final int defaults) {
       // Each parameter owns a 3-bit slot starting at bit 1 (url 14, script 112, then 8x per slot);
       // a defaulted parameter gets its two lower bits, e.g. 6 or 48.
       int dirty = changed;
-      m6.p_2.g(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer = composer.r(-87861095);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
@@ -78,14 +79,14 @@ public final class WebViewScreenKt {
          dirty |= composer.P(injectScript) ? 32 : 16;
       }
 
-      p_2 currentOnLoadResource = onLoadResource;
+      Function2 currentOnLoadResource = onLoadResource;
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
          dirty |= composer.m(onLoadResource) ? 256 : 128;
       }
 
-      p_2 currentOnPageFinish = onPageFinish;
+      Function2 currentOnPageFinish = onPageFinish;
       if ((defaults & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
@@ -118,7 +119,7 @@ public final class WebViewScreenKt {
       String currentUrl;
       h_2 currentModifier;
       ViewGroup.LayoutParams currentLayoutParams;
-      p_2 currentShouldOverride;
+      Function2 currentShouldOverride;
       // Skipping is only possible when layoutParams was left at its default
       if ((defaults & 64) == 64 && (0x16db6db & dirty) == 4793490 && composer.v()) {
          composer.B();
@@ -161,7 +162,7 @@ public final class WebViewScreenKt {
 
          WebLog.getLogger().log(LogRedraw.INSTANCE);
          // Percentage shared by the WebView's progress listener and the bar below; it starts at 0.
-         final e0_2 progress$delegate = new e0_2<>();
+         final Ref.ObjectRef progress$delegate = new Ref.ObjectRef<>();
          composer.e(-492369756);
          Object progressState = composer.g();
          if (progressState == l_2.a.a()) {
@@ -170,14 +171,14 @@ public final class WebViewScreenKt {
          }
 
          composer.L();
-         progress$delegate.a = progressState;
+         progress$delegate.element = progressState;
          // Until the update step installs the WebView's own handler, back answers false and goes
          // straight to onBack.
-         final e0_2<a_2<Boolean>> onBrowserBackPress = new e0_2<>();
-         onBrowserBackPress.a = DefaultBrowserBackPress.INSTANCE;
-         final e0_2<Activity> activity$delegate = new e0_2<>();
+         final Ref.ObjectRef<Function0<Boolean>> onBrowserBackPress = new Ref.ObjectRef<>();
+         onBrowserBackPress.element = DefaultBrowserBackPress.INSTANCE;
+         final Ref.ObjectRef<Activity> activity$delegate = new Ref.ObjectRef<>();
          // The activity is handed to the WebView's setup when the view is created.
-         activity$delegate.a = AdUtils.findActivity(composer.Q(l0_2.g()));
+         activity$delegate.element = AdUtils.findActivity(composer.Q(l0_2.g()));
          h_2 backgroundModifier = g_2.d(currentModifier, AppThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getBackground(), null, 2, null);
          composer.e(733328855);
          o0.b_2.a_2 companion = o0.b_2.a;
@@ -187,8 +188,8 @@ public final class WebViewScreenKt {
          r_2 layoutDirection = composer.Q(d1_2.j());
          m4_2 viewConfiguration = composer.Q(d1_2.n());
          i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-         a_2<i1.g_2> factory = nodeCompanion.a();
-         q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materializer = w_2.a(backgroundModifier);
+         Function0<i1.g_2> factory = nodeCompanion.a();
+         Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materializer = w_2.a(backgroundModifier);
          if (!(composer.x() instanceof f_2)) {
             d0.i_2.c();
          }
@@ -207,31 +208,31 @@ public final class WebViewScreenKt {
          o2_2.b(updater, layoutDirection, nodeCompanion.c());
          o2_2.b(updater, viewConfiguration, nodeCompanion.f());
          composer.i();
-         materializer.K(s1_2.a(s1_2.b(composer)), composer, 0);
+         materializer.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
          composer.e(2058660585);
          j_2 boxScope = k_2.a;
          composer.e(1608195376);
          // The same 2-unit padding is used around the WebView and around the bar.
          float padding = 2;
          h_2 webViewModifier = k0_2.i(currentModifier, c2.h_2.f(padding));
-         final p_2 loadResourceCallback = currentOnLoadResource;
-         final p_2 pageFinishCallback = currentOnPageFinish;
-         final p_2 shouldOverrideCallback = currentShouldOverride;
+         final Function2 loadResourceCallback = currentOnLoadResource;
+         final Function2 pageFinishCallback = currentOnPageFinish;
+         final Function2 shouldOverrideCallback = currentShouldOverride;
 
          // Builds the WebView. The listeners are attached only here, never in WebViewUpdate, so
          // they keep the callbacks captured when the view was made.
-         final class WebViewFactory extends m6.q_2<JsWebView> implements l6.l_2<Context, JsWebView> {
+         final class WebViewFactory extends kotlin.jvm.internal.Lambda<JsWebView> implements kotlin.jvm.functions.Function1<Context, JsWebView> {
             WebViewFactory() {
                super(1);
             }
 
             @Override
-            public final JsWebView O(Context ctx) {
-               m6.p_2.g(ctx, "ctx");
+            public final JsWebView invoke(Context ctx) {
+               Intrinsics.checkNotNullParameter(ctx, "ctx");
                WebLog.getLogger().log(LogAndroidViewRedraw.INSTANCE);
                JsWebView webView = new JsWebView(ctx);
                WebLog.getLogger().log(LogJsWebViewInit.INSTANCE);
-               webView.setup(activity$delegate.a);
+               webView.setup(activity$delegate.element);
                webView.setOnProgressChange(new ProgressChangeListener(progress$delegate, webView));
                webView.setOnLoadResource(new LoadResourceListener(loadResourceCallback, webView));
                webView.setOnPageFinish(new PageFinishListener(pageFinishCallback, webView));
@@ -244,20 +245,20 @@ public final class WebViewScreenKt {
 
          // Applies url, script and layout params to the WebView and points back handling at that
          // view.
-         final class WebViewUpdate extends m6.q_2 implements l6.l_2 {
+         final class WebViewUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             WebViewUpdate() {
                super(1);
             }
 
             @Override
-            public Object O(Object o) {
+            public Object invoke(Object o) {
                configure((JsWebView) o);
-               return x_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void configure(JsWebView it) {
-               m6.p_2.g(it, "it");
-               onBrowserBackPress.a = new BrowserBackPress(it);
+               Intrinsics.checkNotNullParameter(it, "it");
+               onBrowserBackPress.element = new BrowserBackPress(it);
                // Empty strings skip the load and the injection, so the defaults do nothing. A url
                // is loaded once per view (kept in its tag), so a recomposition keeps the page the
                // user went on to.
@@ -275,20 +276,20 @@ public final class WebViewScreenKt {
          androidx.compose.ui.viewinterop.e_2.a(new WebViewFactory(), webViewModifier, new WebViewUpdate(), composer, 0, 0);
 
          // Back first tries history in the WebView; onBack runs only when that returns false.
-         final class BackHandlerCallback extends m6.q_2 implements a_2 {
+         final class BackHandlerCallback extends kotlin.jvm.internal.Lambda implements Function0 {
             BackHandlerCallback() {
                super(0);
             }
 
             @Override
-            public Object A() {
+            public Object invoke() {
                onBackPressed();
-               return x_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void onBackPressed() {
                WebLog.getLogger().log(LogBackHandler.INSTANCE);
-               AdUtils.runUnless(onBrowserBackPress.a.A(), new BackAction(onBack));
+               AdUtils.runUnless(onBrowserBackPress.element.invoke(), new BackAction(onBack));
             }
          }
 
@@ -303,8 +304,8 @@ public final class WebViewScreenKt {
          e_2 progressDensity = composer.Q(d1_2.e());
          r_2 progressLayoutDirection = composer.Q(d1_2.j());
          m4_2 progressViewConfiguration = composer.Q(d1_2.n());
-         a_2<i1.g_2> progressFactory = nodeCompanion.a();
-         q_2<s1_2<i1.g_2>, l_2, Integer, x_2> progressMaterializer = w_2.a(progressModifier);
+         Function0<i1.g_2> progressFactory = nodeCompanion.a();
+         Function3<s1_2<i1.g_2>, l_2, Integer, Unit> progressMaterializer = w_2.a(progressModifier);
          if (!(composer.x() instanceof f_2)) {
             d0.i_2.c();
          }
@@ -323,9 +324,9 @@ public final class WebViewScreenKt {
          o2_2.b(progressUpdater, progressLayoutDirection, nodeCompanion.c());
          o2_2.b(progressUpdater, progressViewConfiguration, nodeCompanion.f());
          composer.i();
-         progressMaterializer.K(s1_2.a(s1_2.b(composer)), composer, 0);
+         progressMaterializer.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
          composer.e(2058660585);
-         progressContent((w0_2) progress$delegate.a, composer, 0);
+         progressContent((w0_2) progress$delegate.element, composer, 0);
          composer.L();
          composer.M();
          composer.L();
@@ -347,13 +348,13 @@ public final class WebViewScreenKt {
       if (scope != null) {
          final String restartUrl = currentUrl;
          final String restartScript = currentScript;
-         final p_2 restartOnLoadResource = currentOnLoadResource;
-         final p_2 restartOnPageFinish = currentOnPageFinish;
+         final Function2 restartOnLoadResource = currentOnLoadResource;
+         final Function2 restartOnPageFinish = currentOnPageFinish;
          final h_2 restartModifier = currentModifier;
          final ViewGroup.LayoutParams restartLayoutParams = currentLayoutParams;
-         final p_2 restartShouldOverride = currentShouldOverride;
+         final Function2 restartShouldOverride = currentShouldOverride;
 
-         final class WebViewScreenRestart extends m6.q_2 implements p_2 {
+         final class WebViewScreenRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             WebViewScreenRestart() {
                super(2);
             }
@@ -364,9 +365,9 @@ public final class WebViewScreenKt {
             }
 
             @Override
-            public Object r0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                redraw((l_2) o, ((Number) o1).intValue());
-               return x_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -410,7 +411,7 @@ public final class WebViewScreenKt {
       q1_2 scope = composer.z();
       if (scope != null) {
          // Redraws with the same progress holder and changed flags.
-         final class ProgressContentRestart extends m6.q_2 implements p_2 {
+         final class ProgressContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
             ProgressContentRestart() {
                super(2);
             }
@@ -420,9 +421,9 @@ public final class WebViewScreenKt {
             }
 
             @Override
-            public Object r0(Object o, Object o1) {
+            public Object invoke(Object o, Object o1) {
                redraw((l_2) o, ((Number) o1).intValue());
-               return x_2.a;
+               return Unit.INSTANCE;
             }
          }
 

@@ -8,38 +8,38 @@ import d0.w0_2;
 
 import java.util.ArrayList;
 
-import l6.r_2;
+import kotlin.jvm.functions.Function4;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.f_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * One picker row. It splits the row into 3 slots and draws NicknameChipRow for each slot index,
  * sharing avatarRef so any tile can change the selection.
  */
-final class ChipItem extends q_2 implements l6.q_2 {
+final class ChipItem extends Lambda implements kotlin.jvm.functions.Function3 {
     final ArrayList<String> rowItems;
-    final e0_2<w0_2<String>> avatarRef;
+    final Ref.ObjectRef<w0_2<String>> avatarRef;
 
-    ChipItem(ArrayList<String> rowItems, e0_2<w0_2<String>> avatarRef) {
+    ChipItem(ArrayList<String> rowItems, Ref.ObjectRef<w0_2<String>> avatarRef) {
         super(3);
         this.rowItems = rowItems;
         this.avatarRef = avatarRef;
     }
 
     @Override
-    public Object K(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((f_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(f_2 $this$item, l_2 composer, int changed) {
-        p_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 81 is 64 + 16 + 1; the result equals 16 only when the receiver is unchanged and bit 0 is
         // clear, which is the only case where the row may be skipped.
         if ((changed & 81) == 16 && composer.v()) {
@@ -49,7 +49,7 @@ final class ChipItem extends q_2 implements l6.q_2 {
                 n_2.Z(2035930920, changed, -1,
                         "com.example.wiki.ui.wiki.WikiPickAvatarScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WikiPickAvatar.kt:131)");
             }
-            RowSplitKt.RowSplit(3, 0, (r_2) k0.c_2.b(composer, 769384681, true, new NicknameChipRow(rowItems, avatarRef)), composer, 390, 2);
+            RowSplitKt.RowSplit(3, 0, (Function4) k0.c_2.b(composer, 769384681, true, new NicknameChipRow(rowItems, avatarRef)), composer, 390, 2);
             if (n_2.O()) {
                 n_2.Y();
             }

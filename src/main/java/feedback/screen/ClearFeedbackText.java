@@ -2,14 +2,14 @@ package feedback.screen;
 
 import d0.w0_2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Dismiss action for the second page. Clearing the URL closes FeedbackSecond.
  */
-final class ClearFeedbackText extends q_2 implements l6.a_2 {
+final class ClearFeedbackText extends Lambda implements kotlin.jvm.functions.Function0 {
     final w0_2<String> text;
 
     ClearFeedbackText(w0_2<String> text) {
@@ -18,9 +18,9 @@ final class ClearFeedbackText extends q_2 implements l6.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

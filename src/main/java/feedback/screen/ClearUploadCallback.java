@@ -2,15 +2,15 @@ package feedback.screen;
 
 import app.navigation.Navigator;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * The default back action for FeedbackScreen only navigates back. The upload callbacks are left as
  * they are.
  */
-final class ClearUploadCallback extends q_2 implements l6.a_2 {
+final class ClearUploadCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ClearUploadCallback INSTANCE = new ClearUploadCallback();
 
     ClearUploadCallback() {
@@ -18,9 +18,9 @@ final class ClearUploadCallback extends q_2 implements l6.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

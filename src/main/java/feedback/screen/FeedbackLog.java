@@ -7,7 +7,7 @@ import ads.LazyServices;
  * The feedback screens' logger, tagged "FeedbackScreen".
  */
 public final class FeedbackLog {
-    private static final z5.f_2<AdLogger> logLazy = LazyServices.getTaggedLog("FeedbackScreen");
+    private static final kotlin.Lazy<AdLogger> logLazy = LazyServices.getTaggedLog("FeedbackScreen");
 
     private FeedbackLog() {
     }

@@ -42,12 +42,12 @@ import app.util.AppContext;
 import g1.h0_2;
 import g1.w_2;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ads.AdUtils;
 
-import m6.e0_2;
-import m6.p_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.b_2;
 import o0.h_2;
@@ -64,7 +64,10 @@ import t.x0_2;
 
 import t0.d2_2;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens around the support WebView: a top bar, a profile dialog, a second page for
@@ -87,11 +90,11 @@ public final class FeedbackScreenKt {
      * Setting showFeedback to true opens the profile dialog.
      */
     public static final void FeedbackTopbar(final w0_2<Boolean> backAble, final w0_2<Boolean> showFeedback,
-            final l6.a_2<x_2> onBackClick, l_2 parent, final int changed) {
+            final kotlin.jvm.functions.Function0<Unit> onBackClick, l_2 parent, final int changed) {
         int dirty = changed;
-        p_2.g(backAble, "backAble");
-        p_2.g(showFeedback, "showFeedback");
-        p_2.g(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(backAble, "backAble");
+        Intrinsics.checkNotNullParameter(showFeedback, "showFeedback");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         l_2 composer = parent.r(436215707);
         // Each parameter owns three bits of changed: backAble bits 1-3, showFeedback bits 4-6,
         // onBackClick bits 7-9. A slot left at zero is filled here, with 4 when the value differs
@@ -124,8 +127,8 @@ public final class FeedbackScreenKt {
             r_2 layoutDirection = composer.Q(d1_2.j());
             m4_2 viewConfiguration = composer.Q(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
-            l6.a_2<i1.g_2> factory = node.a();
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> skippable = w_2.a(rowModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> factory = node.a();
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> skippable = w_2.a(rowModifier);
             if (!(composer.x() instanceof f_2)) {
                 i_2.c();
             }
@@ -142,7 +145,7 @@ public final class FeedbackScreenKt {
             o2_2.b(updater, layoutDirection, node.c());
             o2_2.b(updater, viewConfiguration, node.f());
             composer.i();
-            skippable.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            skippable.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             t.w0_2 rowScope = t.w0_2.a;
             ButtonsKt.spacerFix(16, null, composer, 6, 1);
@@ -155,26 +158,26 @@ public final class FeedbackScreenKt {
             boolean backChanged = composer.P(onBackClick);
             Object backAction = composer.g();
             if (backChanged || backAction == l_2.a.a()) {
-                final class OnBackClicked extends m6.q_2 implements l6.a_2 {
+                final class OnBackClicked extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     OnBackClicked() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         run();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
-                        onBackClick.A();
+                        onBackClick.invoke();
                     }
                 }
                 backAction = new OnBackClicked();
                 composer.G(backAction);
             }
             composer.L();
-            ButtonsKt.appTextButton(backLabel, null, (l6.a_2) backAction, composer, 0, 2);
+            ButtonsKt.appTextButton(backLabel, null, (kotlin.jvm.functions.Function0) backAction, composer, 0, 2);
             // A weight-1 spacer fills the middle of the row, so the profile button sits at the far
             // end.
             a1_2.a(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
@@ -184,15 +187,15 @@ public final class FeedbackScreenKt {
             boolean feedbackChanged = composer.P(showFeedback);
             Object profileAction = composer.g();
             if (feedbackChanged || profileAction == l_2.a.a()) {
-                final class OnProfileClicked extends m6.q_2 implements l6.a_2 {
+                final class OnProfileClicked extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     OnProfileClicked() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         run();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -203,7 +206,7 @@ public final class FeedbackScreenKt {
                 composer.G(profileAction);
             }
             composer.L();
-            ButtonsKt.appTextButton(profileLabel, null, (l6.a_2) profileAction, composer, 0, 2);
+            ButtonsKt.appTextButton(profileLabel, null, (kotlin.jvm.functions.Function0) profileAction, composer, 0, 2);
             // This run of closing calls mirrors the nested row opened above. Adding or removing a
             // layout level means changing both ends.
             composer.L();
@@ -218,7 +221,7 @@ public final class FeedbackScreenKt {
         // changed.
         q1_2 scope = composer.z();
         if (scope != null) {
-            final class RestartTopbar extends m6.q_2 implements l6.p_2 {
+            final class RestartTopbar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartTopbar() {
                     super(2);
                 }
@@ -228,9 +231,9 @@ public final class FeedbackScreenKt {
                 }
 
                 @Override
-                public Object r0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartTopbar());
@@ -243,9 +246,9 @@ public final class FeedbackScreenKt {
      * keeps post links inside this WebView.
      */
     public static final void FeedbackScreen(final String homepage, boolean showTopbar, final w0_2<String> secondUrl,
-            l6.a_2<x_2> onBackClick, l_2 parent, final int changed, final int defaults) {
+            kotlin.jvm.functions.Function0<Unit> onBackClick, l_2 parent, final int changed, final int defaults) {
         int dirty = changed;
-        p_2.g(homepage, "homepage");
+        Intrinsics.checkNotNullParameter(homepage, "homepage");
         l_2 composer = parent.r(745038055);
         // A defaulted parameter gets its slot filled (6, 0x30, 0x180, 0xc00) instead of being
         // compared. For example, defaults 2 adds 0x30 to the showTopbar slot.
@@ -266,7 +269,7 @@ public final class FeedbackScreenKt {
             dirty |= composer.P(secondUrl) ? 256 : 128;
         }
         int backDefault = defaults & 8;
-        l6.a_2 onBack;
+        kotlin.jvm.functions.Function0 onBack;
         if (backDefault != 0) {
             dirty |= 0xc00;
             onBack = onBackClick;
@@ -293,7 +296,7 @@ public final class FeedbackScreenKt {
             }
             // The holders let the local classes below read state created in this call. Each state
             // is created only when its slot still holds the empty marker.
-            final e0_2<w0_2<String>> nicknameRef = new e0_2<>();
+            final Ref.ObjectRef<w0_2<String>> nicknameRef = new Ref.ObjectRef<>();
             composer.e(-492369756);
             Object nicknameState = composer.g();
             l_2.a_2 empty = l_2.a;
@@ -304,8 +307,8 @@ public final class FeedbackScreenKt {
                 composer.G(nicknameState);
             }
             composer.L();
-            nicknameRef.a = (w0_2<String>) nicknameState;
-            final e0_2<w0_2<String>> openIdRef = new e0_2<>();
+            nicknameRef.element = (w0_2<String>) nicknameState;
+            final Ref.ObjectRef<w0_2<String>> openIdRef = new Ref.ObjectRef<>();
             composer.e(-492369756);
             Object openIdState = composer.g();
             if (openIdState == empty.a()) {
@@ -313,8 +316,8 @@ public final class FeedbackScreenKt {
                 composer.G(openIdState);
             }
             composer.L();
-            openIdRef.a = (w0_2<String>) openIdState;
-            final e0_2<w0_2<String>> avatarRef = new e0_2<>();
+            openIdRef.element = (w0_2<String>) openIdState;
+            final Ref.ObjectRef<w0_2<String>> avatarRef = new Ref.ObjectRef<>();
             composer.e(-492369756);
             Object avatarState = composer.g();
             if (avatarState == empty.a()) {
@@ -322,11 +325,11 @@ public final class FeedbackScreenKt {
                 composer.G(avatarState);
             }
             composer.L();
-            avatarRef.a = (w0_2<String>) avatarState;
-            final e0_2<Activity> activityRef = new e0_2<>();
+            avatarRef.element = (w0_2<String>) avatarState;
+            final Ref.ObjectRef<Activity> activityRef = new Ref.ObjectRef<>();
             // This may be null. External links are then not started.
-            activityRef.a = AdUtils.findActivity(composer.Q(l0_2.g()));
-            final e0_2<w0_2<Boolean>> showProfileRef = new e0_2<>();
+            activityRef.element = AdUtils.findActivity(composer.Q(l0_2.g()));
+            final Ref.ObjectRef<w0_2<Boolean>> showProfileRef = new Ref.ObjectRef<>();
             composer.e(-492369756);
             Object showProfileState = composer.g();
             if (showProfileState == empty.a()) {
@@ -334,8 +337,8 @@ public final class FeedbackScreenKt {
                 composer.G(showProfileState);
             }
             composer.L();
-            showProfileRef.a = (w0_2<Boolean>) showProfileState;
-            final e0_2<w0_2<Boolean>> backAbleRef = new e0_2<>();
+            showProfileRef.element = (w0_2<Boolean>) showProfileState;
+            final Ref.ObjectRef<w0_2<Boolean>> backAbleRef = new Ref.ObjectRef<>();
             composer.e(-492369756);
             Object backAbleState = composer.g();
             if (backAbleState == empty.a()) {
@@ -343,10 +346,10 @@ public final class FeedbackScreenKt {
                 composer.G(backAbleState);
             }
             composer.L();
-            backAbleRef.a = (w0_2<Boolean>) backAbleState;
+            backAbleRef.element = (w0_2<Boolean>) backAbleState;
             // Logs every run of this body, which helps spot unwanted recompositions.
             FeedbackLog.logger().log(LogRedraw.INSTANCE);
-            final e0_2<WebView> webViewRef = new e0_2<>();
+            final Ref.ObjectRef<WebView> webViewRef = new Ref.ObjectRef<>();
             // The picker result is delivered to FileChooserResultAction, which forwards it to the
             // stored upload callbacks.
             final a.g_2 launcher = a.b_2.a(new c.b_2(), FileChooserResultAction.INSTANCE, composer, 56);
@@ -360,8 +363,8 @@ public final class FeedbackScreenKt {
             r_2 layoutDirection = composer.Q(d1_2.j());
             m4_2 viewConfiguration = composer.Q(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
-            l6.a_2<i1.g_2> boxFactory = node.a();
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> boxContent = w_2.a(modifierCompanion);
+            kotlin.jvm.functions.Function0<i1.g_2> boxFactory = node.a();
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> boxContent = w_2.a(modifierCompanion);
             if (!(composer.x() instanceof f_2)) {
                 i_2.c();
             }
@@ -378,7 +381,7 @@ public final class FeedbackScreenKt {
             o2_2.b(boxUpdater, layoutDirection, node.c());
             o2_2.b(boxUpdater, viewConfiguration, node.f());
             composer.i();
-            boxContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             k_2 boxScope = k_2.a;
             composer.e(-483455358);
@@ -388,8 +391,8 @@ public final class FeedbackScreenKt {
             c2.e_2 columnDensity = composer.Q(d1_2.e());
             r_2 columnDirection = composer.Q(d1_2.j());
             m4_2 columnConfiguration = composer.Q(d1_2.n());
-            l6.a_2<i1.g_2> columnFactory = node.a();
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnContent = w_2.a(modifierCompanion);
+            kotlin.jvm.functions.Function0<i1.g_2> columnFactory = node.a();
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnContent = w_2.a(modifierCompanion);
             if (!(composer.x() instanceof f_2)) {
                 i_2.c();
             }
@@ -406,32 +409,32 @@ public final class FeedbackScreenKt {
             o2_2.b(columnUpdater, columnDirection, node.c());
             o2_2.b(columnUpdater, columnConfiguration, node.f());
             composer.i();
-            columnContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             t.r_2 columnScope = t.r_2.a;
             // The top bar and system back share this action, so both go back in page history
             // before leaving.
-            final l6.a_2 onBackAction = onBack;
+            final kotlin.jvm.functions.Function0 onBackAction = onBack;
             composer.e(-167119327);
             // The top bar appears only when showTopbar is true. FeedbackSecond passes false, so
             // its nested page has none.
             if (showTopbar) {
-                final class TopbarBack extends m6.q_2 implements l6.a_2 {
+                final class TopbarBack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     TopbarBack() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         run();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
                         handleBack(webViewRef, onBackAction);
                     }
                 }
-                FeedbackTopbar(backAbleRef.a, showProfileRef.a, new TopbarBack(), composer, 0);
+                FeedbackTopbar(backAbleRef.element, showProfileRef.element, new TopbarBack(), composer, 0);
             }
             composer.L();
             // Full-size column with a background colour behind the WebView and the bottom area.
@@ -442,8 +445,8 @@ public final class FeedbackScreenKt {
             c2.e_2 innerDensity = composer.Q(d1_2.e());
             r_2 innerDirection = composer.Q(d1_2.j());
             m4_2 innerConfiguration = composer.Q(d1_2.n());
-            l6.a_2<i1.g_2> innerFactory = node.a();
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> innerContent = w_2.a(contentModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> innerFactory = node.a();
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> innerContent = w_2.a(contentModifier);
             if (!(composer.x() instanceof f_2)) {
                 i_2.c();
             }
@@ -460,19 +463,19 @@ public final class FeedbackScreenKt {
             o2_2.b(innerUpdater, innerDirection, node.c());
             o2_2.b(innerUpdater, innerConfiguration, node.f());
             composer.i();
-            innerContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            innerContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             // Weight 1 gives the WebView all height left over after WebBottomAD.
             h_2 webModifier = x0_2.l(t.p_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
             // Inflates the WebView and wires its clients.
-            final class CreateWebView extends m6.q_2<View> implements l6.l_2<Context, View> {
+            final class CreateWebView extends kotlin.jvm.internal.Lambda<View> implements kotlin.jvm.functions.Function1<Context, View> {
                 CreateWebView() {
                     super(1);
                 }
 
                 @Override
-                public final View O(Context ctx) {
-                    p_2.g(ctx, "ctx");
+                public final View invoke(Context ctx) {
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     // Runs once per created view. The clients capture the holders, so they see
                     // state changes made later.
                     View root = LayoutInflater.from(ctx).inflate(R.layout.feedback_web, null);
@@ -480,8 +483,8 @@ public final class FeedbackScreenKt {
                     WebView webView = (WebView) root.findViewById(R.id.web_view);
                     // This holder is the WebView just inflated. webViewRef is only filled later,
                     // in BindWebView.
-                    e0_2<WebView> currentWebView = new e0_2<>();
-                    currentWebView.a = webView;
+                    Ref.ObjectRef<WebView> currentWebView = new Ref.ObjectRef<>();
+                    currentWebView.element = webView;
                     // Both clients run script through evaluateJavascript on the support pages.
                     webView.getSettings().setJavaScriptEnabled(true);
                     webView.getSettings().setDomStorageEnabled(true);
@@ -493,15 +496,15 @@ public final class FeedbackScreenKt {
             }
             CreateWebView createWebView = new CreateWebView();
             // Stores the WebView and loads the homepage when one is given.
-            final class BindWebView extends m6.q_2 implements l6.l_2 {
+            final class BindWebView extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 BindWebView() {
                     super(1);
                 }
 
                 @Override
-                public Object O(Object o1) {
+                public Object invoke(Object o1) {
                     invoke((View) o1);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -510,7 +513,7 @@ public final class FeedbackScreenKt {
                  */
                 public final void invoke(View view) {
                     WebView webView = (WebView) view.findViewById(R.id.web_view);
-                    webViewRef.a = webView;
+                    webViewRef.element = webView;
                     // An empty homepage loads nothing and leaves the view as inflated.
                     AdUtils.runIf(homepage.length() > 0, new LoadUrlAction(webView, homepage));
                 }
@@ -529,9 +532,9 @@ public final class FeedbackScreenKt {
             composer.L();
             composer.L();
             // The dialog opens when the top bar or FeedbackWebViewClient sets this state to true.
-            w0_2 showProfile = showProfileRef.a;
+            w0_2 showProfile = showProfileRef.element;
             // Validates the chosen avatar and nickname and posts them to the support profile page.
-            final class SubmitProfile extends m6.q_2 implements l6.p_2 {
+            final class SubmitProfile extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SubmitProfile() {
                     super(2);
                 }
@@ -541,8 +544,8 @@ public final class FeedbackScreenKt {
                  * "ab" passes, while "a" and "abcdefghi" show a toast and save nothing.
                  */
                 public final void invoke(String _avatar, String _nickName) {
-                    p_2.g(_avatar, "_avatar");
-                    p_2.g(_nickName, "_nickName");
+                    Intrinsics.checkNotNullParameter(_avatar, "_avatar");
+                    Intrinsics.checkNotNullParameter(_nickName, "_nickName");
                     CharSequence message;
                     if (_avatar.length() == 0) {
                         message = "\u5934\u50cf\u9009\u62e9\u9519\u8bef";
@@ -556,20 +559,20 @@ public final class FeedbackScreenKt {
                         // from the saved values.
                         config.avatarPref().set(_avatar);
                         config.nicknamePref().set(_nickName);
-                        avatarRef.a.setValue(_avatar);
-                        nicknameRef.a.setValue(_nickName);
-                        e0_2<String> postData = new e0_2<>();
+                        avatarRef.element.setValue(_avatar);
+                        nicknameRef.element.setValue(_nickName);
+                        Ref.ObjectRef<String> postData = new Ref.ObjectRef<>();
                         // Each value is URL-encoded so an '&' or '=' inside it cannot split
                         // fields. For example, nickname "a&b" is sent as "a%26b".
-                        postData.a = "nickname=" + Uri.encode(nicknameRef.a.getValue()) + "&avatar="
-                                + Uri.encode(avatarRef.a.getValue()) + "&openid=" + Uri.encode(openIdRef.a.getValue());
-                        WebView webView = webViewRef.a;
+                        postData.element = "nickname=" + Uri.encode(nicknameRef.element.getValue()) + "&avatar="
+                                + Uri.encode(avatarRef.element.getValue()) + "&openid=" + Uri.encode(openIdRef.element.getValue());
+                        WebView webView = webViewRef.element;
                         // With no WebView yet, the profile is still saved and logged but nothing
                         // is posted.
                         if (webView != null) {
                             String url = "https://support.qq.com/products/" + config.productId() + "/profile/";
-                            byte[] bytes = postData.a.getBytes(u6.d_2.b);
-                            p_2.f(bytes, "this as java.lang.String).getBytes(charset)");
+                            byte[] bytes = postData.element.getBytes(Charsets.UTF_8);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                             webView.postUrl(url, bytes);
                         }
                         FeedbackLog.logger().log(new LogFeedbackUpdate(homepage, postData));
@@ -584,9 +587,9 @@ public final class FeedbackScreenKt {
                 }
 
                 @Override
-                public Object r0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((String) o1, (String) o2);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             WikiPickAvatarKt.WikiPickAvatarScreen(showProfile, new SubmitProfile(), composer, 0);
@@ -594,15 +597,15 @@ public final class FeedbackScreenKt {
             composer.M();
             composer.L();
             composer.L();
-            final class SystemBack extends m6.q_2 implements l6.a_2 {
+            final class SystemBack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 SystemBack() {
                     super(0);
                 }
 
                 @Override
-                public Object A() {
+                public Object invoke() {
                     run();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
@@ -624,8 +627,8 @@ public final class FeedbackScreenKt {
             // The restart passes the same defaults mask, so defaulted parameters are substituted
             // again on rerun.
             final boolean restartTopbar = showTopbar;
-            final l6.a_2 restartBack = onBack;
-            final class RestartFeedbackScreen extends m6.q_2 implements l6.p_2 {
+            final kotlin.jvm.functions.Function0 restartBack = onBack;
+            final class RestartFeedbackScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartFeedbackScreen() {
                     super(2);
                 }
@@ -636,9 +639,9 @@ public final class FeedbackScreenKt {
                 }
 
                 @Override
-                public Object r0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartFeedbackScreen());
@@ -674,9 +677,9 @@ public final class FeedbackScreenKt {
             if (n_2.O()) {
                 n_2.Z(745427946, changed, -1, "com.fennotix.wiki.ui.wiki.FeedbackScreen (FeedbackScreen.kt:65)");
             }
-            final e0_2<w0_2<String>> secondUrlRef = new e0_2<>();
+            final Ref.ObjectRef<w0_2<String>> secondUrlRef = new Ref.ObjectRef<>();
             // The second-page URL starts empty. A non-empty value opens FeedbackSecond.
-            secondUrlRef.a = (w0_2<String>) l0.b_2.b(new Object[0], null, null, FeedbackTextStateInit.INSTANCE,
+            secondUrlRef.element = (w0_2<String>) l0.b_2.b(new Object[0], null, null, FeedbackTextStateInit.INSTANCE,
                     composer, 3080, 6);
             h_2 fillModifier = x0_2.l(h_2.S, 0.0F, 1, null);
             composer.e(1606814411);
@@ -686,7 +689,7 @@ public final class FeedbackScreenKt {
             long endColor = theme.a(composer, themeStable).c();
             // The background brush is built from the theme's two colours.
             h_2 gradientModifier = g_2.b(fillModifier,
-                    t0.s1_2.a_2.c(t0.s1_2.b, a6.q_2.n(new d2_2[]{d2_2.h(startColor), d2_2.h(endColor)}), 0.0F, 0.0F,
+                    t0.s1_2.a_2.c(t0.s1_2.b, CollectionsKt.listOf(new d2_2[]{d2_2.h(startColor), d2_2.h(endColor)}), 0.0F, 0.0F,
                             0, 14, null),
                     null, 0.0F, 6, null);
             composer.L();
@@ -698,8 +701,8 @@ public final class FeedbackScreenKt {
             r_2 layoutDirection = composer.Q(d1_2.j());
             m4_2 viewConfiguration = composer.Q(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
-            l6.a_2<i1.g_2> factory = node.a();
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> boxContent = w_2.a(paddedModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> factory = node.a();
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> boxContent = w_2.a(paddedModifier);
             if (!(composer.x() instanceof f_2)) {
                 i_2.c();
             }
@@ -716,7 +719,7 @@ public final class FeedbackScreenKt {
             o2_2.b(updater, layoutDirection, node.c());
             o2_2.b(updater, viewConfiguration, node.f());
             composer.i();
-            boxContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             k_2 boxScope = k_2.a;
             composer.e(-492369756);
@@ -730,26 +733,26 @@ public final class FeedbackScreenKt {
             // Captured so the dialog content and the restart see the substituted default list.
             final String[] shownPermissions = permissions;
             // Clears the second page first; leaves the screen when there is none.
-            final class DismissPermissionScreen extends m6.q_2 implements l6.a_2 {
+            final class DismissPermissionScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 DismissPermissionScreen() {
                     super(0);
                 }
 
                 @Override
-                public Object A() {
+                public Object invoke() {
                     run();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
-                    if (!u6.l_2.s(secondUrlRef.a.getValue())) {
-                        secondUrlRef.a.setValue("");
+                    if (!StringsKt.isBlank(secondUrlRef.element.getValue())) {
+                        secondUrlRef.element.setValue("");
                     } else {
                         Navigator.INSTANCE.back();
                     }
                 }
             }
-            final class PermissionContent extends m6.q_2 implements l6.p_2 {
+            final class PermissionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 PermissionContent() {
                     super(2);
                 }
@@ -765,7 +768,7 @@ public final class FeedbackScreenKt {
                         // The support content shares secondUrlRef with FeedbackSecond below, so a
                         // post opened in the page shows up there.
                         PermissionUtilKt.ContentRequiredMultiplePermissions(0L, true, shownPermissions,
-                                (l6.p_2) k0.c_2.b(contentComposer, 1326482398, true,
+                                (kotlin.jvm.functions.Function2) k0.c_2.b(contentComposer, 1326482398, true,
                                         new FeedbackSupportContent(secondUrlRef)),
                                 contentComposer, 3638, 0);
                         if (n_2.O()) {
@@ -775,16 +778,16 @@ public final class FeedbackScreenKt {
                 }
 
                 @Override
-                public Object r0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ComposeDialogs.FullScreenDialog((w0_2) showState, null, 0.0F, "", new DismissPermissionScreen(),
-                    (l6.p_2) k0.c_2.b(composer, 1983624170, true, new PermissionContent()), composer, 199686, 6);
+                    (kotlin.jvm.functions.Function2) k0.c_2.b(composer, 1983624170, true, new PermissionContent()), composer, 199686, 6);
             // Reads the same state as the dialog content, so setting a post URL from the WebView
             // client opens the second page.
-            FeedbackSecond(secondUrlRef.a, composer, 0);
+            FeedbackSecond(secondUrlRef.element, composer, 0);
             composer.L();
             composer.M();
             composer.L();
@@ -796,7 +799,7 @@ public final class FeedbackScreenKt {
         q1_2 scope = composer.z();
         if (scope != null) {
             final String[] restartPermissions = permissions;
-            final class RestartPermissionScreen extends m6.q_2 implements l6.p_2 {
+            final class RestartPermissionScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartPermissionScreen() {
                     super(2);
                 }
@@ -806,9 +809,9 @@ public final class FeedbackScreenKt {
                 }
 
                 @Override
-                public Object r0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartPermissionScreen());
@@ -818,15 +821,15 @@ public final class FeedbackScreenKt {
     /**
      * Goes back in page history when possible. Only with no history is onExit called.
      */
-    private static final void goBackOrExit(e0_2<WebView> webViewRef, l6.a_2<x_2> onExit) {
-        WebView webView = webViewRef.a;
+    private static final void goBackOrExit(Ref.ObjectRef<WebView> webViewRef, kotlin.jvm.functions.Function0<Unit> onExit) {
+        WebView webView = webViewRef.element;
         // Before BindWebView has run, a back press does nothing at all, not even onExit.
         if (webView != null) {
             if (webView.canGoBack()) {
                 FeedbackLog.logger().log(LogGoBack.INSTANCE);
                 webView.goBack();
             } else {
-                onExit.A();
+                onExit.invoke();
                 FeedbackLog.logger().log(LogDestroyWebView.INSTANCE);
             }
         }
@@ -845,7 +848,7 @@ public final class FeedbackScreenKt {
      * secondUrl, so links inside it stay in that page. Dismissing clears secondUrl.
      */
     public static final void FeedbackSecond(final w0_2<String> secondUrl, l_2 parent, final int changed) {
-        p_2.g(secondUrl, "secondUrl");
+        Intrinsics.checkNotNullParameter(secondUrl, "secondUrl");
         l_2 composer = parent.r(-799906106);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -859,9 +862,9 @@ public final class FeedbackScreenKt {
             if (n_2.O()) {
                 n_2.Z(-799906106, dirty, -1, "com.fennotix.wiki.ui.wiki.FeedbackSecond (FeedbackScreen.kt:115)");
             }
-            // The dialog is composed only while secondUrl holds a URL by the test in u6.l_2.s.
+            // The dialog is composed only while secondUrl holds a URL by the test in StringsKt.isBlank.
             // Clearing it removes the dialog.
-            if (!u6.l_2.s(secondUrl.getValue())) {
+            if (!StringsKt.isBlank(secondUrl.getValue())) {
                 composer.e(-492369756);
                 Object showState = composer.g();
                 l_2.a_2 empty = l_2.a;
@@ -876,15 +879,15 @@ public final class FeedbackScreenKt {
                 boolean urlChanged = composer.P(secondUrl);
                 Object dismiss = composer.g();
                 if (urlChanged || dismiss == empty.a()) {
-                    final class ClearSecondUrl extends m6.q_2 implements l6.a_2 {
+                    final class ClearSecondUrl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         ClearSecondUrl() {
                             super(0);
                         }
 
                         @Override
-                        public Object A() {
+                        public Object invoke() {
                             run();
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void run() {
@@ -895,7 +898,7 @@ public final class FeedbackScreenKt {
                     composer.G(dismiss);
                 }
                 composer.L();
-                final class SecondContent extends m6.q_2 implements l6.p_2 {
+                final class SecondContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     SecondContent() {
                         super(2);
                     }
@@ -919,8 +922,8 @@ public final class FeedbackScreenKt {
                             r_2 layoutDirection = contentComposer.Q(d1_2.j());
                             m4_2 viewConfiguration = contentComposer.Q(d1_2.n());
                             i1.g_2.a_2 node = i1.g_2.Q;
-                            l6.a_2<i1.g_2> columnFactory = node.a();
-                            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnContent = w_2.a(fillModifier);
+                            kotlin.jvm.functions.Function0<i1.g_2> columnFactory = node.a();
+                            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnContent = w_2.a(fillModifier);
                             if (!(contentComposer.x() instanceof f_2)) {
                                 i_2.c();
                             }
@@ -937,7 +940,7 @@ public final class FeedbackScreenKt {
                             o2_2.b(columnUpdater, layoutDirection, node.c());
                             o2_2.b(columnUpdater, viewConfiguration, node.f());
                             contentComposer.i();
-                            columnContent.K(s1_2.a(s1_2.b(contentComposer)), contentComposer, 0);
+                            columnContent.invoke(s1_2.a(s1_2.b(contentComposer)), contentComposer, 0);
                             contentComposer.e(2058660585);
                             h_2 weightModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
                             contentComposer.e(733328855);
@@ -946,8 +949,8 @@ public final class FeedbackScreenKt {
                             c2.e_2 boxDensity = contentComposer.Q(d1_2.e());
                             r_2 boxDirection = contentComposer.Q(d1_2.j());
                             m4_2 boxConfiguration = contentComposer.Q(d1_2.n());
-                            l6.a_2<i1.g_2> boxFactory = node.a();
-                            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> boxContent = w_2.a(weightModifier);
+                            kotlin.jvm.functions.Function0<i1.g_2> boxFactory = node.a();
+                            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> boxContent = w_2.a(weightModifier);
                             if (!(contentComposer.x() instanceof f_2)) {
                                 i_2.c();
                             }
@@ -964,7 +967,7 @@ public final class FeedbackScreenKt {
                             o2_2.b(boxUpdater, boxDirection, node.c());
                             o2_2.b(boxUpdater, boxConfiguration, node.f());
                             contentComposer.i();
-                            boxContent.K(s1_2.a(s1_2.b(contentComposer)), contentComposer, 0);
+                            boxContent.invoke(s1_2.a(s1_2.b(contentComposer)), contentComposer, 0);
                             contentComposer.e(2058660585);
                             k_2 boxScope = k_2.a;
                             String value = secondUrl.getValue();
@@ -979,7 +982,7 @@ public final class FeedbackScreenKt {
                             // 432 = 0x30 | 0x180, the same slot values FeedbackScreen uses for a
                             // defaulted showTopbar and secondUrl. Defaults 0 keeps the false and
                             // null given here.
-                            FeedbackScreen(value, false, null, (l6.a_2) clear, contentComposer, 432, 0);
+                            FeedbackScreen(value, false, null, (kotlin.jvm.functions.Function0) clear, contentComposer, 432, 0);
                             contentComposer.L();
                             contentComposer.M();
                             contentComposer.L();
@@ -995,13 +998,13 @@ public final class FeedbackScreenKt {
                     }
 
                     @Override
-                    public Object r0(Object o1, Object o2) {
+                    public Object invoke(Object o1, Object o2) {
                         invoke((l_2) o1, ((Number) o2).intValue());
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                ComposeDialogs.PageDialog(show, null, 0.0F, "feedbackScreen2", (l6.a_2) dismiss,
-                        (l6.p_2) k0.c_2.b(composer, 772873600, true, new SecondContent()), composer, 199686, 6);
+                ComposeDialogs.PageDialog(show, null, 0.0F, "feedbackScreen2", (kotlin.jvm.functions.Function0) dismiss,
+                        (kotlin.jvm.functions.Function2) k0.c_2.b(composer, 772873600, true, new SecondContent()), composer, 199686, 6);
             }
             if (n_2.O()) {
                 n_2.Y();
@@ -1009,7 +1012,7 @@ public final class FeedbackScreenKt {
         }
         q1_2 scope = composer.z();
         if (scope != null) {
-            final class RestartSecond extends m6.q_2 implements l6.p_2 {
+            final class RestartSecond extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartSecond() {
                     super(2);
                 }
@@ -1019,9 +1022,9 @@ public final class FeedbackScreenKt {
                 }
 
                 @Override
-                public Object r0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartSecond());
@@ -1046,7 +1049,7 @@ public final class FeedbackScreenKt {
         }
         q1_2 scope = composer.z();
         if (scope != null) {
-            final class RestartBottomAD extends m6.q_2 implements l6.p_2 {
+            final class RestartBottomAD extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartBottomAD() {
                     super(2);
                 }
@@ -1056,9 +1059,9 @@ public final class FeedbackScreenKt {
                 }
 
                 @Override
-                public Object r0(Object o1, Object o2) {
+                public Object invoke(Object o1, Object o2) {
                     invoke((l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartBottomAD());
@@ -1068,7 +1071,7 @@ public final class FeedbackScreenKt {
     /**
      * Entry point used by the back lambdas in FeedbackScreen.
      */
-    public static final void handleBack(e0_2 webViewRef, l6.a_2 onExit) {
+    public static final void handleBack(Ref.ObjectRef webViewRef, kotlin.jvm.functions.Function0 onExit) {
         goBackOrExit(webViewRef, onExit);
     }
 
@@ -1103,7 +1106,7 @@ public final class FeedbackScreenKt {
      * A null URL always gives false.
      */
     public static final boolean isNewPost(String url) {
-        return url != null && u6.l_2.I(url, "new-post", false, 2, null);
+        return url != null && StringsKt.contains(url, "new-post", false);
     }
 
     /**
@@ -1111,6 +1114,6 @@ public final class FeedbackScreenKt {
      * instead of loading the page.
      */
     public static final boolean isProfileUrl(String url) {
-        return url != null && u6.l_2.I(url, "profile", false, 2, null);
+        return url != null && StringsKt.contains(url, "profile", false);
     }
 }

@@ -4,35 +4,35 @@ import app.navigation.Navigator;
 
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import u6.l_2;
+import kotlin.text.StringsKt;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Back action for the support page. It first clears an open second page and navigates back only
  * when no second-page URL is set.
  */
-final class FeedbackSubmitAction extends q_2 implements l6.a_2 {
-    final e0_2<w0_2<String>> secondUrlRef;
+final class FeedbackSubmitAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Ref.ObjectRef<w0_2<String>> secondUrlRef;
 
-    FeedbackSubmitAction(e0_2<w0_2<String>> secondUrlRef) {
+    FeedbackSubmitAction(Ref.ObjectRef<w0_2<String>> secondUrlRef) {
         super(0);
         this.secondUrlRef = secondUrlRef;
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {
         FeedbackLog.logger().log(LogBackClick.INSTANCE);
-        if (!l_2.s(this.secondUrlRef.a.getValue())) {
-            this.secondUrlRef.a.setValue("");
+        if (!StringsKt.isBlank(this.secondUrlRef.element.getValue())) {
+            this.secondUrlRef.element.setValue("");
         } else {
             Navigator.INSTANCE.back();
         }

@@ -4,21 +4,21 @@ import d0.l_2;
 import d0.n_2;
 import d0.w0_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Support page content: the product's support URL with #label=show, sharing secondUrlRef so posts
  * opened in it appear in FeedbackSecond.
  */
-final class FeedbackSupportContent extends q_2 implements p_2 {
-    final e0_2<w0_2<String>> secondUrlRef;
+final class FeedbackSupportContent extends Lambda implements Function2 {
+    final Ref.ObjectRef<w0_2<String>> secondUrlRef;
 
-    FeedbackSupportContent(e0_2<w0_2<String>> secondUrlRef) {
+    FeedbackSupportContent(Ref.ObjectRef<w0_2<String>> secondUrlRef) {
         super(2);
         this.secondUrlRef = secondUrlRef;
     }
@@ -32,10 +32,10 @@ final class FeedbackSupportContent extends q_2 implements p_2 {
                         "com.fennotix.wiki.ui.wiki.FeedbackScreen.<anonymous>.<anonymous>.<anonymous> (FeedbackScreen.kt:93)");
             }
             String url = "https://support.qq.com/products/" + FeedbackConfig.INSTANCE.productId() + "?#label=show";
-            e0_2<w0_2<String>> secondUrlRef = this.secondUrlRef;
+            Ref.ObjectRef<w0_2<String>> secondUrlRef = this.secondUrlRef;
             // Defaults 2 marks showTopbar as defaulted, so the top bar is shown even though false
             // is passed.
-            FeedbackScreenKt.FeedbackScreen(url, false, secondUrlRef.a, new FeedbackSubmitAction(secondUrlRef), composer, 0, 2);
+            FeedbackScreenKt.FeedbackScreen(url, false, secondUrlRef.element, new FeedbackSubmitAction(secondUrlRef), composer, 0, 2);
             if (n_2.O()) {
                 n_2.Y();
             }
@@ -43,8 +43,8 @@ final class FeedbackSupportContent extends q_2 implements p_2 {
     }
 
     @Override
-    public Object r0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((l_2) obj, ((Number) obj2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package feedback.screen;
 import d0.b2_2;
 import d0.w0_2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial second-page URL state. An empty string means no second page is shown.
  */
-final class FeedbackTextStateInit extends q_2<w0_2<String>> implements l6.a_2<w0_2<String>> {
+final class FeedbackTextStateInit extends Lambda<w0_2<String>> implements kotlin.jvm.functions.Function0<w0_2<String>> {
     public static final FeedbackTextStateInit INSTANCE = new FeedbackTextStateInit();
 
     FeedbackTextStateInit() {
@@ -16,7 +16,7 @@ final class FeedbackTextStateInit extends q_2<w0_2<String>> implements l6.a_2<w0
     }
 
     @Override
-    public final w0_2<String> A() {
+    public final w0_2<String> invoke() {
         return b2_2.g("", null, 2, null);
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import m6.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes page file-chooser requests to the Compose image picker launcher.
@@ -25,9 +25,9 @@ public final class FeedbackWebChromeClient extends WebChromeClient {
             WebChromeClient.FileChooserParams fileChooserParams) {
         // Stores the callback before launching. Returning true means it must be answered later,
         // which FileChooserResultAction does, even when the pick is cancelled.
-        p_2.g(webView, "webView");
-        p_2.g(valueCallback, "filePathCallback");
-        p_2.g(fileChooserParams, "fileChooserParams");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(valueCallback, "filePathCallback");
+        Intrinsics.checkNotNullParameter(fileChooserParams, "fileChooserParams");
         FeedbackScreenKt.setUploadCallbackSecond(valueCallback);
         FeedbackScreenKt.launchImagePicker(this.launcher);
         return true;

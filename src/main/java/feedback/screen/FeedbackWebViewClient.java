@@ -13,10 +13,10 @@ import app.util.RunThenFreezeKt;
 
 import ads.IntentLauncher;
 
-import m6.e0_2;
-import m6.p_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
-import u6.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * The holders are: currentWebView the inflated WebView, backAble back-able state, webViewRef the
@@ -25,15 +25,15 @@ import u6.l_2;
  * null.
  */
 public final class FeedbackWebViewClient extends WebViewClient {
-    final e0_2<WebView> currentWebView;
-    final e0_2<w0_2<Boolean>> backAble;
-    final e0_2<WebView> webViewRef;
-    final e0_2<w0_2<Boolean>> showProfile;
-    final e0_2<Activity> activity;
+    final Ref.ObjectRef<WebView> currentWebView;
+    final Ref.ObjectRef<w0_2<Boolean>> backAble;
+    final Ref.ObjectRef<WebView> webViewRef;
+    final Ref.ObjectRef<w0_2<Boolean>> showProfile;
+    final Ref.ObjectRef<Activity> activity;
     final w0_2<String> secondUrl;
 
-    FeedbackWebViewClient(e0_2<WebView> currentWebView, e0_2<w0_2<Boolean>> backAble, e0_2<WebView> webViewRef,
-            e0_2<w0_2<Boolean>> showProfile, e0_2<Activity> activity, w0_2<String> secondUrl) {
+    FeedbackWebViewClient(Ref.ObjectRef<WebView> currentWebView, Ref.ObjectRef<w0_2<Boolean>> backAble, Ref.ObjectRef<WebView> webViewRef,
+            Ref.ObjectRef<w0_2<Boolean>> showProfile, Ref.ObjectRef<Activity> activity, w0_2<String> secondUrl) {
         super();
         this.currentWebView = currentWebView;
         this.backAble = backAble;
@@ -45,9 +45,9 @@ public final class FeedbackWebViewClient extends WebViewClient {
 
     // Post pages open in the second screen when one is available.
     public final boolean openPostUrl(String url) {
-        p_2.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         w0_2<String> secondUrl = this.secondUrl;
-        if (secondUrl == null || !l_2.I(url, "post", false, 2, null)) {
+        if (secondUrl == null || !StringsKt.contains(url, "post", false)) {
             return false;
         }
         secondUrl.setValue(url);
@@ -60,17 +60,17 @@ public final class FeedbackWebViewClient extends WebViewClient {
         boolean canGoBack = false;
         // Resources carrying this channel marker are ignored entirely, so back state is not
         // updated for them.
-        if (url != null && l_2.I(url, "channel=wx_subscribe_one_time_txc", false, 2, null)) {
+        if (url != null && StringsKt.contains(url, "channel=wx_subscribe_one_time_txc", false)) {
             return;
         }
         if (webView != null && webView.canGoBack()) {
             canGoBack = true;
         }
         // This drives the top bar label between its two texts.
-        this.backAble.a.setValue(Boolean.valueOf(canGoBack));
+        this.backAble.element.setValue(Boolean.valueOf(canGoBack));
         if (FeedbackScreenKt.isNewPost(url)) {
             FeedbackLog.logger().log(LogChangeButtonText.INSTANCE);
-            WebView webView2 = this.webViewRef.a;
+            WebView webView2 = this.webViewRef.element;
             if (webView2 != null) {
                 // Reapplied on every new-post resource load, because the page can redraw that tab.
                 webView2.evaluateJavascript("javascript:document.getElementsByClassName(\"i-want-tab__item\")[0].innerHTML = \"分享\"", null);
@@ -84,7 +84,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
         super.onPageFinished(webView, url);
         FeedbackLog.logger().log(new LogPageFinished(url));
         // An exact string match, so a trailing slash or query string on the URL skips the script.
-        if (p_2.b(url, "https://support.qq.com/embed/phone/" + FeedbackConfig.INSTANCE.productId())) {
+        if (Intrinsics.areEqual(url, "https://support.qq.com/embed/phone/" + FeedbackConfig.INSTANCE.productId())) {
             // Run through runThenFreeze under the key "on_feedback_page_finished".
             RunThenFreezeKt.runThenFreeze("on_feedback_page_finished", 5L, new PageFinishedJsAction(this.currentWebView, url));
         }
@@ -109,14 +109,14 @@ public final class FeedbackWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        // A null or, per u6.l_2.s, rejected URL falls through to return true, so its load is
+        // A null or, per StringsKt.isBlank, rejected URL falls through to return true, so its load is
         // cancelled.
-        if (url != null && !l_2.s(url)) {
+        if (url != null && !StringsKt.isBlank(url)) {
             // Checked before openPostUrl. While a profile is needed, new-post and profile links
             // open the dialog instead of a second page.
             if (FeedbackConfig.INSTANCE.needsProfile()
                     && (FeedbackScreenKt.isNewPost(url) || FeedbackScreenKt.isProfileUrl(url))) {
-                this.showProfile.a.setValue(Boolean.TRUE);
+                this.showProfile.element.setValue(Boolean.TRUE);
                 return true;
             }
             if (openPostUrl(url)) {
@@ -124,7 +124,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
             }
             FeedbackLog.logger().log(new LogShouldOverrideUrl1(url));
             // Web URLs that reach this point go to the default handling.
-            if (l_2.D(url, "http", false, 2, null)) {
+            if (StringsKt.startsWith(url, "http", false)) {
                 return super.shouldOverrideUrlLoading(webView, url);
             }
             // Non-web schemes are handed to another app.
@@ -135,7 +135,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
             // The intent starts only when it resolves and an activity is known. Otherwise it is
             // dropped, but the load is still cancelled.
             if (IntentLauncher.INSTANCE.getAppLabelAndIcon(intent) != null) {
-                Activity activity = this.activity.a;
+                Activity activity = this.activity.element;
                 if (activity != null) {
                     activity.startActivity(intent);
                 }

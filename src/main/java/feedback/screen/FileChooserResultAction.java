@@ -3,13 +3,13 @@ package feedback.screen;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class FileChooserResultAction extends q_2 implements l_2 {
+final class FileChooserResultAction extends Lambda implements Function1 {
     public static final FileChooserResultAction INSTANCE = new FileChooserResultAction();
 
     FileChooserResultAction() {
@@ -17,9 +17,9 @@ final class FileChooserResultAction extends q_2 implements l_2 {
     }
 
     @Override
-    public Object O(Object obj) {
+    public Object invoke(Object obj) {
         invoke((Uri) obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // Hands the picked image, or null when cancelled, to the pending upload callbacks.

@@ -2,14 +2,14 @@ package feedback.screen;
 
 import android.webkit.WebView;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Loads one URL into one WebView. Built only for a non-empty homepage.
  */
-final class LoadUrlAction extends q_2 implements l6.a_2 {
+final class LoadUrlAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final WebView webView;
     final String url;
 
@@ -20,9 +20,9 @@ final class LoadUrlAction extends q_2 implements l6.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -1,11 +1,11 @@
 package feedback.screen;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text written each time the WebView layout is inflated.
  */
-final class LogAndroidViewRedraw extends q_2<String> implements l6.a_2<String> {
+final class LogAndroidViewRedraw extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     public static final LogAndroidViewRedraw INSTANCE = new LogAndroidViewRedraw();
 
     LogAndroidViewRedraw() {
@@ -13,7 +13,7 @@ final class LogAndroidViewRedraw extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "FeedbackScreen AndroidView redraw";
     }
 }

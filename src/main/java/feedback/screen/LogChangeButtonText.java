@@ -1,11 +1,11 @@
 package feedback.screen;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text for rewriting the tab label on a new-post resource.
  */
-final class LogChangeButtonText extends q_2<String> implements l6.a_2<String> {
+final class LogChangeButtonText extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     public static final LogChangeButtonText INSTANCE = new LogChangeButtonText();
 
     LogChangeButtonText() {
@@ -13,7 +13,7 @@ final class LogChangeButtonText extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "change button text";
     }
 }

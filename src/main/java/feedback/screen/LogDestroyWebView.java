@@ -1,11 +1,11 @@
 package feedback.screen;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text written when back leaves the page after history runs out.
  */
-final class LogDestroyWebView extends q_2<String> implements l6.a_2<String> {
+final class LogDestroyWebView extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     public static final LogDestroyWebView INSTANCE = new LogDestroyWebView();
 
     LogDestroyWebView() {
@@ -13,7 +13,7 @@ final class LogDestroyWebView extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "FeedbackScreen destroyWebView";
     }
 }

@@ -1,11 +1,11 @@
 package feedback.screen;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text for the script run after the embedded page finishes.
  */
-final class LogExecJs extends q_2<String> implements l6.a_2<String> {
+final class LogExecJs extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     final String url;
 
     LogExecJs(String url) {
@@ -14,7 +14,7 @@ final class LogExecJs extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "onPageFinished exec js \uff1a" + this.url + " 发言后，默认改成最新";
     }
 }

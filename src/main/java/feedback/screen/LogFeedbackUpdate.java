@@ -1,23 +1,23 @@
 package feedback.screen;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text with the homepage and the posted form body, including the openid.
  */
-final class LogFeedbackUpdate extends q_2<String> implements l6.a_2<String> {
+final class LogFeedbackUpdate extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     final String homepage;
-    final e0_2<String> postData;
+    final Ref.ObjectRef<String> postData;
 
-    LogFeedbackUpdate(String homepage, e0_2<String> postData) {
+    LogFeedbackUpdate(String homepage, Ref.ObjectRef<String> postData) {
         super(0);
         this.homepage = homepage;
         this.postData = postData;
     }
 
     @Override
-    public final String A() {
-        return "FEEDBACKSCREEN update " + this.homepage + ' ' + this.postData.a;
+    public final String invoke() {
+        return "FEEDBACKSCREEN update " + this.homepage + ' ' + this.postData.element;
     }
 }

@@ -2,12 +2,12 @@ package feedback.screen;
 
 import android.net.Uri;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text for the picker result. A cancelled pick logs "null".
  */
-final class LogFileChosen extends q_2<String> implements l6.a_2<String> {
+final class LogFileChosen extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     final Uri uri;
 
     LogFileChosen(Uri uri) {
@@ -16,7 +16,7 @@ final class LogFileChosen extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "uploadMessage?.onReceiveValue(" + String.valueOf(this.uri) + ")";
     }
 }

@@ -1,11 +1,11 @@
 package feedback.screen;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text for a back step in page history.
  */
-final class LogGoBack extends q_2<String> implements l6.a_2<String> {
+final class LogGoBack extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     public static final LogGoBack INSTANCE = new LogGoBack();
 
     LogGoBack() {
@@ -13,7 +13,7 @@ final class LogGoBack extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "FeedbackScreen goBack";
     }
 }

@@ -2,13 +2,13 @@ package feedback.screen;
 
 import android.webkit.WebView;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text for a loaded resource. canGoBack is read when the text is built, and a null WebView
  * logs false.
  */
-final class LogLoadResource extends q_2<String> implements l6.a_2<String> {
+final class LogLoadResource extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     final WebView webView;
     final String url;
 
@@ -19,7 +19,7 @@ final class LogLoadResource extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         StringBuilder sb = new StringBuilder();
         sb.append("onLoadResource canGoBack=");
         WebView webView = this.webView;

@@ -1,11 +1,11 @@
 package feedback.screen;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text for handing a non-web URL to another app.
  */
-final class LogNewIntent extends q_2<String> implements l6.a_2<String> {
+final class LogNewIntent extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     public static final LogNewIntent INSTANCE = new LogNewIntent();
 
     LogNewIntent() {
@@ -13,7 +13,7 @@ final class LogNewIntent extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "FeedbackScreen onLoadResource new intent";
     }
 }

@@ -1,11 +1,11 @@
 package feedback.screen;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text for a finished page, including its URL.
  */
-final class LogPageFinished extends q_2<String> implements l6.a_2<String> {
+final class LogPageFinished extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     final String url;
 
     LogPageFinished(String url) {
@@ -14,7 +14,7 @@ final class LogPageFinished extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "onPageFinished " + this.url + ' ';
     }
 }

@@ -1,11 +1,11 @@
 package feedback.screen;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text written on every run of the FeedbackScreen body.
  */
-final class LogRedraw extends q_2<String> implements l6.a_2<String> {
+final class LogRedraw extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     public static final LogRedraw INSTANCE = new LogRedraw();
 
     LogRedraw() {
@@ -13,7 +13,7 @@ final class LogRedraw extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "FeedbackScreen redraw";
     }
 }

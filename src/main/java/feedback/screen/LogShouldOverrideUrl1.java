@@ -1,11 +1,11 @@
 package feedback.screen;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text for the String form of shouldOverrideUrlLoading.
  */
-final class LogShouldOverrideUrl1 extends q_2<String> implements l6.a_2<String> {
+final class LogShouldOverrideUrl1 extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     final String url;
 
     LogShouldOverrideUrl1(String url) {
@@ -14,7 +14,7 @@ final class LogShouldOverrideUrl1 extends q_2<String> implements l6.a_2<String> 
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "shouldOverrideUrlLoading1 " + this.url;
     }
 }

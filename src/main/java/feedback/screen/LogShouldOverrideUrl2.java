@@ -2,13 +2,13 @@ package feedback.screen;
 
 import android.webkit.WebResourceRequest;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text for the request form of shouldOverrideUrlLoading. A null request logs "null" for the
  * URL.
  */
-final class LogShouldOverrideUrl2 extends q_2<String> implements l6.a_2<String> {
+final class LogShouldOverrideUrl2 extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     final WebResourceRequest request;
 
     LogShouldOverrideUrl2(WebResourceRequest webResourceRequest) {
@@ -17,7 +17,7 @@ final class LogShouldOverrideUrl2 extends q_2<String> implements l6.a_2<String> 
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         StringBuilder sb = new StringBuilder();
         sb.append("shouldOverrideUrlLoading2 ");
         WebResourceRequest webResourceRequest = this.request;

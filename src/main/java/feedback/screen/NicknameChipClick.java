@@ -2,32 +2,32 @@ package feedback.screen;
 
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Click action for one picker tile. It writes url into the screen's avatar state, which updates
  * the preview and the avatar onPicked receives.
  */
-final class NicknameChipClick extends q_2 implements l6.a_2 {
-    final e0_2<w0_2<String>> avatarRef;
+final class NicknameChipClick extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Ref.ObjectRef<w0_2<String>> avatarRef;
     final String url;
 
-    NicknameChipClick(e0_2<w0_2<String>> avatarRef, String url) {
+    NicknameChipClick(Ref.ObjectRef<w0_2<String>> avatarRef, String url) {
         super(0);
         this.avatarRef = avatarRef;
         this.url = url;
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {
-        avatarRef.a.setValue(url);
+        avatarRef.element.setValue(url);
     }
 }

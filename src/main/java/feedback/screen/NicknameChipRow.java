@@ -19,11 +19,11 @@ import i1.g_2;
 
 import java.util.ArrayList;
 
-import l6.r_2;
+import kotlin.jvm.functions.Function4;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.b_2;
 import o0.h_2;
@@ -37,30 +37,31 @@ import t.x0_2;
 import theme.AppTheme;
 import theme.AppThemeKt;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One slot of a picker row: a tile of getAvatarSize() showing the avatar at url, bordered on the
  * theme's large shape. Clicking it makes url the selected avatar.
  */
-final class NicknameChipRow extends q_2 implements r_2 {
+final class NicknameChipRow extends Lambda implements Function4 {
     final ArrayList<String> rowItems;
-    final e0_2<w0_2<String>> avatarRef;
+    final Ref.ObjectRef<w0_2<String>> avatarRef;
 
-    NicknameChipRow(ArrayList<String> rowItems, e0_2<w0_2<String>> avatarRef) {
+    NicknameChipRow(ArrayList<String> rowItems, Ref.ObjectRef<w0_2<String>> avatarRef) {
         super(4);
         this.rowItems = rowItems;
         this.avatarRef = avatarRef;
     }
 
     @Override
-    public Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((j_2) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(j_2 $this$RowSplit, int index, l_2 composer, int changed) {
-        p_2.g($this$RowSplit, "$this$RowSplit");
+        Intrinsics.checkNotNullParameter($this$RowSplit, "$this$RowSplit");
         // When bits 4–6 are zero, index's changed-state is worked out: 32 if it changed, 16 if
         // not. 0x2d1 masks bit 0, the index field and bits 6–9. The result equals 144 (128 + 16)
         // only when nothing changed, which is the only case where the slot may be skipped.
@@ -71,11 +72,11 @@ final class NicknameChipRow extends q_2 implements r_2 {
                 n_2.Z(769384681, changed, -1,
                         "com.example.wiki.ui.wiki.WikiPickAvatarScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WikiPickAvatar.kt:132)");
             }
-            String url = (String) a6.q_2.Y(rowItems, index);
+            String url = (String) CollectionsKt.getOrNull(rowItems, index);
             // A last row with one or two avatars leaves other slots with an index past rowItems.
             // When no url comes back, the slot stays empty and takes no click.
             if (url != null) {
-                e0_2<w0_2<String>> selectedAvatar = avatarRef;
+                Ref.ObjectRef<w0_2<String>> selectedAvatar = avatarRef;
                 h_2.a_2 modifier = h_2.S;
                 AppTheme theme = AppTheme.INSTANCE;
                 y.a_2 shape = AppThemeKt.shapes(theme, composer, AppTheme.$stable).getLarge();
@@ -94,8 +95,8 @@ final class NicknameChipRow extends q_2 implements r_2 {
                 c2.r_2 layoutDirection = composer.Q(d1_2.j());
                 m4_2 viewConfiguration = composer.Q(d1_2.n());
                 g_2.a_2 nodeCompanion = g_2.Q;
-                l6.a_2<g_2> nodeFactory = nodeCompanion.a();
-                l6.q_2<s1_2<g_2>, l_2, Integer, x_2> boxContent = w_2.a(clickableModifier);
+                kotlin.jvm.functions.Function0<g_2> nodeFactory = nodeCompanion.a();
+                kotlin.jvm.functions.Function3<s1_2<g_2>, l_2, Integer, Unit> boxContent = w_2.a(clickableModifier);
                 if (!(composer.x() instanceof f_2)) {
                     d0.i_2.c();
                 }
@@ -112,7 +113,7 @@ final class NicknameChipRow extends q_2 implements r_2 {
                 o2_2.b(updater, layoutDirection, nodeCompanion.c());
                 o2_2.b(updater, viewConfiguration, nodeCompanion.f());
                 composer.i();
-                boxContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+                boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                 composer.e(2058660585);
                 k_2 boxScope = k_2.a;
                 // The image is sized the same as its box, filling the tile inside the border.

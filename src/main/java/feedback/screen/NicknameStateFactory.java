@@ -3,13 +3,13 @@ package feedback.screen;
 import d0.b2_2;
 import d0.w0_2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the field's initial state from the stored nickname. The store is read each time a new
  * state is created.
  */
-final class NicknameStateFactory extends q_2<w0_2<String>> implements l6.a_2<w0_2<String>> {
+final class NicknameStateFactory extends Lambda<w0_2<String>> implements kotlin.jvm.functions.Function0<w0_2<String>> {
     public static final NicknameStateFactory INSTANCE = new NicknameStateFactory();
 
     NicknameStateFactory() {
@@ -17,7 +17,7 @@ final class NicknameStateFactory extends q_2<w0_2<String>> implements l6.a_2<w0_
     }
 
     @Override
-    public final w0_2<String> A() {
+    public final w0_2<String> invoke() {
         return b2_2.g(ProfileStore.current.nickname().get(), null, 2, null);
     }
 }

@@ -2,22 +2,22 @@ package feedback.screen;
 
 import android.webkit.WebView;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Clicks the second label_list__item on the page. With fewer than two such elements, the script
  * fails inside the page; the result is ignored either way.
  */
-final class PageFinishedJsAction extends q_2 implements l_2 {
-    final e0_2<WebView> webViewRef;
+final class PageFinishedJsAction extends Lambda implements Function1 {
+    final Ref.ObjectRef<WebView> webViewRef;
     final String url;
 
-    PageFinishedJsAction(e0_2<WebView> webViewRef, String url) {
+    PageFinishedJsAction(Ref.ObjectRef<WebView> webViewRef, String url) {
         super(1);
         this.webViewRef = webViewRef;
         this.url = url;
@@ -27,14 +27,14 @@ final class PageFinishedJsAction extends q_2 implements l_2 {
     }
 
     @Override
-    public Object O(Object obj) {
+    public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int count) {
         FeedbackLog.logger().log(new LogExecJs(this.url));
-        this.webViewRef.a.evaluateJavascript("javascript:document.getElementsByClassName(\"label_list__item\")[1].click()",
+        this.webViewRef.element.evaluateJavascript("javascript:document.getElementsByClassName(\"label_list__item\")[1].click()",
                 s -> ignoreResult(s));
     }
 }

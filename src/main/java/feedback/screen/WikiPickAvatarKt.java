@@ -30,12 +30,12 @@ import java.util.ArrayList;
 
 import l0.b_2;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ads.AdLogger;
 
-import m6.e0_2;
-import m6.p_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.h_2;
 
@@ -55,9 +55,11 @@ import theme.AppThemeKt;
 import u.a0_2;
 import u.z_2;
 
-import z5.f_2;
-import z5.g_2;
-import z5.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two composables, the profile edit screen and its nickname field. Each one works out which
@@ -70,7 +72,7 @@ public final class WikiPickAvatarKt {
      * Avatar edge length in dp, produced by AvatarSizeProvider. Every tile in the picker and its
      * image use this size.
      */
-    private static final f_2<c2.h_2> avatarSizeLazy = g_2.a(AvatarSizeProvider.INSTANCE);
+    private static final Lazy<c2.h_2> avatarSizeLazy = LazyKt.lazy(AvatarSizeProvider.INSTANCE);
 
     /**
      * Nickname text field. It keeps its own nickname state, seeded from ProfileStore, and copies
@@ -79,8 +81,8 @@ public final class WikiPickAvatarKt {
      */
     public static final void EditNickName(w0_2<String> nickname, w0_2<Boolean> valueError, l_2 parentComposer, int changed) {
         int dirty = changed;
-        p_2.g(nickname, "mutableState");
-        p_2.g(valueError, "valueError");
+        Intrinsics.checkNotNullParameter(nickname, "mutableState");
+        Intrinsics.checkNotNullParameter(valueError, "valueError");
         l_2 composer = parentComposer.r(-1969051925);
         // A zero in bits 1–3 of changed means the caller gave no changed-state for nickname, so it
         // is worked out here: 4 if it changed, 2 if not.
@@ -97,13 +99,13 @@ public final class WikiPickAvatarKt {
             if (n_2.O()) {
                 n_2.Z(-1969051925, changed, -1, "com.example.wiki.ui.wiki.EditNickName (WikiPickAvatar.kt:31)");
             }
-            e0_2<w0_2<String>> nicknameRef = new e0_2<>();
+            Ref.ObjectRef<w0_2<String>> nicknameRef = new Ref.ObjectRef<>();
             // Local field state, seeded by NicknameStateFactory from the stored nickname. Typing
             // edits this state, not the caller's.
-            nicknameRef.a = b_2.b(new Object[0], null, null, NicknameStateFactory.INSTANCE, composer, 3080, 6);
+            nicknameRef.element = b_2.b(new Object[0], null, null, NicknameStateFactory.INSTANCE, composer, 3080, 6);
             // Pushes the field's text into the caller's state on every pass, replacing whatever
             // the caller held there. The screen's submit reads the nickname from this copy.
-            nickname.setValue(nicknameRef.a.getValue());
+            nickname.setValue(nicknameRef.element.getValue());
             h_2.a_2 modifier = h_2.S;
             // Full width and a fixed 64 dp height for the column holding the field.
             h_2 columnModifier = x0_2.o(x0_2.n(modifier, 0.0f, 1, null), c2.h_2.f(64));
@@ -115,8 +117,8 @@ public final class WikiPickAvatarKt {
             r_2 layoutDirection = composer.Q(d1_2.j());
             m4_2 viewConfiguration = composer.Q(d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            l6.a_2<i1.g_2> nodeFactory = nodeCompanion.a();
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnContent = w_2.a(columnModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> nodeFactory = nodeCompanion.a();
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnContent = w_2.a(columnModifier);
             if (!(composer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -133,10 +135,10 @@ public final class WikiPickAvatarKt {
             o2_2.b(updater, layoutDirection, nodeCompanion.c());
             o2_2.b(updater, viewConfiguration, nodeCompanion.f());
             composer.i();
-            columnContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             t.r_2 columnScope = t.r_2.a;
-            String value = (String) nicknameRef.a.getValue();
+            String value = (String) nicknameRef.element.getValue();
             q1_2 textFieldDefaults = q1_2.a;
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
@@ -156,38 +158,38 @@ public final class WikiPickAvatarKt {
             // Field background is the theme background at 0.9 alpha, filling the width.
             h_2 fieldModifier = x0_2.x(x0_2.n(q.g_2.d(borderedModifier, d2_2.l(AppThemeKt.colors(theme, composer, themeChanged).getBackground(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null),
                     null, 2, null), 0.0f, 1, null), null, false, 3, null);
-            final class NicknameChanged extends m6.q_2 implements l6.l_2 {
+            final class NicknameChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 NicknameChanged() {
                     super(1);
                 }
 
                 @Override
-                public Object O(Object obj) {
+                public Object invoke(Object obj) {
                     invoke((String) obj);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(String newText) {
-                    p_2.g(newText, "newText");
+                    Intrinsics.checkNotNullParameter(newText, "newText");
                     // The stored value is derived from newText rather than being newText itself.
                     // The length rule on the next line measures the stored value, not the raw
                     // input.
-                    nicknameRef.a.setValue(u6.l_2.L0(u6.l_2.M0(newText).toString()).toString());
+                    nicknameRef.element.setValue(StringsKt.trim(StringsKt.trimStart(newText).toString()).toString());
                     // Error unless the stored length is 2 to 8 inclusive. "a" (1) and a
                     // 9-character name set it; "ab" and an 8-character name clear it. An untouched
                     // field never runs this, so valueError keeps whatever the caller seeded.
-                    valueError.setValue(nicknameRef.a.getValue().length() < 2 || nicknameRef.a.getValue().length() > 8);
+                    valueError.setValue(nicknameRef.element.getValue().length() < 2 || nicknameRef.element.getValue().length() > 8);
                 }
             }
-            final class NicknameLabel extends m6.q_2 implements l6.p_2 {
+            final class NicknameLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 NicknameLabel() {
                     super(2);
                 }
 
                 @Override
-                public Object r0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 labelComposer, int labelChanged) {
@@ -209,7 +211,7 @@ public final class WikiPickAvatarKt {
                     }
                 }
             }
-            t1_2.a(value, new NicknameChanged(), fieldModifier, false, false, null, (l6.p_2) k0.c_2.b(composer, 2057209689, true, new NicknameLabel()), null,
+            t1_2.a(value, new NicknameChanged(), fieldModifier, false, false, null, (kotlin.jvm.functions.Function2) k0.c_2.b(composer, 2057209689, true, new NicknameLabel()), null,
                     null, null, isError, null, null, null, false, 0, 0, null, null, textFieldColors, composer, 1572864, 0, 523192);
             composer.L();
             composer.M();
@@ -223,15 +225,15 @@ public final class WikiPickAvatarKt {
         }
         d0.q1_2 scope = composer.z();
         if (scope != null) {
-            final class EditNickNameRestart extends m6.q_2 implements l6.p_2 {
+            final class EditNickNameRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 EditNickNameRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object r0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {
@@ -252,10 +254,10 @@ public final class WikiPickAvatarKt {
      * avatar picker. It draws only while state is true. Back, the close action and submit all set
      * state to false. On submit, onPicked receives the avatar first and the nickname second.
      */
-    public static final void WikiPickAvatarScreen(w0_2<Boolean> state, l6.p_2<? super String, ? super String, x_2> onPicked, l_2 parentComposer, int changed) {
+    public static final void WikiPickAvatarScreen(w0_2<Boolean> state, kotlin.jvm.functions.Function2<? super String, ? super String, Unit> onPicked, l_2 parentComposer, int changed) {
         int dirty = changed;
-        p_2.g(state, "state");
-        p_2.g(onPicked, "onPicked");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         l_2 composer = parentComposer.r(-1710422242);
         // Bits 1–3 carry state's changed-state: 4 if it changed, 2 if not.
         if ((changed & 14) == 0) {
@@ -276,13 +278,13 @@ public final class WikiPickAvatarKt {
             // The message lambda is kept across passes and rebuilt only when state is a different
             // object. It reads state's value when called, so the logged boolean stays current.
             if (stateChanged || stateMessage == l_2.a.a()) {
-                final class StateMessage extends m6.q_2<String> implements l6.a_2<String> {
+                final class StateMessage extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
                     StateMessage() {
                         super(0);
                     }
 
                     @Override
-                    public final String A() {
+                    public final String invoke() {
                         return "WikiPickAvatarScreen = " + state.getValue().booleanValue();
                     }
                 }
@@ -291,7 +293,7 @@ public final class WikiPickAvatarKt {
             }
             composer.L();
             // Logs on every pass, whether the screen ends up hidden or shown.
-            logger.logDebug((l6.a_2) stateMessage);
+            logger.logDebug((kotlin.jvm.functions.Function0) stateMessage);
             // Hidden case: nothing is laid out. The restart lambda is still handed over, so the
             // function runs again with the same arguments.
             if (!state.getValue().booleanValue()) {
@@ -300,15 +302,15 @@ public final class WikiPickAvatarKt {
                 }
                 d0.q1_2 hiddenScope = composer.z();
                 if (hiddenScope != null) {
-                    final class HiddenRestart extends m6.q_2 implements l6.p_2 {
+                    final class HiddenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         HiddenRestart() {
                             super(2);
                         }
 
                         @Override
-                        public Object r0(Object obj, Object obj2) {
+                        public Object invoke(Object obj, Object obj2) {
                             invoke((l_2) obj, ((Number) obj2).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(l_2 restartComposer, int restartChanged) {
@@ -319,7 +321,7 @@ public final class WikiPickAvatarKt {
                 }
                 return;
             }
-            e0_2<w0_2<String>> nicknameRef = new e0_2<>();
+            Ref.ObjectRef<w0_2<String>> nicknameRef = new Ref.ObjectRef<>();
             composer.e(-492369756);
             Object nicknameState = composer.g();
             l_2.a_2 composerCompanion = l_2.a;
@@ -330,8 +332,8 @@ public final class WikiPickAvatarKt {
                 composer.G(nicknameState);
             }
             composer.L();
-            nicknameRef.a = (w0_2<String>) nicknameState;
-            e0_2<w0_2<String>> avatarRef = new e0_2<>();
+            nicknameRef.element = (w0_2<String>) nicknameState;
+            Ref.ObjectRef<w0_2<String>> avatarRef = new Ref.ObjectRef<>();
             composer.e(-492369756);
             Object avatarState = composer.g();
             // Created once from the stored avatar. After that, only a picker tile click changes
@@ -341,7 +343,7 @@ public final class WikiPickAvatarKt {
                 composer.G(avatarState);
             }
             composer.L();
-            avatarRef.a = (w0_2<String>) avatarState;
+            avatarRef.element = (w0_2<String>) avatarState;
             // Despite its name, EditNickName uses this as its error flag. It starts true only when
             // the stored nickname is empty, so an empty profile opens with submit disabled.
             w0_2<Boolean> nicknameEmpty = b_2.b(new Object[0], null, null, NicknameEmptyStateFactory.INSTANCE, composer, 3080, 6);
@@ -350,15 +352,15 @@ public final class WikiPickAvatarKt {
             Object closeScreen = composer.g();
             // Close action kept across passes and rebuilt only when state is a different object.
             if (closeChanged || closeScreen == composerCompanion.a()) {
-                final class CloseScreen extends m6.q_2 implements l6.a_2 {
+                final class CloseScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     CloseScreen() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         run();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -369,7 +371,7 @@ public final class WikiPickAvatarKt {
                 composer.G(closeScreen);
             }
             composer.L();
-            a.c_2.a(false, (l6.a_2) closeScreen, composer, 0, 1);
+            a.c_2.a(false, (kotlin.jvm.functions.Function0) closeScreen, composer, 0, 1);
             o0.b_2.a_2 alignment = o0.b_2.a;
             o0.b_2.b_3 centerHorizontally = alignment.f();
             h_2.a_2 modifier = h_2.S;
@@ -380,7 +382,7 @@ public final class WikiPickAvatarKt {
             long startColor = materialTheme.a(composer, materialThemeChanged).j();
             long endColor = materialTheme.a(composer, materialThemeChanged).c();
             h_2 gradientModifier = q.g_2.b(fillModifier,
-                    t0.s1_2.a_2.c(t0.s1_2.b, a6.q_2.n(new d2_2[]{d2_2.h(startColor), d2_2.h(endColor)}), 0.0f, 0.0f, 0, 14, null),
+                    t0.s1_2.a_2.c(t0.s1_2.b, CollectionsKt.listOf(new d2_2[]{d2_2.h(startColor), d2_2.h(endColor)}), 0.0f, 0.0f, 0, 14, null),
                     null, 0.0f, 6, null);
             composer.L();
             composer.e(-483455358);
@@ -391,8 +393,8 @@ public final class WikiPickAvatarKt {
             r_2 columnLayoutDirection = composer.Q(d1_2.j());
             m4_2 columnViewConfiguration = composer.Q(d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            l6.a_2<i1.g_2> columnFactory = nodeCompanion.a();
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> columnContent = w_2.a(gradientModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> columnFactory = nodeCompanion.a();
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnContent = w_2.a(gradientModifier);
             if (!(composer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -409,7 +411,7 @@ public final class WikiPickAvatarKt {
             o2_2.b(columnUpdater, columnLayoutDirection, nodeCompanion.c());
             o2_2.b(columnUpdater, columnViewConfiguration, nodeCompanion.f());
             composer.i();
-            columnContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             t.r_2 columnScope = t.r_2.a;
             AppTheme theme = AppTheme.INSTANCE;
@@ -427,8 +429,8 @@ public final class WikiPickAvatarKt {
             c2.e_2 headerDensity = composer.Q(d1_2.e());
             r_2 headerLayoutDirection = composer.Q(d1_2.j());
             m4_2 headerViewConfiguration = composer.Q(d1_2.n());
-            l6.a_2<i1.g_2> headerFactory = nodeCompanion.a();
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> headerContent = w_2.a(headerPadded);
+            kotlin.jvm.functions.Function0<i1.g_2> headerFactory = nodeCompanion.a();
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> headerContent = w_2.a(headerPadded);
             if (!(composer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -445,7 +447,7 @@ public final class WikiPickAvatarKt {
             o2_2.b(headerUpdater, headerLayoutDirection, nodeCompanion.c());
             o2_2.b(headerUpdater, headerViewConfiguration, nodeCompanion.f());
             composer.i();
-            headerContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            headerContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             j_2 boxScope = k_2.a;
             h_2 backModifier = k0_2.m(boxScope.b(modifier, alignment.g()), c2.h_2.f(16), 0.0f, 0.0f, 0.0f, 14, null);
@@ -454,15 +456,15 @@ public final class WikiPickAvatarKt {
             Object backClick = composer.g();
             // Kept across passes like the close action, and it performs the same write to state.
             if (backChanged || backClick == composerCompanion.a()) {
-                final class BackClick extends m6.q_2 implements l6.a_2 {
+                final class BackClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     BackClick() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         run();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -473,7 +475,7 @@ public final class WikiPickAvatarKt {
                 composer.G(backClick);
             }
             composer.L();
-            ButtonsKt.appTextButton("上一页", backModifier, (l6.a_2) backClick, composer, 6, 0);
+            ButtonsKt.appTextButton("上一页", backModifier, (kotlin.jvm.functions.Function0) backClick, composer, 6, 0);
             // The title text differs for a first-time edit versus a later one.
             x1_2.b(ProfileStore.current.isFirstEdit() ? "完善资料" : "修改资料", boxScope.b(modifier, alignment.e()),
                     AppThemeKt.colors(theme, composer, themeChanged).getTitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -491,8 +493,8 @@ public final class WikiPickAvatarKt {
             c2.e_2 rowDensity = composer.Q(d1_2.e());
             r_2 rowLayoutDirection = composer.Q(d1_2.j());
             m4_2 rowViewConfiguration = composer.Q(d1_2.n());
-            l6.a_2<i1.g_2> rowFactory = nodeCompanion.a();
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> rowContent = w_2.a(profileRowModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> rowFactory = nodeCompanion.a();
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> rowContent = w_2.a(profileRowModifier);
             if (!(composer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -509,12 +511,12 @@ public final class WikiPickAvatarKt {
             o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
             o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
             composer.i();
-            rowContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            rowContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             t.w0_2 rowScope = t.w0_2.a;
             // The preview shows the currently selected avatar; a picker tile click changes it
             // through avatarRef.
-            Object avatar = avatarRef.a.getValue();
+            Object avatar = avatarRef.element.getValue();
             h_2 avatarModifier = x0_2.r(modifier, c2.h_2.f(64));
             composer.e(1297819679);
             float borderWidth = c2.h_2.f(1);
@@ -527,7 +529,7 @@ public final class WikiPickAvatarKt {
             a1_2.a(x0_2.r(modifier, c2.h_2.f(spacing)), composer, 6);
             // nicknameRef.a receives the field's text on each pass, and nicknameEmpty receives the
             // length-rule error.
-            EditNickName(nicknameRef.a, nicknameEmpty, composer, 0);
+            EditNickName(nicknameRef.element, nicknameEmpty, composer, 0);
             composer.L();
             composer.M();
             composer.L();
@@ -537,21 +539,21 @@ public final class WikiPickAvatarKt {
             boolean submitEnabled = !nicknameEmpty.getValue();
             // Built fresh each pass. It holds the refs rather than their values, so a click reads
             // the avatar and nickname current at click time.
-            final class SubmitClick extends m6.q_2 implements l6.a_2 {
+            final class SubmitClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 SubmitClick() {
                     super(0);
                 }
 
                 @Override
-                public Object A() {
+                public Object invoke() {
                     run();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
                     // The callback runs before the screen closes, while state is still true. The
                     // order is avatar, then nickname.
-                    onPicked.r0(avatarRef.a.getValue(), nicknameRef.a.getValue());
+                    onPicked.invoke(avatarRef.element.getValue(), nicknameRef.element.getValue());
                     state.setValue(Boolean.FALSE);
                 }
             }
@@ -568,8 +570,8 @@ public final class WikiPickAvatarKt {
             c2.e_2 chipsHeaderDensity = composer.Q(d1_2.e());
             r_2 chipsHeaderLayoutDirection = composer.Q(d1_2.j());
             m4_2 chipsHeaderViewConfiguration = composer.Q(d1_2.n());
-            l6.a_2<i1.g_2> chipsHeaderFactory = nodeCompanion.a();
-            q_2<s1_2<i1.g_2>, l_2, Integer, x_2> chipsHeaderContent = w_2.a(chipsHeaderModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> chipsHeaderFactory = nodeCompanion.a();
+            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> chipsHeaderContent = w_2.a(chipsHeaderModifier);
             if (!(composer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -586,7 +588,7 @@ public final class WikiPickAvatarKt {
             o2_2.b(chipsHeaderUpdater, chipsHeaderLayoutDirection, nodeCompanion.c());
             o2_2.b(chipsHeaderUpdater, chipsHeaderViewConfiguration, nodeCompanion.f());
             composer.i();
-            chipsHeaderContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            chipsHeaderContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             x1_2.b("选择头像", boxScope.b(modifier, alignment.e()), AppThemeKt.colors(theme, composer, themeChanged).getPrimary(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
@@ -594,22 +596,22 @@ public final class WikiPickAvatarKt {
             composer.M();
             composer.L();
             composer.L();
-            final class AvatarRows extends m6.q_2 implements l6.l_2 {
+            final class AvatarRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 AvatarRows() {
                     super(1);
                 }
 
                 @Override
-                public Object O(Object obj) {
+                public Object invoke(Object obj) {
                     invoke((a0_2) obj);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(a0_2 $this$LazyColumn) {
-                    p_2.g($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     ArrayList<String> avatars = ProfileStore.current.avatars();
                     // three avatars per row
-                    int rowCount = a6.q_2.N(avatars) / 3 + 1;
+                    int rowCount = CollectionsKt.getLastIndex(avatars) / 3 + 1;
                     for (int row = 0; row < rowCount; row++) {
                         ArrayList rowItems = new ArrayList<>();
                         int index = row * 3;
@@ -618,7 +620,7 @@ public final class WikiPickAvatarKt {
                             // Only indices below the list size are taken, so the last row may hold
                             // fewer than three urls.
                             if (index < avatars.size()) {
-                                rowItems.add(a6.q_2.Q(avatars, index));
+                                rowItems.add(CollectionsKt.elementAt(avatars, index));
                             }
                         }
                         if (!rowItems.isEmpty()) {
@@ -644,15 +646,15 @@ public final class WikiPickAvatarKt {
         }
         d0.q1_2 scope = composer.z();
         if (scope != null) {
-            final class ScreenRestart extends m6.q_2 implements l6.p_2 {
+            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ScreenRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object r0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l_2 restartComposer, int restartChanged) {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** J32: the ad landing page loads its page and hands other URLs to the caller's state. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,9 +25,9 @@ public class FeedbackScreenTest {
     public void landingPageLoadsHomepageAndHandsOnOtherUrls() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MutableState<String> urlState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
-        l6.p_2<d0.l_2, Integer, z5.x_2> content = (composer, changed) -> {
+        kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit> content = (composer, changed) -> {
             FeedbackScreen.WebViewContent("https://ad.example/landing", (d0.w0_2<String>) urlState, composer, 0, 0);
-            return z5.x_2.a;
+            return Unit.INSTANCE;
         };
         activity.setComposeContent(content);
         shadowOf(Looper.getMainLooper()).idle();

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.Unit;
 
 /** J33: the keep-screen-on icon; a tap turns FLAG_KEEP_SCREEN_ON on, stores it and says so. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,9 +25,9 @@ public class KeepScreenOnButtonTest {
     @Test
     public void tapTurnsKeepScreenOnOn() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        l6.p_2<d0.l_2, Integer, z5.x_2> content = (composer, changed) -> {
+        kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit> content = (composer, changed) -> {
             KeepScreenOnButton.showKeepScreenOnButton(o0.h_2.S, composer, 6);
-            return z5.x_2.a;
+            return Unit.INSTANCE;
         };
         activity.setComposeContent(content);
         shadowOf(Looper.getMainLooper()).idle();

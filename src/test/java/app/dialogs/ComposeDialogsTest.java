@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import kotlin.Unit;
 
 /** ComposeDialogs.showSelect with 删除/取消, as the PDF list's 编辑 action opens it, in a plain ComponentActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,20 +38,20 @@ public class ComposeDialogsTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         d0.w0_2<Boolean> show = (d0.w0_2<Boolean>) d0.b2_2.g(true, null, 2, null);
         List<Integer> selected = new ArrayList<>();
-        l6.a_2<z5.x_2> dismiss = () -> {
+        kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {
             show.setValue(false);
-            return z5.x_2.a;
+            return Unit.INSTANCE;
         };
-        l6.l_2<Integer, z5.x_2> onItem = index -> {
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onItem = index -> {
             selected.add(index);
             show.setValue(false);
-            return z5.x_2.a;
+            return Unit.INSTANCE;
         };
-        l6.p_2<d0.l_2, Integer, z5.x_2> content = (composer, changed) -> {
+        kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit> content = (composer, changed) -> {
             if (show.getValue()) {
                 ComposeDialogs.showSelect(Arrays.asList("删除", "取消"), dismiss, onItem, composer, 8);
             }
-            return z5.x_2.a;
+            return Unit.INSTANCE;
         };
         activity.setComposeContent(content);
         shadowOf(Looper.getMainLooper()).idle();

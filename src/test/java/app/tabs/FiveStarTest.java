@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialogs.ComposeDialogs;
+import kotlin.Unit;
 
 /** J24: the rating dialog hands the chosen stars to its caller's onRate. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,13 +30,13 @@ public class FiveStarTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         d0.w0_2<Boolean> show = (d0.w0_2<Boolean>) d0.b2_2.g(true, null, 2, null);
         List<Integer> rated = new ArrayList<>();
-        l6.p_2<Integer, String, z5.x_2> onRate = (stars, text) -> {
+        kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> onRate = (stars, text) -> {
             rated.add(stars);
-            return z5.x_2.a;
+            return Unit.INSTANCE;
         };
-        activity.setComposeContent((l6.p_2<d0.l_2, Integer, z5.x_2>) (composer, changed) -> {
+        activity.setComposeContent((kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit>) (composer, changed) -> {
             ComposeDialogs.fiveStar(show, true, onRate, composer, 0);
-            return z5.x_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         List<View> stars = new ArrayList<>();

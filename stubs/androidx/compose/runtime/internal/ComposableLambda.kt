@@ -11,17 +11,14 @@ interface ComposableLambda : k0.a_2,
     Function5<Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-class ComposableLambdaImpl(val key: Int, val block: Any) : ComposableLambda,
-    l6.p_2<Composer, Int, Any?>, l6.q_2<Any?, Composer, Int, Any?>, l6.r_2<Any?, Any?, Composer, Int, Any?>,
-    functions.TriFunction<Any?, Composer, Int, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+class ComposableLambdaImpl(val key: Int, val block: Any) : ComposableLambda, kotlin.jvm.internal.FunctionBase<Any?> {
 
     /** The block's arity: Kotlin's cast to a function type checks it (else the first FunctionN it implements, 2). */
     override val arity: Int
         get() = when (val b = block) {
             is kotlin.jvm.internal.FunctionBase<*> -> b.arity
-            is m6.q_2<*> -> b.arity
-            is l6.r_2<*, *, *, *, *> -> 4
-            is l6.q_2<*, *, *, *> -> 3
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
             else -> 2
         }
 
@@ -40,10 +37,6 @@ class ComposableLambdaImpl(val key: Int, val block: Any) : ComposableLambda,
         run(c) { androidx.compose.runtime.internal.Fn.f4(block).invoke(p1, p2, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
         run(c) { androidx.compose.runtime.internal.Fn.f5(block).invoke(p1, p2, p3, c, changed) }
-
-    override fun r0(p1: Composer, p2: Int): Any? = invoke(p1, p2)
-    override fun K(p1: Any?, p2: Composer, p3: Int): Any? = invoke(p1, p2, p3)
-    override fun W(p1: Any?, p2: Any?, p3: Composer, p4: Int): Any? = invoke(p1, p2, p3, p4)
 }
 
 fun composableLambda(composer: Any?, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =

@@ -6,7 +6,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static l6.q_2 materializerOf(Object modifier) {
+    public static kotlin.jvm.functions.Function3 materializerOf(Object modifier) {
         return (updater, composer, changed) -> {
             androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
             c.getNode().setModifier(modifier);

@@ -6,11 +6,11 @@ public interface ComposeUiNode extends i1.g_2, i1.ComposeUiNode {
     Companion Companion = new Companion();
 
     class Companion extends i1.ComposeUiNode.Companion {
-        public l6.a_2 getConstructor() { return a(); }
-        public l6.p_2 getSetMeasurePolicy() { return d(); }
-        public l6.p_2 getSetModifier() { return e(); }
-        public l6.p_2 getSetDensity() { return b(); }
-        public l6.p_2 getSetLayoutDirection() { return c(); }
-        public l6.p_2 getSetViewConfiguration() { return f(); }
+        public kotlin.jvm.functions.Function0 getConstructor() { return a(); }
+        public kotlin.jvm.functions.Function2 getSetMeasurePolicy() { return d(); }
+        public kotlin.jvm.functions.Function2 getSetModifier() { return e(); }
+        public kotlin.jvm.functions.Function2 getSetDensity() { return b(); }
+        public kotlin.jvm.functions.Function2 getSetLayoutDirection() { return c(); }
+        public kotlin.jvm.functions.Function2 getSetViewConfiguration() { return f(); }
     }
 }

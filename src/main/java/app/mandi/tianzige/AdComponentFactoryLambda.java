@@ -4,15 +4,16 @@ import ads.DefaultAdComponent;
 
 import j8.a_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the single DefaultAdComponent. It is marked loaded before being returned, so every
  * consumer sees it already loaded.
  */
-final class AdComponentFactoryLambda extends q_2<DefaultAdComponent> implements p_2<a_2, g8.a_2, DefaultAdComponent> {
+final class AdComponentFactoryLambda extends Lambda<DefaultAdComponent> implements Function2<a_2, g8.a_2, DefaultAdComponent> {
     public static final AdComponentFactoryLambda INSTANCE = new AdComponentFactoryLambda();
 
     AdComponentFactoryLambda() {
@@ -20,9 +21,9 @@ final class AdComponentFactoryLambda extends q_2<DefaultAdComponent> implements 
     }
 
     @Override
-    public final DefaultAdComponent r0(a_2 scope, g8.a_2 parameters) {
-        m6.p_2.g(scope, "$this$single");
-        m6.p_2.g(parameters, "it");
+    public final DefaultAdComponent invoke(a_2 scope, g8.a_2 parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         DefaultAdComponent adComponent = new DefaultAdComponent();
         adComponent.setLoaded(true);
         return adComponent;

@@ -2,14 +2,15 @@ package app.mandi.tianzige;
 
 import j8.a_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new ClientImpl for every FactoryTag lookup. The scope and parameters go unused.
  */
-final class ClientFactoryLambda extends q_2<ClientImpl> implements p_2<a_2, g8.a_2, ClientImpl> {
+final class ClientFactoryLambda extends Lambda<ClientImpl> implements Function2<a_2, g8.a_2, ClientImpl> {
     public static final ClientFactoryLambda INSTANCE = new ClientFactoryLambda();
 
     ClientFactoryLambda() {
@@ -17,9 +18,9 @@ final class ClientFactoryLambda extends q_2<ClientImpl> implements p_2<a_2, g8.a
     }
 
     @Override
-    public final ClientImpl r0(a_2 scope, g8.a_2 parameters) {
-        m6.p_2.g(scope, "$this$factory");
-        m6.p_2.g(parameters, "it");
+    public final ClientImpl invoke(a_2 scope, g8.a_2 parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ClientImpl();
     }
 }

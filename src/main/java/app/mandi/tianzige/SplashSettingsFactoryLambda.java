@@ -4,15 +4,16 @@ import ads.DefaultSplashSettings;
 
 import j8.a_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the single DefaultSplashSettings, which the module exposes as SplashSettings. It uses no
  * parameters.
  */
-final class SplashSettingsFactoryLambda extends q_2<DefaultSplashSettings> implements p_2<a_2, g8.a_2, DefaultSplashSettings> {
+final class SplashSettingsFactoryLambda extends Lambda<DefaultSplashSettings> implements Function2<a_2, g8.a_2, DefaultSplashSettings> {
     public static final SplashSettingsFactoryLambda INSTANCE = new SplashSettingsFactoryLambda();
 
     SplashSettingsFactoryLambda() {
@@ -20,9 +21,9 @@ final class SplashSettingsFactoryLambda extends q_2<DefaultSplashSettings> imple
     }
 
     @Override
-    public final DefaultSplashSettings r0(a_2 scope, g8.a_2 parameters) {
-        m6.p_2.g(scope, "$this$single");
-        m6.p_2.g(parameters, "it");
+    public final DefaultSplashSettings invoke(a_2 scope, g8.a_2 parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new DefaultSplashSettings();
     }
 }

@@ -11,20 +11,20 @@ import app.material.k_2;
 
 import f8.a_2;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import l8.b_2;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t0.d2_2;
 import t0.f2_2;
 
 import theme.ThemeSetup;
 
-import z5.f_2;
-import z5.x_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Application entry point. Holds two services from LazyServices and the module that onCreate hands
@@ -32,8 +32,8 @@ import z5.x_2;
  */
 public final class TianzigeApp extends Application {
 
-    private final f_2 repositoryLazy;
-    private final f_2 settingsLazy;
+    private final Lazy repositoryLazy;
+    private final Lazy settingsLazy;
 
     public TianzigeApp() {
         LazyServices lazyServices = LazyServices.INSTANCE;
@@ -102,20 +102,20 @@ public final class TianzigeApp extends Application {
         );
     }
 
-    private final class KoinStartupConfig extends q_2 implements l_2 {
+    private final class KoinStartupConfig extends Lambda implements Function1 {
         KoinStartupConfig() {
             super(1);
         }
 
         @Override
-        public Object O(Object value) {
+        public Object invoke(Object value) {
             // Casts the untyped argument. Anything other than a z7.b_2 throws ClassCastException.
             configureKoin((z7.b_2) value);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void configureKoin(z7.b_2 koinConfig) {
-            p_2.g(koinConfig, "$this$startKoin");
+            Intrinsics.checkNotNullParameter(koinConfig, "$this$startKoin");
             x7.a_2.a(koinConfig, TianzigeApp.this);
             // Loads the module from AdModuleDefinition together with this app's koinApp, so both
             // sets of bindings are available.

@@ -23,9 +23,9 @@ import d0.s1_2;
 import g1.h0_2;
 import g1.w_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import t.a1_2;
 import t.k0_2;
@@ -40,7 +40,8 @@ import t0.d2_2;
 
 import z1.j_2;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: buttons.kt */
 public final class ButtonsKt {
@@ -54,7 +55,7 @@ public final class ButtonsKt {
      * 112, slot 2 is 896, and so on. Bit 0 is a separate flag.
      */
     public static final void spacerWeightColumn(t.q_2 $this$spacerWeightColumn, l_2 $composer, int $changed) {
-        m6.p_2.g($this$spacerWeightColumn, "<this>");
+        Intrinsics.checkNotNullParameter($this$spacerWeightColumn, "<this>");
         l_2 $composer2 = $composer.r(-1169193802);
         // If the caller left slot 0 at 0, it becomes 4 or 2 by P's result. Mask 11 keeps bit 0 and
         // the low and high bits of the slot. So 2 and 6 both compare equal to 2, while 4, or a set
@@ -75,7 +76,7 @@ public final class ButtonsKt {
         // capture only effectively final locals, and these never change.
         q1_2 endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
-            final class SpacerWeightColumnRestart extends q_2 implements p_2 {
+            final class SpacerWeightColumnRestart extends Lambda implements Function2 {
                 SpacerWeightColumnRestart() {
                     super(2);
                 }
@@ -85,9 +86,9 @@ public final class ButtonsKt {
                 }
 
                 @Override
-                public Object r0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new SpacerWeightColumnRestart());
@@ -98,7 +99,7 @@ public final class ButtonsKt {
      * Same as spacerWeightColumn, but on a v0_2 receiver through u0_2.a.
      */
     public static final void spacerWeightRow(v0_2 $this$spacerWeightRow, l_2 $composer, int $changed) {
-        m6.p_2.g($this$spacerWeightRow, "<this>");
+        Intrinsics.checkNotNullParameter($this$spacerWeightRow, "<this>");
         l_2 $composer2 = $composer.r(-2098460258);
         if (((($changed & 14) == 0 ? ($composer2.P($this$spacerWeightRow) ? 4 : 2) | $changed : $changed) & 11) == 2
                 && $composer2.v()) {
@@ -114,7 +115,7 @@ public final class ButtonsKt {
         }
         q1_2 endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
-            final class SpacerWeightRowRestart extends q_2 implements p_2 {
+            final class SpacerWeightRowRestart extends Lambda implements Function2 {
                 SpacerWeightRowRestart() {
                     super(2);
                 }
@@ -124,9 +125,9 @@ public final class ButtonsKt {
                 }
 
                 @Override
-                public Object r0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new SpacerWeightRowRestart());
@@ -158,7 +159,7 @@ public final class ButtonsKt {
         }
         q1_2 endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
-            final class SpacerRestart extends q_2 implements p_2 {
+            final class SpacerRestart extends Lambda implements Function2 {
                 SpacerRestart() {
                     super(2);
                 }
@@ -168,9 +169,9 @@ public final class ButtonsKt {
                 }
 
                 @Override
-                public Object r0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new SpacerRestart());
@@ -219,7 +220,7 @@ public final class ButtonsKt {
             // Copied because modifier is reassigned above and the local class needs an effectively
             // final value.
             o0.h_2 modifier2 = modifier;
-            final class SpacerFixRestart extends q_2 implements p_2 {
+            final class SpacerFixRestart extends Lambda implements Function2 {
                 SpacerFixRestart() {
                     super(2);
                 }
@@ -229,9 +230,9 @@ public final class ButtonsKt {
                 }
 
                 @Override
-                public Object r0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new SpacerFixRestart());
@@ -244,13 +245,13 @@ public final class ButtonsKt {
      * contentPaddings from g_2.a.c(). With $default = 18, icon is null and textSize is 1.
      */
     public static final void appButton(String msg, Object icon, boolean enable, o0.h_2 modifier, int textSize,
-            m0_2 contentPaddings, l6.a_2<x_2> onClick, l_2 $composer, int $changed, int $default) {
+            m0_2 contentPaddings, kotlin.jvm.functions.Function0<Unit> onClick, l_2 $composer, int $changed, int $default) {
         int $dirty;
         o0.h_2 modifier2;
         m0_2 contentPaddings2;
         Object icon2;
-        m6.p_2.g(msg, "msg");
-        m6.p_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l_2 $composer2 = $composer.r(-80627405);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -348,19 +349,19 @@ public final class ButtonsKt {
             boolean invalid$iv = $composer2.P(onClick);
             Object it$iv = $composer2.g();
             if (invalid$iv || it$iv == l_2.a.a()) {
-                final class AppButtonClick extends q_2 implements l6.a_2 {
+                final class AppButtonClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     AppButtonClick() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         run();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
-                        onClick.A();
+                        onClick.invoke();
                     }
                 }
                 it$iv = new AppButtonClick();
@@ -371,19 +372,19 @@ public final class ButtonsKt {
             // Effectively final copies for capture by AppButtonContent.
             Object iconModel = icon2;
             // Row with the label and, when present, the icon.
-            final class AppButtonContent extends q_2 implements l6.q_2 {
+            final class AppButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
                 AppButtonContent() {
                     super(3);
                 }
 
                 @Override
-                public Object K(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     invoke((v0_2) p1, (l_2) p2, ((Number) p3).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(v0_2 $this$Button, l_2 composer, int changed) {
-                    m6.p_2.g($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     // 81 is 1 + 16 + 64: bit 0 plus the low and high bits of slot 1. Slot 0, the
                     // receiver, is not tested, and 16 means slot 1 holds 2.
                     if ((changed & 81) == 16 && composer.v()) {
@@ -410,8 +411,8 @@ public final class ButtonsKt {
                         r_2 layoutDirection = composer.Q(d1_2.j());
                         m4_2 viewConfiguration = composer.Q(d1_2.n());
                         i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-                        l6.a_2<i1.g_2> nodeFactory = nodeCompanion.a();
-                        l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> materialized = w_2.a(modifierCompanion);
+                        kotlin.jvm.functions.Function0<i1.g_2> nodeFactory = nodeCompanion.a();
+                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(modifierCompanion);
                         if (!(composer.x() instanceof d0.f_2)) {
                             i_2.c();
                         }
@@ -428,7 +429,7 @@ public final class ButtonsKt {
                         o2_2.b(updater, layoutDirection, nodeCompanion.c());
                         o2_2.b(updater, viewConfiguration, nodeCompanion.f());
                         composer.i();
-                        materialized.K(s1_2.a(s1_2.b(composer)), composer, 0);
+                        materialized.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                         composer.e(2058660585);
                         w0_2 rowScope = w0_2.a;
                         AppTheme theme = AppTheme.INSTANCE;
@@ -468,8 +469,8 @@ public final class ButtonsKt {
             // contentPaddings moves from slot 5 to 8 (<< 9 & 234881024, which is 7 << 25).
             // 805306368 is 6 << 27, giving the content lambda, argument 9, the value 6. onClick's
             // slot is not passed because the wrapper from g() stands in for it.
-            b0.i_2.a((l6.a_2) it$iv, modifier2, enable, null, null, btnShape, null, null, contentPaddings2,
-                    (l6.q_2) k0.c_2.b($composer2, 1369042755, true, new AppButtonContent()), $composer2,
+            b0.i_2.a((kotlin.jvm.functions.Function0) it$iv, modifier2, enable, null, null, btnShape, null, null, contentPaddings2,
+                    (kotlin.jvm.functions.Function3) k0.c_2.b($composer2, 1369042755, true, new AppButtonContent()), $composer2,
                     $dirty3 >> 6 & 112 | 805306368 | $dirty3 & 896 | $dirty3 << 9 & 234881024, 216);
             if (n_2.O()) {
                 n_2.Y();
@@ -484,7 +485,7 @@ public final class ButtonsKt {
             o0.h_2 modifierFinal = modifier2;
             int textSizeFinal = textSize;
             m0_2 contentPaddingsFinal = contentPaddings2;
-            final class AppButtonRestart extends q_2 implements p_2 {
+            final class AppButtonRestart extends Lambda implements Function2 {
                 AppButtonRestart() {
                     super(2);
                 }
@@ -495,9 +496,9 @@ public final class ButtonsKt {
                 }
 
                 @Override
-                public Object r0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new AppButtonRestart());
@@ -508,12 +509,12 @@ public final class ButtonsKt {
      * Label-only button through b0.i_2.d. Mask 731 is 1 + 10 + 80 + 640 over three slots, and 146
      * is 2 + 16 + 128. An omitted modifier becomes o0.h_2.S only after the skip test.
      */
-    public static final void appTextButton(String msg, o0.h_2 modifier, l6.a_2<x_2> onClick, l_2 $composer,
+    public static final void appTextButton(String msg, o0.h_2 modifier, kotlin.jvm.functions.Function0<Unit> onClick, l_2 $composer,
             int $changed, int $default) {
         int $dirty;
         o0.h_2 modifier2;
-        m6.p_2.g(msg, "msg");
-        m6.p_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l_2 $composer2 = $composer.r(418363956);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -548,19 +549,19 @@ public final class ButtonsKt {
             }
             // Copy for capture by the content class, since $dirty is not effectively final.
             int $dirty2 = $dirty;
-            final class AppTextButtonContent extends q_2 implements l6.q_2 {
+            final class AppTextButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
                 AppTextButtonContent() {
                     super(3);
                 }
 
                 @Override
-                public Object K(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     invoke((v0_2) p1, (l_2) p2, ((Number) p3).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(v0_2 $this$TextButton, l_2 composer, int changed) {
-                    m6.p_2.g($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((changed & 81) == 16 && composer.v()) {
                         composer.B();
                     } else {
@@ -582,7 +583,7 @@ public final class ButtonsKt {
             // 112). 508 (bits 2–8) marks the seven arguments after modifier as omitted, and 6 <<
             // 27 is the content lambda's slot.
             b0.i_2.d(onClick, modifier2, false, null, null, null, null, null, null,
-                    (l6.q_2) k0.c_2.b($composer2, 206714071, true, new AppTextButtonContent()), $composer2,
+                    (kotlin.jvm.functions.Function3) k0.c_2.b($composer2, 206714071, true, new AppTextButtonContent()), $composer2,
                     $dirty >> 6 & 14 | 805306368 | $dirty & 112, 508);
             if (n_2.O()) {
                 n_2.Y();
@@ -591,7 +592,7 @@ public final class ButtonsKt {
         q1_2 endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
             o0.h_2 modifierFinal = modifier2;
-            final class AppTextButtonRestart extends q_2 implements p_2 {
+            final class AppTextButtonRestart extends Lambda implements Function2 {
                 AppTextButtonRestart() {
                     super(2);
                 }
@@ -601,9 +602,9 @@ public final class ButtonsKt {
                 }
 
                 @Override
-                public Object r0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new AppTextButtonRestart());
@@ -619,7 +620,7 @@ public final class ButtonsKt {
             int $changed, int $default) {
         int $dirty;
         o0.h_2 modifier2;
-        m6.p_2.g(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         l_2 $composer2 = $composer.r(1197630470);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -678,7 +679,7 @@ public final class ButtonsKt {
             long colorFinal = color;
             o0.h_2 modifierFinal = modifier2;
             int textSizeFinal = textSize;
-            final class AppTextTinyRestart extends q_2 implements p_2 {
+            final class AppTextTinyRestart extends Lambda implements Function2 {
                 AppTextTinyRestart() {
                     super(2);
                 }
@@ -689,9 +690,9 @@ public final class ButtonsKt {
                 }
 
                 @Override
-                public Object r0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new AppTextTinyRestart());
@@ -704,12 +705,12 @@ public final class ButtonsKt {
      * ThemeKt, and onClick becomes NoOpAction.INSTANCE.
      */
     public static final void baseButton(String text, m0_2 contentPaddings, long contentColor, long disableColor,
-            o1.h0_2 textStyle, l6.a_2<x_2> onClick, l_2 $composer, int $changed, int $default) {
+            o1.h0_2 textStyle, kotlin.jvm.functions.Function0<Unit> onClick, l_2 $composer, int $changed, int $default) {
         int $dirty;
         m0_2 contentPaddings2;
         o1.h0_2 textStyle2;
-        l6.a_2 onClick2;
-        m6.p_2.g(text, "text");
+        kotlin.jvm.functions.Function0 onClick2;
+        Intrinsics.checkNotNullParameter(text, "text");
         l_2 $composer2 = $composer.r(974952571);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -805,20 +806,20 @@ public final class ButtonsKt {
             boolean invalid$iv = $composer2.P(onClick2);
             Object it$iv = $composer2.g();
             if (invalid$iv || it$iv == l_2.a.a()) {
-                l6.a_2 clickTarget = onClick2;
-                final class BaseButtonClick extends q_2 implements l6.a_2 {
+                kotlin.jvm.functions.Function0 clickTarget = onClick2;
+                final class BaseButtonClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     BaseButtonClick() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         run();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
-                        clickTarget.A();
+                        clickTarget.invoke();
                     }
                 }
                 it$iv = new BaseButtonClick();
@@ -828,7 +829,7 @@ public final class ButtonsKt {
             // & 896 keeps contentColor in slot 2. << 6 & 3670016 moves textStyle from slot 4 to
             // slot 6 of the second word, argument 16. 65528 (bits 3–15) marks arguments 3–15 as
             // omitted.
-            x1_2.b(text, q.n_2.e(modifier2, false, null, null, (l6.a_2) it$iv, 7, null), contentColor, 0L, null,
+            x1_2.b(text, q.n_2.e(modifier2, false, null, null, (kotlin.jvm.functions.Function0) it$iv, 7, null), contentColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2,
                     $dirty & 14 | $dirty & 896, $dirty << 6 & 3670016, 65528);
             if (n_2.O()) {
@@ -841,8 +842,8 @@ public final class ButtonsKt {
             long contentColorFinal = contentColor;
             long disableColorFinal = disableColor;
             o1.h0_2 textStyleFinal = textStyle2;
-            l6.a_2 onClickFinal = onClick2;
-            final class BaseButtonRestart extends q_2 implements p_2 {
+            kotlin.jvm.functions.Function0 onClickFinal = onClick2;
+            final class BaseButtonRestart extends Lambda implements Function2 {
                 BaseButtonRestart() {
                     super(2);
                 }
@@ -853,9 +854,9 @@ public final class ButtonsKt {
                 }
 
                 @Override
-                public Object r0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new BaseButtonRestart());
@@ -866,11 +867,11 @@ public final class ButtonsKt {
      * Delegates to baseButton with fixed 12 by 6 padding and the theme's button text style.
      * Omitted colours come from ThemeKt, just as in baseButton.
      */
-    public static final void middleButton(String text, long contentColor, long disableColor, l6.a_2<x_2> onClick,
+    public static final void middleButton(String text, long contentColor, long disableColor, kotlin.jvm.functions.Function0<Unit> onClick,
             l_2 $composer, int $changed, int $default) {
         int $dirty;
-        m6.p_2.g(text, "text");
-        m6.p_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         l_2 $composer2 = $composer.r(-905725858);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -925,26 +926,26 @@ public final class ButtonsKt {
             boolean invalid$iv = $composer2.P(onClick);
             Object it$iv = $composer2.g();
             if (invalid$iv || it$iv == l_2.a.a()) {
-                final class MiddleButtonClick extends q_2 implements l6.a_2 {
+                final class MiddleButtonClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     MiddleButtonClick() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         run();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
-                        onClick.A();
+                        onClick.invoke();
                     }
                 }
                 it$iv = new MiddleButtonClick();
                 $composer2.G(it$iv);
             }
             $composer2.L();
-            l6.a_2 onClick4 = (l6.a_2) it$iv;
+            kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) it$iv;
             // Shifting by 3 moves contentColor from slot 1 to 2 and disableColor from 2 to 3,
             // matching baseButton's order. 48 gives innerPadding 6, and the wrapper's slot 5 stays
             // 0. The final 0 means nothing is omitted.
@@ -959,7 +960,7 @@ public final class ButtonsKt {
         if (endRestartGroup != null) {
             long contentColorFinal = contentColor;
             long disableColorFinal = disableColor;
-            final class MiddleButtonRestart extends q_2 implements p_2 {
+            final class MiddleButtonRestart extends Lambda implements Function2 {
                 MiddleButtonRestart() {
                     super(2);
                 }
@@ -970,9 +971,9 @@ public final class ButtonsKt {
                 }
 
                 @Override
-                public Object r0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new MiddleButtonRestart());
@@ -986,15 +987,15 @@ public final class ButtonsKt {
 
     /** The dialogs' button row (ButtonPanel.kt). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final void buttonPanel(p_2<? super l_2, ? super Integer, x_2> content, l_2 $composer, int $changed) {
+    public static final void buttonPanel(Function2<? super l_2, ? super Integer, Unit> content, l_2 $composer, int $changed) {
         ButtonPanelKt.ButtonPanel((kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) $composer, $changed);
     }
 
     /**
      * Runs content in place. $dirty & 14 hands content only this call's slot 0.
      */
-    public static final void animateWrap(p_2<? super l_2, ? super Integer, x_2> content, l_2 $composer, int $changed) {
-        m6.p_2.g(content, "content");
+    public static final void animateWrap(Function2<? super l_2, ? super Integer, Unit> content, l_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(content, "content");
         l_2 $composer2 = $composer.r(652795503);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -1006,14 +1007,14 @@ public final class ButtonsKt {
             if (n_2.O()) {
                 n_2.Z(652795503, $dirty, -1, "com.lanmetec.ui.componets.AnimateWrap (buttons.kt:26)");
             }
-            content.r0($composer2, $dirty & 14);
+            content.invoke($composer2, $dirty & 14);
             if (n_2.O()) {
                 n_2.Y();
             }
         }
         q1_2 endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
-            final class AnimateWrapRestart extends q_2 implements p_2 {
+            final class AnimateWrapRestart extends Lambda implements Function2 {
                 AnimateWrapRestart() {
                     super(2);
                 }
@@ -1023,9 +1024,9 @@ public final class ButtonsKt {
                 }
 
                 @Override
-                public Object r0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new AnimateWrapRestart());

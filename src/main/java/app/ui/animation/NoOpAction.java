@@ -1,11 +1,11 @@
 package app.ui.animation;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /* compiled from: buttons.kt */
-final class NoOpAction extends q_2 implements l6.a_2 {
+final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared handler whose invoke does nothing, used as baseButton's default onClick.
      */
@@ -16,9 +16,9 @@ final class NoOpAction extends q_2 implements l6.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

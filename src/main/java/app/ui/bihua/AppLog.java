@@ -8,7 +8,7 @@ import ads.LazyServices;
  */
 public final class AppLog {
     private static final AppLog instance = new AppLog();
-    private static final z5.f_2<AdLogger> logger = LazyServices.INSTANCE.getTaggedLog("BiShunScreen");
+    private static final kotlin.Lazy<AdLogger> logger = LazyServices.INSTANCE.getTaggedLog("BiShunScreen");
 
     private AppLog() {
     }
@@ -17,7 +17,7 @@ public final class AppLog {
         return instance;
     }
 
-    public final void debug(l6.a_2<String> msg) {
+    public final void debug(kotlin.jvm.functions.Function0<String> msg) {
         logger.getValue().logDebug(msg);
     }
 }

@@ -29,9 +29,9 @@ import hanzi.HanziFilter;
 
 import images.AssetIconKt;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
@@ -65,7 +65,8 @@ import p3.ZuciScreenKt;
 import z.u_2;
 import z.v_2;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Screen built around a query string of characters and one selected character. It shows a list of
@@ -77,7 +78,7 @@ public final class BihuaScreenKt {
      * getPrefs() casts whatever this holds to PrefsStore, so it must hold a PrefsStore or every
      * preference call fails with ClassCastException.
      */
-    private static final z5.f_2 prefsLazy = LazyServices.INSTANCE.getPrefsStore();
+    private static final kotlin.Lazy prefsLazy = LazyServices.INSTANCE.getPrefsStore();
 
     /**
      * params may carry title, hint, query and query_key, and every key is optional. Bit 1 of
@@ -112,13 +113,13 @@ public final class BihuaScreenKt {
             }
             JsonUtilsKt.getStringOrDefault(params, "title", "笔顺查询");
             String hint = JsonUtilsKt.getStringOrDefault(params, "hint", "请输入汉字");
-            e0_2 queryKeyRef = new e0_2<>();
+            Ref.ObjectRef queryKeyRef = new Ref.ObjectRef<>();
             // The query text is saved and restored under this key, so callers passing different
             // keys keep separate texts.
-            queryKeyRef.a = JsonUtilsKt.getStringOrDefault(params, "query_key", "query_key_default");
-            e0_2 queryRef = new e0_2<>();
-            queryRef.a = JsonUtilsKt.getStringOrDefault(params, "query", "");
-            e0_2 focusedRef = new e0_2<>();
+            queryKeyRef.element = JsonUtilsKt.getStringOrDefault(params, "query_key", "query_key_default");
+            Ref.ObjectRef queryRef = new Ref.ObjectRef<>();
+            queryRef.element = JsonUtilsKt.getStringOrDefault(params, "query", "");
+            Ref.ObjectRef focusedRef = new Ref.ObjectRef<>();
             // Each state in this method is built only when g() returns the a() marker and is then
             // stored with G(). Every e() here must be closed by the L() that follows it.
             startedComposer.e(-492369756);
@@ -131,63 +132,63 @@ public final class BihuaScreenKt {
                 startedComposer.G(focusedState);
             }
             startedComposer.L();
-            focusedRef.a = focusedState;
+            focusedRef.element = focusedState;
             startedComposer.e(-492369756);
             Object inputState = startedComposer.g();
             if (inputState == composerCompanion.a()) {
                 // A non-empty query param wins over the saved text. When nothing has been saved,
                 // 金木水火土 is used.
-                String query = (String) queryRef.a;
+                String query = (String) queryRef.element;
                 // an empty query falls back to the text last saved under the query key
-                inputState = b2_2.g(u6.l_2.s(query) ? getStringPref((String) queryKeyRef.a, "金木水火土") : query, null, 2,
+                inputState = b2_2.g(StringsKt.isBlank(query) ? getStringPref((String) queryKeyRef.element, "金木水火土") : query, null, 2,
                         null);
                 startedComposer.G(inputState);
             }
             startedComposer.L();
             w0_2 queryState = (w0_2) inputState;
             JSONObject logParams = params;
-            final class QueryParamMessage extends q_2<String> implements l6.a_2<String> {
+            final class QueryParamMessage extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
                 QueryParamMessage() {
                     super(0);
                 }
 
                 @Override
-                public final String A() {
-                    return "queryParam " + (String) queryState.getValue() + " " + (String) queryKeyRef.a + " "
-                            + (String) queryRef.a + "  param = " + String.valueOf(logParams);
+                public final String invoke() {
+                    return "queryParam " + (String) queryState.getValue() + " " + (String) queryKeyRef.element + " "
+                            + (String) queryRef.element + "  param = " + String.valueOf(logParams);
                 }
             }
             AppLog.get().debug(new QueryParamMessage());
             // This runs on every pass, not only on edits, so the stored text always matches the
             // current query, including an empty one.
-            putStringPref((String) queryKeyRef.a, (String) queryState.getValue());
-            e0_2 selectedRef = new e0_2<>();
+            putStringPref((String) queryKeyRef.element, (String) queryState.getValue());
+            Ref.ObjectRef selectedRef = new Ref.ObjectRef<>();
             startedComposer.e(-492369756);
             Object selectedState = startedComposer.g();
             if (selectedState == composerCompanion.a()) {
                 // The initial selection is the first character of the query, or the empty string
                 // when the query is empty. Later passes keep the stored selection.
-                Object firstChar = u6.l_2.O0((CharSequence) queryState.getValue(), 0);
+                Object firstChar = StringsKt.getOrNull((CharSequence) queryState.getValue(), 0);
                 selectedState = b2_2.g((firstChar == null ? "" : firstChar).toString(), null, 2, null);
                 startedComposer.G(selectedState);
             }
             startedComposer.L();
-            selectedRef.a = selectedState;
+            selectedRef.element = selectedState;
             // Only a non-empty selection that the query lacks triggers the rewrite. The setValue
             // call happens during composition, so the changed query is what the next pass reads.
-            if (!u6.l_2.s((CharSequence) ((w0_2) selectedState).getValue())
-                    && !u6.l_2.I((CharSequence) queryState.getValue(),
-                            (CharSequence) ((w0_2) selectedRef.a).getValue(), false, 2, null)) {
+            if (!StringsKt.isBlank((CharSequence) ((w0_2) selectedState).getValue())
+                    && !StringsKt.contains((CharSequence) queryState.getValue(),
+                            (CharSequence) ((w0_2) selectedRef.element).getValue(), false)) {
                 // put the selected character in front of the query, cut to at most 8 characters
-                String joined = (String) ((w0_2) selectedRef.a).getValue() + (String) queryState.getValue();
+                String joined = (String) ((w0_2) selectedRef.element).getValue() + (String) queryState.getValue();
                 // The end index is length minus one, so the last character is always dropped. For
                 // example, 水 + 金木火土 (5 characters) gives 水金木火, and a 10-character join keeps 8.
                 // The selection is non-empty here, so the index is never negative.
                 String shortened = joined.substring(0, Math.min(8, joined.length() - 1));
-                p_2.f(shortened, "this as java.lang.String…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(shortened, "this as java.lang.String…ing(startIndex, endIndex)");
                 queryState.setValue(shortened);
             }
-            e0_2 hanziHtmlRef = new e0_2<>();
+            Ref.ObjectRef hanziHtmlRef = new Ref.ObjectRef<>();
             startedComposer.e(-492369756);
             Object hanziHtml = startedComposer.g();
             // Both html states start as empty strings, and the loaders fill them.
@@ -196,11 +197,11 @@ public final class BihuaScreenKt {
                 startedComposer.G(hanziHtml);
             }
             startedComposer.L();
-            hanziHtmlRef.a = hanziHtml;
+            hanziHtmlRef.element = hanziHtml;
             // The loader receives the selection state itself and writes into hanziHtml. It is
             // called on every pass.
-            ZuciScreenKt.hanziHtmlLoader((w0_2) selectedRef.a, (w0_2) hanziHtml, startedComposer, 0);
-            e0_2 zuciHtmlRef = new e0_2<>();
+            ZuciScreenKt.hanziHtmlLoader((w0_2) selectedRef.element, (w0_2) hanziHtml, startedComposer, 0);
+            Ref.ObjectRef zuciHtmlRef = new Ref.ObjectRef<>();
             startedComposer.e(-492369756);
             Object zuciHtml = startedComposer.g();
             if (zuciHtml == composerCompanion.a()) {
@@ -208,14 +209,14 @@ public final class BihuaScreenKt {
                 startedComposer.G(zuciHtml);
             }
             startedComposer.L();
-            zuciHtmlRef.a = zuciHtml;
+            zuciHtmlRef.element = zuciHtml;
             startedComposer.e(-1553427393);
             // Word data is loaded only once character html exists. Otherwise it is emptied, so
             // word items never outlive the character section for a previous selection.
-            if (!u6.l_2.s((CharSequence) ((w0_2) hanziHtmlRef.a).getValue())) {
-                ZuciScreenKt.zuciHtmlLoader((w0_2) selectedRef.a, (w0_2) zuciHtmlRef.a, startedComposer, 0);
+            if (!StringsKt.isBlank((CharSequence) ((w0_2) hanziHtmlRef.element).getValue())) {
+                ZuciScreenKt.zuciHtmlLoader((w0_2) selectedRef.element, (w0_2) zuciHtmlRef.element, startedComposer, 0);
             } else {
-                ((w0_2) zuciHtmlRef.a).setValue("");
+                ((w0_2) zuciHtmlRef.element).setValue("");
             }
             startedComposer.L();
             o0.b_2.a_2 alignments = o0.b_2.a;
@@ -231,8 +232,8 @@ public final class BihuaScreenKt {
             r_2 layoutDirection = startedComposer.Q(d1_2.j());
             m4_2 viewConfiguration = startedComposer.Q(d1_2.n());
             i1.g_2.a_2 nodeFactory = i1.g_2.Q;
-            l6.a_2<i1.g_2> boxConstructor = nodeFactory.a();
-            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> boxContent = w_2.a(modifier);
+            kotlin.jvm.functions.Function0<i1.g_2> boxConstructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> boxContent = w_2.a(modifier);
             if (!(startedComposer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -249,7 +250,7 @@ public final class BihuaScreenKt {
             o2_2.b(boxUpdater, layoutDirection, nodeFactory.c());
             o2_2.b(boxUpdater, viewConfiguration, nodeFactory.f());
             startedComposer.i();
-            boxContent.K(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
+            boxContent.invoke(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
             startedComposer.e(2058660585);
             t.k_2 boxScope = t.k_2.a;
             // The list fills the outer box. The bar is laid out after it.
@@ -259,15 +260,15 @@ public final class BihuaScreenKt {
             o0.h_2 listModifier = q.g_2.d(fillModifier,
                     AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground(), null, 2, null);
             o0.b_2.b_3 listAlignment = alignments.f();
-            final class ListContent extends q_2 implements l6.l_2 {
+            final class ListContent extends Lambda implements kotlin.jvm.functions.Function1 {
                 ListContent() {
                     super(1);
                 }
 
                 @Override
-                public Object O(Object scope) {
+                public Object invoke(Object scope) {
                     content((a0_2) scope);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -275,18 +276,18 @@ public final class BihuaScreenKt {
                  * selected, character info items, word items, then the footer.
                  */
                 public final void content(a0_2 $this$LazyColumn) {
-                    p_2.g($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     z_2.a($this$LazyColumn, null, null,
                             k0.c_2.c(1934558017, true, new TranslationItem(selectedRef, queryKeyRef)), 3, null);
                     z_2.a($this$LazyColumn, null, null,
                             k0.c_2.c(-376264278, true, new CharRowItem(queryState, selectedRef, focusedRef)), 3, null);
                     // This item appears only while no character is selected, which means the query
                     // is empty or was cleared.
-                    if (u6.l_2.s((CharSequence) ((w0_2) selectedRef.a).getValue())) {
+                    if (StringsKt.isBlank((CharSequence) ((w0_2) selectedRef.element).getValue())) {
                         z_2.a($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getEmptyQueryItem(), 3, null);
                     }
-                    WordInfoScreen.addWordInfo($this$LazyColumn, (w0_2) selectedRef.a, (w0_2) hanziHtmlRef.a);
-                    ZuciScreenKt.zuciItems($this$LazyColumn, (w0_2) zuciHtmlRef.a);
+                    WordInfoScreen.addWordInfo($this$LazyColumn, (w0_2) selectedRef.element, (w0_2) hanziHtmlRef.element);
+                    ZuciScreenKt.zuciItems($this$LazyColumn, (w0_2) zuciHtmlRef.element);
                     z_2.a($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getFooterItem(), 3, null);
                 }
             }
@@ -306,8 +307,8 @@ public final class BihuaScreenKt {
             c2.e_2 rowDensity = startedComposer.Q(d1_2.e());
             r_2 rowLayoutDirection = startedComposer.Q(d1_2.j());
             m4_2 rowViewConfiguration = startedComposer.Q(d1_2.n());
-            l6.a_2<i1.g_2> rowConstructor = nodeFactory.a();
-            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> rowContent = w_2.a(barModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> rowConstructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> rowContent = w_2.a(barModifier);
             if (!(startedComposer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -324,7 +325,7 @@ public final class BihuaScreenKt {
             o2_2.b(rowUpdater, rowLayoutDirection, nodeFactory.c());
             o2_2.b(rowUpdater, rowViewConfiguration, nodeFactory.f());
             startedComposer.i();
-            rowContent.K(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
+            rowContent.invoke(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
             startedComposer.e(2058660585);
             // The input box gets 1.0 through u0_2.a in the row scope. The pdf button after it has
             // a fixed size of 42.
@@ -335,8 +336,8 @@ public final class BihuaScreenKt {
             c2.e_2 inputDensity = startedComposer.Q(d1_2.e());
             r_2 inputLayoutDirection = startedComposer.Q(d1_2.j());
             m4_2 inputViewConfiguration = startedComposer.Q(d1_2.n());
-            l6.a_2<i1.g_2> inputConstructor = nodeFactory.a();
-            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> inputContent = w_2.a(inputModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> inputConstructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> inputContent = w_2.a(inputModifier);
             if (!(startedComposer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -353,11 +354,11 @@ public final class BihuaScreenKt {
             o2_2.b(inputUpdater, inputLayoutDirection, nodeFactory.c());
             o2_2.b(inputUpdater, inputViewConfiguration, nodeFactory.f());
             startedComposer.i();
-            inputContent.K(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
+            inputContent.invoke(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
             startedComposer.e(2058660585);
             // TextInput shares the selection and query states with the list, so typing there
             // rebuilds the character row and the items.
-            TextInput((w0_2) selectedRef.a, hint, queryState, (w0_2) focusedRef.a, startedComposer, 384);
+            TextInput((w0_2) selectedRef.element, hint, queryState, (w0_2) focusedRef.element, startedComposer, 384);
             // These closing calls end the input box and then the row's inner groups. Their number
             // must match the e() calls opened above.
             startedComposer.L();
@@ -366,7 +367,7 @@ public final class BihuaScreenKt {
             startedComposer.L();
             startedComposer.e(-954532422);
             // The pdf button exists only while the query is non-empty.
-            if (!u6.l_2.s((CharSequence) queryState.getValue())) {
+            if (!StringsKt.isBlank((CharSequence) queryState.getValue())) {
                 g1.f_2 contentScale = g1.f_2.a.b();
                 o0.h_2 pdfModifier = k0_2.m(x0_2.r(modifier, c2.h_2.f(42)), 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
                 // The click handler is rebuilt when P(queryState) reports a change or nothing is
@@ -377,15 +378,15 @@ public final class BihuaScreenKt {
                 if (queryChanged || onPdfClick == composerCompanion.a()) {
                     // Opens font_page with a url carrying the whole query, not just the selected
                     // character, plus bishun=true.
-                    final class OpenFontPage extends q_2 implements l6.a_2 {
+                    final class OpenFontPage extends Lambda implements kotlin.jvm.functions.Function0 {
                         OpenFontPage() {
                             super(0);
                         }
 
                         @Override
-                        public Object A() {
+                        public Object invoke() {
                             run();
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void run() {
@@ -394,7 +395,7 @@ public final class BihuaScreenKt {
                                 JSONObject pageParams = new JSONObject();
                                 pageParams.put("url",
                                         "web/zitie.html?text=" + (String) queryState.getValue() + "&bishun=true");
-                                x_2 unit = x_2.a;
+                                Unit unit = Unit.INSTANCE;
                                 navigator.navigate("font_page", pageParams.toString());
                             } catch (Throwable undeclared$) {
                                 throw rethrow$(undeclared$);
@@ -410,7 +411,7 @@ public final class BihuaScreenKt {
                     startedComposer.G(onPdfClick);
                 }
                 startedComposer.L();
-                TPImageKt.ImageApp("res/btn_pdf.png", q.n_2.e(pdfModifier, false, null, null, (l6.a_2) onPdfClick, 7, null),
+                TPImageKt.ImageApp("res/btn_pdf.png", q.n_2.e(pdfModifier, false, null, null, (kotlin.jvm.functions.Function0) onPdfClick, 7, null),
                         null, false, null, false, contentScale, false, 0.0F, null, startedComposer, 1572870, 956);
             }
             startedComposer.L();
@@ -430,7 +431,7 @@ public final class BihuaScreenKt {
         q1_2 scopeUpdate = startedComposer.z();
         if (scopeUpdate != null) {
             JSONObject restartParams = params;
-            final class Restart extends q_2 implements l6.p_2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -442,9 +443,9 @@ public final class BihuaScreenKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     recompose((d0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.a(new Restart());
@@ -459,10 +460,10 @@ public final class BihuaScreenKt {
     public static final void TextInput(w0_2<String> selectedText, String hint, w0_2<String> inputValueState,
             w0_2<Boolean> focused, d0.l_2 composer, int changed) {
         int dirty = changed;
-        p_2.g(selectedText, "selectedText");
-        p_2.g(hint, "hint");
-        p_2.g(inputValueState, "inputValueState");
-        p_2.g(focused, "focused");
+        Intrinsics.checkNotNullParameter(selectedText, "selectedText");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(inputValueState, "inputValueState");
+        Intrinsics.checkNotNullParameter(focused, "focused");
         d0.l_2 startedComposer = composer.r(-756315774);
         // Each parameter owns a 3-bit slot in changed: 0xe, 0x70, 0x380 and 0x1c00. When the
         // caller left a slot empty, P() decides between "changed" (4, 32, 256, 2048) and "same"
@@ -485,26 +486,26 @@ public final class BihuaScreenKt {
             if (n_2.O()) {
                 n_2.Z(-756315774, finalDirty, -1, "app.mandi.tianzige.ui.tab.TextInput (BihuaScreen.kt:91)");
             }
-            e0_2 focusManagerRef = new e0_2<>();
-            focusManagerRef.a = startedComposer.Q(d1_2.f());
+            Ref.ObjectRef focusManagerRef = new Ref.ObjectRef<>();
+            focusManagerRef.element = startedComposer.Q(d1_2.f());
             // While focused is false, l(true) is called on every pass, not just once when the flag
             // drops.
             if (!focused.getValue().booleanValue()) {
-                ((r0.f_2) focusManagerRef.a).l(true);
+                ((r0.f_2) focusManagerRef.element).l(true);
             }
-            e0_2 focusRequesterRef = new e0_2<>();
-            focusRequesterRef.a = new androidx.compose.ui.focus.k_2();
+            Ref.ObjectRef focusRequesterRef = new Ref.ObjectRef<>();
+            focusRequesterRef.element = new androidx.compose.ui.focus.k_2();
             // keyboard may be null, and clearInput checks for that before using it.
             a4_2 keyboard = w1_2.a_5.b(startedComposer, w1_2.c);
-            final class BackAction extends q_2 implements l6.a_2 {
+            final class BackAction extends Lambda implements kotlin.jvm.functions.Function0 {
                 BackAction() {
                     super(0);
                 }
 
                 @Override
-                public Object A() {
+                public Object invoke() {
                     run();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void run() {
@@ -515,20 +516,20 @@ public final class BihuaScreenKt {
             a.c_2.a(false, new BackAction(), startedComposer, 0, 1);
             String value = inputValueState.getValue();
             z.w_2 keyboardOptions = new z.w_2(0, false, u1.z_2.a.h(), o_2.b.b(), 3, null);
-            final class KeyboardDone extends q_2 implements l6.l_2 {
+            final class KeyboardDone extends Lambda implements kotlin.jvm.functions.Function1 {
                 KeyboardDone() {
                     super(1);
                 }
 
                 @Override
-                public Object O(Object scope) {
+                public Object invoke(Object scope) {
                     onDone((u_2) scope);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onDone(u_2 $this$$receiver) {
-                    p_2.g($this$$receiver, "$this$$receiver");
-                    ((r0.f_2) focusManagerRef.a).l(true);
+                    Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+                    ((r0.f_2) focusManagerRef.element).l(true);
                 }
             }
             // Only the done action is set. The other five slots are left empty.
@@ -551,19 +552,19 @@ public final class BihuaScreenKt {
             boolean focusedChanged = startedComposer.P(focused);
             Object onFocusChanged = startedComposer.g();
             if (focusedChanged || onFocusChanged == d0.l_2.a.a()) {
-                final class FocusChange extends q_2 implements l6.l_2 {
+                final class FocusChange extends Lambda implements kotlin.jvm.functions.Function1 {
                     FocusChange() {
                         super(1);
                     }
 
                     @Override
-                    public Object O(Object state) {
+                    public Object invoke(Object state) {
                         onChange((m_2) state);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onChange(m_2 it) {
-                        p_2.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         focused.setValue(it.a());
                     }
                 }
@@ -572,8 +573,8 @@ public final class BihuaScreenKt {
             }
             startedComposer.L();
             o0.h_2 focusModifier = x0_2.x(x0_2.n(androidx.compose.ui.focus.l_2.a(
-                    androidx.compose.ui.focus.b_2.a(paddedModifier, (l6.l_2) onFocusChanged),
-                    (androidx.compose.ui.focus.k_2) focusRequesterRef.a), 0.0F, 1, null), null, false, 3, null);
+                    androidx.compose.ui.focus.b_2.a(paddedModifier, (kotlin.jvm.functions.Function1) onFocusChanged),
+                    (androidx.compose.ui.focus.k_2) focusRequesterRef.element), 0.0F, 1, null), null, false, 3, null);
             startedComposer.e(815607716);
             y.a_2 shadowShape = AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall();
             o0.h_2 shadowModifier = q0.j_2.b(focusModifier, c2.h_2.f(3), shadowShape, false, 0L, 0L, 28, null);
@@ -589,19 +590,19 @@ public final class BihuaScreenKt {
             boolean textChanged = startedComposer.P(selectedText) | startedComposer.P(inputValueState);
             Object onValueChange = startedComposer.g();
             if (textChanged || onValueChange == d0.l_2.a.a()) {
-                final class TextChange extends q_2 implements l6.l_2 {
+                final class TextChange extends Lambda implements kotlin.jvm.functions.Function1 {
                     TextChange() {
                         super(1);
                     }
 
                     @Override
-                    public Object O(Object text) {
+                    public Object invoke(Object text) {
                         onChange((String) text);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onChange(String newText) {
-                        p_2.g(newText, "newText");
+                        Intrinsics.checkNotNullParameter(newText, "newText");
                         // Order matters: filter first, then cut, then set the selection, then set
                         // the value. The selection is never computed from unfiltered text.
                         String filtered = new HanziFilter(null, 1, null).filter(newText);
@@ -609,10 +610,10 @@ public final class BihuaScreenKt {
                         // through unchanged.
                         if (filtered.length() > 12) {
                             filtered = filtered.substring(0, 12);
-                            p_2.f(filtered, "this as java.lang.String…ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(filtered, "this as java.lang.String…ing(startIndex, endIndex)");
                         }
                         w0_2<String> selectedState = selectedText;
-                        Object firstChar = u6.l_2.O0(filtered, 0);
+                        Object firstChar = StringsKt.getOrNull(filtered, 0);
                         // An empty filtered result sets the selection to the empty string, which
                         // brings back the empty-query item in the list.
                         selectedState.setValue((firstChar == null ? "" : firstChar).toString());
@@ -623,7 +624,7 @@ public final class BihuaScreenKt {
                 startedComposer.G(onValueChange);
             }
             startedComposer.L();
-            final class Placeholder extends q_2 implements l6.p_2 {
+            final class Placeholder extends Lambda implements kotlin.jvm.functions.Function2 {
                 Placeholder() {
                     super(2);
                 }
@@ -652,12 +653,12 @@ public final class BihuaScreenKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((d0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class LeadingIcon extends q_2 implements l6.p_2 {
+            final class LeadingIcon extends Lambda implements kotlin.jvm.functions.Function2 {
                 LeadingIcon() {
                     super(2);
                 }
@@ -672,7 +673,7 @@ public final class BihuaScreenKt {
                         }
                         // The search icon shows for an empty field and the refresh icon otherwise.
                         // Tapping either one runs ClearFocusAction.
-                        String icon = u6.l_2.s(inputValueState.getValue()) ? "res/ic_search.png" : "res/ic_refresh.png";
+                        String icon = StringsKt.isBlank(inputValueState.getValue()) ? "res/ic_search.png" : "res/ic_refresh.png";
                         long tint = d2_2.l(
                                 AppThemeKt.getColors(AppTheme.INSTANCE, innerComposer, AppTheme.$stable).getPrimary(),
                                 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
@@ -686,12 +687,12 @@ public final class BihuaScreenKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((d0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class TrailingIcon extends q_2 implements l6.p_2 {
+            final class TrailingIcon extends Lambda implements kotlin.jvm.functions.Function2 {
                 TrailingIcon() {
                     super(2);
                 }
@@ -713,8 +714,8 @@ public final class BihuaScreenKt {
                         r_2 layoutDirection = innerComposer.Q(d1_2.j());
                         m4_2 viewConfiguration = innerComposer.Q(d1_2.n());
                         i1.g_2.a_2 nodeFactory = i1.g_2.Q;
-                        l6.a_2<i1.g_2> rowConstructor = nodeFactory.a();
-                        l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> rowContent = w_2.a(rowModifier);
+                        kotlin.jvm.functions.Function0<i1.g_2> rowConstructor = nodeFactory.a();
+                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> rowContent = w_2.a(rowModifier);
                         if (!(innerComposer.x() instanceof d0.f_2)) {
                             d0.i_2.c();
                         }
@@ -731,12 +732,12 @@ public final class BihuaScreenKt {
                         o2_2.b(rowUpdater, layoutDirection, nodeFactory.c());
                         o2_2.b(rowUpdater, viewConfiguration, nodeFactory.f());
                         innerComposer.i();
-                        rowContent.K(s1_2.a(s1_2.b(innerComposer)), innerComposer, 0);
+                        rowContent.invoke(s1_2.a(s1_2.b(innerComposer)), innerComposer, 0);
                         innerComposer.e(2058660585);
                         t.w0_2 rowScope = t.w0_2.a;
                         innerComposer.e(1915460473);
                         // the done icon only shows while the field has text and focus
-                        if (!u6.l_2.s(inputValueState.getValue()) && focused.getValue().booleanValue()) {
+                        if (!StringsKt.isBlank(inputValueState.getValue()) && focused.getValue().booleanValue()) {
                             long tint = d2_2.l(
                                     AppThemeKt.getColors(AppTheme.INSTANCE, innerComposer, AppTheme.$stable).getPrimary(),
                                     1.0F, 0.0F, 0.0F, 0.0F, 14, null);
@@ -757,15 +758,15 @@ public final class BihuaScreenKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((d0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            t1_2.a(value, (l6.l_2) onValueChange, fieldModifier, false, false, textStyle, null,
-                    (l6.p_2) k0.c_2.b(startedComposer, -1031847705, true, new Placeholder()),
-                    (l6.p_2) k0.c_2.b(startedComposer, -1304283992, true, new LeadingIcon()),
-                    (l6.p_2) k0.c_2.b(startedComposer, -1576720279, true, new TrailingIcon()), false, null,
+            t1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, textStyle, null,
+                    (kotlin.jvm.functions.Function2) k0.c_2.b(startedComposer, -1031847705, true, new Placeholder()),
+                    (kotlin.jvm.functions.Function2) k0.c_2.b(startedComposer, -1304283992, true, new LeadingIcon()),
+                    (kotlin.jvm.functions.Function2) k0.c_2.b(startedComposer, -1576720279, true, new TrailingIcon()), false, null,
                     keyboardOptions, keyboardActions, false, 0, 0, null, null, textFieldColors, startedComposer,
                     918552576, 390, 510040);
             if (n_2.O()) {
@@ -774,7 +775,7 @@ public final class BihuaScreenKt {
         }
         q1_2 scopeUpdate = startedComposer.z();
         if (scopeUpdate != null) {
-            final class TextInputRestart extends q_2 implements l6.p_2 {
+            final class TextInputRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 TextInputRestart() {
                     super(2);
                 }
@@ -786,9 +787,9 @@ public final class BihuaScreenKt {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     recompose((d0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.a(new TextInputRestart());
@@ -797,12 +798,12 @@ public final class BihuaScreenKt {
 
     // empties the input and the selected character, then moves focus back to the field
     private static final void clearInput(w0_2<String> inputValue, w0_2<String> selectedText,
-            e0_2<androidx.compose.ui.focus.k_2> focusRequesterRef, a4_2 keyboard) {
+            Ref.ObjectRef<androidx.compose.ui.focus.k_2> focusRequesterRef, a4_2 keyboard) {
         // The states are emptied before the focus request, so the field regains focus already
         // empty.
         inputValue.setValue("");
         selectedText.setValue("");
-        focusRequesterRef.a.e();
+        focusRequesterRef.element.e();
         // b() runs only when a keyboard controller was available.
         if (keyboard != null) {
             keyboard.b();
@@ -813,7 +814,7 @@ public final class BihuaScreenKt {
      * This is the entry point used by the back action and by ClearFocusAction from the leading
      * icon.
      */
-    public static final void clearInputSafe(w0_2 inputValue, w0_2 selectedText, e0_2 focusRequesterRef,
+    public static final void clearInputSafe(w0_2 inputValue, w0_2 selectedText, Ref.ObjectRef focusRequesterRef,
             a4_2 keyboard) {
         clearInput(inputValue, selectedText, focusRequesterRef, keyboard);
     }
@@ -823,14 +824,14 @@ public final class BihuaScreenKt {
     }
 
     public static final String getStringPref(String key, String defaultValue) {
-        p_2.g(key, "key");
-        p_2.g(defaultValue, "default");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(defaultValue, "default");
         return getPrefs().getString(key, defaultValue);
     }
 
     public static final void putStringPref(String key, String value) {
-        p_2.g(key, "key");
-        p_2.g(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         getPrefs().putString(key, value);
     }
 }

@@ -15,9 +15,9 @@ import d0.w0_2;
 import g1.h0_2;
 import g1.w_2;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.i_2;
 import t.x0_2;
@@ -30,17 +30,17 @@ import theme.AppThemeKt;
 import widgets.GapKt;
 import app.ui.animation.TPImageKt;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * One cell of the character row. A tap selects the cell's character.
  */
-final class CharCell extends q_2 implements l6.q_2 {
-    final e0_2<w0_2<String>> selectedRef;
-    final e0_2<String> charRef;
-    final e0_2<w0_2<Boolean>> focusedRef;
+final class CharCell extends Lambda implements kotlin.jvm.functions.Function3 {
+    final Ref.ObjectRef<w0_2<String>> selectedRef;
+    final Ref.ObjectRef<String> charRef;
+    final Ref.ObjectRef<w0_2<Boolean>> focusedRef;
 
-    CharCell(e0_2<w0_2<String>> selectedRef, e0_2<String> charRef, e0_2<w0_2<Boolean>> focusedRef) {
+    CharCell(Ref.ObjectRef<w0_2<String>> selectedRef, Ref.ObjectRef<String> charRef, Ref.ObjectRef<w0_2<Boolean>> focusedRef) {
         super(3);
         this.selectedRef = selectedRef;
         this.charRef = charRef;
@@ -48,13 +48,13 @@ final class CharCell extends q_2 implements l6.q_2 {
     }
 
     @Override
-    public Object K(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         content((u.f_2) scope, (d0.l_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(u.f_2 $this$item, d0.l_2 composer, int changed) {
-        p_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.B();
         } else {
@@ -64,7 +64,7 @@ final class CharCell extends q_2 implements l6.q_2 {
             }
             // The comparison is by value, so when the query repeats a character, every copy of it
             // is marked selected.
-            boolean notSelected = !p_2.b(this.selectedRef.a.getValue(), this.charRef.a);
+            boolean notSelected = !Intrinsics.areEqual(this.selectedRef.element.getValue(), this.charRef.element);
             o0.h_2.a_2 modifier = o0.h_2.S;
             // The cell is 42 in size. A tap runs ClearInputAction.
             o0.h_2 cellModifier = q.n_2.e(x0_2.r(modifier, c2.h_2.f(42)), false, null, null,
@@ -77,8 +77,8 @@ final class CharCell extends q_2 implements l6.q_2 {
             r_2 layoutDirection = composer.Q(d1_2.j());
             m4_2 viewConfiguration = composer.Q(d1_2.n());
             i1.g_2.a_2 nodeFactory = i1.g_2.Q;
-            l6.a_2<i1.g_2> boxConstructor = nodeFactory.a();
-            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> boxContent = w_2.a(cellModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> boxConstructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> boxContent = w_2.a(cellModifier);
             if (!(composer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -95,7 +95,7 @@ final class CharCell extends q_2 implements l6.q_2 {
             o2_2.b(boxUpdater, layoutDirection, nodeFactory.c());
             o2_2.b(boxUpdater, viewConfiguration, nodeFactory.f());
             composer.i();
-            boxContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             t.k_2 boxScope = t.k_2.a;
             composer.e(1461585198);
@@ -105,7 +105,7 @@ final class CharCell extends q_2 implements l6.q_2 {
                         g1.f_2.a.b(), false, 0.0F, null, composer, 1572918, 956);
             }
             composer.L();
-            String text = this.charRef.a;
+            String text = this.charRef.element;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long primary = AppThemeKt.getColors(appTheme, composer, themeStable).getPrimary();

@@ -2,21 +2,21 @@ package app.ui.bihua;
 
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.a0_2;
 import u.z_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class CharRowBuilder extends q_2 implements l6.l_2 {
+final class CharRowBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
     final w0_2<String> queryState;
-    final e0_2<w0_2<String>> selectedRef;
-    final e0_2<w0_2<Boolean>> focusedRef;
+    final Ref.ObjectRef<w0_2<String>> selectedRef;
+    final Ref.ObjectRef<w0_2<Boolean>> focusedRef;
 
-    CharRowBuilder(w0_2<String> queryState, e0_2<w0_2<String>> selectedRef, e0_2<w0_2<Boolean>> focusedRef) {
+    CharRowBuilder(w0_2<String> queryState, Ref.ObjectRef<w0_2<String>> selectedRef, Ref.ObjectRef<w0_2<Boolean>> focusedRef) {
         super(1);
         this.queryState = queryState;
         this.selectedRef = selectedRef;
@@ -24,22 +24,22 @@ final class CharRowBuilder extends q_2 implements l6.l_2 {
     }
 
     @Override
-    public Object O(Object scope) {
+    public Object invoke(Object scope) {
         build((a0_2) scope);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // one cell per character of the query
     public final void build(a0_2 $this$LazyRow) {
-        p_2.g($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // Each char is one cell, so a character outside the Basic Multilingual Plane becomes two
         // cells. An empty query adds no cells.
         CharSequence value = this.queryState.getValue();
         for (int index = 0; index < value.length(); index++) {
             char character = value.charAt(index);
             // A new holder is made on each iteration so every cell keeps its own character.
-            e0_2 charRef = new e0_2<>();
-            charRef.a = String.valueOf(character);
+            Ref.ObjectRef charRef = new Ref.ObjectRef<>();
+            charRef.element = String.valueOf(character);
             z_2.a($this$LazyRow, null, null,
                     k0.c_2.c(-241887361, true, new CharCell(this.selectedRef, charRef, this.focusedRef)), 3, null);
         }

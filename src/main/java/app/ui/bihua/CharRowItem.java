@@ -3,25 +3,25 @@ package app.ui.bihua;
 import d0.n_2;
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.k0_2;
 import t.x0_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Second list item: a horizontal row of character cells spanning the full width with a start
  * padding of 12.
  */
-final class CharRowItem extends q_2 implements l6.q_2 {
+final class CharRowItem extends Lambda implements kotlin.jvm.functions.Function3 {
     final w0_2<String> queryState;
-    final e0_2<w0_2<String>> selectedRef;
-    final e0_2<w0_2<Boolean>> focusedRef;
+    final Ref.ObjectRef<w0_2<String>> selectedRef;
+    final Ref.ObjectRef<w0_2<Boolean>> focusedRef;
 
-    CharRowItem(w0_2<String> queryState, e0_2<w0_2<String>> selectedRef, e0_2<w0_2<Boolean>> focusedRef) {
+    CharRowItem(w0_2<String> queryState, Ref.ObjectRef<w0_2<String>> selectedRef, Ref.ObjectRef<w0_2<Boolean>> focusedRef) {
         super(3);
         this.queryState = queryState;
         this.selectedRef = selectedRef;
@@ -29,13 +29,13 @@ final class CharRowItem extends q_2 implements l6.q_2 {
     }
 
     @Override
-    public Object K(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         content((u.f_2) scope, (d0.l_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(u.f_2 $this$item, d0.l_2 composer, int changed) {
-        p_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.B();
         } else {

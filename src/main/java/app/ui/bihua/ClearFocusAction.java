@@ -4,23 +4,23 @@ import androidx.compose.ui.platform.a4_2;
 
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Leading icon handler. It empties both the input and the selection, then requests focus, through
  * clearInputSafe.
  */
-final class ClearFocusAction extends q_2 implements l6.a_2 {
+final class ClearFocusAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final w0_2<String> inputValue;
     final w0_2<String> selectedText;
-    final e0_2<androidx.compose.ui.focus.k_2> focusRequesterRef;
+    final Ref.ObjectRef<androidx.compose.ui.focus.k_2> focusRequesterRef;
     final a4_2 keyboard;
 
     ClearFocusAction(w0_2<String> inputValue, w0_2<String> selectedText,
-            e0_2<androidx.compose.ui.focus.k_2> focusRequesterRef, a4_2 keyboard) {
+            Ref.ObjectRef<androidx.compose.ui.focus.k_2> focusRequesterRef, a4_2 keyboard) {
         super(0);
         this.inputValue = inputValue;
         this.selectedText = selectedText;
@@ -29,9 +29,9 @@ final class ClearFocusAction extends q_2 implements l6.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         clearFocus();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

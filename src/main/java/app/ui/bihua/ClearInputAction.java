@@ -2,20 +2,20 @@ package app.ui.bihua;
 
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Tap handler for a character cell. It leaves the input text untouched.
  */
-final class ClearInputAction extends q_2 implements l6.a_2 {
-    final e0_2<w0_2<String>> selectedRef;
-    final e0_2<String> charRef;
-    final e0_2<w0_2<Boolean>> focusedRef;
+final class ClearInputAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Ref.ObjectRef<w0_2<String>> selectedRef;
+    final Ref.ObjectRef<String> charRef;
+    final Ref.ObjectRef<w0_2<Boolean>> focusedRef;
 
-    ClearInputAction(e0_2<w0_2<String>> selectedRef, e0_2<String> charRef, e0_2<w0_2<Boolean>> focusedRef) {
+    ClearInputAction(Ref.ObjectRef<w0_2<String>> selectedRef, Ref.ObjectRef<String> charRef, Ref.ObjectRef<w0_2<Boolean>> focusedRef) {
         super(0);
         this.selectedRef = selectedRef;
         this.charRef = charRef;
@@ -23,15 +23,15 @@ final class ClearInputAction extends q_2 implements l6.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         clear();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // selects this cell's character and drops the input focus flag
     public final void clear() {
-        this.selectedRef.a.setValue(this.charRef.a);
+        this.selectedRef.element.setValue(this.charRef.element);
         // focused becomes false, so TextInput calls l(true) on its next pass.
-        this.focusedRef.a.setValue(Boolean.FALSE);
+        this.focusedRef.element.setValue(Boolean.FALSE);
     }
 }

@@ -10,24 +10,24 @@ import java.io.File;
 
 import m0.s_2;
 
-import m6.a0_2;
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Receives the chosen option index. It holds the same holders as the list item, so a deletion
  * reaches the shared list.
  */
-final class ConfirmDeleteAction extends q_2 implements l6.l_2 {
-    final e0_2<Activity> activityRef;
-    final e0_2<s_2<File>> pdfFiles;
-    final e0_2<w0_2<File>> selectedFile;
-    final e0_2<w0_2<Boolean>> showDialog;
+final class ConfirmDeleteAction extends Lambda implements kotlin.jvm.functions.Function1 {
+    final Ref.ObjectRef<Activity> activityRef;
+    final Ref.ObjectRef<s_2<File>> pdfFiles;
+    final Ref.ObjectRef<w0_2<File>> selectedFile;
+    final Ref.ObjectRef<w0_2<Boolean>> showDialog;
 
-    ConfirmDeleteAction(e0_2<w0_2<File>> selectedFile, e0_2<w0_2<Boolean>> showDialog, e0_2<Activity> activityRef, e0_2<s_2<File>> pdfFiles) {
+    ConfirmDeleteAction(Ref.ObjectRef<w0_2<File>> selectedFile, Ref.ObjectRef<w0_2<Boolean>> showDialog, Ref.ObjectRef<Activity> activityRef, Ref.ObjectRef<s_2<File>> pdfFiles) {
         super(1);
         this.selectedFile = selectedFile;
         this.showDialog = showDialog;
@@ -39,39 +39,39 @@ final class ConfirmDeleteAction extends q_2 implements l6.l_2 {
      * Runs on the UI thread. If delete() returns false, that is only logged, and the file is still
      * removed from the list.
      */
-    private static final void deleteFile(File file, e0_2 pdfFiles, e0_2 activityRef) {
-        p_2.g(file, "$sFile");
-        p_2.g(pdfFiles, "$pdfList");
-        p_2.g(activityRef, "$activity");
+    private static final void deleteFile(File file, Ref.ObjectRef pdfFiles, Ref.ObjectRef activityRef) {
+        Intrinsics.checkNotNullParameter(file, "$sFile");
+        Intrinsics.checkNotNullParameter(pdfFiles, "$pdfList");
+        Intrinsics.checkNotNullParameter(activityRef, "$activity");
         try {
-            a0_2 success = new a0_2();
-            success.a = file.getAbsoluteFile().delete();
+            Ref.BooleanRef success = new Ref.BooleanRef();
+            success.element = file.getAbsoluteFile().delete();
             PdfListScreenKt.getPdfScreenStore().logDebug(new LogDeleteSuccess(file, success));
-            ((s_2) pdfFiles.a).remove(file);
+            ((s_2) pdfFiles.element).remove(file);
         } catch (Exception e) {
             // The Activity is non-null here because confirmDelete checked it. Duration 0 is
             // Toast.LENGTH_SHORT.
-            Toast.makeText((Context) activityRef.a, e.getMessage(), 0).show();
+            Toast.makeText((Context) activityRef.element, e.getMessage(), 0).show();
             PdfListScreenKt.getPdfScreenStore().logError(new LogDeleteFailure(file, e));
         }
     }
 
     @Override
-    public Object O(Object object) {
+    public Object invoke(Object object) {
         this.confirmDelete(((Number) object).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // Index 0 is the delete option; any choice closes the dialog.
     public final void confirmDelete(int n) {
         if (n == 0) {
-            w0_2<File> fileState = this.selectedFile.a;
+            w0_2<File> fileState = this.selectedFile.element;
             if (fileState != null) {
                 File file = fileState.getValue();
                 if (file != null) {
-                    e0_2 activityRef = this.activityRef;
-                    e0_2 pdfFiles = this.pdfFiles;
-                    Activity activity = (Activity) activityRef.a;
+                    Ref.ObjectRef activityRef = this.activityRef;
+                    Ref.ObjectRef pdfFiles = this.pdfFiles;
+                    Activity activity = (Activity) activityRef.element;
                     // Without a cached Activity nothing is deleted, yet the dialog still closes.
                     if (activity != null) {
                         // The deletion is posted, so it can run after showDialog is set to false
@@ -81,6 +81,6 @@ final class ConfirmDeleteAction extends q_2 implements l6.l_2 {
                 }
             }
         }
-        this.showDialog.a.setValue(false);
+        this.showDialog.element.setValue(false);
     }
 }

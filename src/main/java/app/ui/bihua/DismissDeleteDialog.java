@@ -2,29 +2,29 @@ package app.ui.bihua;
 
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Closes the dialog by setting the shared flag to false. selectedFile is left unchanged.
  */
-final class DismissDeleteDialog extends q_2 implements l6.a_2 {
-    final e0_2<w0_2<Boolean>> showDialog;
+final class DismissDeleteDialog extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Ref.ObjectRef<w0_2<Boolean>> showDialog;
 
-    DismissDeleteDialog(e0_2<w0_2<Boolean>> showDialog) {
+    DismissDeleteDialog(Ref.ObjectRef<w0_2<Boolean>> showDialog) {
         super(0);
         this.showDialog = showDialog;
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         dismiss();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void dismiss() {
-        this.showDialog.a.setValue(false);
+        this.showDialog.element.setValue(false);
     }
 }

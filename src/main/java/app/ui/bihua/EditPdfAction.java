@@ -4,17 +4,17 @@ import d0.w0_2;
 
 import java.io.File;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class EditPdfAction extends q_2 implements l6.a_2 {
+final class EditPdfAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final File file;
-    final e0_2<w0_2<File>> selectedFile;
-    final e0_2<w0_2<Boolean>> showDialog;
+    final Ref.ObjectRef<w0_2<File>> selectedFile;
+    final Ref.ObjectRef<w0_2<Boolean>> showDialog;
 
-    EditPdfAction(e0_2<w0_2<File>> selectedFile, File file, e0_2<w0_2<Boolean>> showDialog) {
+    EditPdfAction(Ref.ObjectRef<w0_2<File>> selectedFile, File file, Ref.ObjectRef<w0_2<Boolean>> showDialog) {
         super(0);
         this.selectedFile = selectedFile;
         this.file = file;
@@ -22,9 +22,9 @@ final class EditPdfAction extends q_2 implements l6.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         this.selectForEdit();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -32,7 +32,7 @@ final class EditPdfAction extends q_2 implements l6.a_2 {
      * selectedFile holds when index 0 is chosen.
      */
     public final void selectForEdit() {
-        this.selectedFile.a.setValue(this.file);
-        this.showDialog.a.setValue(true);
+        this.selectedFile.element.setValue(this.file);
+        this.showDialog.element.setValue(true);
     }
 }

@@ -18,21 +18,22 @@ import d0.w0_2;
 import g1.h0_2;
 import g1.w_2;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.i_2;
 import t.k0_2;
 import t.v0_2;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * FlowRow body of the header card. It draws the optional pinyin block, then the 百科 card, then one
  * line for each header-list entry that is not in the skip list.
  */
-final class FlowRowContent extends q_2 implements l6.q_2 {
+final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Function3 {
     final org.jsoup.nodes.Document $doc;
     final w0_2<String> $selectedText;
 
@@ -43,14 +44,14 @@ final class FlowRowContent extends q_2 implements l6.q_2 {
     }
 
     @Override
-    public Object K(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((v0_2) scopeArg, (d0.l_2) composerArg, ((Number) changedArg).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v0_2 $this$FlowRow, d0.l_2 $composer, int $changed) {
         int $dirty = $changed;
-        p_2.g($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 81) == 16 && $composer.v()) {
             $composer.B();
             return;
@@ -63,16 +64,16 @@ final class FlowRowContent extends q_2 implements l6.q_2 {
         // whether or not pinyin is present.
         $composer.e(1415290935);
         if (pinyin != null) {
-            WordInfoScreen.ItemBlock("", (l6.p_2) k0.c_2.b($composer, 1628364706, true, new SpanContent(pinyin)), $composer, 54);
-            x_2 unit = x_2.a;
+            WordInfoScreen.ItemBlock("", (kotlin.jvm.functions.Function2) k0.c_2.b($composer, 1628364706, true, new SpanContent(pinyin)), $composer, 54);
+            Unit unit = Unit.INSTANCE;
         }
         $composer.L();
         // The holder lets StructureContent reach the same state that WordBaiduScreen receives. Its
         // value comes from l0.b_2.b with BooleanStateInit, so it starts as false.
-        e0_2 showStructure = new e0_2<>();
-        showStructure.a = l0.b_2.b(new Object[0], null, null, BooleanStateInit.INSTANCE, $composer, 3080, 6);
-        WordBaiduScreenKt.WordBaiduScreen(this.$selectedText, (w0_2) showStructure.a, $composer, 0);
-        WordInfoScreen.ItemBlock("百科", (l6.p_2) k0.c_2.b($composer, 1263187673, true, new StructureContent(showStructure)), $composer, 54);
+        Ref.ObjectRef showStructure = new Ref.ObjectRef<>();
+        showStructure.element = l0.b_2.b(new Object[0], null, null, BooleanStateInit.INSTANCE, $composer, 3080, 6);
+        WordBaiduScreenKt.WordBaiduScreen(this.$selectedText, (w0_2) showStructure.element, $composer, 0);
+        WordInfoScreen.ItemBlock("百科", (kotlin.jvm.functions.Function2) k0.c_2.b($composer, 1263187673, true, new StructureContent(showStructure)), $composer, 54);
         org.jsoup.nodes.Element headerList = this.$doc.getElementById("header-list");
         Iterable<org.jsoup.nodes.Element> list = headerList != null ? headerList.getElementsByTag("li") : null;
         if (list != null) {
@@ -84,10 +85,10 @@ final class FlowRowContent extends q_2 implements l6.q_2 {
                 if (labelText == null) {
                     labelText = "";
                 } else {
-                    p_2.f(labelText, "it.getElementsByTag(\"label\")[0]?.text() ?: \"\"");
+                    Intrinsics.checkNotNullExpressionValue(labelText, "it.getElementsByTag(\"label\")[0]?.text() ?: \"\"");
                 }
                 // Fields already shown elsewhere are skipped
-                if (!u6.l_2.I("拼音;五行;繁体;五笔;", u6.l_2.z(labelText, " ", "", false, 4, null), false, 2, null)) {
+                if (!StringsKt.contains("拼音;五行;繁体;五笔;", StringsKt.replace(labelText, " ", "", false), false)) {
                     o0.b_2 boxAlignment = o0.b_2.a.e();
                     o0.h_2.a_2 companion = o0.h_2.S;
                     float padding = 6;
@@ -99,8 +100,8 @@ final class FlowRowContent extends q_2 implements l6.q_2 {
                     r_2 layoutDirection = $composer.Q(d1_2.j());
                     m4_2 viewConfiguration = $composer.Q(d1_2.n());
                     i1.g_2.a_2 node = i1.g_2.Q;
-                    l6.a_2<i1.g_2> constructor = node.a();
-                    l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> boxContent = w_2.a(boxModifier);
+                    kotlin.jvm.functions.Function0<i1.g_2> constructor = node.a();
+                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> boxContent = w_2.a(boxModifier);
                     if (!($composer.x() instanceof d0.f_2)) {
                         d0.i_2.c();
                     }
@@ -117,13 +118,13 @@ final class FlowRowContent extends q_2 implements l6.q_2 {
                     o2_2.b(boxUpdater, layoutDirection, node.c());
                     o2_2.b(boxUpdater, viewConfiguration, node.f());
                     $composer.i();
-                    boxContent.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+                    boxContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
                     $composer.e(2058660585);
                     t.k_2 boxScope = t.k_2.a;
                     ButtonsKt.spacerFix(44, null, $composer, 6, 1);
                     // The label goes through the same z(" ", "") call as in the skip check, so the
                     // shown label and the checked label match.
-                    StringBuilder builder = new StringBuilder().append(u6.l_2.z(labelText, " ", "", false, 4, null)).append(':');
+                    StringBuilder builder = new StringBuilder().append(StringsKt.replace(labelText, " ", "", false)).append(':');
                     org.jsoup.nodes.Element span = entry.getElementsByTag("span").first();
                     // When span is null, StringBuilder appends the four characters "null", so the
                     // line ends in "null" and is not empty.

@@ -1,28 +1,28 @@
 package app.ui.bihua;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Done icon handler. It calls l(true) on the focus manager captured in TextInput.
  */
-final class FocusAction extends q_2 implements l6.a_2 {
-    final e0_2<r0.f_2> focusManagerRef;
+final class FocusAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Ref.ObjectRef<r0.f_2> focusManagerRef;
 
-    FocusAction(e0_2<r0.f_2> focusManagerRef) {
+    FocusAction(Ref.ObjectRef<r0.f_2> focusManagerRef) {
         super(0);
         this.focusManagerRef = focusManagerRef;
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         requestFocus();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void requestFocus() {
-        ((r0.f_2) this.focusManagerRef.a).l(true);
+        ((r0.f_2) this.focusManagerRef.element).l(true);
     }
 }

@@ -7,10 +7,10 @@ import d0.w0_2;
 
 import app.dialogs.ComposeDialogs;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 public final class JajianScreenKt {
     /**
@@ -19,7 +19,7 @@ public final class JajianScreenKt {
      */
     public static final void JajianScreen(final w0_2<Boolean> state, d0.l_2 composer, final int changed) {
         int dirty;
-        p_2.g(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         d0.l_2 restartComposer = composer.r(2016667521);
         // When the caller left the low three bits of changed unset, they are filled in here: 4 if
         // composer.P(state) is true, otherwise 2.
@@ -41,15 +41,15 @@ public final class JajianScreenKt {
         }
         q1_2 scope = restartComposer.z();
         if (scope != null) {
-            final class JajianScreenLambda extends q_2 implements l6.p_2 {
+            final class JajianScreenLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 JajianScreenLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object r0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     Content((d0.l_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(d0.l_2 scopeComposer, int force) {

@@ -2,13 +2,13 @@ package app.ui.bihua;
 
 import java.io.File;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Message for a failed delete, e.g. "delete file 2 a.pdf msg= " followed by the exception message.
  * A null message prints as "null".
  */
-final class LogDeleteFailure extends q_2<String> implements l6.a_2<String> {
+final class LogDeleteFailure extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     final File file;
     final Exception exception;
 
@@ -19,7 +19,7 @@ final class LogDeleteFailure extends q_2<String> implements l6.a_2<String> {
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "delete file 2 " + this.file.getAbsoluteFile().getName() + " msg= " + this.exception.getMessage();
     }
 }

@@ -2,25 +2,25 @@ package app.ui.bihua;
 
 import java.io.File;
 
-import m6.a0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The message is built only when invoked, e.g. "delete file 2 a.pdf true". The success flag holds
  * delete()'s result.
  */
-final class LogDeleteSuccess extends q_2<String> implements l6.a_2<String> {
+final class LogDeleteSuccess extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     final File file;
-    final a0_2 success;
+    final Ref.BooleanRef success;
 
-    LogDeleteSuccess(File file, a0_2 success) {
+    LogDeleteSuccess(File file, Ref.BooleanRef success) {
         super(0);
         this.file = file;
         this.success = success;
     }
 
     @Override
-    public final String A() {
-        return "delete file 2 " + this.file.getAbsoluteFile().getName() + ' ' + this.success.a;
+    public final String invoke() {
+        return "delete file 2 " + this.file.getAbsoluteFile().getName() + ' ' + this.success.element;
     }
 }

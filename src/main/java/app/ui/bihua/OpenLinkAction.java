@@ -2,14 +2,14 @@ package app.ui.bihua;
 
 import app.util.LinkOpener;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Click handler that uses only the first "a" match under the element, through its d("url") value.
  */
-final class OpenLinkAction extends q_2 implements l6.a_2<x_2> {
+final class OpenLinkAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
     final org.jsoup.nodes.Element $link;
 
     OpenLinkAction(org.jsoup.nodes.Element link) {
@@ -18,9 +18,9 @@ final class OpenLinkAction extends q_2 implements l6.a_2<x_2> {
     }
 
     @Override
-    public x_2 A() {
+    public Unit invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {

@@ -6,26 +6,26 @@ import java.io.File;
 
 import ads.IntentLauncher;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class OpenPdfAction extends q_2 implements l6.a_2 {
-    final e0_2<Activity> activityRef;
+final class OpenPdfAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Ref.ObjectRef<Activity> activityRef;
     final File file;
 
-    OpenPdfAction(e0_2<Activity> activityRef, File file) {
+    OpenPdfAction(Ref.ObjectRef<Activity> activityRef, File file) {
         super(0);
         this.activityRef = activityRef;
         this.file = file;
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         this.openPdf();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -34,9 +34,9 @@ final class OpenPdfAction extends q_2 implements l6.a_2 {
      */
     public final void openPdf() {
         IntentLauncher intentLauncher = IntentLauncher.INSTANCE;
-        Activity activity = this.activityRef.a;
+        Activity activity = this.activityRef.element;
         String string = this.file.getAbsolutePath();
-        p_2.f(string, "it.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(string, "it.absolutePath");
         intentLauncher.shareFile(activity, string);
     }
 }

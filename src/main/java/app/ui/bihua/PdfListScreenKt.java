@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import a6.q_2;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 
@@ -38,8 +38,8 @@ import java.util.Locale;
 
 import m0.s_2;
 
-import m6.e0_2;
-import m6.p_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.k0_2;
 import t.o_2;
@@ -53,67 +53,69 @@ import t0.d2_2;
 import u.a0_2;
 import u.z_2;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class PdfListScreenKt {
     /**
      * Logger used by the delete callbacks. It is read through getValue() on each
      * getPdfScreenStore() call.
      */
-    private static final z5.f_2 pdfScreenStore$delegate = LazyServices.INSTANCE.getTaggedLog("pdf_screen");
+    private static final kotlin.Lazy pdfScreenStore$delegate = LazyServices.INSTANCE.getTaggedLog("pdf_screen");
 
     /**
      * Adds items to listScope: one header if any PDF exists, then one item per PDF in the cache
      * directory. The directory is scanned on every call.
      */
     public static final void PdfListScreen(a0_2 listScope) {
-        p_2.g(listScope, "<this>");
+        Intrinsics.checkNotNullParameter(listScope, "<this>");
         // These holders are shared by every item and every action below. A found Activity is
         // reused, and a deletion changes the one shared list.
-        final e0_2 activityRef = new e0_2<>();
-        final e0_2 pdfFiles = new e0_2<>();
-        pdfFiles.a = b2_2.d();
+        final Ref.ObjectRef activityRef = new Ref.ObjectRef<>();
+        final Ref.ObjectRef pdfFiles = new Ref.ObjectRef<>();
+        pdfFiles.element = b2_2.d();
         // listFiles() returns null when the directory cannot be listed. The list then stays empty,
         // and no header or items are added.
         File[] fs = new File(AppContext.getApplication().getCacheDir().getAbsolutePath()).listFiles();
         if (fs != null) {
             for (File file : fs) {
                 // Directories are skipped. The ".pdf" name test decides the remaining files.
-                if (!file.isDirectory() && u6.l_2.p(file.getName().toString(), ".pdf", false, 2, null)) {
-                    s_2<File> list = (s_2) pdfFiles.a;
-                    p_2.f(file, "f");
+                if (!file.isDirectory() && StringsKt.endsWith(file.getName().toString(), ".pdf", false)) {
+                    s_2<File> list = (s_2) pdfFiles.element;
+                    Intrinsics.checkNotNullExpressionValue(file, "f");
                     list.add(file);
                 }
             }
         }
         // The header from getLambda1 is added only for a non-empty list.
-        if (((s_2) pdfFiles.a).size() > 0) {
+        if (((s_2) pdfFiles.element).size() > 0) {
             z_2.a(listScope, null, null, PdfListComposableSingletons.INSTANCE.getLambda1(), 3, null);
         }
         // One list item per PDF, most recently modified first.
-        for (Object entry : q_2.u0((Iterable) pdfFiles.a, new Comparator() {
+        for (Object entry : CollectionsKt.sortedWith((Iterable) pdfFiles.element, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
                 // Comparing second before first gives descending order: modification times 200 and
                 // 100 sort as 200, 100. Equal times compare as equal.
-                return c6.a_2.d(((File) second).lastModified(), ((File) first).lastModified());
+                return ComparisonsKt.compareValues(((File) second).lastModified(), ((File) first).lastModified());
             }
         })) {
             // Each iteration captures its own file, so every item acts on its own PDF.
             final File sFile = (File) entry;
-            final class PdfListItem extends m6.q_2 implements l6.q_2 {
+            final class PdfListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 PdfListItem() {
                     super(3);
                 }
 
                 @Override
-                public Object K(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     Content((u.f_2) p1, (d0.l_2) p2, ((Number) p3).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(u.f_2 itemScope, d0.l_2 composer, int changed) {
-                    p_2.g(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 81) == 16 && composer.v()) {
                         composer.B();
                         return;
@@ -123,8 +125,8 @@ public final class PdfListScreenKt {
                     }
                     // The Activity is looked up only while the holder is empty. If the lookup
                     // yields null, the next composition tries again.
-                    e0_2<Activity> activityRef2 = activityRef;
-                    Activity kbForActivity = activityRef2.a;
+                    Ref.ObjectRef<Activity> activityRef2 = activityRef;
+                    Activity kbForActivity = activityRef2.element;
                     // Each composer.e(key) in this body is closed by a matching composer.L(). Any
                     // branch added between them must keep the pairs balanced and in order.
                     composer.e(1841226431);
@@ -132,8 +134,8 @@ public final class PdfListScreenKt {
                         kbForActivity = AdUtils.findActivity(composer.Q(l0_2.g()));
                     }
                     composer.L();
-                    activityRef2.a = kbForActivity;
-                    e0_2 showDialog = new e0_2<>();
+                    activityRef2.element = kbForActivity;
+                    Ref.ObjectRef showDialog = new Ref.ObjectRef<>();
                     composer.e(-492369756);
                     // A new state is built and passed to composer.G only when composer.g() returns
                     // companion.a(). Otherwise the held state is reused, so the dialog flag
@@ -145,8 +147,8 @@ public final class PdfListScreenKt {
                         composer.G(dialogState);
                     }
                     composer.L();
-                    showDialog.a = dialogState;
-                    e0_2 selectedFile = new e0_2<>();
+                    showDialog.element = dialogState;
+                    Ref.ObjectRef selectedFile = new Ref.ObjectRef<>();
                     composer.e(-492369756);
                     Object fileState = composer.g();
                     if (fileState == companion.a()) {
@@ -156,12 +158,12 @@ public final class PdfListScreenKt {
                         composer.G(fileState);
                     }
                     composer.L();
-                    selectedFile.a = fileState;
+                    selectedFile.element = fileState;
                     composer.e(1841226640);
                     // The select dialog shows only while showDialog is true. ConfirmDeleteAction
                     // treats index 0 as delete; any other index only closes the dialog.
-                    if (((Boolean) ((w0_2) showDialog.a).getValue()).booleanValue()) {
-                        ComposeDialogs.showSelect(q_2.g(new String[]{"删除", "取消"}), new DismissDeleteDialog(showDialog), new ConfirmDeleteAction(selectedFile, showDialog, activityRef, pdfFiles), composer, 8);
+                    if (((Boolean) ((w0_2) showDialog.element).getValue()).booleanValue()) {
+                        ComposeDialogs.showSelect(CollectionsKt.arrayListOf(new String[]{"删除", "取消"}), new DismissDeleteDialog(showDialog), new ConfirmDeleteAction(selectedFile, showDialog, activityRef, pdfFiles), composer, 8);
                     }
                     composer.L();
                     o0.h_2 modifier = y_2.a(o0.h_2.S, t.a0_2.Min);
@@ -173,7 +175,7 @@ public final class PdfListScreenKt {
                     composer.L();
                     int themeFlags = x5.a_2.f;
                     o0.h_2 rowModifier = q.g_2.d(modifier2, x5.c_2.b(theme, composer, themeFlags).c(), null, 2, null);
-                    final e0_2<Activity> kbForActivity2 = activityRef;
+                    final Ref.ObjectRef<Activity> kbForActivity2 = activityRef;
                     final File file = sFile;
                     composer.e(693286680);
                     t.c_2 horizontalArrangement = t.c_2.a;
@@ -184,8 +186,8 @@ public final class PdfListScreenKt {
                     r_2 layoutDirection = composer.Q(d1_2.j());
                     m4_2 viewConfiguration = composer.Q(d1_2.n());
                     i1.g_2.a_2 factory = i1.g_2.Q;
-                    l6.a_2<i1.g_2> factory2 = factory.a();
-                    l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> QComposable = w_2.a(rowModifier);
+                    kotlin.jvm.functions.Function0<i1.g_2> factory2 = factory.a();
+                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> QComposable = w_2.a(rowModifier);
                     // This node sequence repeats for the row, the text column and the edit column.
                     // It ends with composer.i(), and its closing L/M/L/L run must mirror it
                     // exactly.
@@ -205,7 +207,7 @@ public final class PdfListScreenKt {
                     o2_2.b(updater, layoutDirection, factory.c());
                     o2_2.b(updater, viewConfiguration, factory.f());
                     composer.i();
-                    QComposable.K(s1_2.a(s1_2.b(composer)), composer, 0);
+                    QComposable.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                     composer.e(2058660585);
                     t.w0_2 rowScope = t.w0_2.a;
                     // Tapping the 60-wide box runs OpenPdfAction for this file.
@@ -220,8 +222,8 @@ public final class PdfListScreenKt {
                     c2.e_2 density2 = composer.Q(d1_2.e());
                     r_2 layoutDirection2 = composer.Q(d1_2.j());
                     m4_2 viewConfiguration2 = composer.Q(d1_2.n());
-                    l6.a_2<i1.g_2> factory3 = factory.a();
-                    l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> QComposable2 = w_2.a(columnModifier);
+                    kotlin.jvm.functions.Function0<i1.g_2> factory3 = factory.a();
+                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> QComposable2 = w_2.a(columnModifier);
                     if (!(composer.x() instanceof d0.f_2)) {
                         i_2.c();
                     }
@@ -238,20 +240,20 @@ public final class PdfListScreenKt {
                     o2_2.b(updater2, layoutDirection2, factory.c());
                     o2_2.b(updater2, viewConfiguration2, factory.f());
                     composer.i();
-                    QComposable2.K(s1_2.a(s1_2.b(composer)), composer, 0);
+                    QComposable2.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                     composer.e(2058660585);
                     t.r_2 columnScope = t.r_2.a;
                     String name = file.getName();
                     o1.h0_2 nameStyle = x5.c_2.d(theme, composer, themeFlags).c();
                     long nameColor = x5.c_2.b(theme, composer, themeFlags).e();
-                    p_2.f(name, "name");
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
                     x1_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                     ButtonsKt.spacerWeightColumn(columnScope, composer, 6);
                     // Locale.CHINA fixes the formatting locale whatever the device setting is.
                     String format = new SimpleDateFormat("yyyy-MM-dd-HH:mm", Locale.CHINA).format(Long.valueOf(file.lastModified()));
                     o1.h0_2 dateStyle = x5.c_2.d(theme, composer, themeFlags).d();
                     long dateColor = d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
-                    p_2.f(format, "format(it.lastModified())");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(it.lastModified())");
                     x1_2.b(format, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                     // Closes the text column. The edit column that follows is still inside the
                     // row.
@@ -267,8 +269,8 @@ public final class PdfListScreenKt {
                     c2.e_2 density3 = composer.Q(d1_2.e());
                     r_2 layoutDirection3 = composer.Q(d1_2.j());
                     m4_2 viewConfiguration3 = composer.Q(d1_2.n());
-                    l6.a_2<i1.g_2> factory4 = factory.a();
-                    l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> QComposable3 = w_2.a(editModifier);
+                    kotlin.jvm.functions.Function0<i1.g_2> factory4 = factory.a();
+                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> QComposable3 = w_2.a(editModifier);
                     if (!(composer.x() instanceof d0.f_2)) {
                         i_2.c();
                     }
@@ -285,7 +287,7 @@ public final class PdfListScreenKt {
                     o2_2.b(updater3, layoutDirection3, factory.c());
                     o2_2.b(updater3, viewConfiguration3, factory.f());
                     composer.i();
-                    QComposable3.K(s1_2.a(s1_2.b(composer)), composer, 0);
+                    QComposable3.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                     composer.e(2058660585);
                     // The "\n" stacks the two characters. A tap runs EditPdfAction, which selects
                     // this file and opens the delete/cancel dialog.

@@ -4,25 +4,25 @@ import d0.n_2;
 
 import java.util.ArrayList;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t0.d2_2;
 
-import z5.m_2;
-import z5.x_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * List item that draws the PinyinBlock for one group, using the colour at the same index in the
  * shared colour list.
  */
-final class PinyinListItem extends q_2 implements l6.q_2 {
-    final m_2<String, String> group;
-    final e0_2<ArrayList<d2_2>> colors;
+final class PinyinListItem extends Lambda implements kotlin.jvm.functions.Function3 {
+    final Pair<String, String> group;
+    final Ref.ObjectRef<ArrayList<d2_2>> colors;
     final int index;
 
-    PinyinListItem(m_2<String, String> group, e0_2<ArrayList<d2_2>> colors, int index) {
+    PinyinListItem(Pair<String, String> group, Ref.ObjectRef<ArrayList<d2_2>> colors, int index) {
         super(3);
         this.group = group;
         this.colors = colors;
@@ -30,13 +30,13 @@ final class PinyinListItem extends q_2 implements l6.q_2 {
     }
 
     @Override
-    public Object K(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         invoke((u.f_2) o, (d0.l_2) o1, ((Number) o2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u.f_2 item, d0.l_2 composer, int changed) {
-        p_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The item is skipped when the bits under mask 81 equal 16 and composer.v() is true.
         if ((changed & 81) == 16 && composer.v()) {
             composer.B();
@@ -47,7 +47,7 @@ final class PinyinListItem extends q_2 implements l6.q_2 {
         }
         // Passing 0 leaves every slot of changed empty, so PinyinBlock fills in each slot itself.
         // colors.a.get throws when index is beyond the colour list.
-        PinyinScreenKt.PinyinBlock(this.group.c(), this.group.d(), this.colors.a.get(this.index), composer, 0);
+        PinyinScreenKt.PinyinBlock(this.group.getFirst(), this.group.getSecond(), this.colors.element.get(this.index), composer, 0);
         if (n_2.O()) {
             n_2.Y();
         }

@@ -2,12 +2,12 @@ package app.ui.bihua;
 
 import app.audio.AudioPlayer;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class PinyinPlaySoundAction extends q_2 implements l6.a_2 {
+final class PinyinPlaySoundAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final String title;
     final String syllable;
 
@@ -18,15 +18,15 @@ final class PinyinPlaySoundAction extends q_2 implements l6.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         play();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void play() {
         AudioPlayer player;
         // Initials use the plain recording, all other groups the one with suffix "1"
-        String suffix = p_2.b(this.title, "声母") ? "" : "1";
+        String suffix = Intrinsics.areEqual(this.title, "声母") ? "" : "1";
         player = AudioPlayer.INSTANCE;
         // The syllable goes through replaceUmlautWithV before the path is built, so recordings
         // must be named with v, never ü.

@@ -23,10 +23,10 @@ import g1.w_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import l6.q_2;
+import kotlin.jvm.functions.Function3;
 
-import m6.e0_2;
-import m6.p_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.k0_2;
 import t.o_2;
@@ -43,8 +43,11 @@ import theme.AppThemeKt;
 import u.a0_2;
 import u.z_2;
 
-import z5.m_2;
-import z5.x_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 public final class PinyinScreenKt {
     /**
@@ -55,8 +58,8 @@ public final class PinyinScreenKt {
     public static final void PinyinBlock(final String title, final String pinyin, final d2_2 color, d0.l_2 composer, final int changed) {
         int dirty;
         List syllables;
-        p_2.g(title, "title");
-        p_2.g(pinyin, "pinyin");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(pinyin, "pinyin");
         d0.l_2 comp = composer.r(-872511390);
         // Each parameter has a 3-bit slot in changed: title in bits 0–2 (mask 14), pinyin in 3–5
         // (mask 112), color in 6–8 (mask 896). A slot left at 0 by the caller is filled here with
@@ -81,7 +84,7 @@ public final class PinyinScreenKt {
             }
             // Syllables are separated by the ideographic comma 、, so "a、o、e" yields three cells
             // and a "3个" label.
-            syllables = u6.l_2.q0(pinyin, new String[]{"、"}, false, 0, 6, null);
+            syllables = StringsKt.split(pinyin, new String[]{"、"}, false, 0);
             o0.h_2.a_2 modifier = o0.h_2.S;
             comp.e(815607716);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -106,8 +109,8 @@ public final class PinyinScreenKt {
             r_2 layoutDirection = comp.Q(d1_2.j());
             m4_2 viewConfiguration = comp.Q(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
-            l6.a_2<i1.g_2> factory = node.a();
-            q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> columnContent = w_2.a(padded);
+            kotlin.jvm.functions.Function0<i1.g_2> factory = node.a();
+            Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> columnContent = w_2.a(padded);
             if (!(comp.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -124,7 +127,7 @@ public final class PinyinScreenKt {
             o2_2.b(updater, layoutDirection, node.c());
             o2_2.b(updater, viewConfiguration, node.f());
             comp.i();
-            columnContent.K(s1_2.a(s1_2.b(comp)), comp, 0);
+            columnContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
             comp.e(2058660585);
             t.r_2 columnScope = t.r_2.a;
             o0.b_2.c_2 rowAlignment = alignment.h();
@@ -134,8 +137,8 @@ public final class PinyinScreenKt {
             c2.e_2 density2 = comp.Q(d1_2.e());
             r_2 layoutDirection2 = comp.Q(d1_2.j());
             m4_2 viewConfiguration2 = comp.Q(d1_2.n());
-            l6.a_2<i1.g_2> factory2 = node.a();
-            q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> rowContent = w_2.a(modifier);
+            kotlin.jvm.functions.Function0<i1.g_2> factory2 = node.a();
+            Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> rowContent = w_2.a(modifier);
             if (!(comp.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -152,7 +155,7 @@ public final class PinyinScreenKt {
             o2_2.b(updater2, layoutDirection2, node.c());
             o2_2.b(updater2, viewConfiguration2, node.f());
             comp.i();
-            rowContent.K(s1_2.a(s1_2.b(comp)), comp, 0);
+            rowContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
             comp.e(2058660585);
             w0_2 rowScope = w0_2.a;
             o0.h_2 sized = x0_2.r(modifier, c2.h_2.f(spacing));
@@ -167,8 +170,8 @@ public final class PinyinScreenKt {
             c2.e_2 density3 = comp.Q(d1_2.e());
             r_2 layoutDirection3 = comp.Q(d1_2.j());
             m4_2 viewConfiguration3 = comp.Q(d1_2.n());
-            l6.a_2<i1.g_2> factory3 = node.a();
-            q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> boxContent = w_2.a(marker);
+            kotlin.jvm.functions.Function0<i1.g_2> factory3 = node.a();
+            Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> boxContent = w_2.a(marker);
             if (!(comp.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -185,7 +188,7 @@ public final class PinyinScreenKt {
             o2_2.b(updater3, layoutDirection3, node.c());
             o2_2.b(updater3, viewConfiguration3, node.f());
             comp.i();
-            boxContent.K(s1_2.a(s1_2.b(comp)), comp, 0);
+            boxContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
             comp.e(2058660585);
             t.k_2 boxScope = t.k_2.a;
             comp.L();
@@ -213,7 +216,7 @@ public final class PinyinScreenKt {
             ButtonsKt.spacerFix(6, null, comp, 6, 1);
             comp.e(1645762661);
             // Lays the syllables out in rows of 8 cells
-            int rows = (a6.q_2.N(syllables) / 8) + 1;
+            int rows = (CollectionsKt.getLastIndex(syllables) / 8) + 1;
             // The +1 can produce a final row whose start index is already past the end. That row
             // collects no cells.
             for (int row = 0; row < rows; row++) {
@@ -223,24 +226,24 @@ public final class PinyinScreenKt {
                 int start = row * 8;
                 int end = start + 8;
                 for (int index = start; index < end && index < syllables.size(); index++) {
-                    cells.add(a6.q_2.Q(syllables, index));
+                    cells.add(CollectionsKt.elementAt(syllables, index));
                 }
                 // Empty rows are skipped so a trailing row with no syllables emits no rowSplit at
                 // all.
                 if (!cells.isEmpty()) {
-                    final class RowCells extends m6.q_2 implements l6.r_2 {
+                    final class RowCells extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                         RowCells() {
                             super(4);
                         }
 
                         @Override
-                        public Object W(Object o, Object o2, Object o3, Object o4) {
+                        public Object invoke(Object o, Object o2, Object o3, Object o4) {
                             content((t.j_2) o, ((Number) o2).intValue(), (d0.l_2) o3, ((Number) o4).intValue());
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void content(t.j_2 splitScope, int cell, d0.l_2 cellComposer, int cellChanged) {
-                            p_2.g(splitScope, "$this$RowSplit");
+                            Intrinsics.checkNotNullParameter(splitScope, "$this$RowSplit");
                             // Only the cell index slot (bits 16/32) is checked here. The cell is
                             // skipped when its masked bits equal 144 and cellComposer.v() is true.
                             if ((((cellChanged & 112) == 0 ? (cellComposer.j(cell) ? 32 : 16) | cellChanged : cellChanged) & 721) == 144 && cellComposer.v()) {
@@ -250,8 +253,8 @@ public final class PinyinScreenKt {
                                     n_2.Z(-2085615685, cellChanged, -1,
                                             "app.example.tianzige.ui.tab.PinyinBlockScreen.<anonymous>.<anonymous>.<anonymous> (PinyinScreen.kt:50)");
                                 }
-                                String syllable = (String) a6.q_2.Y(cells, cell);
-                                // When a6.q_2.Y returns null for this slot, the cell emits nothing
+                                String syllable = (String) CollectionsKt.getOrNull(cells, cell);
+                                // When CollectionsKt.getOrNull returns null for this slot, the cell emits nothing
                                 // and its place in the row stays blank.
                                 if (syllable != null) {
                                     String groupTitle = title;
@@ -276,7 +279,7 @@ public final class PinyinScreenKt {
                                         cellComposer.G(onClick);
                                     }
                                     cellComposer.L();
-                                    o0.h_2 clickable = q.n_2.e(cellClipped, false, null, null, (l6.a_2) onClick, 7, null);
+                                    o0.h_2 clickable = q.n_2.e(cellClipped, false, null, null, (kotlin.jvm.functions.Function0) onClick, 7, null);
                                     cellComposer.e(-1709378443);
                                     // A null group colour falls back to the theme surface colour.
                                     long cellBackground = groupColor == null ? AppThemeKt.colors(cellTheme, cellComposer, AppTheme.stable).surface() : groupColor.v();
@@ -292,8 +295,8 @@ public final class PinyinScreenKt {
                                     r_2 cellLayoutDirection = cellComposer.Q(d1_2.j());
                                     m4_2 cellViewConfiguration = cellComposer.Q(d1_2.n());
                                     i1.g_2.a_2 cellNode = i1.g_2.Q;
-                                    l6.a_2<i1.g_2> cellFactory = cellNode.a();
-                                    q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> cellContent = w_2.a(weighted);
+                                    kotlin.jvm.functions.Function0<i1.g_2> cellFactory = cellNode.a();
+                                    Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> cellContent = w_2.a(weighted);
                                     if (!(cellComposer.x() instanceof d0.f_2)) {
                                         i_2.c();
                                     }
@@ -310,7 +313,7 @@ public final class PinyinScreenKt {
                                     o2_2.b(cellUpdater, cellLayoutDirection, cellNode.c());
                                     o2_2.b(cellUpdater, cellViewConfiguration, cellNode.f());
                                     cellComposer.i();
-                                    cellContent.K(s1_2.a(s1_2.b(cellComposer)), cellComposer, 0);
+                                    cellContent.invoke(s1_2.a(s1_2.b(cellComposer)), cellComposer, 0);
                                     cellComposer.e(2058660585);
                                     t.k_2 cellBoxScope = t.k_2.a;
                                     int cellStable = AppTheme.stable;
@@ -328,7 +331,7 @@ public final class PinyinScreenKt {
                             }
                         }
                     }
-                    RowSplitKt.rowSplit(8, 6, (l6.r_2) k0.c_2.b(comp, -2085615685, true, new RowCells()), comp, 438, 0);
+                    RowSplitKt.rowSplit(8, 6, (kotlin.jvm.functions.Function4) k0.c_2.b(comp, -2085615685, true, new RowCells()), comp, 438, 0);
                 }
             }
             comp.L();
@@ -346,7 +349,7 @@ public final class PinyinScreenKt {
         // its low bit set through k1_2.a.
         q1_2 restartScope = comp.z();
         if (restartScope != null) {
-            final class RestartBlock extends m6.q_2 implements l6.p_2 {
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartBlock() {
                     super(2);
                 }
@@ -356,9 +359,9 @@ public final class PinyinScreenKt {
                 }
 
                 @Override
-                public Object r0(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     invoke((d0.l_2) o, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartBlock());
@@ -377,56 +380,56 @@ public final class PinyinScreenKt {
             if (n_2.O()) {
                 n_2.Z(524760394, changed, -1, "app.example.tianzige.ui.tab.PinyinScreen (PinyinScreen.kt:72)");
             }
-            e0_2 groups = new e0_2();
+            Ref.ObjectRef groups = new Ref.ObjectRef();
             ArrayList groupList = new ArrayList();
-            groups.a = groupList;
+            groups.element = groupList;
             // The list order decides each group's background colour, because PinyinListItem picks
             // the colour at the group's own index. PinyinPlaySoundAction compares titles to "声母",
             // so renaming this group changes which recordings play.
-            groupList.add(new m_2("声母", "b、p、m、f、d、t、n、l、g、k、h、j、q、x、zh、ch、sh、r、z、c、s、y、w"));
-            ((ArrayList) groups.a).add(new m_2("单韵母", "a、o、e、i、u、ü"));
-            ((ArrayList) groups.a).add(new m_2("复韵母", "ai、ei、ui、ao、ou、iu、ie、üe"));
-            ((ArrayList) groups.a).add(new m_2("特殊韵母", "er"));
-            ((ArrayList) groups.a).add(new m_2("前鼻韵母", "an、en、in、un、ün"));
-            ((ArrayList) groups.a).add(new m_2("后鼻韵母", "ang、eng、ing、ong"));
-            ((ArrayList) groups.a).add(new m_2("整体认读音节", "zhi、chi、shi、ri、zi、ci、si、yi、wu、yu、ye、yue、yin、yun、yuan、ying"));
-            final class ScreenContent extends m6.q_2 implements l6.l_2 {
+            groupList.add(new Pair("声母", "b、p、m、f、d、t、n、l、g、k、h、j、q、x、zh、ch、sh、r、z、c、s、y、w"));
+            ((ArrayList) groups.element).add(new Pair("单韵母", "a、o、e、i、u、ü"));
+            ((ArrayList) groups.element).add(new Pair("复韵母", "ai、ei、ui、ao、ou、iu、ie、üe"));
+            ((ArrayList) groups.element).add(new Pair("特殊韵母", "er"));
+            ((ArrayList) groups.element).add(new Pair("前鼻韵母", "an、en、in、un、ün"));
+            ((ArrayList) groups.element).add(new Pair("后鼻韵母", "ang、eng、ing、ong"));
+            ((ArrayList) groups.element).add(new Pair("整体认读音节", "zhi、chi、shi、ri、zi、ci、si、yi、wu、yu、ye、yue、yin、yun、yuan、ying"));
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 ScreenContent() {
                     super(1);
                 }
 
                 @Override
-                public Object O(Object o) {
+                public Object invoke(Object o) {
                     content((a0_2) o);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(a0_2 listScope) {
-                    p_2.g(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Background colours of the groups, in list order
-                    e0_2 colors = new e0_2();
+                    Ref.ObjectRef colors = new Ref.ObjectRef();
                     // Colours are matched to groups by position. The list must have at least as
                     // many entries as groups, or ArrayList.get in PinyinListItem throws.
-                    Iterable hexColors = u6.l_2.q0("#FFFFB2B2;#FFFFD8B2;#FFFFFF00;#FFFFFFB2;#FFB2FFFF;#FFB2B2FF;#FFFFB2FF;#FF000000;#FF000000;#FF000000;#FF000000",
-                            new String[]{";"}, false, 0, 6, null);
+                    Iterable hexColors = StringsKt.split("#FFFFB2B2;#FFFFD8B2;#FFFFFF00;#FFFFFFB2;#FFB2FFFF;#FFB2B2FF;#FFFFB2FF;#FF000000;#FF000000;#FF000000;#FF000000",
+                            new String[]{";"}, false, 0);
                     ArrayList colorList = new ArrayList();
                     for (String hex : (Iterable<String>) hexColors) {
                         // The leading "#" is dropped and the rest parsed as base 16. "FFFFB2B2" is
                         // 4294947506, which is above Integer.MAX_VALUE and so needs a long. An
                         // entry without "#" would lose its first digit.
                         String digits = hex.substring(1);
-                        colorList.add(d2_2.h(f2_2.c(Long.parseLong(digits, u6.a_2.a(16)))));
+                        colorList.add(d2_2.h(f2_2.c(Long.parseLong(digits, CharsKt.checkRadix(16)))));
                     }
-                    colors.a = colorList;
+                    colors.element = colorList;
                     int index = 0;
                     // index follows the group's position in groups.a and is captured per item, so
                     // each block receives its own colour.
-                    for (Object o : (ArrayList) groups.a) {
+                    for (Object o : (ArrayList) groups.element) {
                         int next = index + 1;
                         if (index < 0) {
-                            a6.q_2.t();
+                            CollectionsKt.throwIndexOverflow();
                         }
-                        m_2 group = (m_2) o;
+                        Pair group = (Pair) o;
                         z_2.a(listScope, null, null, k0.c_2.c(-425481381, true, new PinyinListItem(group, colors, index)), 3,
                                 null);
                         // Groups are followed one by one by the separator item, so the items go
@@ -446,7 +449,7 @@ public final class PinyinScreenKt {
         }
         q1_2 restartScope = comp.z();
         if (restartScope != null) {
-            final class RestartScreen extends m6.q_2 implements l6.p_2 {
+            final class RestartScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartScreen() {
                     super(2);
                 }
@@ -456,9 +459,9 @@ public final class PinyinScreenKt {
                 }
 
                 @Override
-                public Object r0(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     invoke((d0.l_2) o, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartScreen());
@@ -470,7 +473,7 @@ public final class PinyinScreenKt {
      * replaced.
      */
     public static final String replaceUmlautWithV(String pinyin) {
-        p_2.g(pinyin, "pinyin");
-        return u6.l_2.z(pinyin, "ü", "v", false, 4, null);
+        Intrinsics.checkNotNullParameter(pinyin, "pinyin");
+        return StringsKt.replace(pinyin, "ü", "v", false);
     }
 }

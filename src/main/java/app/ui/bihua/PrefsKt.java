@@ -9,7 +9,7 @@ import app.util.PrefsStore;
  * BihuaScreenKt.getPrefs().
  */
 public final class PrefsKt {
-    private static final z5.f_2 prefsLazy = LazyServices.INSTANCE.getPrefsStore();
+    private static final kotlin.Lazy prefsLazy = LazyServices.INSTANCE.getPrefsStore();
 
     private PrefsKt() {
     }

@@ -4,21 +4,22 @@ import d0.n_2;
 
 import java.util.ArrayList;
 
-import l6.r_2;
+import kotlin.jvm.functions.Function4;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import ads.JsonUtilsKt;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for one slot of a RowSplit row. rowIndex selects the entry from items.
  */
-final class RowItem extends q_2 implements r_2 {
+final class RowItem extends Lambda implements Function4 {
     final ArrayList<JSONObject> items;
 
     RowItem(ArrayList<JSONObject> arrayList) {
@@ -27,14 +28,14 @@ final class RowItem extends q_2 implements r_2 {
     }
 
     @Override
-    public Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RowContent((t.j_2) obj, ((Number) obj2).intValue(), (d0.l_2) obj3, ((Number) obj4).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void RowContent(t.j_2 RowSplit, int rowIndex, d0.l_2 $composer, int $changed) {
         int $dirty;
-        p_2.g(RowSplit, "$this$RowSplit");
+        Intrinsics.checkNotNullParameter(RowSplit, "$this$RowSplit");
         // When the bits in 112 are unset, 32 or 16 is added from j(rowIndex).
         if (($changed & 112) == 0) {
             $dirty = $changed | ($composer.j(rowIndex) ? 32 : 16);
@@ -46,12 +47,12 @@ final class RowItem extends q_2 implements r_2 {
             if (n_2.O()) {
                 n_2.Z(94963707, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TabZiTieScreen.kt:63)");
             }
-            final JSONObject item = (JSONObject) a6.q_2.Y(items, rowIndex);
+            final JSONObject item = (JSONObject) CollectionsKt.getOrNull(items, rowIndex);
             // A slot whose lookup yields null draws nothing, so a short row leaves its later slots
             // empty.
             if (item != null) {
                 // Same "dev" exclusion as buildItems. For rows built there it always passes.
-                if (!p_2.b(JsonUtilsKt.getStringOrDefault(item, "status", ""), "dev")) {
+                if (!Intrinsics.areEqual(JsonUtilsKt.getStringOrDefault(item, "status", ""), "dev")) {
                     TabZiTieScreenKt.ZieTieListItemBlock(item, TabComposableSingletons.INSTANCE.getLambda1(), $composer, 56);
                 }
             }

@@ -2,15 +2,15 @@ package app.ui.bihua;
 
 import androidx.compose.runtime.Composer;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Scoped content lambda (item, row or box scope) that draws one of the small contents of
  * SheetContent.kt: the singletons' item, label and dialog contents.
  */
-public final class SheetLambda extends q_2 implements l6.q_2 {
+public final class SheetLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final int EMPTY_QUERY = 0;
     public static final int LIST_GAP = 1;
     public static final int PDF_HEADER = 2;
@@ -26,9 +26,9 @@ public final class SheetLambda extends q_2 implements l6.q_2 {
     }
 
     @Override
-    public Object K(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int changed) {

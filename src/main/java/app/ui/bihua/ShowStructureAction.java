@@ -2,30 +2,30 @@ package app.ui.bihua;
 
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Click handler that sets the shared flag to true. Nothing in this class ever sets it back to
  * false.
  */
-final class ShowStructureAction extends q_2 implements l6.a_2<x_2> {
-    final e0_2<w0_2<Boolean>> $showStructure;
+final class ShowStructureAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
+    final Ref.ObjectRef<w0_2<Boolean>> $showStructure;
 
-    ShowStructureAction(e0_2<w0_2<Boolean>> showStructure) {
+    ShowStructureAction(Ref.ObjectRef<w0_2<Boolean>> showStructure) {
         super(0);
         this.$showStructure = showStructure;
     }
 
     @Override
-    public x_2 A() {
+    public Unit invoke() {
         run();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void run() {
-        this.$showStructure.a.setValue(Boolean.TRUE);
+        this.$showStructure.element.setValue(Boolean.TRUE);
     }
 }

@@ -18,9 +18,9 @@ import d0.s1_2;
 import g1.h0_2;
 import g1.w_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import t.k0_2;
 import t.t0_2;
@@ -29,13 +29,14 @@ import t.x0_2;
 
 import t0.d2_2;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row of clickable pronunciation chips, one per "span" child. Each chip shows its first
  * "b" text and a sound icon, and a click opens that span's link.
  */
-final class SpanContent extends q_2 implements p_2 {
+final class SpanContent extends Lambda implements Function2 {
     final org.jsoup.nodes.Element $element;
 
     SpanContent(org.jsoup.nodes.Element element) {
@@ -44,9 +45,9 @@ final class SpanContent extends q_2 implements p_2 {
     }
 
     @Override
-    public Object r0(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         invoke((d0.l_2) composerArg, ((Number) changedArg).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(d0.l_2 $composer, int $changed) {
@@ -65,8 +66,8 @@ final class SpanContent extends q_2 implements p_2 {
             r_2 layoutDirection = $composer.Q(d1_2.j());
             m4_2 viewConfiguration = $composer.Q(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
-            l6.a_2<i1.g_2> constructor = node.a();
-            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> rowContent = w_2.a(modifier);
+            kotlin.jvm.functions.Function0<i1.g_2> constructor = node.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> rowContent = w_2.a(modifier);
             if (!($composer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -83,7 +84,7 @@ final class SpanContent extends q_2 implements p_2 {
             o2_2.b(rowUpdater, layoutDirection, node.c());
             o2_2.b(rowUpdater, viewConfiguration, node.f());
             $composer.i();
-            rowContent.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+            rowContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             w0_2 rowScope = w0_2.a;
             $composer.e(242168243);
@@ -96,7 +97,7 @@ final class SpanContent extends q_2 implements p_2 {
                 // whether or not the spacer is drawn.
                 $composer.e(196852734);
                 // Gap between consecutive pronunciations
-                if (!m6.p_2.b(separator, "")) {
+                if (!Intrinsics.areEqual(separator, "")) {
                     ButtonsKt.spacerFix(6, null, $composer, 6, 1);
                 }
                 $composer.L();
@@ -119,8 +120,8 @@ final class SpanContent extends q_2 implements p_2 {
                 r_2 spanLayoutDirection = $composer.Q(d1_2.j());
                 m4_2 spanViewConfiguration = $composer.Q(d1_2.n());
                 i1.g_2.a_2 spanNode = i1.g_2.Q;
-                l6.a_2<i1.g_2> spanConstructor = spanNode.a();
-                l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> spanContent = w_2.a(padded);
+                kotlin.jvm.functions.Function0<i1.g_2> spanConstructor = spanNode.a();
+                kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> spanContent = w_2.a(padded);
                 if (!($composer.x() instanceof d0.f_2)) {
                     i_2.c();
                 }
@@ -137,7 +138,7 @@ final class SpanContent extends q_2 implements p_2 {
                 o2_2.b(spanUpdater, spanLayoutDirection, spanNode.c());
                 o2_2.b(spanUpdater, spanViewConfiguration, spanNode.f());
                 $composer.i();
-                spanContent.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+                spanContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
                 $composer.e(2058660585);
                 w0_2 spanRowScope = w0_2.a;
                 // Only the first "b" match is used as the chip text.

@@ -5,10 +5,10 @@ import app.material.x1_2;
 import d0.n_2;
 import d0.w0_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import o1.h0_2;
 
@@ -17,24 +17,24 @@ import t.x0_2;
 
 import t1.z_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Draws the "结构" chip inside the 百科 card. FlowRowContent passes this same holder to
  * WordBaiduScreen, so a click here changes the flag that screen receives.
  */
-final class StructureContent extends q_2 implements p_2 {
-    final e0_2<w0_2<Boolean>> $showStructure;
+final class StructureContent extends Lambda implements Function2 {
+    final Ref.ObjectRef<w0_2<Boolean>> $showStructure;
 
-    StructureContent(e0_2<w0_2<Boolean>> showStructure) {
+    StructureContent(Ref.ObjectRef<w0_2<Boolean>> showStructure) {
         super(2);
         this.$showStructure = showStructure;
     }
 
     @Override
-    public Object r0(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         invoke((d0.l_2) composerArg, ((Number) changedArg).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(d0.l_2 $composer, int $changed) {

@@ -1,9 +1,9 @@
 package app.ui.bihua;
 
-import l6.p_2;
-import l6.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Shared content lambdas built once at class load. The numeric key given for each must equal the
@@ -11,16 +11,16 @@ import z5.x_2;
  */
 public final class TabComposableSingletons {
     public static final TabComposableSingletons INSTANCE = new TabComposableSingletons();
-    public static p_2<d0.l_2, Integer, x_2> lambda1 = (p_2<d0.l_2, Integer, x_2>) (p_2) k0.c_2.c(-247179166, false,
+    public static Function2<d0.l_2, Integer, Unit> lambda1 = (Function2<d0.l_2, Integer, Unit>) (Function2) k0.c_2.c(-247179166, false,
             TabZiTieLambda1.INSTANCE);
-    public static q_2<u.f_2, d0.l_2, Integer, x_2> lambda2 = (q_2<u.f_2, d0.l_2, Integer, x_2>) (q_2) k0.c_2.c(
+    public static Function3<u.f_2, d0.l_2, Integer, Unit> lambda2 = (Function3<u.f_2, d0.l_2, Integer, Unit>) (Function3) k0.c_2.c(
             -1742535720, false, TabZiTieLambda2.INSTANCE);
 
-    public final p_2<d0.l_2, Integer, x_2> getLambda1() {
+    public final Function2<d0.l_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final q_2<u.f_2, d0.l_2, Integer, x_2> getLambda2() {
+    public final Function3<u.f_2, d0.l_2, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

@@ -2,13 +2,13 @@ package app.ui.bihua;
 
 import d0.n_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class TabZiTieLambda1 extends q_2 implements p_2 {
+final class TabZiTieLambda1 extends Lambda implements Function2 {
     public static final TabZiTieLambda1 INSTANCE = new TabZiTieLambda1();
 
     TabZiTieLambda1() {
@@ -16,9 +16,9 @@ final class TabZiTieLambda1 extends q_2 implements p_2 {
     }
 
     @Override
-    public Object r0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Content((d0.l_2) p1, ((Number) p2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

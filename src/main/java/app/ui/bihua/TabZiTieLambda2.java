@@ -4,14 +4,14 @@ import d0.n_2;
 
 import app.tabs.PddAd;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.f_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
-final class TabZiTieLambda2 extends q_2 implements l6.q_2 {
+final class TabZiTieLambda2 extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final TabZiTieLambda2 INSTANCE = new TabZiTieLambda2();
 
     TabZiTieLambda2() {
@@ -19,16 +19,16 @@ final class TabZiTieLambda2 extends q_2 implements l6.q_2 {
     }
 
     @Override
-    public Object K(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         Content((f_2) p1, (d0.l_2) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * List item content. Its only output is the ad drawn by PddAd.renderPddAd.
      */
     public final void Content(f_2 itemScope, d0.l_2 composer, int changed) {
-        p_2.g(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 tests two flag groups. The early return happens only for the value 16, and only
         // while composer.v() is true.
         if ((changed & 81) == 16 && composer.v()) {

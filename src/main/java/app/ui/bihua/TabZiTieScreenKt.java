@@ -22,9 +22,9 @@ import g1.w_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,7 +55,9 @@ import ads.JsonUtilsKt;
 
 import app.ui.animation.TPImageKt;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TabZiTieScreenKt {
 
@@ -73,30 +75,30 @@ public final class TabZiTieScreenKt {
             }
             // The holder gives LazyColumnContent a final reference to read, while the list itself
             // is assigned after the holder exists.
-            e0_2<List<JSONObject>> zieTieItemsRef = new e0_2<>();
+            Ref.ObjectRef<List<JSONObject>> zieTieItemsRef = new Ref.ObjectRef<>();
             // The asset is read and parsed again on every pass that enters this branch, not once
             // per screen.
             String json = new AssetReader().withPath("web/data/zitie.json").readAssets(null);
             // Expected shape: a top-level "zitie" array of groups, each with a "t" title and a
             // "list" of entries.
-            zieTieItemsRef.a = JsonUtilsKt.toList(JsonUtilsKt.parseJsonObject(json), "zitie");
+            zieTieItemsRef.element = JsonUtilsKt.toList(JsonUtilsKt.parseJsonObject(json), "zitie");
 
-            final class LazyColumnContent extends q_2 implements l6.l_2 {
+            final class LazyColumnContent extends Lambda implements kotlin.jvm.functions.Function1 {
                 LazyColumnContent() {
                     super(1);
                 }
 
                 @Override
-                public Object O(Object $this$LazyColumn) {
+                public Object invoke(Object $this$LazyColumn) {
                     buildItems((a0_2) $this$LazyColumn);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void buildItems(a0_2 $this$LazyColumn) {
-                    p_2.g($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // Groups keep their file order. Each adds one title item and then its row
                     // items.
-                    for (JSONObject zieTieItemGroup : zieTieItemsRef.a) {
+                    for (JSONObject zieTieItemGroup : zieTieItemsRef.element) {
                         z_2.a($this$LazyColumn, null, null, k0.c_2.c(-341188644, true, new TitleItem(zieTieItemGroup)), 3, null);
                         List<JSONObject> children = JsonUtilsKt.toList(zieTieItemGroup, "list");
                         ArrayList<JSONObject> datas = new ArrayList<>();
@@ -104,13 +106,13 @@ public final class TabZiTieScreenKt {
                         for (JSONObject child : children) {
                             // Entries whose "status" is exactly "dev" are dropped. An entry
                             // without "status" falls back to the default and is kept.
-                            if (!p_2.b(JsonUtilsKt.getStringOrDefault(child, "status", ""), "dev")) {
+                            if (!Intrinsics.areEqual(JsonUtilsKt.getStringOrDefault(child, "status", ""), "dev")) {
                                 datas.add(child);
                             }
                         }
 
                         // Splits the visible entries into rows of three.
-                        int indexRange = a6.q_2.N(datas);
+                        int indexRange = CollectionsKt.getLastIndex(datas);
                         // The row count comes from indexRange alone. For example, indexRange 7
                         // gives 7 / 3 + 1 = 3 rows, starting at positions 0, 3 and 6.
                         int rows = indexRange / 3 + 1;
@@ -121,7 +123,7 @@ public final class TabZiTieScreenKt {
                                 // Positions are bounded by the list size, so the last row can
                                 // hold fewer than three entries.
                                 if (j < datas.size()) {
-                                    arrayList.add(a6.q_2.Q(datas, j));
+                                    arrayList.add(CollectionsKt.elementAt(datas, j));
                                 }
                             }
                             // A row that ended up empty adds no list item.
@@ -149,7 +151,7 @@ public final class TabZiTieScreenKt {
         // Registers a callback that calls TabZiTieScreen again with the same $changed plus bit 1.
         q1_2 scope = $composer.z();
         if (scope != null) {
-            final class TabZiTieScreenRecomposer extends q_2 implements l6.p_2 {
+            final class TabZiTieScreenRecomposer extends Lambda implements kotlin.jvm.functions.Function2 {
                 TabZiTieScreenRecomposer() {
                     super(2);
                 }
@@ -159,9 +161,9 @@ public final class TabZiTieScreenKt {
                 }
 
                 @Override
-                public Object r0(Object composer, Object force) {
+                public Object invoke(Object composer, Object force) {
                     recompose((d0.l_2) composer, ((Number) force).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TabZiTieScreenRecomposer());
@@ -172,28 +174,28 @@ public final class TabZiTieScreenKt {
      * One card for a copybook entry: a bordered, themed box showing "name", a thin divider and the
      * "icon" image. Tapping it acts on keywords found in the entry.
      */
-    public static final void ZieTieListItemBlock(final JSONObject json, final l6.p_2<? super d0.l_2, ? super Integer, x_2> content, d0.l_2 $composer, final int $changed) {
-        p_2.g(json, "json");
-        p_2.g(content, "content");
+    public static final void ZieTieListItemBlock(final JSONObject json, final kotlin.jvm.functions.Function2<? super d0.l_2, ? super Integer, Unit> content, d0.l_2 $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(content, "content");
         $composer = $composer.r(-260989047);
         if (n_2.O()) {
             n_2.Z(-260989047, $changed, -1, "app.example.tianzige.ui.tab.ZieTieListItemBlock (TabZiTieScreen.kt:123)");
         }
         // Each call creates its own three flags, all starting FALSE. Every card therefore owns
         // separate screens that only its own tap sets.
-        final e0_2<w0_2<Boolean>> gushiFlagRef125 = new e0_2<>();
+        final Ref.ObjectRef<w0_2<Boolean>> gushiFlagRef125 = new Ref.ObjectRef<>();
         final w0_2<Boolean> gushiFlag = (w0_2<Boolean>) l0.b_2.b(new Object[0], null, null, PoemFlagFactory.Instance, $composer, 3080, 6);
-        gushiFlagRef125.a = gushiFlag;
+        gushiFlagRef125.element = gushiFlag;
         // The poetry screen gets a null path. The idiom screen below uses the same composable with
         // web/data/chengyu.json.
         PoetrySelectScreenKt.PoetrySelectScreen(gushiFlag, null, $composer, 0, 2);
-        final e0_2<w0_2<Boolean>> chengYuFlagRef155 = new e0_2<>();
+        final Ref.ObjectRef<w0_2<Boolean>> chengYuFlagRef155 = new Ref.ObjectRef<>();
         final w0_2<Boolean> chengYuFlag = (w0_2<Boolean>) l0.b_2.b(new Object[0], null, null, IdiomFlagFactory.Instance, $composer, 3080, 6);
-        chengYuFlagRef155.a = chengYuFlag;
+        chengYuFlagRef155.element = chengYuFlag;
         PoetrySelectScreenKt.PoetrySelectScreen(chengYuFlag, "web/data/chengyu.json", $composer, 48, 0);
-        final e0_2<w0_2<Boolean>> jiaJianRef158 = new e0_2<>();
+        final Ref.ObjectRef<w0_2<Boolean>> jiaJianRef158 = new Ref.ObjectRef<>();
         final w0_2<Boolean> jiaJianFlag = (w0_2<Boolean>) l0.b_2.b(new Object[0], null, null, MathFlagFactory.Instance, $composer, 3080, 6);
-        jiaJianRef158.a = jiaJianFlag;
+        jiaJianRef158.element = jiaJianFlag;
         JajianScreenKt.JajianScreen(jiaJianFlag, $composer, 0);
         o0.h_2.a_2 modifierCompanion = o0.h_2.S;
         float zero = 0;
@@ -208,8 +210,8 @@ public final class TabZiTieScreenKt {
         r_2 layoutDirection = (r_2) $composer.Q(d1_2.j());
         m4_2 viewConfiguration = (m4_2) $composer.Q(d1_2.n());
         i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-        l6.a_2<i1.g_2> nodeFactory = nodeCompanion.a();
-        l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> skippableUpdate = w_2.a(boxModifier);
+        kotlin.jvm.functions.Function0<i1.g_2> nodeFactory = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> skippableUpdate = w_2.a(boxModifier);
         if (!($composer.x() instanceof d0.f_2)) {
             d0.i_2.c();
         }
@@ -226,7 +228,7 @@ public final class TabZiTieScreenKt {
         o2_2.b(updater, layoutDirection, nodeCompanion.c());
         o2_2.b(updater, viewConfiguration, nodeCompanion.f());
         $composer.i();
-        skippableUpdate.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+        skippableUpdate.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
         $composer.e(2058660585);
         t.k_2 boxScope = t.k_2.a;
         h3_2 borderShape = b3_2.a();
@@ -244,15 +246,15 @@ public final class TabZiTieScreenKt {
         float endPadding = c2.h_2.f(six);
 
         // Opens the page that matches a keyword found in this entry.
-        final class ItemClickHandler extends q_2 implements l6.a_2 {
+        final class ItemClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
             ItemClickHandler() {
                 super(0);
             }
 
             @Override
-            public Object A() {
+            public Object invoke() {
                 onClick();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -263,16 +265,16 @@ public final class TabZiTieScreenKt {
                 try {
                     // The checks are independent. An entry matching several keywords sets several
                     // flags and can open both pages.
-                    if (u6.l_2.I(json.toString(), "\u53e4\u8bd7", false, 2, null)) {
-                        gushiFlagRef125.a.setValue(Boolean.TRUE);
+                    if (StringsKt.contains(json.toString(), "\u53e4\u8bd7", false)) {
+                        gushiFlagRef125.element.setValue(Boolean.TRUE);
                     }
-                    if (u6.l_2.I(json.toString(), "\u52a0\u51cf", false, 2, null)) {
-                        jiaJianRef158.a.setValue(Boolean.TRUE);
+                    if (StringsKt.contains(json.toString(), "\u52a0\u51cf", false)) {
+                        jiaJianRef158.element.setValue(Boolean.TRUE);
                     }
-                    if (u6.l_2.I(json.toString(), "\u6210\u8bed", false, 2, null)) {
-                        chengYuFlagRef155.a.setValue(Boolean.TRUE);
+                    if (StringsKt.contains(json.toString(), "\u6210\u8bed", false)) {
+                        chengYuFlagRef155.element.setValue(Boolean.TRUE);
                     }
-                    if (u6.l_2.I(json.toString(), "\u540d\u5b57", false, 2, null)) {
+                    if (StringsKt.contains(json.toString(), "\u540d\u5b57", false)) {
                         // Title, hint, query and query_key travel as one JSON string to the
                         // "input_font_page" route.
                         PageRouter router = PageRouter.INSTANCE;
@@ -283,7 +285,7 @@ public final class TabZiTieScreenKt {
                         params.put("query_key", "query_name");
                         router.open("input_font_page", params.toString());
                     }
-                    if (u6.l_2.I(json.toString(), "\u6570\u5b57\u4e66\u5199", false, 2, null)) {
+                    if (StringsKt.contains(json.toString(), "\u6570\u5b57\u4e66\u5199", false)) {
                         PageRouter router = PageRouter.INSTANCE;
                         JSONObject params = new JSONObject();
                         // The url is a relative page path with pic and text query parameters, sent
@@ -314,8 +316,8 @@ public final class TabZiTieScreenKt {
         c2.e_2 density2 = (c2.e_2) $composer.Q(d1_2.e());
         r_2 layoutDirection2 = (r_2) $composer.Q(d1_2.j());
         m4_2 viewConfiguration2 = (m4_2) $composer.Q(d1_2.n());
-        l6.a_2<i1.g_2> nodeFactory2 = nodeCompanion.a();
-        l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> skippableUpdate2 = w_2.a(clickableModifier);
+        kotlin.jvm.functions.Function0<i1.g_2> nodeFactory2 = nodeCompanion.a();
+        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> skippableUpdate2 = w_2.a(clickableModifier);
         if (!($composer.x() instanceof d0.f_2)) {
             d0.i_2.c();
         }
@@ -332,7 +334,7 @@ public final class TabZiTieScreenKt {
         o2_2.b(updater2, layoutDirection2, nodeCompanion.c());
         o2_2.b(updater2, viewConfiguration2, nodeCompanion.f());
         $composer.i();
-        skippableUpdate2.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+        skippableUpdate2.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
         $composer.e(2058660585);
         t.r_2 columnScope = t.r_2.a;
         // An entry without "name" shows the default label.
@@ -359,7 +361,7 @@ public final class TabZiTieScreenKt {
         // $changed plus bit 1.
         q1_2 scope = $composer.z();
         if (scope != null) {
-            final class ZieTieListItemBlockRecomposer extends q_2 implements l6.p_2 {
+            final class ZieTieListItemBlockRecomposer extends Lambda implements kotlin.jvm.functions.Function2 {
                 ZieTieListItemBlockRecomposer() {
                     super(2);
                 }
@@ -369,9 +371,9 @@ public final class TabZiTieScreenKt {
                 }
 
                 @Override
-                public Object r0(Object composer, Object force) {
+                public Object invoke(Object composer, Object force) {
                     recompose((d0.l_2) composer, ((Number) force).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ZieTieListItemBlockRecomposer());
@@ -383,7 +385,7 @@ public final class TabZiTieScreenKt {
      */
     public static final void ZieTieListItemTitle(final String title, d0.l_2 $composer, final int $changed) {
         int $dirty;
-        p_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         d0.l_2 $composer2 = $composer.r(1229041340);
         // When the bits in 14 are unset, 4 or 2 is added from P(title). The check below reads that
         // result.
@@ -409,8 +411,8 @@ public final class TabZiTieScreenKt {
             r_2 layoutDirection = (r_2) $composer2.Q(d1_2.j());
             m4_2 viewConfiguration = (m4_2) $composer2.Q(d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            l6.a_2<i1.g_2> nodeFactory = nodeCompanion.a();
-            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> skippableUpdate = w_2.a(rowModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> nodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> skippableUpdate = w_2.a(rowModifier);
             if (!($composer2.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -427,7 +429,7 @@ public final class TabZiTieScreenKt {
             o2_2.b(updater, layoutDirection, nodeCompanion.c());
             o2_2.b(updater, viewConfiguration, nodeCompanion.f());
             $composer2.i();
-            skippableUpdate.K(s1_2.a(s1_2.b($composer2)), $composer2, 0);
+            skippableUpdate.invoke(s1_2.a(s1_2.b($composer2)), $composer2, 0);
             $composer2.e(2058660585);
             t.w0_2 rowScope = t.w0_2.a;
             o0.h_2 borderModifier = u0_2.a(rowScope, x0_2.o(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null);
@@ -456,7 +458,7 @@ public final class TabZiTieScreenKt {
         // bit 1.
         q1_2 scope = $composer2.z();
         if (scope != null) {
-            final class ZieTieListItemTitleRecomposer extends q_2 implements l6.p_2 {
+            final class ZieTieListItemTitleRecomposer extends Lambda implements kotlin.jvm.functions.Function2 {
                 ZieTieListItemTitleRecomposer() {
                     super(2);
                 }
@@ -466,9 +468,9 @@ public final class TabZiTieScreenKt {
                 }
 
                 @Override
-                public Object r0(Object composer, Object force) {
+                public Object invoke(Object composer, Object force) {
                     recompose((d0.l_2) composer, ((Number) force).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ZieTieListItemTitleRecomposer());

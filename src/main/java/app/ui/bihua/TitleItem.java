@@ -2,19 +2,19 @@ package app.ui.bihua;
 
 import d0.n_2;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import ads.JsonUtilsKt;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * List item for one group header. itemData is the group object from zitie.json.
  */
-final class TitleItem extends q_2 implements l6.q_2 {
+final class TitleItem extends Lambda implements kotlin.jvm.functions.Function3 {
     final JSONObject itemData;
 
     TitleItem(JSONObject jSONObject) {
@@ -23,13 +23,13 @@ final class TitleItem extends q_2 implements l6.q_2 {
     }
 
     @Override
-    public Object K(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         ItemContent((u.f_2) obj, (d0.l_2) obj2, ((Number) obj3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void ItemContent(u.f_2 item, d0.l_2 $composer, int $changed) {
-        p_2.g(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips to B() only when ($changed & 81) is 16 and v() is true.
         if (($changed & 81) != 16 || !$composer.v()) {
             if (n_2.O()) {

@@ -2,25 +2,25 @@ package app.ui.bihua;
 
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p3.ShengciStore;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Click handler for the 生词本 button. It adds or removes the selected character in ShengciStore.
  */
-final class ToggleAction extends q_2 implements l6.a_2 {
-    final e0_2<w0_2<Boolean>> inVocabularyRef;
-    final e0_2<w0_2<String>> selectedRef;
-    final e0_2<String> queryKeyRef;
-    final e0_2<w0_2<Boolean>> showWordRef;
+final class ToggleAction extends Lambda implements kotlin.jvm.functions.Function0 {
+    final Ref.ObjectRef<w0_2<Boolean>> inVocabularyRef;
+    final Ref.ObjectRef<w0_2<String>> selectedRef;
+    final Ref.ObjectRef<String> queryKeyRef;
+    final Ref.ObjectRef<w0_2<Boolean>> showWordRef;
 
-    ToggleAction(e0_2<w0_2<Boolean>> inVocabularyRef, e0_2<w0_2<String>> selectedRef, e0_2<String> queryKeyRef,
-            e0_2<w0_2<Boolean>> showWordRef) {
+    ToggleAction(Ref.ObjectRef<w0_2<Boolean>> inVocabularyRef, Ref.ObjectRef<w0_2<String>> selectedRef, Ref.ObjectRef<String> queryKeyRef,
+            Ref.ObjectRef<w0_2<Boolean>> showWordRef) {
         super(0);
         this.inVocabularyRef = inVocabularyRef;
         this.selectedRef = selectedRef;
@@ -29,9 +29,9 @@ final class ToggleAction extends q_2 implements l6.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         onClick();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -39,17 +39,17 @@ final class ToggleAction extends q_2 implements l6.a_2 {
      * TranslationItem re-reads the store on its next pass anyway.
      */
     public final void onClick() {
-        if (this.inVocabularyRef.a.getValue()) {
-            ShengciStore.INSTANCE.removeWord(this.selectedRef.a.getValue());
+        if (this.inVocabularyRef.element.getValue()) {
+            ShengciStore.INSTANCE.removeWord(this.selectedRef.element.getValue());
         } else {
             // WordScreen is not switched on when the query key is query_word. The word is still
             // added.
-            if (!p_2.b(this.queryKeyRef.a, "query_word")) {
-                this.showWordRef.a.setValue(Boolean.TRUE);
+            if (!Intrinsics.areEqual(this.queryKeyRef.element, "query_word")) {
+                this.showWordRef.element.setValue(Boolean.TRUE);
             }
-            ShengciStore.INSTANCE.addWord(this.selectedRef.a.getValue());
+            ShengciStore.INSTANCE.addWord(this.selectedRef.element.getValue());
         }
-        w0_2<Boolean> isWordRef = this.inVocabularyRef.a;
+        w0_2<Boolean> isWordRef = this.inVocabularyRef.element;
         isWordRef.setValue(!isWordRef.getValue());
     }
 }

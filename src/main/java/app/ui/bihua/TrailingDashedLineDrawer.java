@@ -1,18 +1,18 @@
 package app.ui.bihua;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t0.d2_2;
 import t0.w2_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Draws exactly what LeadingDashedLineDrawer draws, for the divider after the title. Change both together
  * to keep the two sides alike.
  */
-final class TrailingDashedLineDrawer extends q_2 implements l6.l_2 {
+final class TrailingDashedLineDrawer extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final TrailingDashedLineDrawer Instance = new TrailingDashedLineDrawer();
 
     TrailingDashedLineDrawer() {
@@ -20,9 +20,9 @@ final class TrailingDashedLineDrawer extends q_2 implements l6.l_2 {
     }
 
     @Override
-    public Object O(Object obj) {
+    public Object invoke(Object obj) {
         draw((v0.f_2) obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -30,7 +30,7 @@ final class TrailingDashedLineDrawer extends q_2 implements l6.l_2 {
      * matching LeadingDashedLineDrawer.
      */
     public final void draw(v0.f_2 $this$Canvas) {
-        p_2.g($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         long color = d2_2.l(d2_2.b.a(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
         float strokeWidth = 6.0F;
         v0.e_2.h($this$Canvas, color, s0.f_2.b.c(), s0.g_2.a(s0.l_2.i($this$Canvas.b()), 0.0F), strokeWidth, 0,

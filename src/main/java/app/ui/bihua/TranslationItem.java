@@ -18,9 +18,9 @@ import d0.w0_2;
 import g1.h0_2;
 import g1.w_2;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.i_2;
 import t.k0_2;
@@ -41,30 +41,30 @@ import widgets.GapKt;
 import p3.ShengciStore;
 import words.WordScreenKt;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * First list item: the animated selected character, a vocabulary toggle labelled 生词本, and an
  * action icon column.
  */
-final class TranslationItem extends q_2 implements l6.q_2 {
-    final e0_2<w0_2<String>> selectedRef;
-    final e0_2<String> queryKeyRef;
+final class TranslationItem extends Lambda implements kotlin.jvm.functions.Function3 {
+    final Ref.ObjectRef<w0_2<String>> selectedRef;
+    final Ref.ObjectRef<String> queryKeyRef;
 
-    TranslationItem(e0_2<w0_2<String>> selectedRef, e0_2<String> queryKeyRef) {
+    TranslationItem(Ref.ObjectRef<w0_2<String>> selectedRef, Ref.ObjectRef<String> queryKeyRef) {
         super(3);
         this.selectedRef = selectedRef;
         this.queryKeyRef = queryKeyRef;
     }
 
     @Override
-    public Object K(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         content((u.f_2) scope, (d0.l_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(u.f_2 $this$item, d0.l_2 composer, int changed) {
-        p_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips via B() when its slot in changed reports no change and v() allows it.
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.B();
@@ -86,8 +86,8 @@ final class TranslationItem extends q_2 implements l6.q_2 {
             r_2 layoutDirection = composer.Q(d1_2.j());
             m4_2 viewConfiguration = composer.Q(d1_2.n());
             i1.g_2.a_2 nodeFactory = i1.g_2.Q;
-            l6.a_2<i1.g_2> boxConstructor = nodeFactory.a();
-            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> boxContent = w_2.a(boxModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> boxConstructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> boxContent = w_2.a(boxModifier);
             if (!(composer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -104,11 +104,11 @@ final class TranslationItem extends q_2 implements l6.q_2 {
             o2_2.b(boxUpdater, layoutDirection, nodeFactory.c());
             o2_2.b(boxUpdater, viewConfiguration, nodeFactory.f());
             composer.i();
-            boxContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             t.j_2 boxScope = t.k_2.a;
             // When nothing is selected, the empty string is animated.
-            FontWebViewKt.FontAnimate(this.selectedRef.a.getValue().toString(), true, null, composer, 48, 4);
+            FontWebViewKt.FontAnimate(this.selectedRef.element.getValue().toString(), true, null, composer, 48, 4);
             o0.h_2 toggleColumnModifier = k0_2.i(boxScope.b(modifier, alignments.m()), c2.h_2.f(24));
             o0.b_2.b_3 toggleAlignment = alignments.f();
             composer.e(-483455358);
@@ -118,8 +118,8 @@ final class TranslationItem extends q_2 implements l6.q_2 {
             c2.e_2 toggleDensity = composer.Q(d1_2.e());
             r_2 toggleLayoutDirection = composer.Q(d1_2.j());
             m4_2 toggleViewConfiguration = composer.Q(d1_2.n());
-            l6.a_2<i1.g_2> toggleConstructor = nodeFactory.a();
-            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> toggleContent = w_2.a(toggleColumnModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> toggleConstructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> toggleContent = w_2.a(toggleColumnModifier);
             if (!(composer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -136,32 +136,32 @@ final class TranslationItem extends q_2 implements l6.q_2 {
             o2_2.b(toggleUpdater, toggleLayoutDirection, nodeFactory.c());
             o2_2.b(toggleUpdater, toggleViewConfiguration, nodeFactory.f());
             composer.i();
-            toggleContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            toggleContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             t.r_2 columnScope = t.r_2.a;
-            e0_2 inVocabularyRef = new e0_2<>();
+            Ref.ObjectRef inVocabularyRef = new Ref.ObjectRef<>();
             composer.e(-492369756);
             Object inVocabulary = composer.g();
             if (inVocabulary == d0.l_2.a.a()) {
                 // The initial value comes from the store. The line below then overwrites it on
                 // every pass, so changes to ShengciStore made elsewhere appear on the next pass.
-                inVocabulary = b2_2.g(ShengciStore.INSTANCE.containsWord(this.selectedRef.a.getValue()), null, 2, null);
+                inVocabulary = b2_2.g(ShengciStore.INSTANCE.containsWord(this.selectedRef.element.getValue()), null, 2, null);
                 composer.G(inVocabulary);
             }
             composer.L();
-            inVocabularyRef.a = inVocabulary;
-            ((w0_2) inVocabulary).setValue(ShengciStore.INSTANCE.containsWord(this.selectedRef.a.getValue()));
-            e0_2 showWordRef = new e0_2<>();
+            inVocabularyRef.element = inVocabulary;
+            ((w0_2) inVocabulary).setValue(ShengciStore.INSTANCE.containsWord(this.selectedRef.element.getValue()));
+            Ref.ObjectRef showWordRef = new Ref.ObjectRef<>();
             // showWordRef starts false through FalseStateProvider and is read by WordScreen.
             // ToggleAction sets it to true when a word is added.
             WordScreenKt.WordScreen(
-                    (w0_2) (showWordRef.a = l0.b_2.b(new Object[0], null, null, FalseStateProvider.INSTANCE, composer, 3080,
+                    (w0_2) (showWordRef.element = l0.b_2.b(new Object[0], null, null, FalseStateProvider.INSTANCE, composer, 3080,
                             6)),
                     composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long primary = AppThemeKt.getColors(appTheme, composer, themeStable).getPrimary();
-            boolean added = (Boolean) ((w0_2) inVocabularyRef.a).getValue();
+            boolean added = (Boolean) ((w0_2) inVocabularyRef.element).getValue();
             composer.e(513173081);
             // The button text uses 1.0 when the selection is in the vocabulary and 0.3 otherwise.
             // The border below follows the same rule.
@@ -173,7 +173,7 @@ final class TranslationItem extends q_2 implements l6.q_2 {
             o0.h_2 alphaModifier = q0.i_2.a(modifier, 0.95F);
             float borderWidth = c2.h_2.f(1);
             long borderPrimary = AppThemeKt.getColors(appTheme, composer, themeStable).getPrimary();
-            boolean addedForBorder = (Boolean) ((w0_2) inVocabularyRef.a).getValue();
+            boolean addedForBorder = (Boolean) ((w0_2) inVocabularyRef.element).getValue();
             composer.e(513173081);
             long borderColor = d2_2.l(borderPrimary, addedForBorder ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
             composer.L();
@@ -203,8 +203,8 @@ final class TranslationItem extends q_2 implements l6.q_2 {
             c2.e_2 actionDensity = composer.Q(d1_2.e());
             r_2 actionLayoutDirection = composer.Q(d1_2.j());
             m4_2 actionViewConfiguration = composer.Q(d1_2.n());
-            l6.a_2<i1.g_2> actionConstructor = nodeFactory.a();
-            l6.q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> actionContent = w_2.a(actionColumnModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> actionConstructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> actionContent = w_2.a(actionColumnModifier);
             if (!(composer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -221,7 +221,7 @@ final class TranslationItem extends q_2 implements l6.q_2 {
             o2_2.b(actionUpdater, actionLayoutDirection, nodeFactory.c());
             o2_2.b(actionUpdater, actionViewConfiguration, nodeFactory.f());
             composer.i();
-            actionContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            actionContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             KeepScreenOnButton.showKeepScreenOnButton(k0_2.i(x0_2.r(modifier, c2.h_2.f(42)), c2.h_2.f(small)), composer, 6);
             GapKt.Gap(6, null, composer, 6, 1);

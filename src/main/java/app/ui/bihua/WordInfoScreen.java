@@ -19,8 +19,8 @@ import g1.w_2;
 
 import java.util.Iterator;
 
-import l6.p_2;
-import l6.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import t.a0_2;
 import t.k0_2;
@@ -33,7 +33,11 @@ import t.y_2;
 
 import u.z_2;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.random.Random;
 
 /**
  * Builds the word-detail list from an HTML string. Every layout node here repeats the same build
@@ -44,10 +48,10 @@ public final class WordInfoScreen {
      * Wraps content in a padded card row that takes its shape, shadow and background from the
      * theme. Both title and content feed the change bits and the restart.
      */
-    public static final void ItemBlock(String title, p_2<? super d0.l_2, ? super Integer, x_2> content, d0.l_2 composer, int $changed) {
+    public static final void ItemBlock(String title, Function2<? super d0.l_2, ? super Integer, Unit> content, d0.l_2 composer, int $changed) {
         int $dirty = $changed;
-        m6.p_2.g(title, "title");
-        m6.p_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         d0.l_2 $composer = composer.r(948394351);
         // The bits for title sit under mask 14 and those for content under mask 112. A parameter
         // is checked here only when the caller left its bits clear.
@@ -89,8 +93,8 @@ public final class WordInfoScreen {
             r_2 layoutDirection = $composer.Q(d1_2.j());
             m4_2 viewConfiguration = $composer.Q(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
-            l6.a_2<i1.g_2> constructor = node.a();
-            q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> rowContent = w_2.a(background);
+            kotlin.jvm.functions.Function0<i1.g_2> constructor = node.a();
+            Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> rowContent = w_2.a(background);
             // Each node uses this order: the d0.f_2 check, u, then O with the constructor when n()
             // holds or F otherwise, w, four o2_2.b updates, i, then the content call. Keep the
             // order the same in every copy.
@@ -112,7 +116,7 @@ public final class WordInfoScreen {
             o2_2.b(rowUpdater, layoutDirection, node.c());
             o2_2.b(rowUpdater, viewConfiguration, node.f());
             $composer.i();
-            rowContent.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+            rowContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             w0_2 rowScope = w0_2.a;
             $composer.e(1905983519);
@@ -127,8 +131,8 @@ public final class WordInfoScreen {
             c2.e_2 boxDensity = $composer.Q(d1_2.e());
             r_2 boxLayoutDirection = $composer.Q(d1_2.j());
             m4_2 boxViewConfiguration = $composer.Q(d1_2.n());
-            l6.a_2<i1.g_2> boxConstructor = node.a();
-            q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> boxContent = w_2.a(boxModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> boxConstructor = node.a();
+            Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> boxContent = w_2.a(boxModifier);
             if (!($composer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -145,12 +149,12 @@ public final class WordInfoScreen {
             o2_2.b(boxUpdater, boxLayoutDirection, node.c());
             o2_2.b(boxUpdater, boxViewConfiguration, node.f());
             $composer.i();
-            boxContent.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+            boxContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             t.k_2 boxScope = t.k_2.a;
             // The content bits sit at 16 to 64 in $dirty. Shifting right by 3 and masking with 14
             // moves them to the first-parameter slot: 112 >> 3 = 14.
-            content.r0($composer, ($dirty >> 3) & 14);
+            content.invoke($composer, ($dirty >> 3) & 14);
             $composer.L();
             $composer.M();
             $composer.L();
@@ -168,7 +172,7 @@ public final class WordInfoScreen {
         q1_2 scope = $composer.z();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
-            final class ItemBlockRestart extends m6.q_2 implements p_2 {
+            final class ItemBlockRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 ItemBlockRestart() {
                     super(2);
                 }
@@ -178,9 +182,9 @@ public final class WordInfoScreen {
                 }
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((d0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ItemBlockRestart());
@@ -188,31 +192,31 @@ public final class WordInfoScreen {
     }
 
     /**
-     * Adds two list items built from the html state. Nothing is added when u6.l_2.s returns true
+     * Adds two list items built from the html state. Nothing is added when StringsKt.isBlank returns true
      * for its value.
      */
     public static final void addWordInfo(u.a0_2 listScope, d0.w0_2<String> selectedText, d0.w0_2<String> html) {
-        m6.p_2.g(listScope, "<this>");
-        m6.p_2.g(selectedText, "selectedText");
-        m6.p_2.g(html, "html");
-        if (!u6.l_2.s(html.getValue())) {
+        Intrinsics.checkNotNullParameter(listScope, "<this>");
+        Intrinsics.checkNotNullParameter(selectedText, "selectedText");
+        Intrinsics.checkNotNullParameter(html, "html");
+        if (!StringsKt.isBlank(html.getValue())) {
             // The doc is built once here and captured by both items, so their reruns reuse it
             // instead of reading html again.
             org.jsoup.nodes.Document doc = org.jsoup.Jsoup.parse(html.getValue());
             // Header card: pinyin, encyclopedia entry and summary fields
-            final class HeaderItem extends m6.q_2 implements q_2 {
+            final class HeaderItem extends kotlin.jvm.internal.Lambda implements Function3 {
                 HeaderItem() {
                     super(3);
                 }
 
                 @Override
-                public Object K(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((u.f_2) scopeArg, (d0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(u.f_2 item, d0.l_2 $composer, int $changed) {
-                    m6.p_2.g(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     int $dirty = $changed;
                     if (($changed & 81) == 16 && $composer.v()) {
                         $composer.B();
@@ -234,7 +238,7 @@ public final class WordInfoScreen {
                     o0.h_2 background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
                     // FlowRowContent receives the same doc and the selectedText state object
                     // itself, not its current value.
-                    v_2.a(background, null, null, 0, (q_2) k0.c_2.b($composer, -236164857, true, new FlowRowContent(doc, selectedText)), $composer, 24576, 14);
+                    v_2.a(background, null, null, 0, (Function3) k0.c_2.b($composer, -236164857, true, new FlowRowContent(doc, selectedText)), $composer, 24576, 14);
                     if (n_2.O()) {
                         n_2.Y();
                     }
@@ -242,19 +246,19 @@ public final class WordInfoScreen {
             }
             z_2.a(listScope, null, null, k0.c_2.c(1922157980, true, new HeaderItem()), 3, null);
             // Card listing the basic definitions
-            final class DefinitionItem extends m6.q_2 implements q_2 {
+            final class DefinitionItem extends kotlin.jvm.internal.Lambda implements Function3 {
                 DefinitionItem() {
                     super(3);
                 }
 
                 @Override
-                public Object K(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((u.f_2) scopeArg, (d0.l_2) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(u.f_2 item, d0.l_2 $composer, int $changed) {
-                    m6.p_2.g(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     int $dirty = $changed;
                     if (($changed & 81) == 16 && $composer.v()) {
                         $composer.B();
@@ -280,8 +284,8 @@ public final class WordInfoScreen {
                     r_2 layoutDirection = $composer.Q(d1_2.j());
                     m4_2 viewConfiguration = $composer.Q(d1_2.n());
                     i1.g_2.a_2 node = i1.g_2.Q;
-                    l6.a_2<i1.g_2> constructor = node.a();
-                    q_2<s1_2<i1.g_2>, d0.l_2, Integer, x_2> columnContent = w_2.a(background);
+                    kotlin.jvm.functions.Function0<i1.g_2> constructor = node.a();
+                    Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> columnContent = w_2.a(background);
                     if (!($composer.x() instanceof d0.f_2)) {
                         i_2.c();
                     }
@@ -298,7 +302,7 @@ public final class WordInfoScreen {
                     o2_2.b(columnUpdater, layoutDirection, node.c());
                     o2_2.b(columnUpdater, viewConfiguration, node.f());
                     $composer.i();
-                    columnContent.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+                    columnContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
                     $composer.e(2058660585);
                     t.r_2 columnScope = t.r_2.a;
                     // Only the first "tab-content" match is read. Each "dl" under it produces one
@@ -308,8 +312,8 @@ public final class WordInfoScreen {
                     $composer.e(-489675113);
                     if (dlList != null) {
                         for (org.jsoup.nodes.Element dl : dlList) {
-                            String dtText = u6.l_2.z(u6.l_2.z(dl.getElementsByTag("dt").text(), "[", "", false, 4, null), "]", "", false, 4, null);
-                            if (!u6.l_2.s(dtText)) {
+                            String dtText = StringsKt.replace(StringsKt.replace(dl.getElementsByTag("dt").text(), "[", "", false), "]", "", false);
+                            if (!StringsKt.isBlank(dtText)) {
                                 dtText = "(" + dtText + ")";
                             }
                             // The heading is the fixed prefix plus the dt text. That text gets
@@ -349,8 +353,8 @@ public final class WordInfoScreen {
      */
     public static final String getUserAgent() {
         String data = PrefsKt.getPrefs().getString("pc_userAgent",
-                (String) a6.k_2.P(new String[]{"Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/92.0.4515.107 Safari/537.36"},
-                p6.c_2.a));
+                (String) ArraysKt.random(new String[]{"Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/92.0.4515.107 Safari/537.36"},
+                Random.Default));
         // The value is written back under the same key, so the first value read is the one later
         // calls return.
         PrefsKt.getPrefs().putString("pc_userAgent", data);

@@ -21,8 +21,8 @@ import g1.w_2;
 
 import i1.g_2;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
@@ -39,14 +39,14 @@ import widget.HtmlTextKt;
 
 import z1.k_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * The single list item of the agree screen: a title, an intro, a row of two tappable links, a
  * closing text, and then both full documents. The links only raise the dialog flags;
  * DocPrivateAgreeScreen draws the dialogs.
  */
-final class AgreeScreenItemContent extends q_2 implements l6.q_2 {
+final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.functions.Function3 {
     final w0_2<Boolean> showProtocol;
     final w0_2<Boolean> showPrivacy;
 
@@ -57,13 +57,13 @@ final class AgreeScreenItemContent extends q_2 implements l6.q_2 {
     }
 
     @Override
-    public Object K(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         buildItem((u.f_2) o, (l_2) o2, ((Number) o3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void buildItem(u.f_2 $this$item, l_2 composer, int changedL) {
-        p_2.g($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skipped only when changedL & 81 equals 16 and v() is true.
         if ((changedL & 81) != 16 || !composer.v()) {
             if (n_2.O()) {
@@ -81,8 +81,8 @@ final class AgreeScreenItemContent extends q_2 implements l6.q_2 {
             r_2 layoutDirection = composer.Q(d1_2.j());
             m4_2 viewConfiguration = composer.Q(d1_2.n());
             g_2.a_2 nodeCompanion = g_2.Q;
-            l6.a_2<g_2> factory = nodeCompanion.a();
-            l6.q_2<s1_2<g_2>, l_2, Integer, x_2> materializerOf = w_2.a(modifierCompanion);
+            kotlin.jvm.functions.Function0<g_2> factory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<s1_2<g_2>, l_2, Integer, Unit> materializerOf = w_2.a(modifierCompanion);
             if (!(composer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -99,7 +99,7 @@ final class AgreeScreenItemContent extends q_2 implements l6.q_2 {
             o2_2.b(columnUpdater, layoutDirection, nodeCompanion.c());
             o2_2.b(columnUpdater, viewConfiguration, nodeCompanion.f());
             composer.i();
-            materializerOf.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            materializerOf.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             t.r_2 columnScope = t.r_2.a;
             // The title has 32 above it, 16 below it and 8 on each side.
@@ -134,8 +134,8 @@ final class AgreeScreenItemContent extends q_2 implements l6.q_2 {
             c2.e_2 density2 = composer.Q(d1_2.e());
             r_2 layoutDirection2 = composer.Q(d1_2.j());
             m4_2 viewConfiguration2 = composer.Q(d1_2.n());
-            l6.a_2<g_2> factory2 = nodeCompanion.a();
-            l6.q_2<s1_2<g_2>, l_2, Integer, x_2> materializerOf2 = w_2.a(linksModifier);
+            kotlin.jvm.functions.Function0<g_2> factory2 = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<s1_2<g_2>, l_2, Integer, Unit> materializerOf2 = w_2.a(linksModifier);
             if (!(composer.x() instanceof d0.f_2)) {
                 i_2.c();
             }
@@ -152,7 +152,7 @@ final class AgreeScreenItemContent extends q_2 implements l6.q_2 {
             o2_2.b(rowUpdater, layoutDirection2, nodeCompanion.c());
             o2_2.b(rowUpdater, viewConfiguration2, nodeCompanion.f());
             composer.i();
-            materializerOf2.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            materializerOf2.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             t.w0_2 rowScope = t.w0_2.a;
             long linkColor = AppThemeKt.getColors(appTheme, composer, 6).getPrimary();
@@ -171,7 +171,7 @@ final class AgreeScreenItemContent extends q_2 implements l6.q_2 {
             }
             composer.L();
             x1_2.b("\u300a\u7528\u6237\u4f7f\u7528\u534f\u8bae\u300b",
-                    q.n_2.e(modifierCompanion, false, null, null, (l6.a_2) value, 7, null), linkColor, 0L, null, null, null, 0L, null, null, 0L,
+                    q.n_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) value, 7, null), linkColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, linkStyle, composer, 6, 1572864, 65528);
             x1_2.b("\u4ee5\u53ca", null, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 6, 0, 131066);
@@ -189,7 +189,7 @@ final class AgreeScreenItemContent extends q_2 implements l6.q_2 {
                 composer.G(value2);
             }
             composer.L();
-            x1_2.b("\u300a\u9690\u79c1\u653f\u7b56\u300b", q.n_2.e(privacyModifier, false, null, null, (l6.a_2) value2, 7, null), linkColor2,
+            x1_2.b("\u300a\u9690\u79c1\u653f\u7b56\u300b", q.n_2.e(privacyModifier, false, null, null, (kotlin.jvm.functions.Function0) value2, 7, null), linkColor2,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle2, composer, 6, 1572864, 65528);
             composer.L();
             composer.M();

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log label used by DocPrivateAgreeScreen. It holds no state, so one shared instance suffices.
  */
-final class AgreeScreenRedrawLabel extends q_2<String> implements l6.a_2<String> {
+final class AgreeScreenRedrawLabel extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
     public static final AgreeScreenRedrawLabel INSTANCE = new AgreeScreenRedrawLabel();
 
     AgreeScreenRedrawLabel() {
@@ -13,7 +13,7 @@ final class AgreeScreenRedrawLabel extends q_2<String> implements l6.a_2<String>
     }
 
     @Override
-    public final String A() {
+    public final String invoke() {
         return "DocPrivateAgreeScreen redraw";
     }
 }

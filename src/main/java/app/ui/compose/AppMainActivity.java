@@ -29,9 +29,9 @@ import g1.w_2;
 
 import i1.g_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.e0_2;
+import kotlin.jvm.internal.Ref;
 
 import o0.h_2;
 
@@ -43,7 +43,9 @@ import t0.f2_2;
 import theme.AppTheme;
 import theme.ColorScheme;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 基类 Activity：将需要在多个 Activity 中复用的状态与回调集中管理
@@ -57,7 +59,7 @@ public abstract class AppMainActivity extends ComponentActivity {
     /**
      * Starts as the shared main content; setContent replaces it.
      */
-    private p_2<? super l_2, ? super Integer, x_2> content = (p_2) MainActivitySingletons.instance.getMainContent();
+    private Function2<? super l_2, ? super Integer, Unit> content = (Function2) MainActivitySingletons.instance.getMainContent();
 
     private boolean contentVisible = true;
 
@@ -92,9 +94,9 @@ public abstract class AppMainActivity extends ComponentActivity {
 
         // result.a is reassigned inside the lambda below, which a plain local variable would not
         // allow.
-        final var result = new e0_2<String[]>();
+        final var result = new Ref.ObjectRef<String[]>();
 
-        result.a = a6.q_2.g(new String[]{"android.permission.READ_PHONE_STATE",
+        result.element = CollectionsKt.arrayListOf(new String[]{"android.permission.READ_PHONE_STATE",
                                 "android.permission.ACCESS_WIFI_STATE",
                                 "android.permission.WRITE_EXTERNAL_STORAGE",
                                 "android.permission.READ_EXTERNAL_STORAGE"
@@ -103,26 +105,26 @@ public abstract class AppMainActivity extends ComponentActivity {
         // Later steps can only empty the list: both this lambda and the ad check replace it with
         // an empty array.
         RunThenFreezeKt.runInDuration("permission",10*60,() -> {
-            result.a = new String[0];return x_2.a;
+            result.element = new String[0];return Unit.INSTANCE;
         });
 
         // With the default ad component no permissions are requested. This check runs last, so it
         // overrides the list above.
         if (AdConfigure.INSTANCE.getAdManager() instanceof DefaultAdComponent) {
             AppMainDependencies.getLogger().logDebug(() -> "no need permission AdConfigure.mAd is DefAdMgr");
-            result.a = new String[]{};
+            result.element = new String[]{};
         }
 
-        AppMainDependencies.getLogger().logDebug(() -> "isChannel = result=" + result.a.length);
+        AppMainDependencies.getLogger().logDebug(() -> "isChannel = result=" + result.element.length);
 
         // May be empty but never null; every assignment above stores an array.
-        return result.a;
+        return result.element;
     }
     /**
      * 内容区：主要内容，可通过 setContent 替换
      */
-    public final p_2<l_2, Integer, x_2> getContent() {
-        return (p_2<l_2, Integer, x_2>) this.content;
+    public final Function2<l_2, Integer, Unit> getContent() {
+        return (Function2<l_2, Integer, Unit>) this.content;
     }
 
     public final boolean isContentVisible() {
@@ -133,8 +135,8 @@ public abstract class AppMainActivity extends ComponentActivity {
         this.adHost = adComponent;
     }
 
-    public final void setContent(p_2<? super l_2, ? super Integer, x_2> content) {
-        m6.p_2.g(content, "<set-?>");
+    public final void setContent(Function2<? super l_2, ? super Integer, Unit> content) {
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
@@ -179,12 +181,12 @@ public abstract class AppMainActivity extends ComponentActivity {
         // Nesting from outside in: theme, then system bar setup, then the permission gate, then
         // the splash wrapper, with the replaceable content innermost.
         a.d_2.b(this, null,
-                k0.c_2.c(1305393867, true, new p_2<l_2, Integer, x_2>() {
+                k0.c_2.c(1305393867, true, new Function2<l_2, Integer, Unit>() {
 
                     @Override
-                    public x_2 r0(l_2 composer, Integer integer) {
+                    public Unit invoke(l_2 composer, Integer integer) {
                         render(composer, integer);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void render(l_2 $composer, int $changed) {
@@ -198,12 +200,12 @@ public abstract class AppMainActivity extends ComponentActivity {
                             n_2.Z(1305393867, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous> (AppMainActivity.kt:70)");
                         }
 
-                        AppTheme.apply(false, (p_2) k0.c_2.b($composer, -1477258859, true, new p_2<l_2, Integer, x_2>() {
+                        AppTheme.apply(false, (Function2) k0.c_2.b($composer, -1477258859, true, new Function2<l_2, Integer, Unit>() {
 
                             @Override
-                            public x_2 r0(l_2 composer, Integer integer) {
+                            public Unit invoke(l_2 composer, Integer integer) {
                                 render(composer, integer);
-                                return x_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void render(l_2 $composer, int $changed) {
@@ -239,11 +241,11 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         }
 
                                     return kotlin.Unit.INSTANCE;
-                                }, getPermissions(), (p_2) k0.c_2.b($composer, -1052383439, true, new p_2<l_2, Integer, x_2>() {
+                                }, getPermissions(), (Function2) k0.c_2.b($composer, -1052383439, true, new Function2<l_2, Integer, Unit>() {
                                     @Override
-                                    public x_2 r0(l_2 composer, Integer integer) {
+                                    public Unit invoke(l_2 composer, Integer integer) {
                                         render(composer, integer);
-                                        return x_2.a;
+                                        return Unit.INSTANCE;
                                     }
 
                                     public final void render(l_2 $composer, int $changed) {
@@ -265,8 +267,8 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         r_2 layoutDirection = $composer.Q(d1_2.j());
                                         m4_2 viewConfiguration = $composer.Q(d1_2.n());
                                         g_2.a_2 nodeCompanion = g_2.Q;
-                                        l6.a_2<g_2> constructor = nodeCompanion.a();
-                                        l6.q_2<s1_2<g_2>, l_2, Integer, x_2> materializer = w_2.a(modifier);
+                                        kotlin.jvm.functions.Function0<g_2> constructor = nodeCompanion.a();
+                                        kotlin.jvm.functions.Function3<s1_2<g_2>, l_2, Integer, Unit> materializer = w_2.a(modifier);
                                         // layout nodes need a compatible applier
                                         if (!($composer.x() instanceof d0.f_2)) {
                                             d0.i_2.c();
@@ -286,17 +288,17 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         o2_2.b(updater, layoutDirection, nodeCompanion.c());
                                         o2_2.b(updater, viewConfiguration, nodeCompanion.f());
                                         $composer.i();
-                                        materializer.K(s1_2.a(s1_2.b($composer)), $composer, 0);
+                                        materializer.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
                                         $composer.e(2058660585);
 
                                         k_2 boxScope = k_2.a;
                                         // contentVisible is a plain field, not Compose state, so
                                         // changing it does not by itself recompose this block.
-                                        AdComponentsKt.splash(isContentVisible(), (p_2) k0.c_2.b($composer, 648326028, true, new p_2<l_2, Integer, x_2>() {
+                                        AdComponentsKt.splash(isContentVisible(), (Function2) k0.c_2.b($composer, 648326028, true, new Function2<l_2, Integer, Unit>() {
                                             @Override
-                                            public x_2 r0(l_2 composer, Integer integer) {
+                                            public Unit invoke(l_2 composer, Integer integer) {
                                                 render(composer, integer);
-                                                return x_2.a;
+                                                return Unit.INSTANCE;
                                             }
 
                                             public final void render(l_2 $composer, int $changed) {
@@ -309,7 +311,7 @@ public abstract class AppMainActivity extends ComponentActivity {
                                                 }
                                                 // The content is read during composition; a later
                                                 // setContent shows only after this scope recomposes.
-                                                getContent().r0($composer, 0);
+                                                getContent().invoke($composer, 0);
                                                 if (n_2.O()) {
                                                     n_2.Y();
                                                 }

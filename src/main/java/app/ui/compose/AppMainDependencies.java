@@ -4,15 +4,15 @@ import ads.AdComponent;
 import ads.AdLogger;
 import ads.LazyServices;
 
-import z5.f_2;
+import kotlin.Lazy;
 
 /**
  * Each getter casts the stored value; a value of another type throws ClassCastException.
  */
 public final class AppMainDependencies {
-  private static final f_2 logger = LazyServices.INSTANCE.getTaggedLog("AppMainActivity");
+  private static final Lazy logger = LazyServices.INSTANCE.getTaggedLog("AppMainActivity");
 
-  private static final f_2 adManager = LazyServices.INSTANCE.getAdComponent();
+  private static final Lazy adManager = LazyServices.INSTANCE.getAdComponent();
 
   public static final AdComponent getAdManager() {
     return (AdComponent)adManager.getValue();

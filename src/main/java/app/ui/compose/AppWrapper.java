@@ -150,7 +150,7 @@ public final class AppWrapper {
                 60L,
                 true,
                 permissions,
-                (l6.p_2) ComposableLambdaKt.composableLambda(composer1, 269513639, true, new PermissionsContent()),
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer1, 269513639, true, new PermissionsContent()),
                 composer1,
                 3638,
                 0

@@ -8,7 +8,6 @@ import d0.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import z5.x_2;
 
 /**
  * The privacy screens' composable singletons under the names DocPrivateUIKt uses: they are
@@ -23,23 +22,23 @@ public final class DocPrivateComposables {
     }
 
     /** The user protocol page (DocUserProtocol). */
-    public final l6.p_2<l_2, Integer, x_2> userProtocolPage() {
-        return (l6.p_2) DocPrivateUiSingletons.instance.getDocPrivateFirst();
+    public final kotlin.jvm.functions.Function2<l_2, Integer, Unit> userProtocolPage() {
+        return (kotlin.jvm.functions.Function2) DocPrivateUiSingletons.instance.getDocPrivateFirst();
     }
 
     /** The privacy document page (DocPrivateUI with its default document). */
-    public final l6.p_2<l_2, Integer, x_2> privateDocPage() {
-        return (l6.p_2) DocPrivateUiSingletons.instance.getDocPrivateSecond();
+    public final kotlin.jvm.functions.Function2<l_2, Integer, Unit> privateDocPage() {
+        return (kotlin.jvm.functions.Function2) DocPrivateUiSingletons.instance.getDocPrivateSecond();
     }
 
     /** The user protocol in the agree screen's dialog. */
-    public final l6.p_2<l_2, Integer, x_2> userProtocolDialog() {
-        return (l6.p_2) DocPrivateUiSingletons.instance.getDocPrivateFifth();
+    public final kotlin.jvm.functions.Function2<l_2, Integer, Unit> userProtocolDialog() {
+        return (kotlin.jvm.functions.Function2) DocPrivateUiSingletons.instance.getDocPrivateFifth();
     }
 
     /** The privacy document in the agree screen's dialog. */
-    public final l6.p_2<l_2, Integer, x_2> privateDocDialog() {
-        return (l6.p_2) DocPrivateUiSingletons.instance.getDocPrivateSixth();
+    public final kotlin.jvm.functions.Function2<l_2, Integer, Unit> privateDocDialog() {
+        return (kotlin.jvm.functions.Function2) DocPrivateUiSingletons.instance.getDocPrivateSixth();
     }
 
     /** "暂不使用" */

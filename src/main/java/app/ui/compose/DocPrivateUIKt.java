@@ -34,9 +34,9 @@ import d0.w0_2;
 import g1.h0_2;
 import g1.w_2;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
@@ -67,7 +67,9 @@ import util.PrefsProvider;
 
 import widget.ImageKt;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Document screens shared by the privacy flow: two dialog wrappers, the first-run agree screen,
@@ -89,7 +91,7 @@ public final class DocPrivateUIKt {
     /**
      * Resolved on the first getPrefs() call, not when the class loads.
      */
-    private static final z5.f_2 prefsLazy = PrefsProvider.INSTANCE.lazyPrefs();
+    private static final kotlin.Lazy prefsLazy = PrefsProvider.INSTANCE.lazyPrefs();
 
     /**
      * Shows the user protocol page in a DialogScreen; display is handed through as the dialog's
@@ -97,7 +99,7 @@ public final class DocPrivateUIKt {
      */
     public static final void DocUserProtocalScreen(final w0_2<Boolean> display, l_2 composer, final int changed) {
         int dirty;
-        p_2.g(display, "display");
+        Intrinsics.checkNotNullParameter(display, "display");
         l_2 restartComposer = composer.r(1292407494);
         // If the caller left bits 1 to 3 (mask 14) unset, they are filled from P(display): 4 if it
         // returns true, 2 if not. Example: changed 0 and P false gives dirty = 2.
@@ -124,7 +126,7 @@ public final class DocPrivateUIKt {
         // Redraw registration happens on both paths, the skipped one as well as the run one.
         q1_2 scope = restartComposer.z();
         if (scope != null) {
-            final class DocUserProtocolScreenRedraw extends q_2 implements l6.p_2 {
+            final class DocUserProtocolScreenRedraw extends Lambda implements kotlin.jvm.functions.Function2 {
                 DocUserProtocolScreenRedraw() {
                     super(2);
                 }
@@ -136,9 +138,9 @@ public final class DocPrivateUIKt {
                 }
 
                 @Override
-                public Object r0(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     redraw((l_2) o, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new DocUserProtocolScreenRedraw());
@@ -180,7 +182,7 @@ public final class DocPrivateUIKt {
      */
     public static final void DocPrivateDisplayScreen(final w0_2<Boolean> display, l_2 composer, final int changed) {
         int dirty;
-        p_2.g(display, "display");
+        Intrinsics.checkNotNullParameter(display, "display");
         l_2 restartComposer = composer.r(-873892200);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.P(display) ? 4 : 2) | changed;
@@ -200,7 +202,7 @@ public final class DocPrivateUIKt {
         }
         q1_2 scope = restartComposer.z();
         if (scope != null) {
-            final class DisplayScreenRedraw extends q_2 implements l6.p_2 {
+            final class DisplayScreenRedraw extends Lambda implements kotlin.jvm.functions.Function2 {
                 DisplayScreenRedraw() {
                     super(2);
                 }
@@ -210,9 +212,9 @@ public final class DocPrivateUIKt {
                 }
 
                 @Override
-                public Object r0(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     redraw((l_2) o, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new DisplayScreenRedraw());
@@ -224,23 +226,23 @@ public final class DocPrivateUIKt {
      * the app's name.
      */
     public static final String readAssetText(String path) {
-        p_2.g(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         final String content = new AssetReader().withPath(path).readAssets(null);
         // The log message carries the entire raw document, before the marker is handled.
-        final class AssetReadLabel extends q_2<String> implements l6.a_2<String> {
+        final class AssetReadLabel extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
             AssetReadLabel() {
                 super(0);
             }
 
             @Override
-            public final String A() {
+            public final String invoke() {
                 return "readAssets" + content;
             }
         }
         CommonUiKt.getLogger().log(new AssetReadLabel());
         // Used by AgreeScreenItemContent on every composition of that item, so the asset is read
         // again each time.
-        return u6.l_2.z(content, "APPNAME", PackageUtils.INSTANCE.appName(AppContext.INSTANCE.context()), false, 4, null);
+        return StringsKt.replace(content, "APPNAME", PackageUtils.INSTANCE.appName(AppContext.INSTANCE.context()), false);
     }
 
     /**
@@ -249,7 +251,7 @@ public final class DocPrivateUIKt {
      */
     public static final void DocPrivateAgreeScreen(final w0_2<Boolean> agreed, l_2 composer, final int changed) {
         int dirty = changed;
-        p_2.g(agreed, "agreed");
+        Intrinsics.checkNotNullParameter(agreed, "agreed");
         l_2 restartComposer = composer.r(-1107843410);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.P(agreed) ? 4 : 2) | changed;
@@ -263,15 +265,15 @@ public final class DocPrivateUIKt {
             final Context context = restartComposer.Q(l0_2.g());
             // Everything up to the end of this block exists only while consent is still pending.
             if (!agreed.getValue().booleanValue()) {
-                final class AgreeRequiredToast extends q_2 implements l6.a_2 {
+                final class AgreeRequiredToast extends Lambda implements kotlin.jvm.functions.Function0 {
                     AgreeRequiredToast() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         show();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void show() {
@@ -313,7 +315,7 @@ public final class DocPrivateUIKt {
                 long secondColor = materialTheme.a(restartComposer, themeFlags).c();
                 // Full-size gradient background built from two colours of the material theme.
                 h_2 backgroundModifier = g_2.b(fillMax,
-                        s1_2.a_2.c(s1_2.b, a6.q_2.n(new d2_2[]{d2_2.h(firstColor), d2_2.h(secondColor)}), 0.0F, 0.0F, 0, 14, null), null,
+                        s1_2.a_2.c(s1_2.b, CollectionsKt.listOf(new d2_2[]{d2_2.h(firstColor), d2_2.h(secondColor)}), 0.0F, 0.0F, 0, 14, null), null,
                         0.0F, 6, null);
                 restartComposer.L();
                 o0.b_2.a_2 alignment = o0.b_2.a;
@@ -325,8 +327,8 @@ public final class DocPrivateUIKt {
                 r_2 layoutDirection = restartComposer.Q(d1_2.j());
                 m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
                 i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-                l6.a_2<i1.g_2> factory = nodeCompanion.a();
-                l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf = w_2.a(backgroundModifier);
+                kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
+                kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, l_2, Integer, Unit> materializerOf = w_2.a(backgroundModifier);
                 // Each layout node below repeats this open sequence. The matching closes come
                 // later in reverse order.
                 if (!(restartComposer.x() instanceof d0.f_2)) {
@@ -345,7 +347,7 @@ public final class DocPrivateUIKt {
                 o2_2.b(boxUpdater, layoutDirection, nodeCompanion.c());
                 o2_2.b(boxUpdater, viewConfiguration, nodeCompanion.f());
                 restartComposer.i();
-                materializerOf.K(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
+                materializerOf.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
                 restartComposer.e(2058660585);
                 k_2 boxScope = k_2.a;
                 AppTheme appTheme = AppTheme.INSTANCE;
@@ -360,8 +362,8 @@ public final class DocPrivateUIKt {
                 c2.e_2 density2 = restartComposer.Q(d1_2.e());
                 r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
                 m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
-                l6.a_2<i1.g_2> factory2 = nodeCompanion.a();
-                l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf2 = w_2.a(cardModifier);
+                kotlin.jvm.functions.Function0<i1.g_2> factory2 = nodeCompanion.a();
+                kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, l_2, Integer, Unit> materializerOf2 = w_2.a(cardModifier);
                 if (!(restartComposer.x() instanceof d0.f_2)) {
                     d0.i_2.c();
                 }
@@ -378,7 +380,7 @@ public final class DocPrivateUIKt {
                 o2_2.b(columnUpdater, layoutDirection2, nodeCompanion.c());
                 o2_2.b(columnUpdater, viewConfiguration2, nodeCompanion.f());
                 restartComposer.i();
-                materializerOf2.K(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
+                materializerOf2.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
                 restartComposer.e(2058660585);
                 h_2 listModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
                 o0.b_2.b_3 centerHorizontally = alignment.f();
@@ -388,19 +390,19 @@ public final class DocPrivateUIKt {
                 boolean changed2 = restartComposer.P(protocolDialogShown) | restartComposer.P(privacyDialogShown);
                 Object value3 = restartComposer.g();
                 if (changed2 || value3 == composerCompanion.a()) {
-                    final class AgreeListContent extends q_2 implements l6.l_2 {
+                    final class AgreeListContent extends Lambda implements kotlin.jvm.functions.Function1 {
                         AgreeListContent() {
                             super(1);
                         }
 
                         @Override
-                        public Object O(Object o) {
+                        public Object invoke(Object o) {
                             invoke((a0_2) o);
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(a0_2 $this$LazyColumn) {
-                            p_2.g($this$LazyColumn, "$this$LazyColumn");
+                            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                             z_2.a($this$LazyColumn, null, null,
                                     k0.c_2.c(-1889691613, true, new AgreeScreenItemContent(protocolDialogShown, privacyDialogShown)), 3,
                                     null);
@@ -410,7 +412,7 @@ public final class DocPrivateUIKt {
                     restartComposer.G(value3);
                 }
                 restartComposer.L();
-                l6.l_2 listContent = (l6.l_2) value3;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) value3;
                 // The list takes weight 1, so the button row below stays visible however long the
                 // content is.
                 u.e_2.a(listModifier, null, null, false, null, centerHorizontally, null, false, listContent, restartComposer, 196608, 222);
@@ -424,8 +426,8 @@ public final class DocPrivateUIKt {
                 c2.e_2 density3 = restartComposer.Q(d1_2.e());
                 r_2 layoutDirection3 = restartComposer.Q(d1_2.j());
                 m4_2 viewConfiguration3 = restartComposer.Q(d1_2.n());
-                l6.a_2<i1.g_2> factory3 = nodeCompanion.a();
-                l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf3 = w_2.a(buttonsModifier);
+                kotlin.jvm.functions.Function0<i1.g_2> factory3 = nodeCompanion.a();
+                kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, l_2, Integer, Unit> materializerOf3 = w_2.a(buttonsModifier);
                 if (!(restartComposer.x() instanceof d0.f_2)) {
                     d0.i_2.c();
                 }
@@ -442,20 +444,20 @@ public final class DocPrivateUIKt {
                 o2_2.b(rowUpdater, layoutDirection3, nodeCompanion.c());
                 o2_2.b(rowUpdater, viewConfiguration3, nodeCompanion.f());
                 restartComposer.i();
-                materializerOf3.K(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
+                materializerOf3.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
                 restartComposer.e(2058660585);
                 t.w0_2 rowScope = t.w0_2.a;
                 // Disagree closes the hosting Activity. If no Activity can be found from the
                 // context, the tap does nothing.
-                final class FinishActivityAction extends q_2 implements l6.a_2 {
+                final class FinishActivityAction extends Lambda implements kotlin.jvm.functions.Function0 {
                     FinishActivityAction() {
                         super(0);
                     }
 
                     @Override
-                    public Object A() {
+                    public Object invoke() {
                         finish();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void finish() {
@@ -477,15 +479,15 @@ public final class DocPrivateUIKt {
                 boolean changed3 = restartComposer.P(agreed);
                 Object value4 = restartComposer.g();
                 if (changed3 || value4 == composerCompanion.a()) {
-                    final class AcceptPrivacyAction extends q_2 implements l6.a_2 {
+                    final class AcceptPrivacyAction extends Lambda implements kotlin.jvm.functions.Function0 {
                         AcceptPrivacyAction() {
                             super(0);
                         }
 
                         @Override
-                        public Object A() {
+                        public Object invoke() {
                             accept();
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         /**
@@ -501,7 +503,7 @@ public final class DocPrivateUIKt {
                     restartComposer.G(value4);
                 }
                 restartComposer.L();
-                b0.i_2.a((l6.a_2) value4, u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null,
+                b0.i_2.a((kotlin.jvm.functions.Function0) value4, u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null,
                         composables.agreeLabel(), restartComposer, 805306368, 508);
                 // These closes unwind the row, the column and the box groups opened above. Adding
                 // or removing a layout level needs a matching change here.
@@ -538,7 +540,7 @@ public final class DocPrivateUIKt {
         // The agreed object is captured, so a redraw reads its current value.
         q1_2 scope = restartComposer.z();
         if (scope != null) {
-            final class AgreeScreenRedraw extends q_2 implements l6.p_2 {
+            final class AgreeScreenRedraw extends Lambda implements kotlin.jvm.functions.Function2 {
                 AgreeScreenRedraw() {
                     super(2);
                 }
@@ -548,9 +550,9 @@ public final class DocPrivateUIKt {
                 }
 
                 @Override
-                public Object r0(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     redraw((l_2) o, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new AgreeScreenRedraw());
@@ -577,7 +579,7 @@ public final class DocPrivateUIKt {
         }
         q1_2 scope = restartComposer.z();
         if (scope != null) {
-            final class DocUserProtocolRedraw extends q_2 implements l6.p_2 {
+            final class DocUserProtocolRedraw extends Lambda implements kotlin.jvm.functions.Function2 {
                 DocUserProtocolRedraw() {
                     super(2);
                 }
@@ -587,9 +589,9 @@ public final class DocPrivateUIKt {
                 }
 
                 @Override
-                public Object r0(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     redraw((l_2) o, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new DocUserProtocolRedraw());
@@ -644,7 +646,7 @@ public final class DocPrivateUIKt {
             }
             // Holder read later by ProtocolItemContent inside the list builder. It must be filled
             // before the list is composed.
-            final e0_2<String> text = new e0_2<>();
+            final Ref.ObjectRef<String> text = new Ref.ObjectRef<>();
             restartComposer.e(-1707583556);
             // The asset is read on every run of the body; only the log label is remembered.
             final String docText = new AssetReader().withPath(docPath2).readAssets(null);
@@ -654,13 +656,13 @@ public final class DocPrivateUIKt {
             Object value = restartComposer.g();
             // The label is rebuilt only when the document text changes.
             if (changed2 || value == l_2.a.a()) {
-                final class AssetReadLabel extends q_2<String> implements l6.a_2<String> {
+                final class AssetReadLabel extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
                     AssetReadLabel() {
                         super(0);
                     }
 
                     @Override
-                    public final String A() {
+                    public final String invoke() {
                         return "readAssets" + docText;
                     }
                 }
@@ -668,9 +670,9 @@ public final class DocPrivateUIKt {
                 restartComposer.G(value);
             }
             restartComposer.L();
-            logger.log((l6.a_2) value);
-            String content = u6.l_2.z(docText, "APPNAME", PackageUtils.INSTANCE.appName(AppContext.INSTANCE.context()), false, 4, null);
-            if (p_2.b(docPath2, userProtocolDocPath)) {
+            logger.log((kotlin.jvm.functions.Function0) value);
+            String content = StringsKt.replace(docText, "APPNAME", PackageUtils.INSTANCE.appName(AppContext.INSTANCE.context()), false);
+            if (Intrinsics.areEqual(docPath2, userProtocolDocPath)) {
                 // the user protocol ends with the app version and build details
                 StringBuilder builder = new StringBuilder().append(content).append("<br><br>");
                 AppInfo appInfo = AppInfo.INSTANCE;
@@ -686,7 +688,7 @@ public final class DocPrivateUIKt {
             }
             restartComposer.L();
             // Set once per run, after the optional suffix, so the list item shows the final text.
-            text.a = content;
+            text.element = content;
             h_2 fillMax = x0_2.l(modifier2, 0.0F, 1, null);
             restartComposer.e(324567496);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -700,8 +702,8 @@ public final class DocPrivateUIKt {
             r_2 layoutDirection = restartComposer.Q(d1_2.j());
             m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            l6.a_2<i1.g_2> factory = nodeCompanion.a();
-            l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf = w_2.a(clipped);
+            kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, l_2, Integer, Unit> materializerOf = w_2.a(clipped);
             if (!(restartComposer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -718,7 +720,7 @@ public final class DocPrivateUIKt {
             o2_2.b(boxUpdater, layoutDirection, nodeCompanion.c());
             o2_2.b(boxUpdater, viewConfiguration, nodeCompanion.f());
             restartComposer.i();
-            materializerOf.K(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
+            materializerOf.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             k_2 boxScope = k_2.a;
             // The background image fills the box and is drawn first, so the column below covers
@@ -736,8 +738,8 @@ public final class DocPrivateUIKt {
             c2.e_2 density2 = restartComposer.Q(d1_2.e());
             r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
             m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
-            l6.a_2<i1.g_2> factory2 = nodeCompanion.a();
-            l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> materializerOf2 = w_2.a(columnModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> factory2 = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, l_2, Integer, Unit> materializerOf2 = w_2.a(columnModifier);
             if (!(restartComposer.x() instanceof d0.f_2)) {
                 d0.i_2.c();
             }
@@ -754,21 +756,21 @@ public final class DocPrivateUIKt {
             o2_2.b(columnUpdater, layoutDirection2, nodeCompanion.c());
             o2_2.b(columnUpdater, viewConfiguration2, nodeCompanion.f());
             restartComposer.i();
-            materializerOf2.K(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
+            materializerOf2.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
-            final class ProtocolLazyColumnBuilder extends q_2 implements l6.l_2 {
+            final class ProtocolLazyColumnBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
                 ProtocolLazyColumnBuilder() {
                     super(1);
                 }
 
                 @Override
-                public Object O(Object o) {
+                public Object invoke(Object o) {
                     invoke((a0_2) o);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(a0_2 $this$LazyColumn) {
-                    p_2.g($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     z_2.a($this$LazyColumn, null, null, k0.c_2.c(693490465, true, new ProtocolItemContent(text)), 3, null);
                 }
             }
@@ -796,7 +798,7 @@ public final class DocPrivateUIKt {
             // caller passed in place of an omitted one.
             final String docPath3 = docPath2;
             final h_2 modifier3 = modifier2;
-            final class DocPrivateUiRedraw extends q_2 implements l6.p_2 {
+            final class DocPrivateUiRedraw extends Lambda implements kotlin.jvm.functions.Function2 {
                 DocPrivateUiRedraw() {
                     super(2);
                 }
@@ -806,9 +808,9 @@ public final class DocPrivateUIKt {
                 }
 
                 @Override
-                public Object r0(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     redraw((l_2) o, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new DocPrivateUiRedraw());

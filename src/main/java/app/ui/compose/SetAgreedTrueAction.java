@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import d0.w0_2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Sets whatever flag it is given. AgreeScreenItemContent passes the protocol dialog flag.
  */
-final class SetAgreedTrueAction extends q_2 implements l6.a_2 {
+final class SetAgreedTrueAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final w0_2<Boolean> shown;
 
     SetAgreedTrueAction(w0_2<Boolean> shown) {
@@ -18,9 +18,9 @@ final class SetAgreedTrueAction extends q_2 implements l6.a_2 {
     }
 
     @Override
-    public Object A() {
+    public Object invoke() {
         setTrue();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void setTrue() {

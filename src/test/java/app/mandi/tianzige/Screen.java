@@ -29,7 +29,7 @@ public final class Screen {
     public static androidx.activity.ComponentActivity openNavHost() {
         androidx.activity.ComponentActivity activity =
                 org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        activity.setComposeContent((l6.p_2) app.tabs.AppMainSingletons.instance.getNavHostContent());
+        activity.setComposeContent((kotlin.jvm.functions.Function2) app.tabs.AppMainSingletons.instance.getNavHostContent());
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

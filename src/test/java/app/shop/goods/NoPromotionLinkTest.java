@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.mandi.tianzige.Screen;
 import standin.StandInServer;
+import kotlin.Unit;
 
 /** J30: a goods tap whose promotion link request gives no entry closes the spinner and leaves the tap free to ask again. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,9 +32,9 @@ public class NoPromotionLinkTest {
         StandInServer.start(Path.of("stubs/standin"), Path.of("target/test-tls/standin.p12"), "changeit");
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MutableState<String> goods = (MutableState<String>) d0.b2_2.g("{\"goods_sign\":\"Y9b2Xk1gone0009\",\"search_id\":\"s\"}", null, 2, null);
-        activity.setComposeContent((l6.p_2<d0.l_2, Integer, z5.x_2>) (composer, changed) -> {
+        activity.setComposeContent((kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit>) (composer, changed) -> {
             ShopEditGoodsListKt.JumpToGoods(goods, (Composer) composer, 0);
-            return z5.x_2.a;
+            return Unit.INSTANCE;
         });
         for (int i = 0; i < 200 && !goods.getValue().isEmpty(); i++) {
             Thread.sleep(50);

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** J16, J18: the 笔顺 list's character card and compounds read pages whose entries lack a part, and show the rest. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,13 +28,13 @@ public class BaiduPageShapesTest {
                 + "<div class=\"poem-list-item\"><div class=\"poem-list-item-body\">[yǒng]</div><div class=\"poem-list-item-body\">无名</div></div>"
                 + "<div class=\"poem-list-item\"><a>永远</a><div class=\"poem-list-item-body\" id=\"pinyin\">[yǒng yuǎn]</div>"
                 + "<div class=\"poem-list-item-body\">时间长久，没有终止。</div></div>", null, 2, null);
-        activity.setComposeContent((l6.p_2<d0.l_2, Integer, z5.x_2>) (composer, changed) -> {
+        activity.setComposeContent((kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit>) (composer, changed) -> {
             u.e_2.a(o0.h_2.S, null, null, false, null, null, null, false, scope -> {
                 WordInfoScreen.addWordInfo((u.a0_2) scope, selected, hanzi);
                 p3.ZuciScreenKt.zuciItems((u.a0_2) scope, zuci);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 254);
-            return z5.x_2.a;
+            return Unit.INSTANCE;
         });
         idle();
 

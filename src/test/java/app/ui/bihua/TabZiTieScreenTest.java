@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import kotlin.Unit;
 
 /** J08/J09: the 字帖 tab lists web/data/zitie.json's groups and cards; a tap on 古诗字帖 opens the poem picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +36,9 @@ public class TabZiTieScreenTest {
     @Test
     public void cardsFromZitieJsonAndPoemPicker() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        activity.setComposeContent((l6.p_2<d0.l_2, Integer, z5.x_2>) (composer, changed) -> {
+        activity.setComposeContent((kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit>) (composer, changed) -> {
             TabZiTieScreenKt.TabZiTieScreen(composer, 0);
-            return z5.x_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         View root = activity.getWindow().getDecorView();

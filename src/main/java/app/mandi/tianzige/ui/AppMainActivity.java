@@ -12,6 +12,6 @@ public final class AppMainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Content is marked not visible before the nav host content is attached; keep this order.
         setContentVisible(false);
-        super.setContent((l6.p_2) AppMainSingletons.instance.getNavHostContent());
+        super.setContent((kotlin.jvm.functions.Function2) AppMainSingletons.instance.getNavHostContent());
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import runtime.MutableValue;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     private Context b;
@@ -37,7 +37,7 @@ public final class a_2 {
      * Null is rejected before the value is stored.
      */
     public void e(b_2 permissionStatus) {
-        Checks.checkParameter(permissionStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(permissionStatus, "<set-?>");
         this.d.setValue(permissionStatus);
     }
 }

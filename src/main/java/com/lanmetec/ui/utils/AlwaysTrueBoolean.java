@@ -1,10 +1,10 @@
 package com.lanmetec.ui.utils;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class AlwaysTrueBoolean extends q_2 implements l_2 {
+final class AlwaysTrueBoolean extends Lambda implements Function1 {
    public static final AlwaysTrueBoolean INSTANCE = new AlwaysTrueBoolean();
 
    AlwaysTrueBoolean() {
@@ -12,7 +12,7 @@ final class AlwaysTrueBoolean extends q_2 implements l_2 {
    }
 
    @Override
-   public Object O(Object o) {
+   public Object invoke(Object o) {
       return invoke(((Number) o).intValue());
    }
 

@@ -1,13 +1,13 @@
 package com.lanmetec.ui.utils;
 
-import l6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that ignores the count and always returns TRUE.
  */
-final class AlwaysTrueInt extends q_2 implements l_2 {
+final class AlwaysTrueInt extends Lambda implements Function1 {
    public static final AlwaysTrueInt INSTANCE = new AlwaysTrueInt();
 
    AlwaysTrueInt() {
@@ -15,7 +15,7 @@ final class AlwaysTrueInt extends q_2 implements l_2 {
    }
 
    @Override
-   public Object O(Object o) {
+   public Object invoke(Object o) {
       return invoke(((Number) o).intValue());
    }
 

@@ -2,8 +2,8 @@ package com.lanmetec.ui.utils;
 
 import android.app.Application;
 
-import core.LazyValue;
-import core.LazyValues;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import imageloading.ImageService;
 
@@ -12,12 +12,12 @@ import services.ServiceLocator;
 public final class AppDependencies {
     public static final int $stable;
     public static final AppDependencies instance = new AppDependencies();
-    private static final LazyValue applicationHolder = ServiceLocator.INSTANCE.lazyApplication();
+    private static final Lazy applicationHolder = ServiceLocator.INSTANCE.lazyApplication();
     /**
      * Built on the first getRequester call. RequesterProvider reads getApplication at that point,
      * so the application must be available by then.
      */
-    private static final LazyValue requesterHolder = LazyValues.of(RequesterProvider.instance);
+    private static final Lazy requesterHolder = LazyKt.lazy(RequesterProvider.instance);
 
     static {
         $stable = 8;

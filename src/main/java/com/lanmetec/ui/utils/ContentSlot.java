@@ -3,21 +3,21 @@ package com.lanmetec.ui.utils;
 import d0.l_2;
 import d0.n_2;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Draws the scaffold held in the shared holder. The holder is read when drawing, so a replaced
  * scaffold is picked up.
  */
-final class ContentSlot extends q_2 implements p_2 {
-   final e0_2<p_2<l_2, Integer, x_2>> content;
+final class ContentSlot extends Lambda implements Function2 {
+   final Ref.ObjectRef<Function2<l_2, Integer, Unit>> content;
 
-   ContentSlot(e0_2<p_2<l_2, Integer, x_2>> content) {
+   ContentSlot(Ref.ObjectRef<Function2<l_2, Integer, Unit>> content) {
       super(2);
       this.content = content;
    }
@@ -31,7 +31,7 @@ final class ContentSlot extends q_2 implements p_2 {
             n_2.Z(-1114525101, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous> (PermissionUtil.kt:449)");
          }
 
-         content.a.r0(composer, 0);
+         content.element.invoke(composer, 0);
          if (n_2.O()) {
             n_2.Y();
          }
@@ -39,8 +39,8 @@ final class ContentSlot extends q_2 implements p_2 {
    }
 
    @Override
-   public Object r0(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       invoke((l_2) o, ((Number) o1).intValue());
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package com.lanmetec.ui.utils;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowContentScope;
 
@@ -11,13 +11,13 @@ import material.TextComposables;
 import runtime.ComposeContext;
 import runtime.Tracing;
 
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppTheme;
 import theme.ThemeValues;
 
-final class ContinueButtonLambda extends LambdaBase implements TriFunction {
+final class ContinueButtonLambda extends Lambda implements Function3 {
     public static final ContinueButtonLambda INSTANCE = new ContinueButtonLambda();
 
     ContinueButtonLambda() {
@@ -30,11 +30,11 @@ final class ContinueButtonLambda extends LambdaBase implements TriFunction {
     @Override // TriFunction
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((RowContentScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(RowContentScope scope, ComposeContext composer, int changed) {
-        Checks.checkParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips only when the flag test matches and the composer allows it. skipGroup keeps the
         // composer in step.
         if ((changed & 81) == 16 && composer.canSkip()) {

@@ -3,16 +3,16 @@ package com.lanmetec.ui.utils;
 import android.app.Activity;
 import android.content.Context;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import ads.AdUtils;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Finishes the activity behind context. It does nothing when no activity is found.
  */
-final class FinishActivityAction extends q_2 implements l6.a_2 {
+final class FinishActivityAction extends Lambda implements kotlin.jvm.functions.Function0 {
    final Context context;
 
    FinishActivityAction(Context context) {
@@ -21,9 +21,9 @@ final class FinishActivityAction extends q_2 implements l6.a_2 {
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       run();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void run() {

@@ -8,23 +8,23 @@ import app.util.AdConfigure;
 
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import ads.IntentLauncher;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Grant-button action. It branches on whether a denial has already been recorded.
  */
-final class GrantOrRequestAction extends q_2 implements l6.a_2 {
-   final e0_2<w0_2<Boolean>> deniedState;
+final class GrantOrRequestAction extends Lambda implements kotlin.jvm.functions.Function0 {
+   final Ref.ObjectRef<w0_2<Boolean>> deniedState;
    final Context context;
    final c_2<String[]> launcher;
    final String[] permissions;
 
-   GrantOrRequestAction(e0_2<w0_2<Boolean>> deniedState, Context context, c_2<String[]> launcher, String[] permissions) {
+   GrantOrRequestAction(Ref.ObjectRef<w0_2<Boolean>> deniedState, Context context, c_2<String[]> launcher, String[] permissions) {
       super(0);
       this.deniedState = deniedState;
       this.context = context;
@@ -33,14 +33,14 @@ final class GrantOrRequestAction extends q_2 implements l6.a_2 {
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       run();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void run() {
       // After a denial the permissions can only be granted from the app settings.
-      if (deniedState.a.getValue()) {
+      if (deniedState.element.getValue()) {
          IntentLauncher.INSTANCE.openAppSettings(context);
          // Right after opening the settings, it also reports the splash as finished with true.
          AdConfigure.INSTANCE.onSplashFinished(true);

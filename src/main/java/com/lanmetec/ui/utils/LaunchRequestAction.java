@@ -2,14 +2,14 @@ package com.lanmetec.ui.utils;
 
 import androidx.activity.result.c_2;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Tap action for the screen background. It asks again for the full permission array.
  */
-final class LaunchRequestAction extends q_2 implements l6.a_2 {
+final class LaunchRequestAction extends Lambda implements kotlin.jvm.functions.Function0 {
    final c_2<String[]> launcher;
    final String[] permissions;
 
@@ -20,9 +20,9 @@ final class LaunchRequestAction extends q_2 implements l6.a_2 {
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       run();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void run() {

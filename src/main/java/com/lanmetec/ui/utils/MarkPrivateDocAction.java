@@ -2,33 +2,33 @@ package com.lanmetec.ui.utils;
 
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import privacy.PrivacyUtil;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Persists "doc_private" as true, then marks the flow skipped so content is shown on the next
  * pass.
  */
-final class MarkPrivateDocAction extends q_2 implements l6.a_2 {
-   final e0_2<w0_2<Boolean>> skippedState;
+final class MarkPrivateDocAction extends Lambda implements kotlin.jvm.functions.Function0 {
+   final Ref.ObjectRef<w0_2<Boolean>> skippedState;
 
-   MarkPrivateDocAction(e0_2<w0_2<Boolean>> skippedState) {
+   MarkPrivateDocAction(Ref.ObjectRef<w0_2<Boolean>> skippedState) {
       super(0);
       this.skippedState = skippedState;
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       run();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void run() {
       PrivacyUtil.getStore().putBoolean("doc_private", true);
-      skippedState.a.setValue(Boolean.TRUE);
+      skippedState.element.setValue(Boolean.TRUE);
    }
 }

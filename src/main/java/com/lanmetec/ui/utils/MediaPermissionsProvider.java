@@ -4,13 +4,14 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * From API 33 the three READ_MEDIA permissions are used; below that, READ_EXTERNAL_STORAGE. A new
  * list is built on each call.
  */
-final class MediaPermissionsProvider extends q_2<ArrayList<String>> implements l6.a_2<ArrayList<String>> {
+final class MediaPermissionsProvider extends Lambda<ArrayList<String>> implements kotlin.jvm.functions.Function0<ArrayList<String>> {
    public static final MediaPermissionsProvider INSTANCE = new MediaPermissionsProvider();
 
    MediaPermissionsProvider() {
@@ -18,10 +19,10 @@ final class MediaPermissionsProvider extends q_2<ArrayList<String>> implements l
    }
 
    @Override
-   public final ArrayList<String> A() {
+   public final ArrayList<String> invoke() {
       return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-            ? a6.q_2.g(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+            ? CollectionsKt.arrayListOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
             "android.permission.READ_MEDIA_AUDIO"})
-            : a6.q_2.g(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
+            : CollectionsKt.arrayListOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
    }
 }

@@ -2,22 +2,22 @@ package com.lanmetec.ui.utils;
 
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs the refreshed missing-permission text each time the lifecycle starts.
  */
-final class OnStartLog extends q_2<String> implements l6.a_2<String> {
-   final e0_2<w0_2<String>> permissionState;
+final class OnStartLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
+   final Ref.ObjectRef<w0_2<String>> permissionState;
 
-   OnStartLog(e0_2<w0_2<String>> permissionState) {
+   OnStartLog(Ref.ObjectRef<w0_2<String>> permissionState) {
       super(0);
       this.permissionState = permissionState;
    }
 
    @Override
-   public final String A() {
-      return "onStart " + (String) permissionState.a.getValue();
+   public final String invoke() {
+      return "onStart " + (String) permissionState.element.getValue();
    }
 }

@@ -1,13 +1,13 @@
 package com.lanmetec.ui.utils;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * The stop handler only logs; nothing is checked again on stop.
  */
-final class OnStopAction extends q_2 implements l6.a_2 {
+final class OnStopAction extends Lambda implements kotlin.jvm.functions.Function0 {
    public static final OnStopAction INSTANCE = new OnStopAction();
 
    OnStopAction() {
@@ -15,9 +15,9 @@ final class OnStopAction extends q_2 implements l6.a_2 {
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       run();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void run() {

@@ -1,11 +1,11 @@
 package com.lanmetec.ui.utils;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed log text emitted each time the lifecycle stops.
  */
-final class OnStopLog extends q_2<String> implements l6.a_2<String> {
+final class OnStopLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
    public static final OnStopLog INSTANCE = new OnStopLog();
 
    OnStopLog() {
@@ -13,7 +13,7 @@ final class OnStopLog extends q_2<String> implements l6.a_2<String> {
    }
 
    @Override
-   public final String A() {
+   public final String invoke() {
       return "onStop";
    }
 }

@@ -24,9 +24,9 @@ import g1.w_2;
 
 import layout.SpacerKt;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
@@ -39,23 +39,23 @@ import t.t0_2;
 import t.u0_2;
 import t.x0_2;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Button area of the request screen. With a rationale it adds exit and skip buttons; the grant
  * button and the privacy links are always shown.
  */
-final class PermissionActionsContent extends q_2 implements l6.q_2 {
+final class PermissionActionsContent extends Lambda implements kotlin.jvm.functions.Function3 {
    final t.q_2 columnScope;
    final boolean showRationale;
    final Context context;
-   final e0_2<w0_2<Boolean>> skippedState;
-   final e0_2<w0_2<Boolean>> deniedState;
+   final Ref.ObjectRef<w0_2<Boolean>> skippedState;
+   final Ref.ObjectRef<w0_2<Boolean>> deniedState;
    final c_2<String[]> launcher;
    final String[] permissions;
 
-   PermissionActionsContent(t.q_2 columnScope, boolean showRationale, Context context, e0_2<w0_2<Boolean>> skippedState,
-         e0_2<w0_2<Boolean>> deniedState, c_2<String[]> launcher, String[] permissions) {
+   PermissionActionsContent(t.q_2 columnScope, boolean showRationale, Context context, Ref.ObjectRef<w0_2<Boolean>> skippedState,
+         Ref.ObjectRef<w0_2<Boolean>> deniedState, c_2<String[]> launcher, String[] permissions) {
       super(3);
       this.columnScope = columnScope;
       this.showRationale = showRationale;
@@ -67,13 +67,13 @@ final class PermissionActionsContent extends q_2 implements l6.q_2 {
    }
 
    @Override
-   public Object K(Object o, Object o1, Object o2) {
+   public Object invoke(Object o, Object o1, Object o2) {
       invoke((BodyScope) o, (l_2) o1, ((Number) o2).intValue());
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(BodyScope toolBarScope, l_2 composer, int changed) {
-      p_2.g(toolBarScope, "$this$CollapsingToolBar");
+      Intrinsics.checkNotNullParameter(toolBarScope, "$this$CollapsingToolBar");
       if (n_2.O()) {
          n_2.Z(1899169667, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:385)");
       }
@@ -92,8 +92,8 @@ final class PermissionActionsContent extends q_2 implements l6.q_2 {
       r_2 layoutDirection = composer.Q(d1_2.j());
       m4_2 viewConfiguration = composer.Q(d1_2.n());
       i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-      l6.a_2<i1.g_2> factory = nodeCompanion.a();
-      l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> skippableContent = w_2.a(columnModifier);
+      kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
+      kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> skippableContent = w_2.a(columnModifier);
       if (!(composer.x() instanceof f_2)) {
          i_2.c();
       }
@@ -112,7 +112,7 @@ final class PermissionActionsContent extends q_2 implements l6.q_2 {
       o2_2.b(updater, layoutDirection, nodeCompanion.c());
       o2_2.b(updater, viewConfiguration, nodeCompanion.f());
       composer.i();
-      skippableContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+      skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
       composer.e(2058660585);
       t.r_2 innerColumnScope = t.r_2.a;
       composer.e(-1373677446);
@@ -126,8 +126,8 @@ final class PermissionActionsContent extends q_2 implements l6.q_2 {
          e_2 rowDensity = composer.Q(d1_2.e());
          r_2 rowLayoutDirection = composer.Q(d1_2.j());
          m4_2 rowViewConfiguration = composer.Q(d1_2.n());
-         l6.a_2<i1.g_2> rowFactory = nodeCompanion.a();
-         l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> rowContent = w_2.a(rowModifier);
+         kotlin.jvm.functions.Function0<i1.g_2> rowFactory = nodeCompanion.a();
+         kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> rowContent = w_2.a(rowModifier);
          if (!(composer.x() instanceof f_2)) {
             i_2.c();
          }
@@ -146,7 +146,7 @@ final class PermissionActionsContent extends q_2 implements l6.q_2 {
          o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
          o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
          composer.i();
-         rowContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+         rowContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
          composer.e(2058660585);
          t.w0_2 rowScope = t.w0_2.a;
          // Exit finishes the hosting activity when one is found and changes no permission state.

@@ -1,8 +1,8 @@
 package com.lanmetec.ui.utils;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowContentScope;
 
@@ -20,17 +20,17 @@ public final class PermissionButtonLabels {
     }
 
     /** "暂不使用" */
-    public final TriFunction<RowContentScope, ComposeContext, Integer, VoidValue> exitLabel() {
+    public final Function3<RowContentScope, ComposeContext, Integer, Unit> exitLabel() {
         return PermissionComposables.INSTANCE.getOutlinedButtonLambda();
     }
 
     /** "继续使用" */
-    public final TriFunction<RowContentScope, ComposeContext, Integer, VoidValue> skipLabel() {
+    public final Function3<RowContentScope, ComposeContext, Integer, Unit> skipLabel() {
         return PermissionComposables.INSTANCE.getContinueButtonLambda();
     }
 
     /** "申请所需权限" */
-    public final TriFunction<RowContentScope, ComposeContext, Integer, VoidValue> grantLabel() {
+    public final Function3<RowContentScope, ComposeContext, Integer, Unit> grantLabel() {
         return PermissionComposables.INSTANCE.getRequestButtonLambda();
     }
 }

@@ -2,9 +2,9 @@ package com.lanmetec.ui.utils;
 
 import composable.ComposableLambdas;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowContentScope;
 
@@ -20,24 +20,24 @@ public final class PermissionComposables {
      * Each key passed to create must equal the key its lambda passes to beginTrace, so change both
      * together.
      */
-    public static TriFunction<RowContentScope, ComposeContext, Integer, VoidValue> outlinedButtonLambda = (TriFunction<RowContentScope, ComposeContext, Integer, VoidValue>) (TriFunction) ComposableLambdas.create(-1966794180, false, OutlinedButtonLambda.INSTANCE);
+    public static Function3<RowContentScope, ComposeContext, Integer, Unit> outlinedButtonLambda = (Function3<RowContentScope, ComposeContext, Integer, Unit>) (Function3) ComposableLambdas.create(-1966794180, false, OutlinedButtonLambda.INSTANCE);
 
-    public static TriFunction<RowContentScope, ComposeContext, Integer, VoidValue> continueButtonLambda = (TriFunction<RowContentScope, ComposeContext, Integer, VoidValue>) (TriFunction) ComposableLambdas.create(1207693182, false, ContinueButtonLambda.INSTANCE);
+    public static Function3<RowContentScope, ComposeContext, Integer, Unit> continueButtonLambda = (Function3<RowContentScope, ComposeContext, Integer, Unit>) (Function3) ComposableLambdas.create(1207693182, false, ContinueButtonLambda.INSTANCE);
 
-    public static TriFunction<RowContentScope, ComposeContext, Integer, VoidValue> requestButtonLambda = (TriFunction<RowContentScope, ComposeContext, Integer, VoidValue>) (TriFunction) ComposableLambdas.create(1582032861, false, RequestButtonLambda.INSTANCE);
+    public static Function3<RowContentScope, ComposeContext, Integer, Unit> requestButtonLambda = (Function3<RowContentScope, ComposeContext, Integer, Unit>) (Function3) ComposableLambdas.create(1582032861, false, RequestButtonLambda.INSTANCE);
 
     /**
      * The fields are public and not final, so these getters return whatever was assigned last.
      */
-    public final TriFunction<RowContentScope, ComposeContext, Integer, VoidValue> getContinueButtonLambda() {
+    public final Function3<RowContentScope, ComposeContext, Integer, Unit> getContinueButtonLambda() {
         return continueButtonLambda;
     }
 
-    public final TriFunction<RowContentScope, ComposeContext, Integer, VoidValue> getOutlinedButtonLambda() {
+    public final Function3<RowContentScope, ComposeContext, Integer, Unit> getOutlinedButtonLambda() {
         return outlinedButtonLambda;
     }
 
-    public final TriFunction<RowContentScope, ComposeContext, Integer, VoidValue> getRequestButtonLambda() {
+    public final Function3<RowContentScope, ComposeContext, Integer, Unit> getRequestButtonLambda() {
         return requestButtonLambda;
     }
 }

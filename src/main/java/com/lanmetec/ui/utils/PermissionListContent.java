@@ -28,9 +28,9 @@ import java.util.ArrayList;
 import layout.RowSplitKt;
 import layout.SpacerKt;
 
-import m6.e0_2;
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
@@ -49,18 +49,19 @@ import theme.ThemeKt;
 
 import z1.j_2;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Header of the request screen: a title followed by the missing permissions in rows of chips.
  */
-final class PermissionListContent extends q_2 implements l6.q_2 {
+final class PermissionListContent extends Lambda implements kotlin.jvm.functions.Function3 {
    final boolean showRationale;
-   final e0_2<ArrayList<String>> missing;
+   final Ref.ObjectRef<ArrayList<String>> missing;
    final c_2<String[]> launcher;
    final String[] permissions;
 
-   PermissionListContent(boolean showRationale, e0_2<ArrayList<String>> missing, c_2<String[]> launcher, String[] permissions) {
+   PermissionListContent(boolean showRationale, Ref.ObjectRef<ArrayList<String>> missing, c_2<String[]> launcher, String[] permissions) {
       super(3);
       this.showRationale = showRationale;
       this.missing = missing;
@@ -69,13 +70,13 @@ final class PermissionListContent extends q_2 implements l6.q_2 {
    }
 
    @Override
-   public Object K(Object o, Object o2, Object o3) {
+   public Object invoke(Object o, Object o2, Object o3) {
       invoke((HeaderScope) o, (l_2) o2, ((Number) o3).intValue());
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(HeaderScope toolBarScope, l_2 composer, int changed) {
-      p_2.g(toolBarScope, "$this$CollapsingToolBar");
+      Intrinsics.checkNotNullParameter(toolBarScope, "$this$CollapsingToolBar");
       if (n_2.O()) {
          n_2.Z(-1954135337, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:327)");
       }
@@ -95,8 +96,8 @@ final class PermissionListContent extends q_2 implements l6.q_2 {
       r_2 layoutDirection = composer.Q(d1_2.j());
       m4_2 viewConfiguration = composer.Q(d1_2.n());
       i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-      l6.a_2<i1.g_2> factory = nodeCompanion.a();
-      l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> skippableContent = w_2.a(columnModifier);
+      kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
+      kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> skippableContent = w_2.a(columnModifier);
       if (!(composer.x() instanceof f_2)) {
          i_2.c();
       }
@@ -115,7 +116,7 @@ final class PermissionListContent extends q_2 implements l6.q_2 {
       o2_2.b(updater, layoutDirection, nodeCompanion.c());
       o2_2.b(updater, viewConfiguration, nodeCompanion.f());
       composer.i();
-      skippableContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+      skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
       composer.e(2058660585);
       t.r_2 columnScope = t.r_2.a;
       SpacerKt.VerticalSpace(12, null, composer, 6, 1);
@@ -130,9 +131,9 @@ final class PermissionListContent extends q_2 implements l6.q_2 {
       x1_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, j_2.g(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
       SpacerKt.VerticalSpace(12, null, composer, 6, 1);
       composer.e(-1373680164);
-      Iterable list = missing.a;
+      ArrayList list = missing.element;
       // Lays the missing permissions out two per row.
-      int rows = a6.q_2.N(list) / 2 + 1;
+      int rows = CollectionsKt.getLastIndex(list) / 2 + 1;
       // Each row collects the entries at indexes row*2 and row*2+1 that pass the bound check. For
       // example, row 1 takes indexes 2 and 3.
       for (int row = 0; row < rows; row++) {
@@ -140,8 +141,8 @@ final class PermissionListContent extends q_2 implements l6.q_2 {
          int index = row * 2;
          int end = index + 2;
          for (; index < end; index++) {
-            if (index <= a6.q_2.N(list)) {
-               rowPermissions.add(a6.q_2.Q(list, index));
+            if (index <= CollectionsKt.getLastIndex(list)) {
+               rowPermissions.add(CollectionsKt.elementAt(list, index));
             }
          }
 
@@ -150,7 +151,7 @@ final class PermissionListContent extends q_2 implements l6.q_2 {
             // Each chip gets the full permissions array as its request target and the row's own
             // sublist for its label.
             k0.a_2 rowContent = k0.c_2.b(composer, -2037350370, true, new PermissionRowContent(rowPermissions, launcher, permissions));
-            RowSplitKt.RowSplit(2, 0, (l6.r_2) rowContent, composer, 390, 2);
+            RowSplitKt.RowSplit(2, 0, (kotlin.jvm.functions.Function4) rowContent, composer, 390, 2);
          }
       }
 

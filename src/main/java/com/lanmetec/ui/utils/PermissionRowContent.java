@@ -19,10 +19,10 @@ import g1.w_2;
 
 import java.util.ArrayList;
 
-import l6.r_2;
+import kotlin.jvm.functions.Function4;
 
-import m6.p_2;
-import m6.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
@@ -37,12 +37,14 @@ import t.x0_2;
 import theme.AppTheme;
 import theme.ThemeKt;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one slot of a row of missing permissions as a tappable chip in theme colors.
  */
-final class PermissionRowContent extends q_2 implements r_2 {
+final class PermissionRowContent extends Lambda implements Function4 {
    final ArrayList<String> rowPermissions;
    final c_2<String[]> launcher;
    final String[] permissions;
@@ -55,9 +57,9 @@ final class PermissionRowContent extends q_2 implements r_2 {
    }
 
    @Override
-   public Object W(Object o, Object o1, Object o2, Object o3) {
+   public Object invoke(Object o, Object o1, Object o2, Object o3) {
       invoke((j_2) o, ((Number) o1).intValue(), (l_2) o2, ((Number) o3).intValue());
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -65,7 +67,7 @@ final class PermissionRowContent extends q_2 implements r_2 {
     * drawn, so a row holding one permission leaves its second slot empty.
     */
    public final void invoke(j_2 rowScope, int index, l_2 composer, int changed) {
-      p_2.g(rowScope, "$this$RowSplit");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$RowSplit");
       // Adds the change bits for index when the caller left them unset. A result of 144 (16 | 128)
       // under the 0x2d1 mask means nothing changed, so the chip may be skipped.
       if ((((changed & 0x70) == 0 ? (composer.j(index) ? 32 : 16) | changed : changed) & 0x2d1) == 144 && composer.v()) {
@@ -75,7 +77,7 @@ final class PermissionRowContent extends q_2 implements r_2 {
             n_2.Z(-2037350370, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:347)");
          }
 
-         String permission = (String) a6.q_2.Y(rowPermissions, index);
+         String permission = (String) CollectionsKt.getOrNull(rowPermissions, index);
          if (permission != null) {
             o0.b_2 alignment = o0.b_2.a.e();
             h_2.a_2 modifierCompanion = h_2.S;
@@ -90,8 +92,8 @@ final class PermissionRowContent extends q_2 implements r_2 {
             c2.r_2 layoutDirection = composer.Q(d1_2.j());
             m4_2 viewConfiguration = composer.Q(d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            l6.a_2<i1.g_2> factory = nodeCompanion.a();
-            l6.q_2<s1_2<i1.g_2>, l_2, Integer, x_2> skippableContent = w_2.a(boxModifier);
+            kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> skippableContent = w_2.a(boxModifier);
             if (!(composer.x() instanceof f_2)) {
                d0.i_2.c();
             }
@@ -110,7 +112,7 @@ final class PermissionRowContent extends q_2 implements r_2 {
             o2_2.b(updater, layoutDirection, nodeCompanion.c());
             o2_2.b(updater, viewConfiguration, nodeCompanion.f());
             composer.i();
-            skippableContent.K(s1_2.a(s1_2.b(composer)), composer, 0);
+            skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             k_2 boxScope = k_2.a;
             float vertical = 6;
@@ -119,7 +121,7 @@ final class PermissionRowContent extends q_2 implements r_2 {
             float horizontal = 2;
             h_2 textModifier = q0.a_2.a(k0_2.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom), 0.9F);
             long textColor = ThemeKt.getColors(theme, composer, 6).onPrimary();
-            x1_2.b(u6.l_2.z(permission, "android.permission.", "", false, 4, null), textModifier, textColor, 0L, null, null, null, 0L, null,
+            x1_2.b(StringsKt.replace(permission, "android.permission.", "", false), textModifier, textColor, 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 1, 0, null, ThemeKt.getTypography(theme, composer, 6).label(), composer, 0, 3072, 57336);
             composer.L();
             composer.M();

@@ -23,10 +23,10 @@ import g1.w_2;
 
 import java.util.ArrayList;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
@@ -44,23 +44,24 @@ import theme.ThemeKt;
 
 import toolbar.CollapsingToolBarKt;
 
-import z5.x_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The full request screen: a column with a brush built from two theme colors, holding a collapsing
  * toolbar with the permission list and the action buttons.
  */
-final class PermissionScaffold extends q_2 implements p_2 {
+final class PermissionScaffold extends Lambda implements Function2 {
    final c_2<String[]> launcher;
    final String[] permissions;
    final boolean showRationale;
-   final e0_2<ArrayList<String>> missing;
+   final Ref.ObjectRef<ArrayList<String>> missing;
    final Context context;
-   final e0_2<w0_2<Boolean>> skippedState;
-   final e0_2<w0_2<Boolean>> deniedState;
+   final Ref.ObjectRef<w0_2<Boolean>> skippedState;
+   final Ref.ObjectRef<w0_2<Boolean>> deniedState;
 
-   PermissionScaffold(c_2<String[]> launcher, String[] permissions, boolean showRationale, e0_2<ArrayList<String>> missing, Context context,
-         e0_2<w0_2<Boolean>> skippedState, e0_2<w0_2<Boolean>> deniedState) {
+   PermissionScaffold(c_2<String[]> launcher, String[] permissions, boolean showRationale, Ref.ObjectRef<ArrayList<String>> missing, Context context,
+         Ref.ObjectRef<w0_2<Boolean>> skippedState, Ref.ObjectRef<w0_2<Boolean>> deniedState) {
       super(2);
       this.launcher = launcher;
       this.permissions = permissions;
@@ -88,7 +89,7 @@ final class PermissionScaffold extends q_2 implements p_2 {
          gradientColors[0] = d2_2.h(materialTheme.a(composer, themeChanged).j());
          gradientColors[1] = d2_2.h(materialTheme.a(composer, themeChanged).c());
          // Tapping anywhere on the screen background requests the full permission array again.
-         h_2 modifier = q.n_2.e(x0_2.l(k0_2.i(g_2.b(modifierCompanion, s1_2.a_2.c(brushCompanion, a6.q_2.n(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
+         h_2 modifier = q.n_2.e(x0_2.l(k0_2.i(g_2.b(modifierCompanion, s1_2.a_2.c(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
                0.0F, 6, null), ThemeKt.toDp(AppTheme.INSTANCE.padding())), 0.0F, 1, null), false, null, null,
                new LaunchRequestAction(launcher, permissions), 7, null);
          t.c_2.e_2 arrangement = t.c_2.a.b();
@@ -100,8 +101,8 @@ final class PermissionScaffold extends q_2 implements p_2 {
          r_2 layoutDirection = composer.Q(d1_2.j());
          m4_2 viewConfiguration = composer.Q(d1_2.n());
          i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-         l6.a_2<i1.g_2> factory = nodeCompanion.a();
-         l6.q_2<d0.s1_2<i1.g_2>, l_2, Integer, x_2> skippableContent = w_2.a(modifier);
+         kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
+         kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, l_2, Integer, Unit> skippableContent = w_2.a(modifier);
          if (!(composer.x() instanceof f_2)) {
             i_2.c();
          }
@@ -120,13 +121,13 @@ final class PermissionScaffold extends q_2 implements p_2 {
          o2_2.b(updater, layoutDirection, nodeCompanion.c());
          o2_2.b(updater, viewConfiguration, nodeCompanion.f());
          composer.i();
-         skippableContent.K(d0.s1_2.a(d0.s1_2.b(composer)), composer, 0);
+         skippableContent.invoke(d0.s1_2.a(d0.s1_2.b(composer)), composer, 0);
          composer.e(2058660585);
          t.r_2 columnScope = t.r_2.a;
          // The toolbar header lists the missing permissions and the body holds the buttons. The
          // missing list is read through the shared holder, so it reflects the current pass.
-         CollapsingToolBarKt.CollapsingToolBar((l6.q_2) k0.c_2.b(composer, -1954135337, true, new PermissionListContent(showRationale, missing, launcher, permissions)), null,
-               (l6.q_2) k0.c_2.b(composer, 1899169667, true,
+         CollapsingToolBarKt.CollapsingToolBar((kotlin.jvm.functions.Function3) k0.c_2.b(composer, -1954135337, true, new PermissionListContent(showRationale, missing, launcher, permissions)), null,
+               (kotlin.jvm.functions.Function3) k0.c_2.b(composer, 1899169667, true,
                new PermissionActionsContent(columnScope, showRationale, context, skippedState, deniedState, launcher, permissions)), composer, 390, 2);
          composer.L();
          composer.M();
@@ -139,8 +140,8 @@ final class PermissionScaffold extends q_2 implements p_2 {
    }
 
    @Override
-   public Object r0(Object o, Object o1) {
+   public Object invoke(Object o, Object o1) {
       invoke((l_2) o, ((Number) o1).intValue());
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package com.lanmetec.ui.utils;
 
-import a6.q_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -27,15 +27,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import l6.p_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.e0_2;
+import kotlin.jvm.internal.Ref;
 
 import ads.AdLogger;
 import util.LoggerFactory;
 
-import z5.g_2;
-import z5.x_2;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose helpers that show content only once a set of runtime permissions is granted, skipped or
@@ -45,14 +47,14 @@ public final class PermissionUtilKt {
    /**
     * The logger is created lazily on first use under the tag "PermissionsUtil".
     */
-   private static final z5.f_2 logger$delegate = LoggerFactory.INSTANCE.lazyLogger("PermissionsUtil");
-   private static final z5.f_2 mediaPermissions$delegate;
+   private static final kotlin.Lazy logger$delegate = LoggerFactory.INSTANCE.lazyLogger("PermissionsUtil");
+   private static final kotlin.Lazy mediaPermissions$delegate;
    /**
     * Set once by the static initializer. getAllPermissions returns this same array, so a caller
     * that changes it changes it for every caller.
     */
    private static String[] allPermissions;
-   private static final z5.f_2 storagePermissions$delegate;
+   private static final kotlin.Lazy storagePermissions$delegate;
 
    /**
     * Shows content right away when the limiter declines, when the user has skipped, or when
@@ -61,9 +63,9 @@ public final class PermissionUtilKt {
     * registers a restart with the same arguments before returning.
     */
    public static final void ContentRequiredMultiplePermissions(long limit, boolean showRationale, String[] permissions,
-         p_2<? super l_2, ? super Integer, x_2> content, l_2 parentComposer, int changed, int defaults) {
-      m6.p_2.g(permissions, "permissions");
-      m6.p_2.g(content, "content");
+         Function2<? super l_2, ? super Integer, Unit> content, l_2 parentComposer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(permissions, "permissions");
+      Intrinsics.checkNotNullParameter(content, "content");
       l_2 composer = parentComposer.r(1821229908);
       if ((defaults & 2) != 0) {
          showRationale = false;
@@ -73,13 +75,13 @@ public final class PermissionUtilKt {
          n_2.Z(1821229908, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions (PermissionUtil.kt:235)");
       }
 
-      final class EnterLog extends m6.q_2<String> implements l6.a_2<String> {
+      final class EnterLog extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
          EnterLog() {
             super(0);
          }
 
          @Override
-         public final String A() {
+         public final String invoke() {
             return "ContentRequiredMultiplePermissions " + permissions;
          }
       }
@@ -88,10 +90,10 @@ public final class PermissionUtilKt {
       // including null, bypasses the permission flow and shows content.
       Boolean shouldShow = CountLimiter.check("ContentRequiredMultiplePermissions", limit, AlwaysTrueBoolean.INSTANCE);
       composer.e(1095460828);
-      if (!m6.p_2.b(shouldShow, Boolean.TRUE)) {
+      if (!Intrinsics.areEqual(shouldShow, Boolean.TRUE)) {
          // changed >> 9 & 0xe moves bits 10 to 12 of changed down to bits 1 to 3. For example,
          // changed = 0x400 passes 0x2 to content.
-         content.r0(composer, changed >> 9 & 0xe);
+         content.invoke(composer, changed >> 9 & 0xe);
          composer.L();
          if (n_2.O()) {
             n_2.Y();
@@ -100,7 +102,7 @@ public final class PermissionUtilKt {
          q1_2 scope = composer.z();
          if (scope != null) {
             boolean rationale = showRationale;
-            final class LimitedRestart extends m6.q_2 implements p_2 {
+            final class LimitedRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                LimitedRestart() {
                   super(2);
                }
@@ -112,9 +114,9 @@ public final class PermissionUtilKt {
                }
 
                @Override
-               public Object r0(Object o1, Object o2) {
+               public Object invoke(Object o1, Object o2) {
                   invoke((l_2) o1, ((Number) o2).intValue());
-                  return x_2.a;
+                  return Unit.INSTANCE;
                }
             }
             scope.a(new LimitedRestart());
@@ -124,7 +126,7 @@ public final class PermissionUtilKt {
 
       composer.L();
       Context context = composer.Q(l0_2.g());
-      e0_2<w0_2<Boolean>> deniedState = new e0_2<>();
+      Ref.ObjectRef<w0_2<Boolean>> deniedState = new Ref.ObjectRef<>();
       composer.e(-492369756);
       Object denied = composer.g();
       l_2.a_2 composerCompanion = l_2.a;
@@ -136,9 +138,9 @@ public final class PermissionUtilKt {
       }
 
       composer.L();
-      deniedState.a = (w0_2<Boolean>) denied;
+      deniedState.element = (w0_2<Boolean>) denied;
       getLogger().log(RedrawLog.INSTANCE);
-      e0_2<w0_2<Boolean>> skippedState = new e0_2<>();
+      Ref.ObjectRef<w0_2<Boolean>> skippedState = new Ref.ObjectRef<>();
       composer.e(-492369756);
       Object skipped = composer.g();
       // The skipped flag is stored the same way. Once the request screen's skip actions set it,
@@ -149,10 +151,10 @@ public final class PermissionUtilKt {
       }
 
       composer.L();
-      skippedState.a = (w0_2<Boolean>) skipped;
+      skippedState.element = (w0_2<Boolean>) skipped;
       composer.e(1095461161);
-      if (skippedState.a.getValue()) {
-         content.r0(composer, changed >> 9 & 0xe);
+      if (skippedState.element.getValue()) {
+         content.invoke(composer, changed >> 9 & 0xe);
          composer.L();
          if (n_2.O()) {
             n_2.Y();
@@ -161,7 +163,7 @@ public final class PermissionUtilKt {
          q1_2 scope = composer.z();
          if (scope != null) {
             boolean rationale = showRationale;
-            final class SkippedRestart extends m6.q_2 implements p_2 {
+            final class SkippedRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                SkippedRestart() {
                   super(2);
                }
@@ -171,9 +173,9 @@ public final class PermissionUtilKt {
                }
 
                @Override
-               public Object r0(Object o1, Object o2) {
+               public Object invoke(Object o1, Object o2) {
                   invoke((l_2) o1, ((Number) o2).intValue());
-                  return x_2.a;
+                  return Unit.INSTANCE;
                }
             }
             scope.a(new SkippedRestart());
@@ -182,10 +184,10 @@ public final class PermissionUtilKt {
       }
 
       composer.L();
-      e0_2<ArrayList<String>> missing = new e0_2<>();
+      Ref.ObjectRef<ArrayList<String>> missing = new Ref.ObjectRef<>();
       // Recomputed on every pass, so permissions granted elsewhere take effect on the next redraw.
-      missing.a = missingPermissions(permissions, context);
-      e0_2<w0_2<Boolean>> grantedState = new e0_2<>();
+      missing.element = missingPermissions(permissions, context);
+      Ref.ObjectRef<w0_2<Boolean>> grantedState = new Ref.ObjectRef<>();
       composer.e(-492369756);
       Object granted = composer.g();
       if (granted == composerCompanion.a()) {
@@ -194,13 +196,13 @@ public final class PermissionUtilKt {
       }
 
       composer.L();
-      grantedState.a = (w0_2<Boolean>) granted;
+      grantedState.element = (w0_2<Boolean>) granted;
       // Overwritten on every pass from the system check. A TRUE set by the result callback lasts
       // only until the next pass checks again.
-      grantedState.a.setValue(missing.a.isEmpty());
+      grantedState.element.setValue(missing.element.isEmpty());
       composer.e(1095461729);
-      if (grantedState.a.getValue()) {
-         content.r0(composer, changed >> 9 & 0xe);
+      if (grantedState.element.getValue()) {
+         content.invoke(composer, changed >> 9 & 0xe);
          composer.L();
          if (n_2.O()) {
             n_2.Y();
@@ -209,7 +211,7 @@ public final class PermissionUtilKt {
          q1_2 scope = composer.z();
          if (scope != null) {
             boolean rationale = showRationale;
-            final class GrantedRestart extends m6.q_2 implements p_2 {
+            final class GrantedRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                GrantedRestart() {
                   super(2);
                }
@@ -219,9 +221,9 @@ public final class PermissionUtilKt {
                }
 
                @Override
-               public Object r0(Object o1, Object o2) {
+               public Object invoke(Object o1, Object o2) {
                   invoke((l_2) o1, ((Number) o2).intValue());
-                  return x_2.a;
+                  return Unit.INSTANCE;
                }
             }
             scope.a(new GrantedRestart());
@@ -230,51 +232,51 @@ public final class PermissionUtilKt {
       }
 
       composer.L();
-      e0_2<w0_2<String>> permissionState = new e0_2<>();
+      Ref.ObjectRef<w0_2<String>> permissionState = new Ref.ObjectRef<>();
       composer.e(-492369756);
       Object state = composer.g();
       if (state == composerCompanion.a()) {
          // Reached only with at least one missing permission. The stored text starts as the list's
          // string form, for example "[android.permission.CAMERA]".
-         state = b2_2.g(missing.a.toString(), null, 2, null);
+         state = b2_2.g(missing.element.toString(), null, 2, null);
          composer.G(state);
       }
 
       composer.L();
-      permissionState.a = (w0_2<String>) state;
+      permissionState.element = (w0_2<String>) state;
       // Re-checks the missing permissions whenever the lifecycle starts again.
-      final class RefreshOnStart extends m6.q_2 implements l6.a_2 {
+      final class RefreshOnStart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
          RefreshOnStart() {
             super(0);
          }
 
          @Override
-         public Object A() {
+         public Object invoke() {
             run();
-            return x_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void run() {
-            permissionState.a.setValue(PermissionUtilKt.findMissingPermissions(permissions, context).toString());
+            permissionState.element.setValue(PermissionUtilKt.findMissingPermissions(permissions, context).toString());
             PermissionUtilKt.getLogger().log(new OnStartLog(permissionState));
          }
       }
       // No owner is passed and defaults is 1, so the owner comes from the composition local.
       // changed = 384 (0x180) already sets onStop's bits, so onStop is not compared.
       onStartAndOnStop(null, new RefreshOnStart(), OnStopAction.INSTANCE, composer, 384, 1);
-      Object value = permissionState.a.getValue();
-      m6.p_2.f(value, "permissionState.value");
-      if (!u6.l_2.s((CharSequence) value)) {
+      Object value = permissionState.element.getValue();
+      Intrinsics.checkNotNullExpressionValue(value, "permissionState.value");
+      if (!StringsKt.isBlank((CharSequence) value)) {
          boolean rationaleShown = showRationale;
-         final class PermissionRequestContent extends m6.q_2 implements l6.q_2 {
+         final class PermissionRequestContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             PermissionRequestContent() {
                super(3);
             }
 
             @Override
-            public Object K(Object o1, Object o2, Object o3) {
+            public Object invoke(Object o1, Object o2, Object o3) {
                invoke((c_2) o1, (l_2) o2, ((Number) o3).intValue());
-               return x_2.a;
+               return Unit.INSTANCE;
             }
 
             /**
@@ -282,13 +284,13 @@ public final class PermissionUtilKt {
              * prompt only as often as the limiter allows.
              */
             public final void invoke(c_2<String[]> activityResultLauncher, l_2 innerComposer, int changedFlags) {
-               m6.p_2.g(activityResultLauncher, "activityResultLauncher");
+               Intrinsics.checkNotNullParameter(activityResultLauncher, "activityResultLauncher");
                if (n_2.O()) {
                   n_2.Z(-1862114995, changedFlags, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous> (PermissionUtil.kt:305)");
                }
 
-               e0_2 scaffold = new e0_2<>();
-               scaffold.a = k0.c_2.b(innerComposer, -1277359614, true,
+               Ref.ObjectRef scaffold = new Ref.ObjectRef<>();
+               scaffold.element = k0.c_2.b(innerComposer, -1277359614, true,
                      new PermissionScaffold(activityResultLauncher, permissions, rationaleShown, missing, context, skippedState, deniedState));
                // With a rationale, the screen sits in a dialog that starts visible. The dialog is
                // given an action that marks the flow skipped.
@@ -303,16 +305,16 @@ public final class PermissionUtilKt {
 
                   innerComposer.L();
                   DialogKt.StateDialog((w0_2) visible, null, 0.0F, null, new SetStateTrue(skippedState),
-                        (p_2) k0.c_2.b(innerComposer, -1114525101, true, new ContentSlot(scaffold)), innerComposer, 196614, 14);
+                        (Function2) k0.c_2.b(innerComposer, -1114525101, true, new ContentSlot(scaffold)), innerComposer, 196614, 14);
                } else {
                   innerComposer.e(-250574388);
-                  ((p_2) scaffold.a).r0(innerComposer, 0);
+                  ((Function2) scaffold.element).invoke(innerComposer, 0);
                }
 
                innerComposer.L();
                // The automatic prompt is limited under the key "requestPermission" with a limit of
                // 3. The buttons on the screen still launch it directly.
-               if (m6.p_2.b((Boolean) CountLimiter.check("requestPermission", 3L, AlwaysTrueInt.INSTANCE), Boolean.TRUE)) {
+               if (Intrinsics.areEqual((Boolean) CountLimiter.check("requestPermission", 3L, AlwaysTrueInt.INSTANCE), Boolean.TRUE)) {
                   d0.e0_2.h(new LaunchPermissionRequest(activityResultLauncher, permissions), innerComposer, 0);
                }
 
@@ -322,19 +324,19 @@ public final class PermissionUtilKt {
             }
          }
          // Marks the granted state when every requested permission was granted, else the denied state.
-         final class PermissionResult extends m6.q_2 implements l6.l_2 {
+         final class PermissionResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             PermissionResult() {
                super(1);
             }
 
             @Override
-            public Object O(Object o1) {
+            public Object invoke(Object o1) {
                invoke((Map) o1);
-               return x_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Map<String, Boolean> isGranted) {
-               m6.p_2.g(isGranted, "isGranted");
+               Intrinsics.checkNotNullParameter(isGranted, "isGranted");
                // An empty result map counts as all granted.
                boolean allGranted = true;
                if (!isGranted.isEmpty()) {
@@ -347,13 +349,13 @@ public final class PermissionUtilKt {
                   }
                }
 
-               (allGranted ? grantedState : deniedState).a.setValue(Boolean.TRUE);
+               (allGranted ? grantedState : deniedState).element.setValue(Boolean.TRUE);
             }
          }
          // Reached only while the missing-permission text is not blank. The result updates either
          // the granted or the denied flag.
          RequestMultiplePermissionsHandler(new PermissionResult(),
-               (l6.q_2) k0.c_2.b(composer, -1862114995, true, new PermissionRequestContent()), composer, 48);
+               (kotlin.jvm.functions.Function3) k0.c_2.b(composer, -1862114995, true, new PermissionRequestContent()), composer, 48);
       }
 
       if (n_2.O()) {
@@ -363,7 +365,7 @@ public final class PermissionUtilKt {
       q1_2 scope = composer.z();
       if (scope != null) {
          boolean rationale = showRationale;
-         final class Restart extends m6.q_2 implements p_2 {
+         final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
             Restart() {
                super(2);
             }
@@ -373,9 +375,9 @@ public final class PermissionUtilKt {
             }
 
             @Override
-            public Object r0(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                invoke((l_2) o1, ((Number) o2).intValue());
-               return x_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new Restart());
@@ -401,10 +403,10 @@ public final class PermissionUtilKt {
     * Registers a launcher for a multiple-permission request, passes it to content and routes
     * results to onPermissionResult.
     */
-   public static final void RequestMultiplePermissionsHandler(l6.l_2<? super Map<String, Boolean>, x_2> onPermissionResult,
-         l6.q_2<? super c_2<String[]>, ? super l_2, ? super Integer, x_2> content, l_2 parentComposer, int changed) {
-      m6.p_2.g(onPermissionResult, "onPermissionResult");
-      m6.p_2.g(content, "content");
+   public static final void RequestMultiplePermissionsHandler(kotlin.jvm.functions.Function1<? super Map<String, Boolean>, Unit> onPermissionResult,
+         kotlin.jvm.functions.Function3<? super c_2<String[]>, ? super l_2, ? super Integer, Unit> content, l_2 parentComposer, int changed) {
+      Intrinsics.checkNotNullParameter(onPermissionResult, "onPermissionResult");
+      Intrinsics.checkNotNullParameter(content, "content");
       l_2 composer = parentComposer.r(-2111001990);
       int dirty;
       // If the caller left the bits for onPermissionResult unset (changed & 0xe == 0), they are
@@ -435,20 +437,20 @@ public final class PermissionUtilKt {
          boolean callbackChanged = composer.P(onPermissionResult);
          Object callback = composer.g();
          if (callbackChanged || callback == l_2.a.a()) {
-            final class ResultCallback extends m6.q_2 implements l6.l_2 {
+            final class ResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                ResultCallback() {
                   super(1);
                }
 
                @Override
-               public Object O(Object o1) {
+               public Object invoke(Object o1) {
                   invoke((Map) o1);
-                  return x_2.a;
+                  return Unit.INSTANCE;
                }
 
                public final void invoke(Map<String, Boolean> isGranted) {
-                  m6.p_2.g(isGranted, "isGranted");
-                  onPermissionResult.O(isGranted);
+                  Intrinsics.checkNotNullParameter(isGranted, "isGranted");
+                  onPermissionResult.invoke(isGranted);
                }
             }
             callback = new ResultCallback();
@@ -456,7 +458,7 @@ public final class PermissionUtilKt {
          }
 
          composer.L();
-         content.K(a.b_2.a(contract, (l6.l_2) callback, composer, 8), composer, dirty & 0x70 | a.g_2.c);
+         content.invoke(a.b_2.a(contract, (kotlin.jvm.functions.Function1) callback, composer, 8), composer, dirty & 0x70 | a.g_2.c);
          if (n_2.O()) {
             n_2.Y();
          }
@@ -464,7 +466,7 @@ public final class PermissionUtilKt {
 
       q1_2 scope = composer.z();
       if (scope != null) {
-         final class Restart extends m6.q_2 implements p_2 {
+         final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
             Restart() {
                super(2);
             }
@@ -474,9 +476,9 @@ public final class PermissionUtilKt {
             }
 
             @Override
-            public Object r0(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                invoke((l_2) o1, ((Number) o2).intValue());
-               return x_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new Restart());
@@ -493,11 +495,11 @@ public final class PermissionUtilKt {
    /**
     * Returns the latest onStart lambda held in state at the time of the call.
     */
-   public static final l6.a_2 getOnStartAction(j2_2 state) {
+   public static final kotlin.jvm.functions.Function0 getOnStartAction(j2_2 state) {
       return unwrapOnStart(state);
    }
 
-   public static final l6.a_2 getOnStopAction(j2_2 state) {
+   public static final kotlin.jvm.functions.Function0 getOnStopAction(j2_2 state) {
       return unwrapOnStop(state);
    }
 
@@ -514,8 +516,8 @@ public final class PermissionUtilKt {
     * PackageManager.PERMISSION_GRANTED.
     */
    public static final boolean isPermissionGranted(Context context, String permission) {
-      m6.p_2.g(context, "context");
-      m6.p_2.g(permission, "permission");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(permission, "permission");
       return androidx.core.content.a_2.a(context, permission) == 0;
    }
 
@@ -523,10 +525,10 @@ public final class PermissionUtilKt {
     * While in composition, runs onStart on every ON_START and onStop on every ON_STOP of the
     * owner. Defaults bits: 1 is the owner, 2 is onStart, 4 is onStop.
     */
-   public static final void onStartAndOnStop(androidx.lifecycle.p_2 lifecycleOwner, l6.a_2<x_2> onStart, l6.a_2<x_2> onStop,
+   public static final void onStartAndOnStop(androidx.lifecycle.p_2 lifecycleOwner, kotlin.jvm.functions.Function0<Unit> onStart, kotlin.jvm.functions.Function0<Unit> onStop,
          l_2 parentComposer, int changed, int defaults) {
-      m6.p_2.g(onStart, "onStart");
-      m6.p_2.g(onStop, "onStop");
+      Intrinsics.checkNotNullParameter(onStart, "onStart");
+      Intrinsics.checkNotNullParameter(onStop, "onStop");
       l_2 composer = parentComposer.r(1432690027);
       // A defaulted owner is marked unchanged (2) until it is read from the local.
       int ownerDefault = defaults & 1;
@@ -575,14 +577,14 @@ public final class PermissionUtilKt {
          j2_2 currentOnStart = b2_2.l(onStart, composer, dirty >> 3 & 0xe);
          j2_2 currentOnStop = b2_2.l(onStop, composer, dirty >> 6 & 0xe);
          androidx.lifecycle.p_2 owner = lifecycleOwner;
-         final class ObserverEffect extends m6.q_2<b0_2> implements l6.l_2<d0.c0_2, b0_2> {
+         final class ObserverEffect extends kotlin.jvm.internal.Lambda<b0_2> implements kotlin.jvm.functions.Function1<d0.c0_2, b0_2> {
             ObserverEffect() {
                super(1);
             }
 
             @Override
-            public final b0_2 O(d0.c0_2 effectScope) {
-               m6.p_2.g(effectScope, "$this$DisposableEffect");
+            public final b0_2 invoke(d0.c0_2 effectScope) {
+               Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(currentOnStart, currentOnStop);
                owner.a().a(observer);
                return new ObserverDisposable(owner, observer);
@@ -598,7 +600,7 @@ public final class PermissionUtilKt {
       androidx.lifecycle.p_2 owner = lifecycleOwner;
       q1_2 scope = composer.z();
       if (scope != null) {
-         final class Restart extends m6.q_2 implements p_2 {
+         final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
             Restart() {
                super(2);
             }
@@ -608,38 +610,38 @@ public final class PermissionUtilKt {
             }
 
             @Override
-            public Object r0(Object o1, Object o2) {
+            public Object invoke(Object o1, Object o2) {
                invoke((l_2) o1, ((Number) o2).intValue());
-               return x_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new Restart());
       }
    }
 
-   private static final l6.a_2<x_2> unwrapOnStart(j2_2<? extends l6.a_2<x_2>> state) {
+   private static final kotlin.jvm.functions.Function0<Unit> unwrapOnStart(j2_2<? extends kotlin.jvm.functions.Function0<Unit>> state) {
       return state.getValue();
    }
 
-   private static final l6.a_2<x_2> unwrapOnStop(j2_2<? extends l6.a_2<x_2>> state) {
+   private static final kotlin.jvm.functions.Function0<Unit> unwrapOnStop(j2_2<? extends kotlin.jvm.functions.Function0<Unit>> state) {
       return state.getValue();
    }
 
    static {
       // A fixed list of six permissions, each logged alongside the channel check.
-      Collection collection = q_2.g(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_WIFI_STATE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
+      Collection collection = CollectionsKt.arrayListOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_WIFI_STATE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
       String[] permissions = (String[]) collection.toArray(new String[0]);
       int length = permissions.length;
 
       for (int i = 0; i < length; ++i) {
          String permission = permissions[i];
-         final class PermissionLog extends m6.q_2<String> implements l6.a_2<String> {
+         final class PermissionLog extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
             PermissionLog() {
                super(0);
             }
 
             @Override
-            public final String A() {
+            public final String invoke() {
                return "toTypedArray " + permission + " " + AppInfo.INSTANCE.isChannel(MarketChannel.TAOBAO);
             }
          }
@@ -648,7 +650,7 @@ public final class PermissionUtilKt {
 
       allPermissions = permissions;
       // The storage and media lists are built lazily, so Build.VERSION is read only on first use.
-      storagePermissions$delegate = g_2.a(StoragePermissionsProvider.INSTANCE);
-      mediaPermissions$delegate = g_2.a(MediaPermissionsProvider.INSTANCE);
+      storagePermissions$delegate = LazyKt.lazy(StoragePermissionsProvider.INSTANCE);
+      mediaPermissions$delegate = LazyKt.lazy(MediaPermissionsProvider.INSTANCE);
    }
 }

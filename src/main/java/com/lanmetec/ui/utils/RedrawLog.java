@@ -1,11 +1,11 @@
 package com.lanmetec.ui.utils;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log text emitted on each pass that gets past the limiter check.
  */
-final class RedrawLog extends q_2<String> implements l6.a_2<String> {
+final class RedrawLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
    public static final RedrawLog INSTANCE = new RedrawLog();
 
    RedrawLog() {
@@ -13,7 +13,7 @@ final class RedrawLog extends q_2<String> implements l6.a_2<String> {
    }
 
    @Override
-   public final String A() {
+   public final String invoke() {
       return "ContentRequiredMultiplePermissions redraw";
    }
 }

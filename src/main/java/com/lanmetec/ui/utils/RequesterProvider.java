@@ -5,14 +5,14 @@ import android.os.Build;
 import decoding.FallbackDecoder;
 import decoding.PlatformDecoder;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import imageloading.Components;
 import imageloading.ImageService;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class RequesterProvider extends LambdaBase<ImageService> implements Producer<ImageService> {
+final class RequesterProvider extends Lambda<ImageService> implements Function0<ImageService> {
     public static final RequesterProvider instance = new RequesterProvider();
 
     /**
@@ -23,7 +23,7 @@ final class RequesterProvider extends LambdaBase<ImageService> implements Produc
     }
 
     @Override // Producer
-    public final ImageService produce() {
+    public final ImageService invoke() {
         ImageService.Builder serviceBuilder = new ImageService.Builder(AppDependencies.instance.getApplication());
         Components.Builder componentsBuilder = new Components.Builder();
         // API 28+ gets the platform decoder, older releases the fallback one

@@ -2,29 +2,29 @@ package com.lanmetec.ui.utils;
 
 import d0.w0_2;
 
-import m6.e0_2;
-import m6.q_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import z5.x_2;
+import kotlin.Unit;
 
 /**
  * Sets the held flag to TRUE. It never clears it, so the flag stays set once raised.
  */
-final class SetStateTrue extends q_2 implements l6.a_2 {
-   final e0_2<w0_2<Boolean>> state;
+final class SetStateTrue extends Lambda implements kotlin.jvm.functions.Function0 {
+   final Ref.ObjectRef<w0_2<Boolean>> state;
 
-   SetStateTrue(e0_2<w0_2<Boolean>> state) {
+   SetStateTrue(Ref.ObjectRef<w0_2<Boolean>> state) {
       super(0);
       this.state = state;
    }
 
    @Override
-   public Object A() {
+   public Object invoke() {
       run();
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void run() {
-      state.a.setValue(Boolean.TRUE);
+      state.element.setValue(Boolean.TRUE);
    }
 }

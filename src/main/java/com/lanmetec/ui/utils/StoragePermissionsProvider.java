@@ -4,13 +4,14 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
-import m6.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * From API 30 the list is empty; below that it holds WRITE_EXTERNAL_STORAGE. A new list is built
  * on each call.
  */
-final class StoragePermissionsProvider extends q_2<ArrayList<String>> implements l6.a_2<ArrayList<String>> {
+final class StoragePermissionsProvider extends Lambda<ArrayList<String>> implements kotlin.jvm.functions.Function0<ArrayList<String>> {
    public static final StoragePermissionsProvider INSTANCE = new StoragePermissionsProvider();
 
    StoragePermissionsProvider() {
@@ -18,8 +19,8 @@ final class StoragePermissionsProvider extends q_2<ArrayList<String>> implements
    }
 
    @Override
-   public final ArrayList<String> A() {
+   public final ArrayList<String> invoke() {
       return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ArrayList<>()
-            : a6.q_2.g(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+            : CollectionsKt.arrayListOf(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
    }
 }
