@@ -9,7 +9,7 @@ public final class s_2 implements b0_2 {
 
     /** ElevationOverlay.apply: the background colour unchanged. */
     @Override
-    public long a(long backgroundColor, float elevation, d0.l_2 composer, int changed) {
+    public long a(long backgroundColor, float elevation, androidx.compose.runtime.Composer composer, int changed) {
         return backgroundColor;
     }
 }

@@ -9,9 +9,9 @@ public final class DialogKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void StateDialog(d0.w0_2<Boolean> state, o0.h_2 modifier, float border, String title,
+    public static void StateDialog(androidx.compose.runtime.MutableState<Boolean> state, o0.h_2 modifier, float border, String title,
             kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function2<?, ?, ?> content,
-            d0.l_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeDialogs.closeableDlg(state, modifier, border, title, DialogArgs.action(onDismiss),
                 DialogArgs.content(content), composer, changed, defaults);
     }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.currentComposer
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun closeableDlgFullScreen(state: Any, content: @Composable () -> Unit) {
-    val body = { c: d0.l_2, _: Int -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0); Unit }
+    val body = { c: androidx.compose.runtime.Composer, _: Int -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0); Unit }
     app.dialogs.ComposeDialogs.CloseableDlgFullScreen(
-        state as d0.w0_2<Boolean>, null, 0f, null, null, body, currentComposer as d0.l_2, 0, 30,
+        state as androidx.compose.runtime.MutableState<Boolean>, null, 0f, null, null, body, currentComposer as androidx.compose.runtime.Composer, 0, 30,
     )
 }

@@ -16,7 +16,7 @@ public final class AssetIconKt {
      * fifth, which no caller sets and which is not used, 32 tint: none, 64 modifier).
      */
     public static void AssetIcon(String path, int sizeDp, int paddingDp, long background, int unused, t0.d2_2 tint,
-            o0.h_2 modifier, d0.l_2 composer, int changed, int defaults) {
+            o0.h_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o0.h_2 iconModifier = (defaults & 64) != 0 ? o0.h_2.S : modifier;
         if ((defaults & 2) == 0 && sizeDp > 0) {
             iconModifier = t.x0_2.r(iconModifier, c2.h_2.f(sizeDp));

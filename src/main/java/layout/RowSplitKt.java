@@ -5,7 +5,7 @@ public final class RowSplitKt {
     private RowSplitKt() {
     }
 
-    public static void RowSplit(int columns, int gap, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> content, d0.l_2 composer, int changed, int defaults) {
+    public static void RowSplit(int columns, int gap, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         widget.RowSplitKt.RowSplit(columns, gap, content, composer, changed, defaults);
     }
 }

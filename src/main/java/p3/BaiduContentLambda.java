@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import c2.Density;
 import c2.LayoutDirection;
 
-import d0.Applier;
-import d0.ComposablesKt;
-import d0.Composer;
-import d0.ComposerKt;
-import d0.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 import d0.SkippableUpdater;
 import d0.Updater;
 
@@ -69,38 +69,38 @@ final class BaiduContentLambda extends Lambda<Unit> implements Function2<Compose
 
     // Shows the dictionary page for the first selected character in a web view.
     public final void Content(Composer composer, int $changed) {
-        if (($changed & 11) != 2 || !composer.v()) {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(997653421, $changed, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen.<anonymous>.<anonymous> (WordBaiduScreen.kt:28)");
+        if (($changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(997653421, $changed, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen.<anonymous>.<anonymous> (WordBaiduScreen.kt:28)");
             }
             Modifier modifierD = BackgroundKt.d(SizeKt.l(Modifier.S, 0.0f, 1, null), AppThemeKt.colors(AppTheme.INSTANCE, composer, AppTheme.stable).c(), null, 2, null);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.j(), composer, 0);
-            composer.e(-1323940314);
-            Density density = composer.Q(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composer.Q(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer.Q(CompositionLocalsKt.n());
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.n());
             ComposeUiNode.Companion companion = ComposeUiNode.Q;
             Function0<ComposeUiNode> a10 = companion.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierD);
-            if (!(composer.x() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(a10);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(a10);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
+            composer.disableReusing();
             Composer composerA = Updater.a(composer);
             Updater.b(composerA, measurePolicyA, companion.d());
             Updater.b(composerA, density, companion.b());
             Updater.b(composerA, layoutDirection, companion.c());
             Updater.b(composerA, viewConfiguration, companion.f());
-            composer.i();
+            composer.enableReusing();
             function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             CodecUtil codecUtil = CodecUtil.INSTANCE;
             // selectedText must not be empty, because substring(0, 1) throws
@@ -112,28 +112,28 @@ final class BaiduContentLambda extends Lambda<Unit> implements Function2<Compose
             // same value.
             String strUrlEncode = codecUtil.urlEncode(strSubstring);
             String url = "https://hanyu.baidu.com/zici/s?from=aladdin&query=" + strUrlEncode + "&srcid=51368&wd=" + strUrlEncode;
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The dismiss handler is rebuilt only when P reports showSC changed or nothing is
             // stored yet. Otherwise the stored DismissLambda is reused.
-            boolean zP = composer.P(showSC);
-            Object objG = composer.g();
-            if (zP || objG == Composer.Companion.a()) {
+            boolean zP = composer.changed(showSC);
+            Object objG = composer.rememberedValue();
+            if (zP || objG == Composer.Companion.getEmpty()) {
                 objG = new DismissLambda(showSC);
-                composer.G(objG);
+                composer.updateRememberedValue(objG);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // The handler passed to WebViewScreen sets showSC to false.
             WebViewScreenKt.WebViewScreen(url, null, null, null, (kotlin.jvm.functions.Function0) objG, null, null, null, composer, 0, 238);
             // Closes the groups opened above, in reverse order.
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -9,11 +9,11 @@ import c2.Density;
 import c2.Dp;
 import c2.LayoutDirection;
 
-import d0.Applier;
-import d0.ComposablesKt;
-import d0.Composer;
-import d0.ComposerKt;
-import d0.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 import d0.SkippableUpdater;
 import d0.Updater;
 
@@ -74,9 +74,9 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
     // One column per saved character: the clickable character, then its remove button.
     public final void FlowContent(FlowRowScope flowRowScope, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-        if (($changed & 81) != 16 || !composer.v()) {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(2105753018, $changed, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$WordScreenKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (WordScreen.kt:50)");
+        if (($changed & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2105753018, $changed, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$WordScreenKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (WordScreen.kt:50)");
             }
             // The string is read once per pass. A removal sets a new value and the row is drawn
             // again from it; nothing is edited in place.
@@ -91,53 +91,53 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
                 float f1 = 12;
                 Modifier modifierPadding4 = PaddingKt.m(companion, 0.0f, 0.0f, f, Dp.f(f1), 3, null);
                 Alignment.Horizontal horizontalF = Alignment.Companion.f();
-                composer.e(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), horizontalF, composer, 48);
-                composer.e(-1323940314);
-                Density density = composer.Q(CompositionLocalsKt.e());
-                LayoutDirection layoutDirection = composer.Q(CompositionLocalsKt.j());
-                ViewConfiguration viewConfiguration = composer.Q(CompositionLocalsKt.n());
+                composer.startReplaceableGroup(-1323940314);
+                Density density = composer.consume(CompositionLocalsKt.e());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.n());
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Q;
                 Function0<ComposeUiNode> a10 = companion2.a();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierPadding4);
-                if (!(composer.x() instanceof Applier)) {
-                    ComposablesKt.c();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.u();
-                if (composer.n()) {
-                    composer.O(a10);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(a10);
                 } else {
-                    composer.F();
+                    composer.useNode();
                 }
-                composer.w();
+                composer.disableReusing();
                 Composer composerA = Updater.a(composer);
                 Updater.b(composerA, measurePolicyA, companion2.d());
                 Updater.b(composerA, density, companion2.b());
                 Updater.b(composerA, layoutDirection, companion2.c());
                 Updater.b(composerA, viewConfiguration, companion2.f());
-                composer.i();
+                composer.enableReusing();
                 function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.e(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 String strValueOf = String.valueOf(ch);
-                composer.e(815607716);
+                composer.startReplaceableGroup(815607716);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 y.a_2 shape = AppThemeKt.shapes(appTheme, composer, 6).a();
                 Modifier modifierShadow = ShadowKt.b(companion, Dp.f(3), shape, false, 0L, 0L, 28, null);
-                composer.L();
+                composer.endReplaceableGroup();
                 Modifier modifierBackground = BackgroundKt.d(modifierShadow, AppThemeKt.colors(appTheme, composer, AppTheme.stable).c(), null, 2, null);
                 // The boxed char keys the cached tap handler. A new FontPageLaunchLambda is stored
                 // when P reports a change or g() returns the marker; otherwise the stored one is
                 // reused.
                 Character character = ch;
-                composer.e(1157296644);
-                boolean zP = composer.P(character);
-                Object objG = composer.g();
-                if (zP || objG == Composer.Companion.a()) {
+                composer.startReplaceableGroup(1157296644);
+                boolean zP = composer.changed(character);
+                Object objG = composer.rememberedValue();
+                if (zP || objG == Composer.Companion.getEmpty()) {
                     objG = new FontPageLaunchLambda(ch);
-                    composer.G(objG);
+                    composer.updateRememberedValue(objG);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 // Tapping the character runs FontPageLaunchLambda for that same char.
                 TextKt.b(strValueOf, PaddingKt.i(ClickableKt.e(modifierBackground, false, null, null, (Function0) objG, 7, null), Dp.f(f1)), AppThemeKt.colors(appTheme, composer, AppTheme.stable).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.typography(appTheme, composer, AppTheme.stable).f(), composer, 0, 0, 65528);
                 // The remove handler is built fresh on every pass and gets the shared holder, so
@@ -145,17 +145,17 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
                 ComposeDialogs.deleteIcon(0, Color.h(Color.l(AppThemeKt.colors(appTheme, composer, AppTheme.stable).j(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), ClickableKt.e(AlphaKt.a(companion, 0.6f), false, null, null, new RemoveCharLambda(ch, selectedText), 7, null), composer, 0, 1);
                 // Closes this column's groups before the next char starts. Each iteration must
                 // leave them balanced.
-                composer.L();
-                composer.M();
-                composer.L();
-                composer.L();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 index++;
             }
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,6 +1,6 @@
 package p3;
 
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

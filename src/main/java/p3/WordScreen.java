@@ -1,10 +1,10 @@
 package p3;
 
-import d0.Composer;
-import d0.ComposerKt;
-import d0.MutableState;
-import d0.RecomposeScopeImplKt;
-import d0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k0.ComposableLambdaKt;
 
@@ -26,18 +26,18 @@ public final class WordScreen {
     public static final void WordScreen(final MutableState<Boolean> showSC, Composer composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(showSC, "showSC");
-        Composer composerR = composer.r(819534725);
+        Composer composerR = composer.startRestartGroup(819534725);
         // Bits 14 hold the flags for showSC. When the caller left them zero, P decides: 4 if true,
         // 2 if not.
         if (($changed & 14) == 0) {
-            $dirty = (composerR.P(showSC) ? 4 : 2) | $changed;
+            $dirty = (composerR.changed(showSC) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // The body is skipped only when those bits equal 2 and v() is true.
-        if (($dirty & 11) != 2 || !composerR.v()) {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(819534725, $dirty, -1, "app.mandi.tianzige.pinyin.WordScreen (WordScreen.kt:26)");
+        if (($dirty & 11) != 2 || !composerR.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(819534725, $dirty, -1, "app.mandi.tianzige.pinyin.WordScreen (WordScreen.kt:26)");
             }
             final int dirty = $dirty;
             final class AlertContentLambda extends Lambda<Unit> implements Function3<t.j_2, Composer, Integer, Unit> {
@@ -54,31 +54,31 @@ public final class WordScreen {
                 public final void AlertContent(t.j_2 alertScope, Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter(alertScope, "$this$alertContent");
                     // Same skip check, applied to this lambda's own flags.
-                    if ((changed & 81) == 16 && composer2.v()) {
-                        composer2.B();
+                    if ((changed & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.O()) {
-                        ComposerKt.Z(206362185, changed, -1, "app.mandi.tianzige.pinyin.WordScreen.<anonymous> (WordScreen.kt:27)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(206362185, changed, -1, "app.mandi.tianzige.pinyin.WordScreen.<anonymous> (WordScreen.kt:27)");
                     }
                     // showSC is the first argument here too, so (dirty & 14) passes its flags through
                     // unshifted.
                     ComposeDialogs.closeableDlgTopRight(showSC, null, null, (kotlin.jvm.functions.Function2) WordScreenSingletons.INSTANCE.getLambda1(), composer2, (dirty & 14) | 3072, 6);
-                    if (ComposerKt.O()) {
-                        ComposerKt.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
             ComposeDialogs.alertContent(showSC, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerR, 206362185, true, new AlertContentLambda()), composerR, ($dirty & 14) | 3072, 6);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composerR.B();
+            composerR.skipToGroupEnd();
         }
         // Reached in both branches. A restart re-enters with the caller's $changed, not $dirty, with bit 1
         // set through RecomposeScopeImplKt.a.
-        ScopeUpdateScope scopeUpdateScopeZ = composerR.z();
+        ScopeUpdateScope scopeUpdateScopeZ = composerR.endRestartGroup();
         if (scopeUpdateScopeZ != null) {
             final class RestartLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartLambda() {
@@ -92,10 +92,10 @@ public final class WordScreen {
                 }
 
                 public final void invoke(Composer composer2, int changed) {
-                    WordScreen.WordScreen(showSC, composer2, RecomposeScopeImplKt.a($changed | 1));
+                    WordScreen.WordScreen(showSC, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
-            scopeUpdateScopeZ.a(new RestartLambda());
+            scopeUpdateScopeZ.updateScope(new RestartLambda());
         }
     }
 }

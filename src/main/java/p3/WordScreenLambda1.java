@@ -9,10 +9,10 @@ import c2.Density;
 import c2.Dp;
 import c2.LayoutDirection;
 
-import d0.Applier;
-import d0.ComposablesKt;
-import d0.Composer;
-import d0.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.SkippableUpdater;
 import d0.SnapshotStateKt;
 import d0.Updater;
@@ -74,23 +74,23 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
     public final void Content(Composer composer, int $changed) {
         // The body runs unless the bits of $changed under mask 11 equal 2 and v() is true. In that case
         // only B() runs and nothing is emitted.
-        if (($changed & 11) != 2 || !composer.v()) {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1128825349, $changed, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$WordScreenKt.lambda-1.<anonymous> (WordScreen.kt:28)");
+        if (($changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1128825349, $changed, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$WordScreenKt.lambda-1.<anonymous> (WordScreen.kt:28)");
             }
             // The state sits in an ObjectRef so FlowRowLambda and every RemoveCharLambda share one
             // holder and see the same MutableState.
             ObjectRef selectedText = new ObjectRef();
-            composer.e(-492369756);
-            Object objG = composer.g();
+            composer.startReplaceableGroup(-492369756);
+            Object objG = composer.rememberedValue();
             // A new state is made only when g() returns the Companion.a() marker. Later passes
             // reuse the stored state, so prefs are read here once. After that the value changes
             // only when RemoveCharLambda sets it.
-            if (objG == Composer.Companion.a()) {
+            if (objG == Composer.Companion.getEmpty()) {
                 objG = SnapshotStateKt.mutableStateOf$default(ShengciStore.INSTANCE.getWords(), null, 2, null);
-                composer.G(objG);
+                composer.updateRememberedValue(objG);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             selectedText.element = objG;
             Modifier.Companion companion = Modifier.S;
             Modifier modifierFillMaxWidth = SizeKt.n(companion, 0.0f, 1, null);
@@ -98,33 +98,33 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
             Modifier modifierPadding = PaddingKt.i(BackgroundKt.d(modifierFillMaxWidth, AppThemeKt.colors(appTheme, composer, AppTheme.stable).c(), null, 2, null), Dp.f(12));
             // The three e() calls opened from here are closed by the L()/M() run after Footer.
             // Adding or dropping one side breaks that pairing.
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.j(), composer, 0);
-            composer.e(-1323940314);
-            Density density = composer.Q(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = composer.Q(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer.Q(CompositionLocalsKt.n());
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.e());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.n());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Q;
             Function0<ComposeUiNode> a10 = companion2.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierPadding);
-            if (!(composer.x() instanceof Applier)) {
-                ComposablesKt.c();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(a10);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(a10);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
+            composer.disableReusing();
             Composer composerA = Updater.a(composer);
             Updater.b(composerA, measurePolicyA, companion2.d());
             Updater.b(composerA, density, companion2.b());
             Updater.b(composerA, layoutDirection, companion2.c());
             Updater.b(composerA, viewConfiguration, companion2.f());
-            composer.i();
+            composer.enableReusing();
             function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifierFillMaxWidth2 = SizeKt.n(companion, 0.0f, 1, null);
             float fF = 6;
@@ -138,15 +138,15 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
             // Footer is emitted inside the same column after the flow row, so it comes below the
             // list.
             FooterKt.Footer(composer, 0);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

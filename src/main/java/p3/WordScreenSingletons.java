@@ -1,6 +1,6 @@
 package p3;
 
-import d0.Composer;
+import androidx.compose.runtime.Composer;
 
 import k0.ComposableLambdaKt;
 

@@ -1,7 +1,7 @@
 package p3;
 
-import d0.Composer;
-import d0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -32,17 +32,17 @@ final class ZuciLambda1 extends Lambda<Unit> implements Function3<LazyItemScope,
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the bits of $changed under mask 81 equal 16 and v() is true, only B() runs and no spacer
         // is emitted.
-        if (($changed & 81) != 16 || !composer.v()) {
-            if (ComposerKt.O()) {
-                ComposerKt.Z(1002657351, $changed, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$ZuciScreenKt.lambda-1.<anonymous> (ZuciScreen.kt:83)");
+        if (($changed & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1002657351, $changed, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$ZuciScreenKt.lambda-1.<anonymous> (ZuciScreen.kt:83)");
             }
             app.ui.animation.ButtonsKt.spacerFix(12, null, composer, 6, 1);
-            if (ComposerKt.O()) {
-                ComposerKt.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.B();
+        composer.skipToGroupEnd();
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import d0.w0_2;
 
 /**
  * The names the 笔顺 screen calls for the functions of ZuciScreen.kt: hanziHtmlLoader =
@@ -14,15 +13,15 @@ public final class ZuciScreenKt {
     private ZuciScreenKt() {
     }
 
-    public static final void hanziHtmlLoader(w0_2<String> selectedText, w0_2<String> html, d0.l_2 composer, int changed) {
+    public static final void hanziHtmlLoader(MutableState<String> selectedText, MutableState<String> html, androidx.compose.runtime.Composer composer, int changed) {
         ZuciScreen.HanziHtmlLoader((MutableState<String>) selectedText, (MutableState<String>) html, (Composer) composer, changed);
     }
 
-    public static final void zuciHtmlLoader(w0_2<String> selectedText, w0_2<String> html, d0.l_2 composer, int changed) {
+    public static final void zuciHtmlLoader(MutableState<String> selectedText, MutableState<String> html, androidx.compose.runtime.Composer composer, int changed) {
         ZuciScreen.ZuciHtmlLoader((MutableState<String>) selectedText, (MutableState<String>) html, (Composer) composer, changed);
     }
 
-    public static final void zuciItems(u.a0_2 listScope, w0_2<String> html) {
+    public static final void zuciItems(u.a0_2 listScope, MutableState<String> html) {
         ZuciScreen.ZuciScreen((LazyListScope) listScope, (MutableState<String>) html);
     }
 }

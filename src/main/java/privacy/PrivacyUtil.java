@@ -20,7 +20,7 @@ public final class PrivacyUtil {
     }
 
     /** The links to the two documents (PrivacyLinksKt), in the Compose calling convention. */
-    public static void PrivacyLinks(Object style, Object modifier, d0.l_2 composer, int changed, int defaults) {
+    public static void PrivacyLinks(Object style, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PrivacyLinksKt.PrivacyLinks((TextStyle) style, modifier == null ? Modifier.Companion : Mods.same(modifier), (Composer) composer,
                 changed, defaults);
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Layouts;
 import collapsing.BodyScope;
 import collapsing.HeaderScope;
 
-import d0.l_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -24,10 +24,10 @@ public final class CollapsingToolBarKt {
     }
 
     /** Bit 2 of defaults: no modifier was passed. */
-    public static void CollapsingToolBar(kotlin.jvm.functions.Function3<HeaderScope, l_2, Integer, Unit> header, h_2 modifier, kotlin.jvm.functions.Function3<BodyScope, l_2, Integer, Unit> body,
-            l_2 composer, int changed, int defaults) {
+    public static void CollapsingToolBar(kotlin.jvm.functions.Function3<HeaderScope, Composer, Integer, Unit> header, h_2 modifier, kotlin.jvm.functions.Function3<BodyScope, Composer, Integer, Unit> body,
+            Composer composer, int changed, int defaults) {
         h_2 m = (defaults & 2) != 0 ? h_2.S : modifier;
-        Function3<Object, l_2, Integer, Unit> content = (scope, c, flags) -> {
+        Function3<Object, Composer, Integer, Unit> content = (scope, c, flags) -> {
             header.invoke(HeaderScope.INSTANCE, c, 0);
             body.invoke(BodyScope.INSTANCE, c, 0);
             return Unit.INSTANCE;

@@ -14,15 +14,15 @@ import app.material.x1_2;
 import c2.r_2;
 
 import d0.b2_2;
-import d0.f_2;
-import d0.i_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import d0.k1_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
-import d0.q1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.util.m_2;
 
@@ -67,45 +67,45 @@ public final class FontWebViewKt {
      * value, force and modifier as defaulted. Only the modifier default changes what is drawn: it
      * becomes h_2.S.
      */
-    public static final void FontAnimate(String value, boolean force, h_2 modifier2, l_2 composer, int changed, int defaults) {
+    public static final void FontAnimate(String value, boolean force, h_2 modifier2, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         h_2 modifier;
-        l_2 group = composer.r(-532750908);
+        Composer group = composer.startRestartGroup(-532750908);
         // A defaulted argument gets 6 in its slot. Otherwise the slot is filled only when the
-        // caller left it 0: 4 if group.P reports a change, 2 if not.
+        // caller left it 0: 4 if group.changed reports a change, 2 if not.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (group.P(value) ? 4 : 2);
+            dirty = changed | (group.changed(value) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.c(force) ? 32 : 16;
+            dirty |= group.changed(force) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
             modifier = modifier2;
         } else if ((896 & changed) == 0) {
             modifier = modifier2;
-            dirty |= group.P(modifier2) ? 256 : 128;
+            dirty |= group.changed(modifier2) ? 256 : 128;
         } else {
             modifier = modifier2;
         }
         // 731 keeps bit 0 plus the low and high bit of each slot, and 146 is 2 + 16 + 128. The
         // body is skipped only when every slot reads unchanged or default, bit 0 is clear and
-        // group.v() agrees.
-        if ((dirty & 731) == 146 && group.v()) {
-            group.B();
+        // group.getSkipping() agrees.
+        if ((dirty & 731) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             // The default is applied inside the non-skip branch, so a skipped pass keeps the
             // modifier2 value for the restart below.
             if ((defaults & 4) != 0) {
                 modifier = h_2.S;
             }
-            if (n_2.O()) {
-                n_2.Z(-532750908, changed, -1, "FontAnimate (FontWebView.kt:421)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-532750908, changed, -1, "FontAnimate (FontWebView.kt:421)");
             }
 
             float padding = 12;
@@ -113,51 +113,51 @@ public final class FontWebViewKt {
             // padding values are explicit.
             h_2 paddedModifier = k0_2.m(x0_2.n(h_2.S, 0.0F, 1, null), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null);
 
-            group.e(815607716);
+            group.startReplaceableGroup(815607716);
             x5.a_2 theme = x5.a_2.a;
             y.a_2 cardShape = c_2.c(theme, group, 6).a();
             // Mask 28 marks the last three arguments (false, 0L, 0L) as defaulted.
             h_2 shadowModifier = j_2.b(paddedModifier, c2.h_2.f(3), cardShape, false, 0L, 0L, 28, null);
-            group.L();
-            group.e(324567496);
+            group.endReplaceableGroup();
+            group.startReplaceableGroup(324567496);
             h_2 clippedModifier = d_2.a(shadowModifier, c_2.c(theme, group, 6).a());
-            group.L();
+            group.endReplaceableGroup();
 
             h_2 columnModifier = g_2.d(clippedModifier, c_2.b(theme, group, x5.a_2.f).c(), null, 2, null);
 
             // Column holding the animated web view between two spacers
-            group.e(-483455358);
+            group.startReplaceableGroup(-483455358);
             h0_2 measurePolicy = o_2.a(t.c_2.a.h(), o0.b_2.a.j(), group, 0);
-            group.e(-1323940314);
+            group.startReplaceableGroup(-1323940314);
 
-            c2.e_2 density = group.Q(d1_2.e());
-            r_2 layoutDirection = group.Q(d1_2.j());
-            m4_2 viewConfig = group.Q(d1_2.n());
+            c2.e_2 density = group.consume(d1_2.e());
+            r_2 layoutDirection = group.consume(d1_2.j());
+            m4_2 viewConfig = group.consume(d1_2.n());
 
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> constructor = nodeCompanion.a();
 
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> skippableUpdate = w_2.a(columnModifier);
-            if (!(group.x() instanceof f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> skippableUpdate = w_2.a(columnModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.u();
-            if (group.n()) {
-                group.O(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.F();
+                group.useNode();
             }
-            group.w();
+            group.disableReusing();
 
-            l_2 updater = o2_2.a(group);
+            Composer updater = o2_2.a(group);
             o2_2.b(updater, measurePolicy, nodeCompanion.d());
             o2_2.b(updater, density, nodeCompanion.b());
             o2_2.b(updater, layoutDirection, nodeCompanion.c());
             o2_2.b(updater, viewConfig, nodeCompanion.f());
 
-            group.i();
+            group.enableReusing();
             skippableUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
-            group.e(2058660585);
+            group.startReplaceableGroup(2058660585);
             t.r_2 columnScope = t.r_2.a;
 
             // Count this as one of two matching calls; the second comes after the web view.
@@ -167,18 +167,18 @@ public final class FontWebViewKt {
             FontWebView("web/fontanimate.html?text=" + value + "&auto=" + force + "&width=" + e5.h_2.b() * 0.4F,
                     x0_2.n(modifier, 0.0F, 1, null), NoOpWebViewCallback.INSTANCE, group, 384);
             o5.b_2.h(6, null, group, 6, 1);
-            group.L();
-            group.M();
-            group.L();
-            group.L();
-            if (n_2.O()) {
-                n_2.Y();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // The restart scope is null when nothing can trigger a recomposition. Otherwise it is
         // handed a lambda that calls again with the original arguments.
-        q1_2 scope = group.z();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             h_2 restartModifier = modifier;
             // Passes the caller's `changed` with bit 0 set, not `dirty`, together with the same
@@ -188,17 +188,17 @@ public final class FontWebViewKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int groupChanged) {
+                public final void invoke(Composer restartComposer, int groupChanged) {
                     FontWebViewKt.FontAnimate(value, force, restartModifier, restartComposer, k1_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new FontAnimateRestart());
+            scope.updateScope(new FontAnimateRestart());
         }
     }
 
@@ -206,52 +206,52 @@ public final class FontWebViewKt {
      * Preview page: a title, a paper area with the web view, and, when showPrint is true, a button
      * that starts PDF generation.
      */
-    public static final void FontPage(String url, boolean showPrint, h_2 modifier2, l_2 composer, int changed, int defaults) {
+    public static final void FontPage(String url, boolean showPrint, h_2 modifier2, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(url, "url");
         h_2 modifier;
-        l_2 group = composer.r(-985725492);
+        Composer group = composer.startRestartGroup(-985725492);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (group.P(url) ? 4 : 2);
+            dirty = changed | (group.changed(url) ? 4 : 2);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.c(showPrint) ? 32 : 16;
+            dirty |= group.changed(showPrint) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
             modifier = modifier2;
         } else if ((896 & changed) == 0) {
             modifier = modifier2;
-            dirty |= group.P(modifier2) ? 256 : 128;
+            dirty |= group.changed(modifier2) ? 256 : 128;
         } else {
             modifier = modifier2;
         }
-        if ((dirty & 731) == 146 && group.v()) {
-            group.B();
+        if ((dirty & 731) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 modifier = h_2.S;
             }
-            if (n_2.O()) {
-                n_2.Z(-985725492, dirty, -1, "FontPage (FontWebView.kt:357)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-985725492, dirty, -1, "FontPage (FontWebView.kt:357)");
             }
 
             // Remembered printing state, shared with the web view and the print dialog
-            Ref.ObjectRef<w0_2<Boolean>> localPrintingRef = new Ref.ObjectRef<>();
-            group.e(-492369756);
-            Object remembered = group.g();
+            Ref.ObjectRef<MutableState<Boolean>> localPrintingRef = new Ref.ObjectRef<>();
+            group.startReplaceableGroup(-492369756);
+            Object remembered = group.rememberedValue();
             // The state is created only on the first composition. Later passes get the same object
             // back, so the printing flag survives recomposition.
-            if (remembered == l_2.a.a()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = b2_2.g(Boolean.FALSE, null, 2, null);
-                group.G(remembered);
+                group.updateRememberedValue(remembered);
             }
-            group.L();
-            localPrintingRef.element = (w0_2<Boolean>) remembered;
+            group.endReplaceableGroup();
+            localPrintingRef.element = (MutableState<Boolean>) remembered;
             // This holder is fresh on each composition. It is filled by WebViewCapture, which
             // FontWebView calls both when the view is created and on every update.
             Ref.ObjectRef<WebView> webViewRef = new Ref.ObjectRef<>();
@@ -262,132 +262,132 @@ public final class FontWebViewKt {
             int themeStable = x5.a_2.f;
             h_2 columnModifier = g_2.d(modifierCompanion, c_2.b(theme, group, themeStable).c(), null, 2, null);
 
-            group.e(-483455358);
+            group.startReplaceableGroup(-483455358);
             t.c_2.k_2 arrangement = t.c_2.a.h();
             o0.b_2.a_2 alignment = o0.b_2.a;
             h0_2 columnPolicy = o_2.a(arrangement, alignment.j(), group, 0);
-            group.e(-1323940314);
+            group.startReplaceableGroup(-1323940314);
 
-            c2.e_2 density = group.Q(d1_2.e());
-            r_2 layoutDirection = group.Q(d1_2.j());
-            m4_2 viewConfig = group.Q(d1_2.n());
+            c2.e_2 density = group.consume(d1_2.e());
+            r_2 layoutDirection = group.consume(d1_2.j());
+            m4_2 viewConfig = group.consume(d1_2.n());
 
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> constructor = nodeCompanion.a();
 
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnUpdate = w_2.a(columnModifier);
-            if (!(group.x() instanceof f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnUpdate = w_2.a(columnModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.u();
-            if (group.n()) {
-                group.O(constructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.F();
+                group.useNode();
             }
-            group.w();
+            group.disableReusing();
 
-            l_2 columnUpdater = o2_2.a(group);
+            Composer columnUpdater = o2_2.a(group);
             o2_2.b(columnUpdater, columnPolicy, nodeCompanion.d());
             o2_2.b(columnUpdater, density, nodeCompanion.b());
             o2_2.b(columnUpdater, layoutDirection, nodeCompanion.c());
             o2_2.b(columnUpdater, viewConfig, nodeCompanion.f());
 
-            group.i();
+            group.enableReusing();
             columnUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
-            group.e(2058660585);
+            group.startReplaceableGroup(2058660585);
             t.q_2 columnScope = t.r_2.a;
 
             // Title box
             h_2 titleModifier = k0_2.i(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(12));
             o0.b_2 titleAlignment = alignment.e();
-            group.e(733328855);
+            group.startReplaceableGroup(733328855);
             h0_2 titlePolicy = t.i_2.h(titleAlignment, false, group, 6);
-            group.e(-1323940314);
+            group.startReplaceableGroup(-1323940314);
 
-            c2.e_2 titleDensity = group.Q(d1_2.e());
-            r_2 titleLayoutDirection = group.Q(d1_2.j());
-            m4_2 titleViewConfig = group.Q(d1_2.n());
+            c2.e_2 titleDensity = group.consume(d1_2.e());
+            r_2 titleLayoutDirection = group.consume(d1_2.j());
+            m4_2 titleViewConfig = group.consume(d1_2.n());
 
             kotlin.jvm.functions.Function0<i1.g_2> titleConstructor = nodeCompanion.a();
 
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> titleUpdate = w_2.a(titleModifier);
-            if (!(group.x() instanceof f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> titleUpdate = w_2.a(titleModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.u();
-            if (group.n()) {
-                group.O(titleConstructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(titleConstructor);
             } else {
-                group.F();
+                group.useNode();
             }
-            group.w();
+            group.disableReusing();
 
-            l_2 titleUpdater = o2_2.a(group);
+            Composer titleUpdater = o2_2.a(group);
             o2_2.b(titleUpdater, titlePolicy, nodeCompanion.d());
             o2_2.b(titleUpdater, titleDensity, nodeCompanion.b());
             o2_2.b(titleUpdater, titleLayoutDirection, nodeCompanion.c());
             o2_2.b(titleUpdater, titleViewConfig, nodeCompanion.f());
-            group.i();
+            group.enableReusing();
 
             titleUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
 
-            group.e(2058660585);
+            group.startReplaceableGroup(2058660585);
             k_2 titleScope = k_2.a;
             o1.h0_2 titleStyle = c_2.d(theme, group, themeStable).e();
 
             x1_2.b("字帖预览", null, c_2.b(theme, group, themeStable).j(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, group, 6, 0, 65530);
-            group.L();
-            group.M();
-            group.L();
-            group.L();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
 
             // Paper area holding the web view
             h_2 contentModifier = k0_2.i(t.p_2.a(columnScope, g_2.d(modifier, c_2.b(theme, group, themeStable).c(), null, 2, null), 1.0F, false, 2, null),
                     c2.h_2.f(26));
             o0.b_2 contentAlignment = alignment.e();
-            group.e(733328855);
+            group.startReplaceableGroup(733328855);
             h0_2 contentPolicy = t.i_2.h(contentAlignment, false, group, 6);
-            group.e(-1323940314);
+            group.startReplaceableGroup(-1323940314);
 
-            c2.e_2 contentDensity = group.Q(d1_2.e());
-            r_2 contentLayoutDirection = group.Q(d1_2.j());
-            m4_2 contentViewConfig = group.Q(d1_2.n());
+            c2.e_2 contentDensity = group.consume(d1_2.e());
+            r_2 contentLayoutDirection = group.consume(d1_2.j());
+            m4_2 contentViewConfig = group.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> contentConstructor = nodeCompanion.a();
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> contentUpdate = w_2.a(contentModifier);
-            if (!(group.x() instanceof f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> contentUpdate = w_2.a(contentModifier);
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.u();
-            if (group.n()) {
-                group.O(contentConstructor);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(contentConstructor);
             } else {
-                group.F();
+                group.useNode();
             }
-            group.w();
+            group.disableReusing();
 
-            l_2 contentUpdater = o2_2.a(group);
+            Composer contentUpdater = o2_2.a(group);
             o2_2.b(contentUpdater, contentPolicy, nodeCompanion.d());
             o2_2.b(contentUpdater, contentDensity, nodeCompanion.b());
             o2_2.b(contentUpdater, contentLayoutDirection, nodeCompanion.c());
             o2_2.b(contentUpdater, contentViewConfig, nodeCompanion.f());
-            group.i();
+            group.enableReusing();
 
             contentUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
 
-            group.e(2058660585);
+            group.startReplaceableGroup(2058660585);
 
             h_2 ratioModifier = t.f_2.b(x0_2.n(modifier, 0.0F, 1, null), 0.707F, false, 2, null);
 
             h3_2 paperShape = b3_2.a();
             float elevation = c2.h_2.f(6);
 
-            group.e(815607716);
+            group.startReplaceableGroup(815607716);
             h_2 shadowModifier = j_2.b(ratioModifier, elevation, paperShape, false, 0L, 0L, 28, null);
-            group.L();
+            group.endReplaceableGroup();
             h_2 paperModifier = g_2.d(shadowModifier, c_2.b(theme, group, themeStable).c(), null, 2, null);
-            w0_2<Boolean> printing = localPrintingRef.element;
+            MutableState<Boolean> printing = localPrintingRef.element;
 
             // Keeps the most recent web view so the PDF button can run script in it.
             final class WebViewCapture extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -411,11 +411,11 @@ public final class FontWebViewKt {
             // FontWebView compares those arguments itself.
             FontWebView(url, paperModifier, printing, new WebViewCapture(), group, dirty & 14);
 
-            group.L();
-            group.M();
-            group.L();
-            group.L();
-            group.e(449685153);
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
+            group.startReplaceableGroup(449685153);
             // The optional button sits in its own group, so toggling showPrint leaves the groups
             // around it aligned.
             if (showPrint) {
@@ -459,19 +459,19 @@ public final class FontWebViewKt {
                         group, 6, 60
                 );
             }
-            group.L();
+            group.endReplaceableGroup();
 
-            group.L();
-            group.M();
-            group.L();
-            group.L();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
 
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        q1_2 scope = group.z();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             h_2 restartModifier = modifier;
             final class FontPageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -479,17 +479,17 @@ public final class FontWebViewKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int groupChanged) {
+                public final void invoke(Composer restartComposer, int groupChanged) {
                     FontWebViewKt.FontPage(url, showPrint, restartModifier, restartComposer, k1_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new FontPageRestart());
+            scope.updateScope(new FontPageRestart());
         }
     }
 
@@ -497,32 +497,32 @@ public final class FontWebViewKt {
      * Hosts the web view inside a Box. Any later printing.setValue reaches the view, because the
      * view holds this state object itself.
      */
-    public static final void FontWebView(String inUrl, h_2 modifier, w0_2<Boolean> printing, kotlin.jvm.functions.Function1<? super WebView, Unit> callback, l_2 composer, int changed) {
+    public static final void FontWebView(String inUrl, h_2 modifier, MutableState<Boolean> printing, kotlin.jvm.functions.Function1<? super WebView, Unit> callback, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(inUrl, "inUrl");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(printing, "printing");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        l_2 group = composer.r(257840816);
+        Composer group = composer.startRestartGroup(257840816);
 
         if ((changed & 14) == 0) {
-            dirty = (group.P(inUrl) ? 4 : 2) | changed;
+            dirty = (group.changed(inUrl) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= group.P(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= group.P(printing) ? 256 : 128;
+            dirty |= group.changed(printing) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= group.m(callback) ? 2048 : 1024;
+            dirty |= group.changedInstance(callback) ? 2048 : 1024;
         }
         // 5851 and 1170 apply the same skip test as above, extended to a fourth slot (1024).
-        if ((dirty & 5851) == 1170 && group.v()) {
-            group.B();
+        if ((dirty & 5851) == 1170 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(257840816, dirty, -1, "FontWebView (FontWebView.kt:59)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(257840816, dirty, -1, "FontWebView (FontWebView.kt:59)");
             }
 
             Ref.ObjectRef<String> url = new Ref.ObjectRef<>();
@@ -532,51 +532,51 @@ public final class FontWebViewKt {
             r5.c_2.a().a(WebViewRedrawLabel.INSTANCE);
 
             Ref.ObjectRef<Activity> activityRef = new Ref.ObjectRef<>();
-            activityRef.element = AdUtils.findActivity(group.Q(l0_2.g()));
+            activityRef.element = AdUtils.findActivity(group.consume(l0_2.g()));
 
             o0.b_2 alignment = o0.b_2.a.e();
             // Moves the modifier's slot (bits 4–6) down into the first slot, and 48 fills the
             // second. Example: modifier changed (32) gives 4 | 48 = 52.
             int boxChanged = dirty >> 3 & 14 | 48;
-            group.e(733328855);
+            group.startReplaceableGroup(733328855);
             // Since 48 >> 3 = 6, the shifted value always carries 6 in its first slot.
             int policyChanged = boxChanged >> 3;
             h0_2 measurePolicy = t.i_2.h(alignment, false, group, policyChanged & 112 | policyChanged & 14);
-            group.e(-1323940314);
+            group.startReplaceableGroup(-1323940314);
 
-            c2.e_2 density = group.Q(d1_2.e());
-            r_2 layoutDirection = group.Q(d1_2.j());
-            m4_2 viewConfig = group.Q(d1_2.n());
+            c2.e_2 density = group.consume(d1_2.e());
+            r_2 layoutDirection = group.consume(d1_2.j());
+            m4_2 viewConfig = group.consume(d1_2.n());
 
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> constructor = nodeCompanion.a();
 
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> skippableUpdate = w_2.a(modifier);
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> skippableUpdate = w_2.a(modifier);
             // The value (x & 112) << 9 lands in bits 13–15, which 7168 (bits 10–12) clears. So
             // this is always 6, and the value passed below is always 0.
             int contentChanged = (boxChanged << 3 & 112) << 9 & 7168 | 6;
-            if (!(group.x() instanceof f_2)) {
-                i_2.c();
+            if (!(group.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            group.u();
+            group.startReusableNode();
 
-            if (group.n()) {
-                group.O(constructor);
+            if (group.getInserting()) {
+                group.createNode(constructor);
             } else {
-                group.F();
+                group.useNode();
             }
-            group.w();
+            group.disableReusing();
 
-            l_2 updater = o2_2.a(group);
+            Composer updater = o2_2.a(group);
             o2_2.b(updater, measurePolicy, nodeCompanion.d());
             o2_2.b(updater, density, nodeCompanion.b());
             o2_2.b(updater, layoutDirection, nodeCompanion.c());
             o2_2.b(updater, viewConfig, nodeCompanion.f());
 
-            group.i();
+            group.enableReusing();
             skippableUpdate.invoke(s1_2.a(s1_2.b(group)), group, contentChanged >> 3 & 112);
 
-            group.e(2058660585);
+            group.startReplaceableGroup(2058660585);
             k_2 boxScope = k_2.a;
             // Built from h_2.S, not from `modifier`; the caller's modifier is applied to the
             // surrounding Box instead.
@@ -595,7 +595,7 @@ public final class FontWebViewKt {
                     r5.c_2.a().a(AndroidViewRedrawLabel.INSTANCE);
 
                     PdfWebView webView = new PdfWebView(ctx);
-                    webView.setPrinting((state.StateHolder<Boolean>) printing);
+                    webView.setPrinting((androidx.compose.runtime.MutableState<Boolean>) printing);
 
                     // A null result from g5.a_2 becomes an empty file name.
                     String fileName = new g5.a_2().a(url.element, "text=", "&", false);
@@ -631,90 +631,90 @@ public final class FontWebViewKt {
 
             androidx.compose.ui.viewinterop.e_2.a(new WebViewFactory(), viewModifier, new WebViewUpdate(), group, 48, 0);
 
-            group.L();
-            group.M();
-            group.L();
-            group.L();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
 
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        q1_2 scope = group.z();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class FontWebViewRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 FontWebViewRestart() {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int groupChanged) {
+                public final void invoke(Composer restartComposer, int groupChanged) {
                     FontWebViewKt.FontWebView(inUrl, modifier, printing, callback, restartComposer, k1_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new FontWebViewRestart());
+            scope.updateScope(new FontWebViewRestart());
         }
     }
 
     /**
      * Overload without a printing argument.
      */
-    public static final void FontWebView(String inUrl, h_2 modifier, kotlin.jvm.functions.Function1<? super WebView, Unit> callback, l_2 composer, int changed) {
+    public static final void FontWebView(String inUrl, h_2 modifier, kotlin.jvm.functions.Function1<? super WebView, Unit> callback, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(inUrl, "inUrl");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        l_2 group = composer.r(1376195941);
+        Composer group = composer.startRestartGroup(1376195941);
 
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (group.P(inUrl) ? 4 : 2) | changed;
+            dirty = (group.changed(inUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= group.P(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= group.m(callback) ? 256 : 128;
+            dirty |= group.changedInstance(callback) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && group.v()) {
-            group.B();
+        if ((dirty & 731) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(1376195941, dirty, -1, "FontWebView (FontWebView.kt:54)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1376195941, dirty, -1, "FontWebView (FontWebView.kt:54)");
             }
 
             // Uses its own printing state that starts as false
             FontWebView(inUrl, modifier, b2_2.g(Boolean.FALSE, null, 2, null), callback, group, dirty & 14 | dirty & 112 | dirty << 3 & 7168);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
-        q1_2 scope = group.z();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class FontWebViewDefaultRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 FontWebViewDefaultRestart() {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int groupChanged) {
+                public final void invoke(Composer restartComposer, int groupChanged) {
                     FontWebViewKt.FontWebView(inUrl, modifier, callback, restartComposer, k1_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new FontWebViewDefaultRestart());
+            scope.updateScope(new FontWebViewDefaultRestart());
         }
     }
 }

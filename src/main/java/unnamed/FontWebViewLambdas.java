@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class FontWebViewLambdas {
     public static final FontWebViewLambdas INSTANCE = new FontWebViewLambdas();
-    public static kotlin.jvm.functions.Function3<t.j_2, d0.l_2, Integer, Unit> printing = (kotlin.jvm.functions.Function3<t.j_2, d0.l_2, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
+    public static kotlin.jvm.functions.Function3<t.j_2, androidx.compose.runtime.Composer, Integer, Unit> printing = (kotlin.jvm.functions.Function3<t.j_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
             -1705093701, false, new SheetLambda(SheetLambda.PRINTING));
 
-    public final kotlin.jvm.functions.Function3<t.j_2, d0.l_2, Integer, Unit> printingContent() {
+    public final kotlin.jvm.functions.Function3<t.j_2, androidx.compose.runtime.Composer, Integer, Unit> printingContent() {
         return printing;
     }
 }

@@ -15,7 +15,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.util.AppContext;
 
@@ -36,7 +36,7 @@ import kotlin.text.Regex;
 
 public final class PdfWebView extends WebView {
    private String fileName = "";
-   private StateHolder<Boolean> printing;
+   private MutableState<Boolean> printing;
 
    public PdfWebView(Context context) {
       super(context);
@@ -52,7 +52,7 @@ public final class PdfWebView extends WebView {
       return this.fileName;
    }
 
-   public final StateHolder<Boolean> getPrinting() {
+   public final MutableState<Boolean> getPrinting() {
       return this.printing;
    }
 
@@ -60,7 +60,7 @@ public final class PdfWebView extends WebView {
       this.fileName = fileName;
    }
 
-   public final void setPrinting(StateHolder<Boolean> printing) {
+   public final void setPrinting(MutableState<Boolean> printing) {
       this.printing = printing;
    }
 
@@ -183,7 +183,7 @@ public final class PdfWebView extends WebView {
          }
          Logger.getLogger().log(new SavedPdfLog(file, data));
          if (file.exists()) {
-            StateHolder<Boolean> printing = PdfWebView.this.getPrinting();
+            MutableState<Boolean> printing = PdfWebView.this.getPrinting();
             if (printing != null) {
                printing.setValue(Boolean.FALSE);
             }

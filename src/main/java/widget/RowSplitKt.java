@@ -6,7 +6,7 @@ public final class RowSplitKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void RowSplit(int columns, int gap, kotlin.jvm.functions.Function4 content, d0.l_2 composer, int changed, int defaults) {
+    public static void RowSplit(int columns, int gap, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RowSplitLayoutKt.RowSplit(columns, gap, (kotlin.jvm.functions.Function4) content,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }

@@ -16,10 +16,10 @@ object ComposeVersion {
     const val version: Int = 12000
 }
 
-interface ScopeUpdateScope : d0.q1_2, d0.ScopeUpdateScope {
+interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
 
-interface Applier<N> : d0.f_2, d0.Applier {
+interface Applier<N> {
     val current: N
 }

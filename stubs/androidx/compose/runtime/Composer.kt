@@ -6,7 +6,7 @@ package androidx.compose.runtime
 
 import androidx.compose.ui.node.LayoutNode
 
-interface Composer : d0.Composer, runtime.ComposeContext {
+interface Composer {
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val inserting: Boolean

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose runtime: State, a value that composition reads.
 package androidx.compose.runtime;
 
-public interface State<T> extends d0.j2_2<T> {
+public interface State<T> {
+    T getValue();
 }

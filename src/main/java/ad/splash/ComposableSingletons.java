@@ -2,8 +2,8 @@ package ad.splash;
 
 import a7.g_2;
 
-import d0.l_2;
-import d0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,21 +20,21 @@ public final class ComposableSingletons {
    * lambda1 takes the loading flag state. lambda2 to lambda4 take an a7.g_2 receiver. lambda5
    * takes only the composer and the changed bits.
    */
-  public static Function3<w0_2<Boolean>, l_2, Integer, Unit> lambda1 = (Function3<w0_2<Boolean>, l_2, Integer, Unit>) (Function3) k0.c_2.c(-1241027857,
+  public static Function3<MutableState<Boolean>, Composer, Integer, Unit> lambda1 = (Function3<MutableState<Boolean>, Composer, Integer, Unit>) (Function3) k0.c_2.c(-1241027857,
       false, LoadingIndicatorLambda.INSTANCE);
-  public static Function3<g_2, l_2, Integer, Unit> lambda2 = (Function3<g_2, l_2, Integer, Unit>) (Function3) k0.c_2.c(192575152, false,
+  public static Function3<g_2, Composer, Integer, Unit> lambda2 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(192575152, false,
       Lambda2Content.INSTANCE);
-  public static Function3<g_2, l_2, Integer, Unit> lambda3 = (Function3<g_2, l_2, Integer, Unit>) (Function3) k0.c_2.c(2137888360, false,
+  public static Function3<g_2, Composer, Integer, Unit> lambda3 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(2137888360, false,
       Lambda3Content.INSTANCE);
-  public static Function3<g_2, l_2, Integer, Unit> lambda4 = (Function3<g_2, l_2, Integer, Unit>) (Function3) k0.c_2.c(-343337478, false,
+  public static Function3<g_2, Composer, Integer, Unit> lambda4 = (Function3<g_2, Composer, Integer, Unit>) (Function3) k0.c_2.c(-343337478, false,
       Lambda4Content.INSTANCE);
-  public static Function2<l_2, Integer, Unit> lambda5 = (Function2<l_2, Integer, Unit>) (Function2) k0.c_2.c(-518432796, false, Lambda5Content.INSTANCE);
+  public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) k0.c_2.c(-518432796, false, Lambda5Content.INSTANCE);
 
-  public final Function3<w0_2<Boolean>, l_2, Integer, Unit> getLambda1() {
+  public final Function3<MutableState<Boolean>, Composer, Integer, Unit> getLambda1() {
     return lambda1;
   }
 
-  public final Function3<g_2, l_2, Integer, Unit> getLambda4() {
+  public final Function3<g_2, Composer, Integer, Unit> getLambda4() {
     return lambda4;
   }
 }

@@ -19,12 +19,12 @@ import ads.IntentLauncher;
 import c2.r_2;
 
 import d0.k1_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
-import d0.q1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -47,26 +47,27 @@ import t.x0_2;
 import ui.R;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class FeedbackScreen {
   /**
    * Composable body for the feedback web page. Bit 1 of defaults selects the default for homepage,
    * and bit 2 selects it for feedbackUrlState.
    */
-  public static final void WebViewContent(final String homepage, w0_2<String> feedbackUrlState,
-      l_2 composer, final int changed, final int defaults) {
+  public static final void WebViewContent(final String homepage, MutableState<String> feedbackUrlState,
+      Composer composer, final int changed, final int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(homepage, "homepage");
-    l_2 group = composer.r(-255368926);
+    Composer group = composer.startRestartGroup(-255368926);
     // Each parameter owns one slot of dirty: homepage uses mask 14 and urlState uses mask 112. A
     // clear slot in changed is filled in here.
     if ((defaults & 1) != 0) {
       dirty = changed | 6;
     } else if ((changed & 14) == 0) {
-      dirty = (group.P(homepage) ? 4 : 2) | changed;
+      dirty = (group.changed(homepage) ? 4 : 2) | changed;
     }
     int urlStateDefault = defaults & 2;
-    w0_2<String> urlState;
+    MutableState<String> urlState;
     if (urlStateDefault != 0) {
       // A defaulted urlState sets both of its slot bits (48). Inside the body it is then replaced
       // by null.
@@ -74,60 +75,60 @@ public final class FeedbackScreen {
       urlState = feedbackUrlState;
     } else if ((changed & 112) == 0) {
       urlState = feedbackUrlState;
-      dirty |= group.P(feedbackUrlState) ? 32 : 16;
+      dirty |= group.changed(feedbackUrlState) ? 32 : 16;
     } else {
       urlState = feedbackUrlState;
     }
     // Skip the body when nothing changed and the composer allows skipping
-    if ((dirty & 91) != 18 || !group.v()) {
+    if ((dirty & 91) != 18 || !group.getSkipping()) {
       if (urlStateDefault != 0) {
         // With defaults bit 2 set, the passed state is dropped. The web client then gets null and
         // never writes a url into any state.
         urlState = null;
       }
-      if (n_2.O()) {
-        n_2.Z(-255368926, changed, -1,
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-255368926, changed, -1,
             "com.lanmetec.ui.componets.ad.AdWebViewScreen (AdWebview.kt:32)");
       }
       // activityRef and webViewRef are new on every run of this body. They are shared by the
       // client, the update callback and the back handler.
       final Ref.ObjectRef<Activity> activityRef = new Ref.ObjectRef<>();
-      activityRef.element = AdUtils.getActivity((Context) group.Q(AndroidCompositionLocals_androidKt.getLocalContext()));
+      activityRef.element = AdUtils.getActivity((Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       AdComponentsKt.getLogger().log(RedrawLog.INSTANCE);
       final Ref.ObjectRef<WebView> webViewRef = new Ref.ObjectRef<>();
       new Intent("android.intent.action.GET_CONTENT", null)
           .setType("image/*");
-      group.e(733328855);
+      group.startReplaceableGroup(733328855);
       h_2.a_2 modifier = h_2.S;
       h0_2 measurePolicy = i_2.h(o0.b_2.a.m(), false, group, 0);
-      group.e(-1323940314);
-      c2.e_2 density = (c2.e_2) group.Q(CompositionLocalsKt.getLocalDensity());
-      final r_2 layoutDirection = (r_2) group.Q(CompositionLocalsKt.getLocalLayoutDirection());
-      final ViewConfiguration viewConfiguration = (ViewConfiguration) group.Q(CompositionLocalsKt.getLocalViewConfiguration());
+      group.startReplaceableGroup(-1323940314);
+      c2.e_2 density = (c2.e_2) group.consume(CompositionLocalsKt.getLocalDensity());
+      final r_2 layoutDirection = (r_2) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      final ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
       g_2.a_2 nodeFactory = g_2.Q;
       kotlin.jvm.functions.Function0<g_2> constructor = nodeFactory.a();
-      Function3<s1_2<g_2>, l_2, Integer, Unit> content = w_2.a(modifier);
-      if (!(group.x() instanceof d0.f_2)) {
-        d0.i_2.c();
+      Function3<s1_2<g_2>, Composer, Integer, Unit> content = w_2.a(modifier);
+      if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
+        ComposablesKt.invalidApplier();
       }
-      group.u();
-      if (group.n()) {
-        group.O(constructor);
+      group.startReusableNode();
+      if (group.getInserting()) {
+        group.createNode(constructor);
       } else {
-        group.F();
+        group.useNode();
       }
-      group.w();
-      l_2 updater = o2_2.a(group);
+      group.disableReusing();
+      Composer updater = o2_2.a(group);
       o2_2.b(updater, measurePolicy, nodeFactory.d());
       o2_2.b(updater, density, nodeFactory.b());
       o2_2.b(updater, layoutDirection, nodeFactory.c());
       o2_2.b(updater, viewConfiguration, nodeFactory.f());
-      group.i();
+      group.enableReusing();
       content.invoke(s1_2.a(s1_2.b(group)), group, 0);
-      group.e(2058660585);
+      group.startReplaceableGroup(2058660585);
       k_2 boxScope = k_2.a;
       // This is a final copy so the nested ViewFactory can capture urlState.
-      final w0_2<String> capturedUrlState = urlState;
+      final MutableState<String> capturedUrlState = urlState;
       // Inflates the layout holding the WebView and wires up its clients
       final class ViewFactory extends kotlin.jvm.internal.Lambda<View> implements kotlin.jvm.functions.Function1<Context, View> {
         ViewFactory() {
@@ -153,29 +154,29 @@ public final class FeedbackScreen {
       // ViewUpdate fills webViewRef and loads homepage. Until it has run, webViewRef.a stays
       // unset.
       AndroidView_androidKt.AndroidView(new ViewFactory(), x0_2.l(modifier, 0.0f, 1, null), new ViewUpdate(webViewRef, homepage), group, 48, 0);
-      group.L();
-      group.M();
-      group.L();
-      group.L();
+      group.endReplaceableGroup();
+      group.endNode();
+      group.endReplaceableGroup();
+      group.endReplaceableGroup();
       // Back presses go to goBackOrDestroy, which does nothing while webViewRef.a is null.
       a.c_2.a(false, new BackAction(webViewRef), group, 0, 1);
-      if (n_2.O()) {
-        n_2.Y();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      group.B();
+      group.skipToGroupEnd();
     }
 
-    q1_2 scope = group.z();
+    ScopeUpdateScope scope = group.endRestartGroup();
     if (scope != null) {
-      final w0_2<String> restartUrlState = urlState;
+      final MutableState<String> restartUrlState = urlState;
       // Re-runs this composable when its scope is invalidated
       final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         Restart() {
           super(2);
         }
 
-        public final void recompose(l_2 restartComposer, int ignored) {
+        public final void recompose(Composer restartComposer, int ignored) {
           // Restarts pass changed through k1_2.a(changed | 1) with the same defaults. A defaulted
           // urlState therefore stays null.
           WebViewContent(homepage, restartUrlState, restartComposer, k1_2.a(changed | 1), defaults);
@@ -183,11 +184,11 @@ public final class FeedbackScreen {
 
         @Override
         public Object invoke(Object o, Object o1) {
-          recompose((l_2) o, ((Number) o1).intValue());
+          recompose((Composer) o, ((Number) o1).intValue());
           return Unit.INSTANCE;
         }
       }
-      scope.a(new Restart());
+      scope.updateScope(new Restart());
     }
   }
 

@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import ads.IntentLauncher;
 
@@ -26,9 +26,9 @@ public final class FeedbackWebViewClient extends WebViewClient {
 
     final Ref.ObjectRef<Activity> activityRef;
 
-  final w0_2<String> urlState;
+  final MutableState<String> urlState;
 
-  FeedbackWebViewClient(w0_2<String> urlState, String baseUrl, Ref.ObjectRef<Activity> activityRef) {
+  FeedbackWebViewClient(MutableState<String> urlState, String baseUrl, Ref.ObjectRef<Activity> activityRef) {
         this.urlState = urlState;
         this.baseUrl = baseUrl;
         this.activityRef = activityRef;
@@ -70,7 +70,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             // Same rule as the request overload. A null url is stored as the empty string.
             if (this.urlState != null && !Intrinsics.areEqual(url, this.baseUrl)) {
-                w0_2<String> state = this.urlState;
+                MutableState<String> state = this.urlState;
         if (url == null) {
             url = "";
         }

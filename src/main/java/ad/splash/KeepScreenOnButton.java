@@ -16,10 +16,10 @@ import app.util.PrefsStore;
 
 import d0.b2_2;
 import d0.k1_2;
-import d0.l_2;
-import d0.n_2;
-import d0.q1_2;
-import d0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,37 +37,37 @@ public final class KeepScreenOnButton {
   private static final kotlin.Lazy prefsLazy = LazyServices.INSTANCE.getPrefsStore();
 
   // 渲染常亮按钮并与 PrefsStore 绑定。
-  public static final void showKeepScreenOnButton(final h_2 modifier, l_2 composer, final int flags) {
+  public static final void showKeepScreenOnButton(final h_2 modifier, Composer composer, final int flags) {
     Intrinsics.checkNotNullParameter(modifier, "modifier");
     int flagsValue = flags;
-    l_2 finalComposer = composer.r(1631529682);
-    if ((((flagsValue & 14) == 0 ? (finalComposer.P(modifier) ? 4 : 2) | flagsValue : flagsValue) & 11) != 2 || !finalComposer.v()) {
-      if (n_2.O()) {
-        n_2.Z(1631529682, flagsValue, -1, "com.lanmetec.ui.componets.ad.KeepScreenOnBtn (AdTest.kt:28)");
+    Composer finalComposer = composer.startRestartGroup(1631529682);
+    if ((((flagsValue & 14) == 0 ? (finalComposer.changed(modifier) ? 4 : 2) | flagsValue : flagsValue) & 11) != 2 || !finalComposer.getSkipping()) {
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1631529682, flagsValue, -1, "com.lanmetec.ui.componets.ad.KeepScreenOnBtn (AdTest.kt:28)");
       }
 
-      final Ref.ObjectRef<w0_2<Boolean>> keepScreenOn = new Ref.ObjectRef<>();
-      finalComposer.e(-492369756);
-      Object it = finalComposer.g();
-      if (it == l_2.a.a()) {
+      final Ref.ObjectRef<MutableState<Boolean>> keepScreenOn = new Ref.ObjectRef<>();
+      finalComposer.startReplaceableGroup(-492369756);
+      Object it = finalComposer.rememberedValue();
+      if (it == Composer.Companion.getEmpty()) {
         // The initial value comes from the "KeepScreenOnBtn" preference, defaulting to false. It
-        // is read only while the slot still holds l_2.a.a(), not on every pass.
+        // is read only while the slot still holds Composer.Companion.getEmpty(), not on every pass.
         it = b2_2.g(Boolean.valueOf(getPrefs().getBoolean("KeepScreenOnBtn", false)), null, 2, null);
-        finalComposer.G(it);
+        finalComposer.updateRememberedValue(it);
       }
-      finalComposer.L();
-      keepScreenOn.element = (w0_2<Boolean>) it;
+      finalComposer.endReplaceableGroup();
+      keepScreenOn.element = (MutableState<Boolean>) it;
 
       final Ref.ObjectRef<kotlin.jvm.functions.Function1<Boolean, Unit>> onChanged = new Ref.ObjectRef<>();
       // Without an Activity the shared no-op callback stays in place, so a click only persists and
       // flips the state.
       onChanged.element = KeepScreenOnToggle.instance;
 
-      final Activity activity = AdUtils.findActivity(finalComposer.Q(l0_2.g()));
+      final Activity activity = AdUtils.findActivity(finalComposer.consume(l0_2.g()));
       if (activity != null) {
         onChanged.element = new OnToggleToast(activity);
         AdComponentsKt.getLogger().a(new LogKeepScreenOn(keepScreenOn));
-        final boolean value = ((Boolean) ((w0_2<Boolean>) keepScreenOn.element).getValue()).booleanValue();
+        final boolean value = ((Boolean) ((MutableState<Boolean>) keepScreenOn.element).getValue()).booleanValue();
         final Window window = activity.getWindow();
         // 128 is FLAG_KEEP_SCREEN_ON. The window flag is set from the stored state each time this
         // body runs, not in the click handler.
@@ -81,46 +81,46 @@ public final class KeepScreenOnButton {
       h_2 finalModifier = q.n_2.e(modifier, false, null, null, new ToggleClick(keepScreenOn, onChanged), 7, null);
       long baseColor = AppThemeKt.getColors(AppTheme.INSTANCE, finalComposer, 6).j();
       // The icon is fully opaque when on and 30% opaque when off.
-      float alpha = ((Boolean) ((w0_2<Boolean>) keepScreenOn.element).getValue()).booleanValue() ? 1.0f : 0.3f;
-      finalComposer.e(513173081);
+      float alpha = ((Boolean) ((MutableState<Boolean>) keepScreenOn.element).getValue()).booleanValue() ? 1.0f : 0.3f;
+      finalComposer.startReplaceableGroup(513173081);
       long tinted = d2_2.l(baseColor, alpha, 0, 0, 0, 14, null);
-      finalComposer.L();
+      finalComposer.endReplaceableGroup();
       TPImageKt.ImageApp("res/keepScreenOn.png", finalModifier, null, false, d2_2.h(tinted), false, null, false, 0.0f, null, finalComposer, 6, 1004);
-      if (n_2.O()) {
-        n_2.Y();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
-      finalComposer.B();
+      finalComposer.skipToGroupEnd();
     }
 
-    q1_2 scope = finalComposer.z();
+    ScopeUpdateScope scope = finalComposer.endRestartGroup();
     if (scope != null) {
       // 注册重组回调。
-      final class ContentLambda extends Lambda<Unit> implements kotlin.jvm.functions.Function2<l_2, Integer, Unit> {
+      final class ContentLambda extends Lambda<Unit> implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
         ContentLambda() {
           super(2);
         }
 
-        public final void render(l_2 it, int changed) {
+        public final void render(Composer it, int changed) {
           KeepScreenOnButton.showKeepScreenOnButton(modifier, it, k1_2.a(flags | 1));
         }
 
         @Override
-        public Unit invoke(l_2 innerComposer, Integer changedFlags) {
+        public Unit invoke(Composer innerComposer, Integer changedFlags) {
           render(innerComposer, changedFlags.intValue());
           return Unit.INSTANCE;
         }
       }
-      scope.a(new ContentLambda());
+      scope.updateScope(new ContentLambda());
     }
   }
 
   private static final class ToggleClick extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
 
-    private final Ref.ObjectRef<w0_2<Boolean>> keepScreenOn;
+    private final Ref.ObjectRef<MutableState<Boolean>> keepScreenOn;
     private final Ref.ObjectRef<kotlin.jvm.functions.Function1<Boolean, Unit>> onChanged;
 
-    ToggleClick(Ref.ObjectRef<w0_2<Boolean>> keepScreenOn, Ref.ObjectRef<kotlin.jvm.functions.Function1<Boolean, Unit>> onChanged) {
+    ToggleClick(Ref.ObjectRef<MutableState<Boolean>> keepScreenOn, Ref.ObjectRef<kotlin.jvm.functions.Function1<Boolean, Unit>> onChanged) {
       super(0);
       this.keepScreenOn = keepScreenOn;
       this.onChanged = onChanged;
@@ -136,7 +136,7 @@ public final class KeepScreenOnButton {
     public final void toggle() {
       // The preference is written before the state changes, so the stored value and the shown
       // value agree. The callback then receives the new value.
-      w0_2<Boolean> state = this.keepScreenOn.element;
+      MutableState<Boolean> state = this.keepScreenOn.element;
       boolean newValue = !((Boolean) state.getValue()).booleanValue();
       getPrefs().putBoolean("KeepScreenOnBtn", newValue);
       state.setValue(newValue);
@@ -167,9 +167,9 @@ public final class KeepScreenOnButton {
 
   // 提供常亮状态的日志消息。
   private static final class LogKeepScreenOn extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
-    private final Ref.ObjectRef<w0_2<Boolean>> keepScreenOn;
+    private final Ref.ObjectRef<MutableState<Boolean>> keepScreenOn;
 
-    LogKeepScreenOn(Ref.ObjectRef<w0_2<Boolean>> keepScreenOn) {
+    LogKeepScreenOn(Ref.ObjectRef<MutableState<Boolean>> keepScreenOn) {
       super(0);
       this.keepScreenOn = keepScreenOn;
     }

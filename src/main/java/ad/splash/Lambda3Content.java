@@ -2,8 +2,8 @@ package ad.splash;
 
 import a7.g_2;
 
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,17 +22,17 @@ final class Lambda3Content extends Lambda implements kotlin.jvm.functions.Functi
 
   @Override
   public Object invoke(Object o, Object o1, Object o2) {
-    content((g_2) o, (l_2) o1, ((Number) o2).intValue());
+    content((g_2) o, (Composer) o1, ((Number) o2).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void content(g_2 $this$null, l_2 composer, int changed) {
+  public final void content(g_2 $this$null, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter($this$null, "$this$null");
-    if (n_2.O()) {
-      n_2.Z(2137888360, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-3.<anonymous> (AdComponets.kt:343)");
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventStart(2137888360, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-3.<anonymous> (AdComponets.kt:343)");
     }
-    if (n_2.O()) {
-      n_2.Y();
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
     }
   }
 }

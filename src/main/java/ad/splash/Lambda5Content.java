@@ -1,7 +1,7 @@
 package ad.splash;
 
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,25 +20,25 @@ final class Lambda5Content extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        content((l_2) o, ((Number) o1).intValue());
+        content((Composer) o, ((Number) o1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(l_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // There are no parameters, so only mask 11 of changed is checked. changed & 11 == 2 skips when
-        // composer.v() returns true.
-        if ((changed & 11) != 2 || !composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-518432796, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-5.<anonymous> (AdComponets.kt:395)");
+        // composer.getSkipping() returns true.
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-518432796, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-5.<anonymous> (AdComponets.kt:395)");
             }
             // The whole content is this single shopNativeRowDefault call, with 1, 6 and 0 passed
             // as given.
             ShopEditGoodsListKt.shopNativeRowDefault(1, (androidx.compose.runtime.Composer) composer, 6, 0);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -4,9 +4,9 @@ import app.ui.animation.LoadingScreenKt;
 
 import app.material.o0_2;
 
-import d0.l_2;
-import d0.n_2;
-import d0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -38,41 +38,41 @@ final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.function
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-      content((w0_2) o, (l_2) o1, ((Number) o2).intValue());
+      content((MutableState) o, (Composer) o1, ((Number) o2).intValue());
       return Unit.INSTANCE;
     }
 
-    public final void content(w0_2<Boolean> showLoading, l_2 composer, int changed) {
+    public final void content(MutableState<Boolean> showLoading, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(showLoading, "showLoading");
         // The showLoading slot uses mask 14. When the caller left it clear, it is set to 4 or 2
         // here.
         if ((changed & 14) == 0) {
-            changed |= composer.P(showLoading) ? 4 : 2;
+            changed |= composer.changed(showLoading) ? 4 : 2;
         }
         // Example: slot value 2 gives changed & 91 == 18. That value allows the skip when
-        // composer.v() also returns true.
-        if ((changed & 91) != 18 || !composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-1241027857, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-1.<anonymous> (AdComponets.kt:57)");
+        // composer.getSkipping() also returns true.
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1241027857, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-1.<anonymous> (AdComponets.kt:57)");
             }
             h_2 fill = x0_2.l(h_2.S, 0.0f, 1, null);
             // This group wraps only the theme color reads and closes before LoadingScreen is
             // called.
-            composer.e(1606814411);
+            composer.startReplaceableGroup(1606814411);
             o0_2 theme = o0_2.a;
             int themeKey = o0_2.b;
             // Gradient between two theme colors behind the loading indicator
             List colors = CollectionsKt.listOf(new d2_2[]{d2_2.h(theme.a(composer, themeKey).j()), d2_2.h(theme.a(composer, themeKey).c())});
             s1_2.a_2 brushFactory = s1_2.b;
             h_2 background = g_2.b(fill, s1_2.a_2.c(brushFactory, colors, 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
-            composer.L();
+            composer.endReplaceableGroup();
             // Only the showLoading slot of changed (changed & 14) is forwarded.
             LoadingScreenKt.LoadingScreen(showLoading, background, 0.0f, composer, changed & 14, 4);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -27,14 +27,14 @@ import c2.e_2;
 import c2.r_2;
 
 import d0.b2_2;
-import d0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import d0.k1_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
-import d0.q1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import feedback.screen.FeedbackConfig;
 
@@ -98,8 +98,8 @@ public final class ComposeDialogs {
      * @param onDismiss    Close dialog
      * @param content      Dialog content
      */
-    public static final void CloseableDlgFullScreen(w0_2<Boolean> contentState, h_2 modifier, float borderWidth,
-            String title, kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super l_2, ? super Integer, Unit> content, l_2 composer,
+    public static final void CloseableDlgFullScreen(MutableState<Boolean> contentState, h_2 modifier, float borderWidth,
+            String title, kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
             int changedFlags, int defaultFlags) {
         // dirty packs one 3-bit slot per parameter: contentState in 0xe, modifier in 0x70,
         // borderWidth in 0x380, title in 0x1c00, onDismiss in 0xe000 and content in 0x70000. A
@@ -108,18 +108,18 @@ public final class ComposeDialogs {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(contentState, "contentState");
         Intrinsics.checkNotNullParameter(content, "content");
-        l_2 restartComposer = composer.r(1341500134);
+        Composer restartComposer = composer.startRestartGroup(1341500134);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (restartComposer.P(contentState) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(contentState) ? 4 : 2) | changedFlags;
         }
         h_2 modifier2;
         if ((changedFlags & 0x70) == 0) {
             int modifierFlag;
             if ((defaultFlags & 2) == 0) {
                 modifier2 = modifier;
-                if (restartComposer.P(modifier)) {
+                if (restartComposer.changed(modifier)) {
                     modifierFlag = 32;
                 } else {
                     modifierFlag = 16;
@@ -136,7 +136,7 @@ public final class ComposeDialogs {
         if (borderDefault != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= restartComposer.h(borderWidth) ? 256 : 128;
+            dirty |= restartComposer.changed(borderWidth) ? 256 : 128;
         }
         int titleDefault = defaultFlags & 8;
         String title2;
@@ -145,7 +145,7 @@ public final class ComposeDialogs {
             title2 = title;
         } else if ((changedFlags & 0x1c00) == 0) {
             title2 = title;
-            dirty |= restartComposer.P(title) ? 2048 : 1024;
+            dirty |= restartComposer.changed(title) ? 2048 : 1024;
         } else {
             title2 = title;
         }
@@ -156,7 +156,7 @@ public final class ComposeDialogs {
             onDismiss2 = onDismiss;
         } else if ((0xe000 & changedFlags) == 0) {
             onDismiss2 = onDismiss;
-            dirty |= restartComposer.m(onDismiss) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 16384 : 8192;
         } else {
             onDismiss2 = onDismiss;
         }
@@ -165,19 +165,19 @@ public final class ComposeDialogs {
             contentFlag = 196608;
             dirty |= contentFlag;
         } else if ((0x70000 & changedFlags) == 0) {
-            contentFlag = restartComposer.m(content) ? 131072 : 65536;
+            contentFlag = restartComposer.changedInstance(content) ? 131072 : 65536;
             dirty |= contentFlag;
         }
         // Skips the body when no argument changed since the last composition
-        if ((0x5b6db & dirty) == 74898 && restartComposer.v()) {
-            restartComposer.B();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.q();
+            restartComposer.startDefaults();
             // When bit 0 of changedFlags is set and E() is false, the defaults below are not
             // reassigned. The passed-in values are kept, which on a restart are the already
             // resolved values captured further down, so a restarted call keeps the same defaults.
-            if ((changedFlags & 1) != 0 && !restartComposer.E()) {
-                restartComposer.B();
+            if ((changedFlags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaultFlags & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -201,18 +201,18 @@ public final class ComposeDialogs {
                     onDismiss2 = EmptyAction.INSTANCE;
                 }
             }
-            restartComposer.N();
-            if (n_2.O()) {
-                n_2.Z(1341500134, dirty, -1, "com.lanmetec.ui.dialogs.CloseableDlgFullScreen (ComposeDialogs.kt:268)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1341500134, dirty, -1, "com.lanmetec.ui.dialogs.CloseableDlgFullScreen (ComposeDialogs.kt:268)");
             }
             // While contentState is false nothing is laid out. A restart lambda holding the
             // current arguments is still handed to the scope before the early return, so the
             // method is re-invoked with the same resolved values.
             if (!contentState.getValue().booleanValue()) {
-                if (n_2.O()) {
-                    n_2.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                q1_2 hiddenScope = restartComposer.z();
+                ScopeUpdateScope hiddenScope = restartComposer.endRestartGroup();
                 if (hiddenScope != null) {
                     h_2 restartModifier = modifier2;
                     float restartBorder = borderWidth;
@@ -225,7 +225,7 @@ public final class ComposeDialogs {
                             super(2);
                         }
 
-                        public final void render(l_2 composer3, int flags) {
+                        public final void render(Composer composer3, int flags) {
                             ComposeDialogs.CloseableDlgFullScreen(contentState, restartModifier, restartBorder,
                                     restartTitle, restartDismiss, content, composer3, k1_2.a(changedFlags | 1),
                                     defaultFlags);
@@ -233,82 +233,82 @@ public final class ComposeDialogs {
 
                         @Override
                         public Object invoke(Object composerArg, Object flagsArg) {
-                            render((l_2) composerArg, ((Number) flagsArg).intValue());
+                            render((Composer) composerArg, ((Number) flagsArg).intValue());
                             return Unit.INSTANCE;
                         }
                     }
-                    hiddenScope.a(new CloseableDlgFullScreenHidden());
+                    hiddenScope.updateScope(new CloseableDlgFullScreenHidden());
                 }
                 return;
             }
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             h_2.a_2 companion = h_2.S;
             t.c_2.k_2 vertical = t.c_2.a.h();
             o0.b_2.a_2 companion2 = o0.b_2.a;
             h0_2 columnPolicy = o_2.a(vertical, companion2.j(), restartComposer, 0);
-            restartComposer.e(-1323940314);
-            e_2 density = restartComposer.Q(d1_2.e());
-            r_2 layoutDirection = restartComposer.Q(d1_2.j());
-            m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
+            restartComposer.startReplaceableGroup(-1323940314);
+            e_2 density = restartComposer.consume(d1_2.e());
+            r_2 layoutDirection = restartComposer.consume(d1_2.j());
+            m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
             i1.g_2.a_2 companion3 = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> factory = companion3.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(companion);
-            if (!(restartComposer.x() instanceof d0.f_2)) {
-                i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(companion);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
-                restartComposer.O(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.w();
-            l_2 updater = o2_2.a(restartComposer);
+            restartComposer.disableReusing();
+            Composer updater = o2_2.a(restartComposer);
             o2_2.b(updater, columnPolicy, companion3.d());
             o2_2.b(updater, density, companion3.b());
             o2_2.b(updater, layoutDirection, companion3.c());
             o2_2.b(updater, viewConfiguration, companion3.f());
-            restartComposer.i();
+            restartComposer.enableReusing();
             materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             h_2 weighted = t.p_2.a(t.r_2.a, modifier2, 1.0F, false, 2, null);
             o0.b_2 boxAlignment = companion2.l();
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             h0_2 boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
-            restartComposer.e(-1323940314);
-            e_2 density2 = restartComposer.Q(d1_2.e());
-            r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
-            m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
+            restartComposer.startReplaceableGroup(-1323940314);
+            e_2 density2 = restartComposer.consume(d1_2.e());
+            r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
+            m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> factory2 = companion3.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized2 = w_2.a(weighted);
-            if (!(restartComposer.x() instanceof d0.f_2)) {
-                i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized2 = w_2.a(weighted);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
-                restartComposer.O(factory2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory2);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.w();
-            l_2 updater2 = o2_2.a(restartComposer);
+            restartComposer.disableReusing();
+            Composer updater2 = o2_2.a(restartComposer);
             o2_2.b(updater2, boxPolicy, companion3.d());
             o2_2.b(updater2, density2, companion3.b());
             o2_2.b(updater2, layoutDirection2, companion3.c());
             o2_2.b(updater2, viewConfiguration2, companion3.f());
-            restartComposer.i();
+            restartComposer.enableReusing();
             materialized2.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             j_2 boxScope = k_2.a;
             // The title slot sits at bits 10 to 12. Shifting by 9 and masking with 0xe moves it to
             // bits 1 to 3, the first slot of the banner call, so 0x1c00 >> 9 & 0xe = 0xe.
             int titleFlags = dirty >> 9;
-            restartComposer.e(511388516);
+            restartComposer.startReplaceableGroup(511388516);
             // The back callback is rebuilt only when contentState or onDismiss2 differ from the
             // remembered ones. Otherwise the stored instance from g() is reused.
-            boolean changed = restartComposer.P(contentState) | restartComposer.P(onDismiss2);
-            Object backCallback = restartComposer.g();
-            if (changed || backCallback == l_2.a.a()) {
+            boolean changed = restartComposer.changed(contentState) | restartComposer.changed(onDismiss2);
+            Object backCallback = restartComposer.rememberedValue();
+            if (changed || backCallback == Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function0 dismiss = onDismiss2;
                 final class CloseCallback extends Lambda implements kotlin.jvm.functions.Function0 {
                     CloseCallback() {
@@ -331,9 +331,9 @@ public final class ComposeDialogs {
                     }
                 }
                 backCallback = new CloseCallback();
-                restartComposer.G(backCallback);
+                restartComposer.updateRememberedValue(backCallback);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
             // A 6 dp padding on all four sides around the bordered card. The closeableDlg variant
             // uses 16 dp at the bottom instead.
@@ -346,43 +346,43 @@ public final class ComposeDialogs {
             float cornerRadius = 12;
             h_2 cardModifier = d_2.a(x0_2.x(q.i_2.g(paddedModifier, borderWidth, borderColor,
                     y.g_2.c(c2.h_2.f(cornerRadius))), null, false, 3, null), y.g_2.c(c2.h_2.f(cornerRadius)));
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             h0_2 cardPolicy = t.i_2.h(companion2.m(), false, restartComposer, 0);
-            restartComposer.e(-1323940314);
-            e_2 density3 = restartComposer.Q(d1_2.e());
-            r_2 layoutDirection3 = restartComposer.Q(d1_2.j());
-            m4_2 viewConfiguration3 = restartComposer.Q(d1_2.n());
+            restartComposer.startReplaceableGroup(-1323940314);
+            e_2 density3 = restartComposer.consume(d1_2.e());
+            r_2 layoutDirection3 = restartComposer.consume(d1_2.j());
+            m4_2 viewConfiguration3 = restartComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> factory3 = companion3.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized3 = w_2.a(cardModifier);
-            if (!(restartComposer.x() instanceof d0.f_2)) {
-                i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized3 = w_2.a(cardModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
-                restartComposer.O(factory3);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory3);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.w();
-            l_2 updater3 = o2_2.a(restartComposer);
+            restartComposer.disableReusing();
+            Composer updater3 = o2_2.a(restartComposer);
             o2_2.b(updater3, cardPolicy, companion3.d());
             o2_2.b(updater3, density3, companion3.b());
             o2_2.b(updater3, layoutDirection3, companion3.c());
             o2_2.b(updater3, viewConfiguration3, companion3.f());
-            restartComposer.i();
+            restartComposer.enableReusing();
             materialized3.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             // The content slot at bits 16 to 18 is shifted into the first slot of the content
             // call. For example 0x70000 >> 15 & 0xe = 0xe.
             content.invoke(restartComposer, dirty >> 15 & 0xe);
-            restartComposer.L();
-            restartComposer.M();
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.e(511388516);
-            boolean changed2 = restartComposer.P(contentState) | restartComposer.P(onDismiss2);
-            Object closeClick = restartComposer.g();
-            if (changed2 || closeClick == l_2.a.a()) {
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(511388516);
+            boolean changed2 = restartComposer.changed(contentState) | restartComposer.changed(onDismiss2);
+            Object closeClick = restartComposer.rememberedValue();
+            if (changed2 || closeClick == Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function0 dismiss = onDismiss2;
                 final class DismissCallback extends Lambda implements kotlin.jvm.functions.Function0 {
                     DismissCallback() {
@@ -405,34 +405,34 @@ public final class ComposeDialogs {
                     }
                 }
                 closeClick = new DismissCallback();
-                restartComposer.G(closeClick);
+                restartComposer.updateRememberedValue(closeClick);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             // closeButton gets 0 and null with defaultFlags 3, so both size and color fall back
             // to their defaults. Only the clickable, aligned modifier is used as given.
             closeButton(0, null, boxScope.b(q.n_2.e(companion, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7, null),
                     companion2.m()), restartComposer, 0, 3);
-            restartComposer.L();
-            restartComposer.M();
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.e(1519853796);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(1519853796);
             // The banner is added only when the check on title2 is false. It is placed after the
             // card, inside the outer column.
             if (!StringsKt.isBlank(title2)) {
                 AdComponentsKt.banner(title2, null, null, restartComposer, titleFlags & 0xe, 6);
             }
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.M();
-            restartComposer.L();
-            restartComposer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Restarts this composable when its scope is invalidated
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             h_2 restartModifier = modifier2;
             float restartBorder = borderWidth;
@@ -443,18 +443,18 @@ public final class ComposeDialogs {
                     super(2);
                 }
 
-                public final void render(l_2 composer3, int flags) {
+                public final void render(Composer composer3, int flags) {
                     ComposeDialogs.CloseableDlgFullScreen(contentState, restartModifier, restartBorder, restartTitle,
                             restartDismiss, content, composer3, k1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((l_2) composerArg, ((Number) flagsArg).intValue());
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new CloseableDlgFullScreenContent());
+            scope.updateScope(new CloseableDlgFullScreenContent());
         }
     }
 
@@ -462,14 +462,14 @@ public final class ComposeDialogs {
      * Reads the rating as a float. A state holding a value that is not a Number throws
      * ClassCastException, and a null value throws NullPointerException.
      */
-    public static final float getRating(w0_2 state) {
+    public static final float getRating(MutableState state) {
         return getFloatState(state);
     }
 
     /**
      * Writes the rating through setFloatState, which boxes the float.
      */
-    public static final void setRating(w0_2 state, float value) {
+    public static final void setRating(MutableState state, float value) {
         setFloatState(state, value);
     }
 
@@ -479,7 +479,7 @@ public final class ComposeDialogs {
      * @param scale Scale
      * @return Float
      */
-    private static final float getFloatState(w0_2<Float> scale) {
+    private static final float getFloatState(MutableState<Float> scale) {
         return ((Number) scale.getValue()).floatValue();
     }
 
@@ -488,7 +488,7 @@ public final class ComposeDialogs {
      *
      * @param scale State
      */
-    private static final void setFloatState(w0_2<Float> scale, float value) {
+    private static final void setFloatState(MutableState<Float> scale, float value) {
         scale.setValue(value);
     }
 
@@ -497,24 +497,24 @@ public final class ComposeDialogs {
      * onDismiss 0x380, content 0x1c00. The default modifier fills the width and is then sized to
      * ScreenUtil.screenWidthDp(1.0F), and the default dismiss is EmptyCallback.
      */
-    public static final void alertContent(w0_2<Boolean> state, h_2 modifier, kotlin.jvm.functions.Function0<Unit> onDismiss,
-            kotlin.jvm.functions.Function3<? super j_2, ? super l_2, ? super Integer, Unit> content, l_2 composer, int changedFlags,
+    public static final void alertContent(MutableState<Boolean> state, h_2 modifier, kotlin.jvm.functions.Function0<Unit> onDismiss,
+            kotlin.jvm.functions.Function3<? super j_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changedFlags,
             int defaultFlags) {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(content, "content");
-        l_2 restartComposer = composer.r(-1188853801);
+        Composer restartComposer = composer.startRestartGroup(-1188853801);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (restartComposer.P(state) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changedFlags;
         }
         h_2 modifier2;
         if ((changedFlags & 0x70) == 0) {
             int modifierFlag;
             if ((defaultFlags & 2) == 0) {
                 modifier2 = modifier;
-                if (restartComposer.P(modifier)) {
+                if (restartComposer.changed(modifier)) {
                     modifierFlag = 32;
                 } else {
                     modifierFlag = 16;
@@ -534,23 +534,23 @@ public final class ComposeDialogs {
             dismiss = onDismiss;
         } else if ((changedFlags & 0x380) == 0) {
             dismiss = onDismiss;
-            dirty |= restartComposer.m(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
         } else {
             dismiss = onDismiss;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            dirty |= restartComposer.m(content) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
         // Skip compare for four slots: 1170 = 2 + 16 + 128 + 1024, with bit 0 in the mask as in
         // the other dialogs.
-        if ((dirty & 0x16db) == 1170 && restartComposer.v()) {
-            restartComposer.B();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.q();
-            if ((changedFlags & 1) != 0 && !restartComposer.E()) {
-                restartComposer.B();
+            restartComposer.startDefaults();
+            if ((changedFlags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaultFlags & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -564,15 +564,15 @@ public final class ComposeDialogs {
                 }
             }
             int end = dirty;
-            restartComposer.N();
-            if (n_2.O()) {
-                n_2.Z(-1188853801, end, -1, "com.lanmetec.ui.dialogs.alertContent (ComposeDialogs.kt:752)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1188853801, end, -1, "com.lanmetec.ui.dialogs.alertContent (ComposeDialogs.kt:752)");
             }
             if (!state.getValue().booleanValue()) {
-                if (n_2.O()) {
-                    n_2.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                q1_2 scope = restartComposer.z();
+                ScopeUpdateScope scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     h_2 restartModifier = modifier2;
                     kotlin.jvm.functions.Function0 restartDismiss = dismiss;
@@ -581,29 +581,29 @@ public final class ComposeDialogs {
                             super(2);
                         }
 
-                        public final void render(l_2 composer1, int flags) {
+                        public final void render(Composer composer1, int flags) {
                             ComposeDialogs.alertContent(state, restartModifier, restartDismiss, content, composer1,
                                     k1_2.a(changedFlags | 1), defaultFlags);
                         }
 
                         @Override
                         public Object invoke(Object composerArg, Object flagsArg) {
-                            render((l_2) composerArg, ((Number) flagsArg).intValue());
+                            render((Composer) composerArg, ((Number) flagsArg).intValue());
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.a(new AlertHiddenRestart());
+                    scope.updateScope(new AlertHiddenRestart());
                 }
                 return;
             }
             androidx.compose.ui.window.g_2 properties = new androidx.compose.ui.window.g_2(false, false, null, false,
                     false, 23, null);
-            restartComposer.e(511388516);
+            restartComposer.startReplaceableGroup(511388516);
             // The dismiss request first sets state to false and then calls the caller's dismiss.
             // It is remembered until state or dismiss change.
-            boolean isOk = restartComposer.P(state) | restartComposer.P(dismiss);
-            Object onDismiss2 = restartComposer.g();
-            if (isOk || onDismiss2 == l_2.a.a()) {
+            boolean isOk = restartComposer.changed(state) | restartComposer.changed(dismiss);
+            Object onDismiss2 = restartComposer.rememberedValue();
+            if (isOk || onDismiss2 == Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function0 dismissAction = dismiss;
                 final class AlertDismiss extends Lambda implements kotlin.jvm.functions.Function0 {
                     AlertDismiss() {
@@ -622,87 +622,87 @@ public final class ComposeDialogs {
                     }
                 }
                 onDismiss2 = new AlertDismiss();
-                restartComposer.G(onDismiss2);
+                restartComposer.updateRememberedValue(onDismiss2);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             h_2 modifierf = modifier2;
             final class AlertDialogBody extends Lambda implements Function2 {
                 AlertDialogBody() {
                     super(2);
                 }
 
-                public final void render(l_2 composer1, int flags) {
-                    if ((flags & 0xb) == 2 && composer1.v()) {
-                        composer1.B();
+                public final void render(Composer composer1, int flags) {
+                    if ((flags & 0xb) == 2 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
-                        if (n_2.O()) {
-                            n_2.Z(1451940704, flags, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1451940704, flags, -1,
                                     "com.lanmetec.ui.dialogs.alertContent.<anonymous> (ComposeDialogs.kt:770)");
                         }
                         h_2 boxModifier = modifierf;
                         o0.b_2 center = o0.b_2.a.e();
-                        kotlin.jvm.functions.Function3<? super j_2, ? super l_2, ? super Integer, Unit> init = content;
+                        kotlin.jvm.functions.Function3<? super j_2, ? super Composer, ? super Integer, Unit> init = content;
                         int outerFlags = end;
                         // Moves the outer modifier slot (bits 4 to 6) down into bits 1 to 3 and
                         // adds 0x30. These flags are then shifted again for the box policy and the
                         // child's flags.
                         int modif = outerFlags >> 3 & 0xe | 0x30;
-                        composer1.e(733328855);
+                        composer1.startReplaceableGroup(733328855);
                         int policyFlags = modif >> 3;
                         h0_2 measurePolicy = t.i_2.h(center, false, composer1, policyFlags & 0x70 | policyFlags & 0xe);
-                        composer1.e(-1323940314);
-                        e_2 density = composer1.Q(d1_2.e());
-                        r_2 layoutDirection = composer1.Q(d1_2.j());
-                        m4_2 viewConfiguration = composer1.Q(d1_2.n());
+                        composer1.startReplaceableGroup(-1323940314);
+                        e_2 density = composer1.consume(d1_2.e());
+                        r_2 layoutDirection = composer1.consume(d1_2.j());
+                        m4_2 viewConfiguration = composer1.consume(d1_2.n());
                         i1.g_2.a_2 companion = i1.g_2.Q;
                         kotlin.jvm.functions.Function0<i1.g_2> composeNode = companion.a();
-                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(boxModifier);
+                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(boxModifier);
                         int jmp = (modif << 3 & 0x70) << 9 & 0x1c00 | 6;
-                        if (!(composer1.x() instanceof d0.f_2)) {
-                            i_2.c();
+                        if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer1.u();
-                        if (composer1.n()) {
-                            composer1.O(composeNode);
+                        composer1.startReusableNode();
+                        if (composer1.getInserting()) {
+                            composer1.createNode(composeNode);
                         } else {
-                            composer1.F();
+                            composer1.useNode();
                         }
-                        composer1.w();
-                        l_2 composer2 = o2_2.a(composer1);
+                        composer1.disableReusing();
+                        Composer composer2 = o2_2.a(composer1);
                         o2_2.b(composer2, measurePolicy, companion.d());
                         o2_2.b(composer2, density, companion.b());
                         o2_2.b(composer2, layoutDirection, companion.c());
                         o2_2.b(composer2, viewConfiguration, companion.f());
-                        composer1.i();
+                        composer1.enableReusing();
                         materialized.invoke(s1_2.a(s1_2.b(composer1)), composer1, jmp >> 3 & 0x70);
-                        composer1.e(2058660585);
+                        composer1.startReplaceableGroup(2058660585);
                         // The first slot is always 6: (x | 6) & 0xe keeps only 6. The content slot
                         // from the outer flags moves from bits 10 to 12 to bits 4 to 6, so 0x1c00
                         // >> 6 & 0x70 = 0x70.
                         init.invoke(k_2.a, composer1, (modif >> 6 & 0x70 | 6) & 0xe | outerFlags >> 6 & 0x70);
-                        composer1.L();
-                        composer1.M();
-                        composer1.L();
-                        composer1.L();
-                        if (n_2.O()) {
-                            n_2.Y();
+                        composer1.endReplaceableGroup();
+                        composer1.endNode();
+                        composer1.endReplaceableGroup();
+                        composer1.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((l_2) composerArg, ((Number) flagsArg).intValue());
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
             androidx.compose.ui.window.a_2.a((kotlin.jvm.functions.Function0) onDismiss2, properties,
                     (Function2) k0.c_2.b(restartComposer, 1451940704, true, new AlertDialogBody()), restartComposer, 432, 0);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 scope1 = restartComposer.z();
+        ScopeUpdateScope scope1 = restartComposer.endRestartGroup();
         if (scope1 != null) {
             h_2 restartModifier = modifier2;
             kotlin.jvm.functions.Function0 restartDismiss = dismiss;
@@ -711,18 +711,18 @@ public final class ComposeDialogs {
                     super(2);
                 }
 
-                public final void render(l_2 composer1, int flags) {
+                public final void render(Composer composer1, int flags) {
                     ComposeDialogs.alertContent(state, restartModifier, restartDismiss, content, composer1,
                             k1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((l_2) composerArg, ((Number) flagsArg).intValue());
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope1.a(new AlertRestart());
+            scope1.updateScope(new AlertRestart());
         }
     }
 
@@ -732,9 +732,9 @@ public final class ComposeDialogs {
      * background of theme e() at 0.8 alpha, 0x40 the plain modifier.
      */
     public static final void circleButton(Object data, int size, int border, long colorBorder, int elevation,
-            d2_2 colorBackground, h_2 modifier, l_2 composer, int changedFlags, int defaultFlags) {
+            d2_2 colorBackground, h_2 modifier, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(data, "data");
-        l_2 restartComposer = composer.r(891051611);
+        Composer restartComposer = composer.startRestartGroup(891051611);
         if ((defaultFlags & 2) != 0) {
             size = 36;
         }
@@ -767,8 +767,8 @@ public final class ComposeDialogs {
         } else {
             modifier2 = modifier;
         }
-        if (n_2.O()) {
-            n_2.Z(891051611, dirty, -1, "com.lanmetec.ui.dialogs.circleButton (ComposeDialogs.kt:459)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(891051611, dirty, -1, "com.lanmetec.ui.dialogs.circleButton (ComposeDialogs.kt:459)");
         }
         // The modifier chain is: square of size dp, shadowed by elevation, background colorBorder,
         // then padded by border. This makes the border ring the part of the colorBorder background
@@ -777,35 +777,35 @@ public final class ComposeDialogs {
                 0L, 0L, 28, null), colorBorder, y.g_2.f()), c2.h_2.f(border));
         o0.b_2.a_2 alignment = o0.b_2.a;
         o0.b_2 center = alignment.e();
-        restartComposer.e(733328855);
+        restartComposer.startReplaceableGroup(733328855);
         h0_2 boxPolicy = t.i_2.h(center, false, restartComposer, 6);
-        restartComposer.e(-1323940314);
-        e_2 density = restartComposer.Q(d1_2.e());
-        r_2 layoutDirection = restartComposer.Q(d1_2.j());
-        m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
+        restartComposer.startReplaceableGroup(-1323940314);
+        e_2 density = restartComposer.consume(d1_2.e());
+        r_2 layoutDirection = restartComposer.consume(d1_2.j());
+        m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
         i1.g_2.a_2 companion = i1.g_2.Q;
         h_2 restartModifier = modifier2;
         kotlin.jvm.functions.Function0<i1.g_2> factory = companion.a();
-        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(clipBg);
+        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(clipBg);
         int restartElevation = elevation;
-        if (!(restartComposer.x() instanceof d0.f_2)) {
-            i_2.c();
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartComposer.u();
-        if (restartComposer.n()) {
-            restartComposer.O(factory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
         } else {
-            restartComposer.F();
+            restartComposer.useNode();
         }
-        restartComposer.w();
-        l_2 updater = o2_2.a(restartComposer);
+        restartComposer.disableReusing();
+        Composer updater = o2_2.a(restartComposer);
         o2_2.b(updater, boxPolicy, companion.d());
         o2_2.b(updater, density, companion.b());
         o2_2.b(updater, layoutDirection, companion.c());
         o2_2.b(updater, viewConfiguration, companion.f());
-        restartComposer.i();
+        restartComposer.enableReusing();
         materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
-        restartComposer.e(2058660585);
+        restartComposer.startReplaceableGroup(2058660585);
         // The image is border + 4 dp smaller than the button. With the defaults: 36 - 2 - 4 = 30
         // dp. A size smaller than border + 4 gives a negative dp value.
         h_2 imageModifier = k_2.a.b(x0_2.r(h_2.S, c2.h_2.f(size - border - 4)), alignment.e());
@@ -817,14 +817,14 @@ public final class ComposeDialogs {
         // fifth slot of ImageApp, where colorBackground2 is passed.
         ImageAppKt.ImageApp(data, imageModifier, null, true, colorBackground2, false, contentScale, false, 0.0F, null,
                 restartComposer, dirty >> 3 & 0xe000 | 0x180c08, 932);
-        restartComposer.L();
-        restartComposer.M();
-        restartComposer.L();
-        restartComposer.L();
-        if (n_2.O()) {
-            n_2.Y();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             d2_2 restartBackground = colorBackground2;
             final class CircleButtonRetry extends Lambda implements Function2 {
@@ -832,18 +832,18 @@ public final class ComposeDialogs {
                     super(2);
                 }
 
-                public final void render(l_2 composer1, int flags) {
+                public final void render(Composer composer1, int flags) {
                     ComposeDialogs.circleButton(data, restartSize, restartBorder, restartColor, restartElevation,
                             restartBackground, restartModifier, composer1, k1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((l_2) composerArg, ((Number) flagsArg).intValue());
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new CircleButtonRetry());
+            scope.updateScope(new CircleButtonRetry());
         }
     }
 
@@ -851,22 +851,22 @@ public final class ComposeDialogs {
      * dirty slots: size 0xe, color 0x70, modifier 0x380. On the default path: size 36, a color of
      * theme e() at 0.8 alpha, and the plain modifier.
      */
-    public static final void closeButton(int size, d2_2 color, h_2 modifier, l_2 composer, int changedFlags,
+    public static final void closeButton(int size, d2_2 color, h_2 modifier, Composer composer, int changedFlags,
             int defaultFlags) {
         int dirty = changedFlags;
-        l_2 restartComposer = composer.r(-2007352724);
+        Composer restartComposer = composer.startRestartGroup(-2007352724);
         int sizeDefault = defaultFlags & 1;
         if (sizeDefault != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (restartComposer.j(size) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(size) ? 4 : 2) | changedFlags;
         }
         d2_2 color2;
         if ((changedFlags & 0x70) == 0) {
             int colorFlag;
             if ((defaultFlags & 2) == 0) {
                 color2 = color;
-                if (restartComposer.P(color)) {
+                if (restartComposer.changed(color)) {
                     colorFlag = 32;
                 } else {
                     colorFlag = 16;
@@ -886,17 +886,17 @@ public final class ComposeDialogs {
             modifier2 = modifier;
         } else if ((changedFlags & 0x380) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.P(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // Skip compare for three slots: 146 = 2 + 16 + 128.
-        if ((dirty & 0x2db) == 146 && restartComposer.v()) {
-            restartComposer.B();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.q();
-            if ((changedFlags & 1) != 0 && !restartComposer.E()) {
-                restartComposer.B();
+            restartComposer.startDefaults();
+            if ((changedFlags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaultFlags & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -913,9 +913,9 @@ public final class ComposeDialogs {
                     modifier2 = h_2.S;
                 }
             }
-            restartComposer.N();
-            if (n_2.O()) {
-                n_2.Z(-2007352724, dirty, -1, "com.lanmetec.ui.dialogs.closeButton (ComposeDialogs.kt:377)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2007352724, dirty, -1, "com.lanmetec.ui.dialogs.closeButton (ComposeDialogs.kt:377)");
             }
             // Slots are remapped into circleButton's layout: size moves from bits 1 to 3 to bits 4
             // to 6 (<< 3), color from bits 4 to 6 to bits 16 to 18 (<< 12, 0x70000) and modifier
@@ -926,11 +926,11 @@ public final class ComposeDialogs {
             // So with size 36 the close image is 30 dp.
             circleButton("res/ic_close_ad.png", size, 0, 0L, 0, color2, modifier2, restartComposer,
                     dirty << 3 & 0x70 | 6 | 0x70000 & shifted | shifted & 0x380000, 28);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             int size2 = size;
             d2_2 restartColor = color2;
@@ -940,18 +940,18 @@ public final class ComposeDialogs {
                     super(2);
                 }
 
-                public final void render(l_2 composer1, int flags) {
+                public final void render(Composer composer1, int flags) {
                     ComposeDialogs.closeButton(size2, restartColor, restartModifier, composer1,
                             k1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((l_2) composerArg, ((Number) flagsArg).intValue());
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new CloseButtonRetry());
+            scope.updateScope(new CloseButtonRetry());
         }
     }
 
@@ -959,24 +959,24 @@ public final class ComposeDialogs {
      * Unlike the full-screen variant, the default onDismiss only sets state to false, and the
      * default modifier uses theme e() at 0.8 alpha with 12 dp bottom padding.
      */
-    public static final void closeableDlg(w0_2<Boolean> state, h_2 modifier, float border, String title,
-            kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super l_2, ? super Integer, Unit> content, l_2 composer, int changedFlags,
+    public static final void closeableDlg(MutableState<Boolean> state, h_2 modifier, float border, String title,
+            kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changedFlags,
             int defaultFlags) {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(state, "contentState");
         Intrinsics.checkNotNullParameter(content, "content");
-        l_2 restartComposer = composer.r(1805232075);
+        Composer restartComposer = composer.startRestartGroup(1805232075);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (restartComposer.P(state) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changedFlags;
         }
         h_2 modifier2;
         if ((changedFlags & 0x70) == 0) {
             int modifierFlag;
             if ((defaultFlags & 2) == 0) {
                 modifier2 = modifier;
-                if (restartComposer.P(modifier)) {
+                if (restartComposer.changed(modifier)) {
                     modifierFlag = 32;
                 } else {
                     modifierFlag = 16;
@@ -993,7 +993,7 @@ public final class ComposeDialogs {
         if (borderDefault != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= restartComposer.h(border) ? 256 : 128;
+            dirty |= restartComposer.changed(border) ? 256 : 128;
         }
         int titleDefault = defaultFlags & 8;
         String title2;
@@ -1002,7 +1002,7 @@ public final class ComposeDialogs {
             title2 = title;
         } else if ((changedFlags & 0x1c00) == 0) {
             title2 = title;
-            dirty |= restartComposer.P(title) ? 2048 : 1024;
+            dirty |= restartComposer.changed(title) ? 2048 : 1024;
         } else {
             title2 = title;
         }
@@ -1013,7 +1013,7 @@ public final class ComposeDialogs {
             // once the remembered default lambda is assigned.
             if ((defaultFlags & 0x10) == 0) {
                 onDismiss2 = onDismiss;
-                if (restartComposer.m(onDismiss)) {
+                if (restartComposer.changedInstance(onDismiss)) {
                     dismissFlag = 16384;
                 } else {
                     dismissFlag = 8192;
@@ -1031,19 +1031,19 @@ public final class ComposeDialogs {
             contentFlag = 196608;
             dirty |= contentFlag;
         } else if ((0x70000 & changedFlags) == 0) {
-            contentFlag = restartComposer.m(content) ? 131072 : 65536;
+            contentFlag = restartComposer.changedInstance(content) ? 131072 : 65536;
             dirty |= contentFlag;
         }
         // The masked compare passes only when every slot holds 2 or 6. 74898 is 2 placed in each
         // of the six slots (2 + 16 + 128 + 1024 + 8192 + 65536), and the mask keeps the low and
         // high bit of each slot, so 6 passes like 2 and 4 fails. The mask also keeps bit 0, so a
         // call whose flags have bit 0 set always runs the body.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.v()) {
-            restartComposer.B();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.q();
-            if ((changedFlags & 1) != 0 && !restartComposer.E()) {
-                restartComposer.B();
+            restartComposer.startDefaults();
+            if ((changedFlags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaultFlags & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1068,10 +1068,10 @@ public final class ComposeDialogs {
                 if ((defaultFlags & 0x10) != 0) {
                     // The default dismiss is remembered and rebuilt only when state differs. It
                     // clears state and calls nothing else.
-                    restartComposer.e(1157296644);
-                    boolean stateChanged = restartComposer.P(state);
-                    Object defaultDismiss = restartComposer.g();
-                    if (stateChanged || defaultDismiss == l_2.a.a()) {
+                    restartComposer.startReplaceableGroup(1157296644);
+                    boolean stateChanged = restartComposer.changed(state);
+                    Object defaultDismiss = restartComposer.rememberedValue();
+                    if (stateChanged || defaultDismiss == Composer.Companion.getEmpty()) {
                         final class CloseableDismissDefault extends Lambda implements kotlin.jvm.functions.Function0 {
                             CloseableDismissDefault() {
                                 super(0);
@@ -1088,24 +1088,24 @@ public final class ComposeDialogs {
                             }
                         }
                         defaultDismiss = new CloseableDismissDefault();
-                        restartComposer.G(defaultDismiss);
+                        restartComposer.updateRememberedValue(defaultDismiss);
                     }
-                    restartComposer.L();
+                    restartComposer.endReplaceableGroup();
                     onDismiss2 = (kotlin.jvm.functions.Function0) defaultDismiss;
                     dirty &= ~0xe000;
                 } else {
                     onDismiss2 = onDismiss;
                 }
             }
-            restartComposer.N();
-            if (n_2.O()) {
-                n_2.Z(1805232075, dirty, -1, "com.lanmetec.ui.dialogs.closeableDlg (ComposeDialogs.kt:317)");
+            restartComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1805232075, dirty, -1, "com.lanmetec.ui.dialogs.closeableDlg (ComposeDialogs.kt:317)");
             }
             if (!state.getValue().booleanValue()) {
-                if (n_2.O()) {
-                    n_2.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                q1_2 hiddenScope = restartComposer.z();
+                ScopeUpdateScope hiddenScope = restartComposer.endRestartGroup();
                 if (hiddenScope != null) {
                     h_2 restartModifier = modifier2;
                     float restartBorder = border;
@@ -1116,18 +1116,18 @@ public final class ComposeDialogs {
                             super(2);
                         }
 
-                        public final void render(l_2 composer1, int flags) {
+                        public final void render(Composer composer1, int flags) {
                             ComposeDialogs.closeableDlg(state, restartModifier, restartBorder, restartTitle,
                                     restartDismiss, content, composer1, k1_2.a(changedFlags | 1), defaultFlags);
                         }
 
                         @Override
                         public Object invoke(Object composerArg, Object flagsArg) {
-                            render((l_2) composerArg, ((Number) flagsArg).intValue());
+                            render((Composer) composerArg, ((Number) flagsArg).intValue());
                             return Unit.INSTANCE;
                         }
                     }
-                    hiddenScope.a(new CloseableDlgHidden());
+                    hiddenScope.updateScope(new CloseableDlgHidden());
                 }
                 return;
             }
@@ -1135,10 +1135,10 @@ public final class ComposeDialogs {
             // With a caller-supplied onDismiss, a tap here leaves the dialog open unless the
             // caller clears state; with the default one it closes.
             h_2 fillModifier = x0_2.l(modifier2, 0.0F, 1, null);
-            restartComposer.e(1157296644);
-            boolean dismissChanged = restartComposer.P(onDismiss2);
-            Object clickAction = restartComposer.g();
-            if (dismissChanged || clickAction == l_2.a.a()) {
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = restartComposer.changed(onDismiss2);
+            Object clickAction = restartComposer.rememberedValue();
+            if (dismissChanged || clickAction == Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function0 dismiss = onDismiss2;
                 final class CloseableDismissClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     CloseableDismissClick() {
@@ -1156,77 +1156,77 @@ public final class ComposeDialogs {
                     }
                 }
                 clickAction = new CloseableDismissClick();
-                restartComposer.G(clickAction);
+                restartComposer.updateRememberedValue(clickAction);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             h_2 clickableModifier = q.n_2.e(fillModifier, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 7, null);
             t.c_2.e_2 arrangement = t.c_2.a.b();
             o0.b_2.a_2 companion = o0.b_2.a;
             o0.b_2.b_3 horizontal = companion.f();
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             h0_2 columnPolicy = o_2.a(arrangement, horizontal, restartComposer, 54);
-            restartComposer.e(-1323940314);
-            e_2 density = restartComposer.Q(d1_2.e());
-            r_2 layoutDirection = restartComposer.Q(d1_2.j());
-            m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
+            restartComposer.startReplaceableGroup(-1323940314);
+            e_2 density = restartComposer.consume(d1_2.e());
+            r_2 layoutDirection = restartComposer.consume(d1_2.j());
+            m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
             i1.g_2.a_2 companion2 = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> factory = companion2.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(clickableModifier);
-            if (!(restartComposer.x() instanceof d0.f_2)) {
-                i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(clickableModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
-                restartComposer.O(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.w();
-            l_2 updater = o2_2.a(restartComposer);
+            restartComposer.disableReusing();
+            Composer updater = o2_2.a(restartComposer);
             o2_2.b(updater, columnPolicy, companion2.d());
             o2_2.b(updater, density, companion2.b());
             o2_2.b(updater, layoutDirection, companion2.c());
             o2_2.b(updater, viewConfiguration, companion2.f());
-            restartComposer.i();
+            restartComposer.enableReusing();
             materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             t.r_2 columnScope = t.r_2.a;
             o0.b_2 boxAlignment = companion.l();
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             h_2.a_2 modifierCompanion = h_2.S;
             h0_2 boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
-            restartComposer.e(-1323940314);
-            e_2 density2 = restartComposer.Q(d1_2.e());
-            r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
-            m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
+            restartComposer.startReplaceableGroup(-1323940314);
+            e_2 density2 = restartComposer.consume(d1_2.e());
+            r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
+            m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> factory2 = companion2.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized2 = w_2.a(modifierCompanion);
-            if (!(restartComposer.x() instanceof d0.f_2)) {
-                i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized2 = w_2.a(modifierCompanion);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
-                restartComposer.O(factory2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory2);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.w();
-            l_2 updater2 = o2_2.a(restartComposer);
+            restartComposer.disableReusing();
+            Composer updater2 = o2_2.a(restartComposer);
             o2_2.b(updater2, boxPolicy, companion2.d());
             o2_2.b(updater2, density2, companion2.b());
             o2_2.b(updater2, layoutDirection2, companion2.c());
             o2_2.b(updater2, viewConfiguration2, companion2.f());
-            restartComposer.i();
+            restartComposer.enableReusing();
             materialized2.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             j_2 boxScope = k_2.a;
             int titleFlags = dirty >> 9;
-            restartComposer.e(511388516);
+            restartComposer.startReplaceableGroup(511388516);
             // The back path and the close button both clear state before calling onDismiss2. So
             // with the default dismiss, state is set to false twice, which has the same result.
-            boolean changed = restartComposer.P(state) | restartComposer.P(onDismiss2);
-            Object backCallback = restartComposer.g();
-            if (changed || backCallback == l_2.a.a()) {
+            boolean changed = restartComposer.changed(state) | restartComposer.changed(onDismiss2);
+            Object backCallback = restartComposer.rememberedValue();
+            if (changed || backCallback == Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function0 dismiss = onDismiss2;
                 final class CloseableBack extends Lambda implements kotlin.jvm.functions.Function0 {
                     CloseableBack() {
@@ -1245,9 +1245,9 @@ public final class ComposeDialogs {
                     }
                 }
                 backCallback = new CloseableBack();
-                restartComposer.G(backCallback);
+                restartComposer.updateRememberedValue(backCallback);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
             float padding = 6;
             float paddingStart = c2.h_2.f(padding);
@@ -1260,43 +1260,43 @@ public final class ComposeDialogs {
             float cornerRadius = 12;
             h_2 cardModifier = d_2.a(x0_2.x(q.i_2.g(paddedModifier, border, borderColor,
                     y.g_2.c(c2.h_2.f(cornerRadius))), null, false, 3, null), y.g_2.c(c2.h_2.f(cornerRadius)));
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             h0_2 cardPolicy = t.i_2.h(companion.m(), false, restartComposer, 0);
-            restartComposer.e(-1323940314);
-            e_2 density3 = restartComposer.Q(d1_2.e());
-            r_2 layoutDirection3 = restartComposer.Q(d1_2.j());
-            m4_2 viewConfiguration3 = restartComposer.Q(d1_2.n());
+            restartComposer.startReplaceableGroup(-1323940314);
+            e_2 density3 = restartComposer.consume(d1_2.e());
+            r_2 layoutDirection3 = restartComposer.consume(d1_2.j());
+            m4_2 viewConfiguration3 = restartComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> factory3 = companion2.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized3 = w_2.a(cardModifier);
-            if (!(restartComposer.x() instanceof d0.f_2)) {
-                i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized3 = w_2.a(cardModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
-                restartComposer.O(factory3);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory3);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.w();
-            l_2 updater3 = o2_2.a(restartComposer);
+            restartComposer.disableReusing();
+            Composer updater3 = o2_2.a(restartComposer);
             o2_2.b(updater3, cardPolicy, companion2.d());
             o2_2.b(updater3, density3, companion2.b());
             o2_2.b(updater3, layoutDirection3, companion2.c());
             o2_2.b(updater3, viewConfiguration3, companion2.f());
-            restartComposer.i();
+            restartComposer.enableReusing();
             materialized3.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             // The content slot at bits 16 to 18 is shifted into the first slot of the content
             // call, as in the full-screen variant.
             content.invoke(restartComposer, dirty >> 15 & 0xe);
-            restartComposer.L();
-            restartComposer.M();
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.e(511388516);
-            boolean changed2 = restartComposer.P(state) | restartComposer.P(onDismiss2);
-            Object closeClick = restartComposer.g();
-            if (changed2 || closeClick == l_2.a.a()) {
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(511388516);
+            boolean changed2 = restartComposer.changed(state) | restartComposer.changed(onDismiss2);
+            Object closeClick = restartComposer.rememberedValue();
+            if (changed2 || closeClick == Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function0 dismiss = onDismiss2;
                 final class CloseableCloseClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     CloseableCloseClick() {
@@ -1315,31 +1315,31 @@ public final class ComposeDialogs {
                     }
                 }
                 closeClick = new CloseableCloseClick();
-                restartComposer.G(closeClick);
+                restartComposer.updateRememberedValue(closeClick);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             // The close button is aligned with companion.b() here. The full-screen variant uses
             // companion2.m().
             closeButton(0, null, boxScope.b(q.n_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7,
                     null), companion.b()), restartComposer, 0, 3);
-            restartComposer.L();
-            restartComposer.M();
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.e(-1541133960);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-1541133960);
             if (!StringsKt.isBlank(title2)) {
                 AdComponentsKt.banner(title2, null, null, restartComposer, titleFlags & 0xe, 6);
             }
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.M();
-            restartComposer.L();
-            restartComposer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             h_2 restartModifier = modifier2;
             float restartBorder = border;
@@ -1350,18 +1350,18 @@ public final class ComposeDialogs {
                     super(2);
                 }
 
-                public final void render(l_2 composer1, int flags) {
+                public final void render(Composer composer1, int flags) {
                     ComposeDialogs.closeableDlg(state, restartModifier, restartBorder, restartTitle, restartDismiss,
                             content, composer1, k1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((l_2) composerArg, ((Number) flagsArg).intValue());
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new CloseableDlgRetryAll());
+            scope.updateScope(new CloseableDlgRetryAll());
         }
     }
 
@@ -1369,16 +1369,16 @@ public final class ComposeDialogs {
      * dirty slots: state 0xe, modifier 0x70, onDismiss 0x380, content 0x1c00. There are no q() or
      * N() calls, so the defaults are reassigned every time the body runs, including restarts.
      */
-    public static final void closeableDlgTopRight(w0_2<Boolean> state, h_2 modifier, kotlin.jvm.functions.Function0<Unit> onDismiss,
-            Function2<? super l_2, ? super Integer, Unit> content, l_2 composer, int changedFlags, int defaultFlags) {
+    public static final void closeableDlgTopRight(MutableState<Boolean> state, h_2 modifier, kotlin.jvm.functions.Function0<Unit> onDismiss,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(state, "contentState");
         Intrinsics.checkNotNullParameter(content, "content");
-        l_2 restartComposer = composer.r(1031721773);
+        Composer restartComposer = composer.startRestartGroup(1031721773);
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (restartComposer.P(state) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
         h_2 modifier2;
@@ -1387,7 +1387,7 @@ public final class ComposeDialogs {
             modifier2 = modifier;
         } else if ((changedFlags & 0x70) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.P(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -1398,17 +1398,17 @@ public final class ComposeDialogs {
             onDismiss2 = onDismiss;
         } else if ((changedFlags & 0x380) == 0) {
             onDismiss2 = onDismiss;
-            dirty |= restartComposer.m(onDismiss) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
         } else {
             onDismiss2 = onDismiss;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            dirty |= restartComposer.m(content) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && restartComposer.v()) {
-            restartComposer.B();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults: the plain modifier and EmptyCallback2.
             if (modifierDefault != 0) {
@@ -1417,15 +1417,15 @@ public final class ComposeDialogs {
             if (dismissDefault != 0) {
                 onDismiss2 = EmptyCallback2.INSTANCE;
             }
-            if (n_2.O()) {
-                n_2.Z(1031721773, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1031721773, dirty, -1,
                         "com.lanmetec.ui.dialogs.closeableDlgTopRight (ComposeDialogs.kt:493)");
             }
             if (!state.getValue().booleanValue()) {
-                if (n_2.O()) {
-                    n_2.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                q1_2 hiddenScope = restartComposer.z();
+                ScopeUpdateScope hiddenScope = restartComposer.endRestartGroup();
                 if (hiddenScope != null) {
                     h_2 restartModifier = modifier2;
                     kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
@@ -1434,18 +1434,18 @@ public final class ComposeDialogs {
                             super(2);
                         }
 
-                        public final void render(l_2 composer1, int flags) {
+                        public final void render(Composer composer1, int flags) {
                             ComposeDialogs.closeableDlgTopRight(state, restartModifier, restartDismiss, content,
                                     composer1, k1_2.a(changedFlags | 1), defaultFlags);
                         }
 
                         @Override
                         public Object invoke(Object composerArg, Object flagsArg) {
-                            render((l_2) composerArg, ((Number) flagsArg).intValue());
+                            render((Composer) composerArg, ((Number) flagsArg).intValue());
                             return Unit.INSTANCE;
                         }
                     }
-                    hiddenScope.a(new CloseableTopRightRetry());
+                    hiddenScope.updateScope(new CloseableTopRightRetry());
                 }
                 return;
             }
@@ -1456,40 +1456,40 @@ public final class ComposeDialogs {
                     0.0F, 14, null), null, 2, null);
             o0.b_2.a_2 alignment = o0.b_2.a;
             o0.b_2 boxAlignment = alignment.l();
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             h0_2 boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
-            restartComposer.e(-1323940314);
-            e_2 density = restartComposer.Q(d1_2.e());
-            r_2 layoutDirection = restartComposer.Q(d1_2.j());
-            m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
+            restartComposer.startReplaceableGroup(-1323940314);
+            e_2 density = restartComposer.consume(d1_2.e());
+            r_2 layoutDirection = restartComposer.consume(d1_2.j());
+            m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
             i1.g_2.a_2 companion = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> factory = companion.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(background);
-            if (!(restartComposer.x() instanceof d0.f_2)) {
-                i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(background);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
-                restartComposer.O(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.w();
-            l_2 updater = o2_2.a(restartComposer);
+            restartComposer.disableReusing();
+            Composer updater = o2_2.a(restartComposer);
             o2_2.b(updater, boxPolicy, companion.d());
             o2_2.b(updater, density, companion.b());
             o2_2.b(updater, layoutDirection, companion.c());
             o2_2.b(updater, viewConfiguration, companion.f());
-            restartComposer.i();
+            restartComposer.enableReusing();
             materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             j_2 boxScope = k_2.a;
-            restartComposer.e(1157296644);
+            restartComposer.startReplaceableGroup(1157296644);
             // The back callback here only sets state to false and does not call onDismiss2. The
             // close button further down does both.
-            boolean changed = restartComposer.P(state);
-            Object backCallback = restartComposer.g();
-            if (changed || backCallback == l_2.a.a()) {
+            boolean changed = restartComposer.changed(state);
+            Object backCallback = restartComposer.rememberedValue();
+            if (changed || backCallback == Composer.Companion.getEmpty()) {
                 final class CloseTopRightPerform extends Lambda implements kotlin.jvm.functions.Function0 {
                     CloseTopRightPerform() {
                         super(0);
@@ -1506,9 +1506,9 @@ public final class ComposeDialogs {
                     }
                 }
                 backCallback = new CloseTopRightPerform();
-                restartComposer.G(backCallback);
+                restartComposer.updateRememberedValue(backCallback);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
             h_2.a_2 modifierCompanion = h_2.S;
             float padding = 12;
@@ -1527,26 +1527,26 @@ public final class ComposeDialogs {
                     super(2);
                 }
 
-                public final void render(l_2 composer1, int flags) {
-                    if ((flags & 0xb) == 2 && composer1.v()) {
-                        composer1.B();
+                public final void render(Composer composer1, int flags) {
+                    if ((flags & 0xb) == 2 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
-                        if (n_2.O()) {
-                            n_2.Z(1567692715, flags, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1567692715, flags, -1,
                                     "com.lanmetec.ui.dialogs.closeableDlgTopRight.<anonymous>.<anonymous> (ComposeDialogs.kt:515)");
                         }
                         // The content slot at bits 10 to 12 is shifted to bits 1 to 3: 0x1c00 >> 9
                         // & 0xe = 0xe.
                         content.invoke(composer1, contentFlags >> 9 & 0xe);
-                        if (n_2.O()) {
-                            n_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((l_2) composerArg, ((Number) flagsArg).intValue());
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1555,13 +1555,13 @@ public final class ComposeDialogs {
             // The close button is a 38 dp square with 2 dp padding. The shape y.g_2.f() is used
             // for clipping, and the background is theme c() at 0.8 alpha.
             h_2 closeModifier = d_2.a(x0_2.r(k0_2.i(modifierCompanion, c2.h_2.f(2)), c2.h_2.f(38)), y.g_2.f());
-            restartComposer.e(511388516);
-            boolean stateChanged = restartComposer.P(state);
+            restartComposer.startReplaceableGroup(511388516);
+            boolean stateChanged = restartComposer.changed(state);
             kotlin.jvm.functions.Function0 dismiss = onDismiss2;
-            boolean changed2 = stateChanged | restartComposer.P(dismiss);
-            Object closeClick = restartComposer.g();
+            boolean changed2 = stateChanged | restartComposer.changed(dismiss);
+            Object closeClick = restartComposer.rememberedValue();
             // Rebuilt when state or dismiss differ. The click clears state before calling dismiss.
-            if (changed2 || closeClick == l_2.a.a()) {
+            if (changed2 || closeClick == Composer.Companion.getEmpty()) {
                 final class CloseTopRightClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     CloseTopRightClick() {
                         super(0);
@@ -1579,39 +1579,39 @@ public final class ComposeDialogs {
                     }
                 }
                 closeClick = new CloseTopRightClick();
-                restartComposer.G(closeClick);
+                restartComposer.updateRememberedValue(closeClick);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             h_2 closeBackground = g_2.d(boxScope.b(q.n_2.e(closeModifier, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7,
                     null), alignment.l()), d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 2, null);
             o0.b_2 center = alignment.e();
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             h0_2 closePolicy = t.i_2.h(center, false, restartComposer, 6);
-            restartComposer.e(-1323940314);
-            e_2 density2 = restartComposer.Q(d1_2.e());
-            r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
-            m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
+            restartComposer.startReplaceableGroup(-1323940314);
+            e_2 density2 = restartComposer.consume(d1_2.e());
+            r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
+            m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> factory2 = companion.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized2 = w_2.a(closeBackground);
-            if (!(restartComposer.x() instanceof d0.f_2)) {
-                i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized2 = w_2.a(closeBackground);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
-                restartComposer.O(factory2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory2);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.w();
-            l_2 updater2 = o2_2.a(restartComposer);
+            restartComposer.disableReusing();
+            Composer updater2 = o2_2.a(restartComposer);
             o2_2.b(updater2, closePolicy, companion.d());
             o2_2.b(updater2, density2, companion.b());
             o2_2.b(updater2, layoutDirection2, companion.c());
             o2_2.b(updater2, viewConfiguration2, companion.f());
-            restartComposer.i();
+            restartComposer.enableReusing();
             materialized2.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             g1.f_2 contentScale = g1.f_2.a.c();
             d2_2 tint = d2_2.h(d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).e(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
             // Reassigned from the local copy so the restart lambda below captures the resolved
@@ -1619,19 +1619,19 @@ public final class ComposeDialogs {
             onDismiss2 = dismiss;
             ImageAppKt.ImageApp("res/ic_close_ad.png", null, null, false, tint, false, contentScale, false, 0.0F, null,
                     restartComposer, 1572870, 942);
-            restartComposer.L();
-            restartComposer.M();
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.M();
-            restartComposer.L();
-            restartComposer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             h_2 restartModifier = modifier2;
             kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
@@ -1640,50 +1640,50 @@ public final class ComposeDialogs {
                     super(2);
                 }
 
-                public final void render(l_2 composer1, int flags) {
+                public final void render(Composer composer1, int flags) {
                     ComposeDialogs.closeableDlgTopRight(state, restartModifier, restartDismiss, content, composer1,
                             k1_2.a(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((l_2) composerArg, ((Number) flagsArg).intValue());
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new CloseableTopRightFinal());
+            scope.updateScope(new CloseableTopRightFinal());
         }
     }
 
     /**
      * Shows the rating dialog while {@code dialogsState} is true
      */
-    public static final void fiveStar(w0_2<Boolean> dialogsState, boolean isSubmitted,
-            Function2<? super Integer, ? super String, Unit> onRate, l_2 composer, int changedFlags) {
+    public static final void fiveStar(MutableState<Boolean> dialogsState, boolean isSubmitted,
+            Function2<? super Integer, ? super String, Unit> onRate, Composer composer, int changedFlags) {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(dialogsState, "dialogsState");
         Intrinsics.checkNotNullParameter(onRate, "onRate");
-        l_2 restartComposer = composer.r(1036924942);
+        Composer restartComposer = composer.startRestartGroup(1036924942);
         if ((changedFlags & 0xe) == 0) {
-            dirty = (restartComposer.P(dialogsState) ? 4 : 2) | changedFlags;
+            dirty = (restartComposer.changed(dialogsState) ? 4 : 2) | changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= restartComposer.c(isSubmitted) ? 32 : 16;
+            dirty |= restartComposer.changed(isSubmitted) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.v()) {
-            restartComposer.B();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(1036924942, dirty, -1, "com.lanmetec.ui.dialogs.fiveStar (ComposeDialogs.kt:928)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1036924942, dirty, -1, "com.lanmetec.ui.dialogs.fiveStar (ComposeDialogs.kt:928)");
             }
             // The holder lets the back callback read the dismiss action when it runs rather than
             // when it is built. The dialog's dismiss request and the dismiss text also read it
             // through the holder.
             Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> objectRef = new Ref.ObjectRef<>();
-            restartComposer.e(1157296644);
-            boolean changed = restartComposer.P(dialogsState);
-            Object dismissAction = restartComposer.g();
-            if (changed || dismissAction == l_2.a.a()) {
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean changed = restartComposer.changed(dialogsState);
+            Object dismissAction = restartComposer.rememberedValue();
+            if (changed || dismissAction == Composer.Companion.getEmpty()) {
                 final class FiveStarDismiss extends Lambda implements kotlin.jvm.functions.Function0 {
                     FiveStarDismiss() {
                         super(0);
@@ -1700,13 +1700,13 @@ public final class ComposeDialogs {
                     }
                 }
                 dismissAction = new FiveStarDismiss();
-                restartComposer.G(dismissAction);
+                restartComposer.updateRememberedValue(dismissAction);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             // The holder always ends up with the remembered action, which clears dialogsState and
             // nothing more.
             objectRef.element = (kotlin.jvm.functions.Function0<Unit>) dismissAction;
-            restartComposer.e(1355033029);
+            restartComposer.startReplaceableGroup(1355033029);
             // Registered before the visibility check, so it is set up on every composition while
             // isSubmitted is false, whether or not the dialog is showing. When isSubmitted is true
             // no callback is registered here.
@@ -1728,20 +1728,20 @@ public final class ComposeDialogs {
                 }
                 a.c_2.a(false, new FiveStarDismissRef(), restartComposer, 0, 1);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             if (dialogsState.getValue().booleanValue()) {
                 // The rating state is created once with 5.0 and kept across compositions. It is
                 // not keyed on any argument, so reopening the dialog keeps the last rating.
-                restartComposer.e(-492369756);
-                Object rememberedScale = restartComposer.g();
-                if (rememberedScale == l_2.a.a()) {
+                restartComposer.startReplaceableGroup(-492369756);
+                Object rememberedScale = restartComposer.rememberedValue();
+                if (rememberedScale == Composer.Companion.getEmpty()) {
                     rememberedScale = b2_2.g(5.0F, null, 2, null);
-                    restartComposer.G(rememberedScale);
+                    restartComposer.updateRememberedValue(rememberedScale);
                 }
-                restartComposer.L();
-                w0_2 scale = (w0_2) rememberedScale;
+                restartComposer.endReplaceableGroup();
+                MutableState scale = (MutableState) rememberedScale;
                 h_2.a_2 companion = h_2.S;
-                restartComposer.e(1297819679);
+                restartComposer.startReplaceableGroup(1297819679);
                 float dp = c2.h_2.f(1);
                 AppTheme theme = AppTheme.INSTANCE;
                 long borderColor = ThemeKt.getColors(theme, restartComposer, 6).i();
@@ -1749,7 +1749,7 @@ public final class ComposeDialogs {
                 // Clipped to the theme shape a() with a 1 dp border of theme color i(), then
                 // padded by 0 dp.
                 h_2 bordered = q.i_2.g(d_2.a(companion, shape), dp, borderColor, shape);
-                restartComposer.L();
+                restartComposer.endReplaceableGroup();
                 h_2 dialogModifier = k0_2.i(bordered, c2.h_2.f(0));
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) objectRef.element;
                 ComposeDialogsLambdas singletons = ComposeDialogsLambdas.INSTANCE;
@@ -1758,48 +1758,48 @@ public final class ComposeDialogs {
                         super(2);
                     }
 
-                    public final void render(l_2 composer3, int flags) {
-                        if ((flags & 0xb) == 2 && composer3.v()) {
-                            composer3.B();
+                    public final void render(Composer composer3, int flags) {
+                        if ((flags & 0xb) == 2 && composer3.getSkipping()) {
+                            composer3.skipToGroupEnd();
                         } else {
-                            if (n_2.O()) {
-                                n_2.Z(-79506507, flags, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-79506507, flags, -1,
                                         "com.lanmetec.ui.dialogs.fiveStar.<anonymous> (ComposeDialogs.kt:961)");
                             }
                             h_2.a_2 modifierCompanion = h_2.S;
                             h_2 fillWidth = x0_2.n(modifierCompanion, 0.0F, 1, null);
                             o0.b_2.a_2 alignment = o0.b_2.a;
                             o0.b_2.b_3 centerHorizontally = alignment.f();
-                            w0_2<Float> ratingState = scale;
+                            MutableState<Float> ratingState = scale;
                             Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissHolder = objectRef;
-                            composer3.e(-483455358);
+                            composer3.startReplaceableGroup(-483455358);
                             t.c_2 arrangement = t.c_2.a;
                             h0_2 columnPolicy = o_2.a(arrangement.h(), centerHorizontally, composer3, 48);
-                            composer3.e(-1323940314);
-                            e_2 density = composer3.Q(d1_2.e());
-                            r_2 layoutDirection = composer3.Q(d1_2.j());
-                            m4_2 viewConfiguration = composer3.Q(d1_2.n());
+                            composer3.startReplaceableGroup(-1323940314);
+                            e_2 density = composer3.consume(d1_2.e());
+                            r_2 layoutDirection = composer3.consume(d1_2.j());
+                            m4_2 viewConfiguration = composer3.consume(d1_2.n());
                             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
                             kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-                            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(fillWidth);
-                            if (!(composer3.x() instanceof d0.f_2)) {
-                                i_2.c();
+                            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(fillWidth);
+                            if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            composer3.u();
-                            if (composer3.n()) {
-                                composer3.O(factory);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(factory);
                             } else {
-                                composer3.F();
+                                composer3.useNode();
                             }
-                            composer3.w();
-                            l_2 updater = o2_2.a(composer3);
+                            composer3.disableReusing();
+                            Composer updater = o2_2.a(composer3);
                             o2_2.b(updater, columnPolicy, nodeCompanion.d());
                             o2_2.b(updater, density, nodeCompanion.b());
                             o2_2.b(updater, layoutDirection, nodeCompanion.c());
                             o2_2.b(updater, viewConfiguration, nodeCompanion.f());
-                            composer3.i();
+                            composer3.enableReusing();
                             materialized.invoke(s1_2.a(s1_2.b(composer3)), composer3, 0);
-                            composer3.e(2058660585);
+                            composer3.startReplaceableGroup(2058660585);
                             t.q_2 columnScope = t.r_2.a;
                             TextRepository texts = TextRepository.INSTANCE;
                             String message = StringsKt.replace(texts.getText(StringRes.FIVE_STAR_TIP), "APPNAME",
@@ -1825,28 +1825,28 @@ public final class ComposeDialogs {
                             // Inactive stars use the active color j() at 0.2 alpha.
                             long inactiveColor = d2_2.l(ThemeKt.getColors(bodyTheme, composer3, 6).j(), 0.2F, 0.0F,
                                     0.0F, 0.0F, 14, null);
-                            composer3.e(1157296644);
-                            boolean ratingChanged = composer3.P(ratingState);
-                            Object valueChange = composer3.g();
-                            if (ratingChanged || valueChange == l_2.a.a()) {
+                            composer3.startReplaceableGroup(1157296644);
+                            boolean ratingChanged = composer3.changed(ratingState);
+                            Object valueChange = composer3.rememberedValue();
+                            if (ratingChanged || valueChange == Composer.Companion.getEmpty()) {
                                 valueChange = new RatingSliderListener(ratingState);
-                                composer3.G(valueChange);
+                                composer3.updateRememberedValue(valueChange);
                             }
-                            composer3.L();
+                            composer3.endReplaceableGroup();
                             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
-                            composer3.e(1157296644);
-                            boolean ratingChanged2 = composer3.P(ratingState);
-                            Object ratingDone = composer3.g();
-                            if (ratingChanged2 || ratingDone == l_2.a.a()) {
+                            composer3.startReplaceableGroup(1157296644);
+                            boolean ratingChanged2 = composer3.changed(ratingState);
+                            Object ratingDone = composer3.rememberedValue();
+                            if (ratingChanged2 || ratingDone == Composer.Companion.getEmpty()) {
                                 ratingDone = new RatingBarListener(ratingState);
-                                composer3.G(ratingDone);
+                                composer3.updateRememberedValue(ratingDone);
                             }
-                            composer3.L();
+                            composer3.endReplaceableGroup();
                             t5.c_2.b(null, ratingValue, 0, starSize, 0.0F, false, activeColor, inactiveColor,
                                     stepSize, false, ratingStyle, onValueChange, (kotlin.jvm.functions.Function1) ratingDone, composer3,
                                     100663296, 6, 565);
                             a1_2.a(x0_2.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
-                            Context context = composer3.Q(l0_2.g());
+                            Context context = composer3.consume(l0_2.g());
                             Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissHolder2;
                             // The action buttons get the context, the dismiss holder, the
                             // rating state and onRate.
@@ -1854,32 +1854,32 @@ public final class ComposeDialogs {
                                     new RatingDialogContent(context, dismissHolder2 = dismissHolder, ratingState, onRate)),
                                     composer3, 6);
                             h_2 rowModifier = x0_2.n(modifierCompanion, 0.0F, 1, null);
-                            composer3.e(693286680);
+                            composer3.startReplaceableGroup(693286680);
                             h0_2 rowPolicy = t0_2.a(arrangement.g(), alignment.k(), composer3, 0);
-                            composer3.e(-1323940314);
-                            e_2 density2 = composer3.Q(d1_2.e());
-                            r_2 layoutDirection2 = composer3.Q(d1_2.j());
-                            m4_2 viewConfiguration2 = composer3.Q(d1_2.n());
+                            composer3.startReplaceableGroup(-1323940314);
+                            e_2 density2 = composer3.consume(d1_2.e());
+                            r_2 layoutDirection2 = composer3.consume(d1_2.j());
+                            m4_2 viewConfiguration2 = composer3.consume(d1_2.n());
                             kotlin.jvm.functions.Function0<i1.g_2> factory2 = nodeCompanion.a();
-                            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized2 = w_2.a(rowModifier);
-                            if (!(composer3.x() instanceof d0.f_2)) {
-                                i_2.c();
+                            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized2 = w_2.a(rowModifier);
+                            if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            composer3.u();
-                            if (composer3.n()) {
-                                composer3.O(factory2);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(factory2);
                             } else {
-                                composer3.F();
+                                composer3.useNode();
                             }
-                            composer3.w();
-                            l_2 updater2 = o2_2.a(composer3);
+                            composer3.disableReusing();
+                            Composer updater2 = o2_2.a(composer3);
                             o2_2.b(updater2, rowPolicy, nodeCompanion.d());
                             o2_2.b(updater2, density2, nodeCompanion.b());
                             o2_2.b(updater2, layoutDirection2, nodeCompanion.c());
                             o2_2.b(updater2, viewConfiguration2, nodeCompanion.f());
-                            composer3.i();
+                            composer3.enableReusing();
                             materialized2.invoke(s1_2.a(s1_2.b(composer3)), composer3, 0);
-                            composer3.e(2058660585);
+                            composer3.startReplaceableGroup(2058660585);
                             t.w0_2 rowScope = t.w0_2.a;
                             // The dismiss text fills the width with 12 dp padding and is centered
                             // with textAlign.e(). Its click goes through the same holder as the
@@ -1892,23 +1892,23 @@ public final class ComposeDialogs {
                             x1_2.b(texts.getText(StringRes.DISMISS), dismissModifier, dismissColor, 0L, null, null,
                                     null, 0L, null, z1.j_2.g(textAlign.e()), 0L, 0, false, 0, 0, null, dismissStyle,
                                     composer3, 0, 0, 65016);
-                            composer3.L();
-                            composer3.M();
-                            composer3.L();
-                            composer3.L();
-                            composer3.L();
-                            composer3.M();
-                            composer3.L();
-                            composer3.L();
-                            if (n_2.O()) {
-                                n_2.Y();
+                            composer3.endReplaceableGroup();
+                            composer3.endNode();
+                            composer3.endReplaceableGroup();
+                            composer3.endReplaceableGroup();
+                            composer3.endReplaceableGroup();
+                            composer3.endNode();
+                            composer3.endReplaceableGroup();
+                            composer3.endReplaceableGroup();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
 
                     @Override
                     public Object invoke(Object composerArg, Object flagsArg) {
-                        render((l_2) composerArg, ((Number) flagsArg).intValue());
+                        render((Composer) composerArg, ((Number) flagsArg).intValue());
                         return Unit.INSTANCE;
                     }
                 }
@@ -1916,18 +1916,18 @@ public final class ComposeDialogs {
                         singletons.getFiveStarTitle(), (Function2) k0.c_2.b(restartComposer, -79506507, true, new FiveStarBody()),
                         null, 0L, 0L, null, restartComposer, 27696, 480);
             }
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class FiveStarRetry extends Lambda implements Function2 {
                 FiveStarRetry() {
                     super(2);
                 }
 
-                public final void render(l_2 composer1, int flags) {
+                public final void render(Composer composer1, int flags) {
                     // fiveStar takes no defaultFlags, so only changedFlags | 1 is passed back
                     // in.
                     ComposeDialogs.fiveStar(dialogsState, isSubmitted, onRate, composer1, k1_2.a(changedFlags | 1));
@@ -1935,11 +1935,11 @@ public final class ComposeDialogs {
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((l_2) composerArg, ((Number) flagsArg).intValue());
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new FiveStarRetry());
+            scope.updateScope(new FiveStarRetry());
         }
     }
 
@@ -1953,21 +1953,21 @@ public final class ComposeDialogs {
      * @param changedFlags   Recomposition flags
      */
     public static final void showSelect(List<String> arrayList, kotlin.jvm.functions.Function0<Unit> onDismiss,
-            kotlin.jvm.functions.Function1<? super Integer, Unit> onItemSelected, l_2 composer, int changedFlags) {
+            kotlin.jvm.functions.Function1<? super Integer, Unit> onItemSelected, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(arrayList, "arrayList");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onItemSelected, "onClick");
-        l_2 restartComposer = composer.r(2042457275);
-        if (n_2.O()) {
-            n_2.Z(2042457275, changedFlags, -1, "com.lanmetec.ui.dialogs.showSelect (ComposeDialogs.kt:1156)");
+        Composer restartComposer = composer.startRestartGroup(2042457275);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2042457275, changedFlags, -1, "com.lanmetec.ui.dialogs.showSelect (ComposeDialogs.kt:1156)");
         }
         // Moves the onDismiss slot (bits 4 to 6) to bits 1 to 3, the first slot of the dialog
         // call, whose first argument is onDismiss. For example 0x70 >> 3 & 0xe = 0xe.
         int dismissFlags = changedFlags >> 3 & 0xe;
-        restartComposer.e(1157296644);
-        boolean changed = restartComposer.P(onDismiss);
-        Object backCallback = restartComposer.g();
-        if (changed || backCallback == l_2.a.a()) {
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean changed = restartComposer.changed(onDismiss);
+        Object backCallback = restartComposer.rememberedValue();
+        if (changed || backCallback == Composer.Companion.getEmpty()) {
             final class ShowSelectDismiss extends Lambda implements kotlin.jvm.functions.Function0 {
                 ShowSelectDismiss() {
                     super(0);
@@ -1984,9 +1984,9 @@ public final class ComposeDialogs {
                 }
             }
             backCallback = new ShowSelectDismiss();
-            restartComposer.G(backCallback);
+            restartComposer.updateRememberedValue(backCallback);
         }
-        restartComposer.L();
+        restartComposer.endReplaceableGroup();
         a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
         h_2 fillWidth = x0_2.n(h_2.S, 0.0F, 1, null);
         final class ShowSelectBody extends Lambda implements Function2 {
@@ -1994,67 +1994,67 @@ public final class ComposeDialogs {
                 super(2);
             }
 
-            public final void render(l_2 composer1, int flags) {
-                if ((flags & 0xb) == 2 && composer1.v()) {
-                    composer1.B();
+            public final void render(Composer composer1, int flags) {
+                if ((flags & 0xb) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
-                    if (n_2.O()) {
-                        n_2.Z(20549776, flags, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(20549776, flags, -1,
                                 "com.lanmetec.ui.dialogs.showSelect.<anonymous> (ComposeDialogs.kt:1167)");
                     }
                     // The list content receives the selection callback and the caller's
                     // changedFlags.
                     u.e_2.a(null, null, null, false, null, null, null, false,
                             new SelectListContent(arrayList, onItemSelected, changedFlags), composer1, 0, 255);
-                    if (n_2.O()) {
-                        n_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
             public Object invoke(Object composerArg, Object flagsArg) {
-                render((l_2) composerArg, ((Number) flagsArg).intValue());
+                render((Composer) composerArg, ((Number) flagsArg).intValue());
                 return Unit.INSTANCE;
             }
         }
         b0.c_2.a(onDismiss, ComposeDialogsLambdas.INSTANCE.getSelectButtons(), fillWidth, null,
                 (Function2) k0.c_2.b(restartComposer, 20549776, true, new ShowSelectBody()), null, 0L, 0L, null, restartComposer,
                 dismissFlags | 0x61b0, 488);
-        if (n_2.O()) {
-            n_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ShowSelectRetry extends Lambda implements Function2 {
                 ShowSelectRetry() {
                     super(2);
                 }
 
-                public final void render(l_2 composer1, int flags) {
+                public final void render(Composer composer1, int flags) {
                     ComposeDialogs.showSelect(arrayList, onDismiss, onItemSelected, composer1,
                             k1_2.a(changedFlags | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    render((l_2) composerArg, ((Number) flagsArg).intValue());
+                    render((Composer) composerArg, ((Number) flagsArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ShowSelectRetry());
+            scope.updateScope(new ShowSelectRetry());
         }
     }
 
     /** CloseableDlgFullScreen under the name the feedback screen uses for its permission page. */
-    public static final void FullScreenDialog(w0_2<Boolean> contentState, h_2 modifier, float borderWidth, String title,
-            kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super l_2, ? super Integer, Unit> content, l_2 composer, int changed, int defaults) {
+    public static final void FullScreenDialog(MutableState<Boolean> contentState, h_2 modifier, float borderWidth, String title,
+            kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         CloseableDlgFullScreen(contentState, modifier, borderWidth, title, onDismiss, content, composer, changed, defaults);
     }
 
     /** CloseableDlgFullScreen under the name the feedback screen uses for its second page. */
-    public static final void PageDialog(w0_2<Boolean> contentState, h_2 modifier, float borderWidth, String title,
-            kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super l_2, ? super Integer, Unit> content, l_2 composer, int changed, int defaults) {
+    public static final void PageDialog(MutableState<Boolean> contentState, h_2 modifier, float borderWidth, String title,
+            kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         CloseableDlgFullScreen(contentState, modifier, borderWidth, title, onDismiss, content, composer, changed, defaults);
     }
 
@@ -2064,13 +2064,13 @@ public final class ComposeDialogs {
     }
 
     /** closeableDlg under the name the poem and idiom lists use. */
-    public static final void alertCard(w0_2<Boolean> state, h_2 modifier, float border, String title,
-            kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super l_2, ? super Integer, Unit> content, l_2 composer, int changed, int defaults) {
+    public static final void alertCard(MutableState<Boolean> state, h_2 modifier, float border, String title,
+            kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         closeableDlg(state, modifier, border, title, onDismiss, content, composer, changed, defaults);
     }
 
     /** closeButton under the name the character chips use for their delete mark. */
-    public static final void deleteIcon(int size, d2_2 color, h_2 modifier, l_2 composer, int changed, int defaults) {
+    public static final void deleteIcon(int size, d2_2 color, h_2 modifier, Composer composer, int changed, int defaults) {
         closeButton(size, color, modifier, composer, changed, defaults);
     }
 

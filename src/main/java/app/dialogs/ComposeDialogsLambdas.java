@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import d0.l_2;
+import androidx.compose.runtime.Composer;
 
 import k0.c_2;
 
@@ -14,39 +14,39 @@ import kotlin.Unit;
  */
 public final class ComposeDialogsLambdas {
     public static final ComposeDialogsLambdas INSTANCE = new ComposeDialogsLambdas();
-    public static Function2<l_2, Integer, Unit> lambda1 =
-            (Function2<l_2, Integer, Unit>) (Function2) c_2.c(622870823, false, FillInLabelContent.INSTANCE);
-    public static Function2<l_2, Integer, Unit> lambda2 =
-            (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-512735592, false, FiveStarButtonsContent.INSTANCE);
-    public static Function2<l_2, Integer, Unit> lambda3 =
-            (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-223916202, false, FiveStarTitleContent.INSTANCE);
-    public static Function2<l_2, Integer, Unit> lambda4 =
-            (Function2<l_2, Integer, Unit>) (Function2) c_2.c(-1627969165, false, SelectButtonsContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 =
+            (Function2<Composer, Integer, Unit>) (Function2) c_2.c(622870823, false, FillInLabelContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 =
+            (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-512735592, false, FiveStarButtonsContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda3 =
+            (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-223916202, false, FiveStarTitleContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda4 =
+            (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-1627969165, false, SelectButtonsContent.INSTANCE);
 
-    public final Function2<l_2, Integer, Unit> getLambda2$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda2$app_release() {
         return lambda2;
     }
 
-    public final Function2<l_2, Integer, Unit> getLambda3$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda3$app_release() {
         return lambda3;
     }
 
-    public final Function2<l_2, Integer, Unit> getLambda4$app_release() {
+    public final Function2<Composer, Integer, Unit> getLambda4$app_release() {
         return lambda4;
     }
 
     /** The five-star dialog's buttons (lambda2), under the name ComposeDialogs reads. */
-    public final Function2<l_2, Integer, Unit> getFiveStarButtons() {
+    public final Function2<Composer, Integer, Unit> getFiveStarButtons() {
         return lambda2;
     }
 
     /** The five-star dialog's title row (lambda3). */
-    public final Function2<l_2, Integer, Unit> getFiveStarTitle() {
+    public final Function2<Composer, Integer, Unit> getFiveStarTitle() {
         return lambda3;
     }
 
     /** The select dialog's (empty) buttons (lambda4). */
-    public final Function2<l_2, Integer, Unit> getSelectButtons() {
+    public final Function2<Composer, Integer, Unit> getSelectButtons() {
         return lambda4;
     }
 }

@@ -1,7 +1,7 @@
 package app.dialogs;
 
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,22 +23,22 @@ final class FiveStarButtonsContent extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object value, Object param) {
-        content((l_2) value, ((Number) param).intValue());
+        content((Composer) value, ((Number) param).intValue());
         return Unit.INSTANCE;
     }
 
     // Empty content
-    public final void content(l_2 composer, int p1) {
+    public final void content(Composer composer, int p1) {
         // Nothing is drawn, yet Z and Y still pair under the same n_2.O() guard.
-        if ((p1 & 11) != 2 || !composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-512735592, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-2.<anonymous> (ComposeDialogs.kt:1038)");
+        if ((p1 & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-512735592, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-2.<anonymous> (ComposeDialogs.kt:1038)");
             }
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -14,10 +14,10 @@ import app.material.x1_2;
 import c2.e_2;
 import c2.r_2;
 
-import d0.f_2;
-import d0.i_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
 
@@ -49,14 +49,14 @@ final class FiveStarTitleContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object value, Object param) {
-        content((l_2) value, ((Number) param).intValue());
+        content((Composer) value, ((Number) param).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(l_2 composer, int p1) {
-        if ((p1 & 11) != 2 || !composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-223916202, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-3.<anonymous> (ComposeDialogs.kt:950)");
+    public final void content(Composer composer, int p1) {
+        if ((p1 & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-223916202, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-3.<anonymous> (ComposeDialogs.kt:950)");
             }
             // Row filling the max width, holding a title text
             c_2.e_2 arrangement = c_2.a.b();
@@ -64,49 +64,49 @@ final class FiveStarTitleContent extends Lambda implements Function2 {
             h_2 modifier = x0_2.n(h_2.S, 0.0f, 1, null);
             // The openings e, e, u and e here are closed below by L, M, L and L in reverse order.
             // Adding or dropping one unbalances them.
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             h0_2 measurePolicy = t0_2.a(arrangement, o0.b_2.a.k(), composer, 6);
-            composer.e(-1323940314);
-            e_2 density = composer.Q(d1_2.e());
-            r_2 layoutDirection = composer.Q(d1_2.j());
-            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            e_2 density = composer.consume(d1_2.e());
+            r_2 layoutDirection = composer.consume(d1_2.j());
+            m4_2 viewConfiguration = composer.consume(d1_2.n());
             g_2.a_2 nodeFactory = g_2.Q;
             kotlin.jvm.functions.Function0<g_2> factory = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<g_2>, l_2, Integer, Unit> skippableContent = w_2.a(modifier);
-            // When composer.x() is not an f_2, i_2.c() runs before any node work.
-            if (!(composer.x() instanceof f_2)) {
-                i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<g_2>, Composer, Integer, Unit> skippableContent = w_2.a(modifier);
+            // When composer.getApplier() is not an f_2, i_2.c() runs before any node work.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            // A new node is built from factory only when composer.n() is true; otherwise F() is
+            composer.startReusableNode();
+            // A new node is built from factory only when composer.getInserting() is true; otherwise F() is
             // called.
-            if (composer.n()) {
-                composer.O(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
+            composer.disableReusing();
             // Each value is written through updater with its matching nodeFactory setter, for
             // example density with b(). Keep these pairs matched and inside the w() to i() span.
-            l_2 updater = o2_2.a(composer);
+            Composer updater = o2_2.a(composer);
             o2_2.b(updater, measurePolicy, nodeFactory.d());
             o2_2.b(updater, density, nodeFactory.b());
             o2_2.b(updater, layoutDirection, nodeFactory.c());
             o2_2.b(updater, viewConfiguration, nodeFactory.f());
-            composer.i();
+            composer.enableReusing();
             skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             w0_2 rowScope = w0_2.a;
             x1_2.b(AppContext.INSTANCE.string(Strings.dialogTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.getTypography(AppTheme.INSTANCE, composer, 6).getTitle(), composer, 0, 0, 65534);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

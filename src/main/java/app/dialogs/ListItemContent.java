@@ -2,7 +2,7 @@ package app.dialogs;
 
 import app.material.i_2;
 
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
@@ -21,6 +21,7 @@ import t.x0_2;
 import u.f_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ListItemContent extends Lambda implements Function4 {
     final List items;
@@ -36,17 +37,17 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((f_2) obj, ((Number) obj2).intValue(), (d0.l_2) obj3, ((Number) obj4).intValue());
+        invoke((f_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 receiver, int index, d0.l_2 composer, int p3) {
+    public final void invoke(f_2 receiver, int index, androidx.compose.runtime.Composer composer, int p3) {
         int changedBit;
         Intrinsics.checkNotNullParameter(receiver, "$this$items");
         // Bits 1 to 3 describe receiver and bits 4 to 6 describe index. When unset, they are
-        // filled from composer.P and composer.j.
+        // filled from composer.changed(Object) and composer.changed(int).
         if ((p3 & 14) == 0) {
-            if (composer.P(receiver)) {
+            if (composer.changed(receiver)) {
                 changedBit = 4;
             } else {
                 changedBit = 2;
@@ -54,33 +55,33 @@ public final class ListItemContent extends Lambda implements Function4 {
             p3 |= changedBit;
         }
         if ((p3 & 112) == 0) {
-            p3 |= composer.j(index) ? 32 : 16;
+            p3 |= composer.changed(index) ? 32 : 16;
         }
-        // Skipping needs p3 & 731 == 146 and composer.v() true. For example, p3 = 2 | 16 | 128 =
+        // Skipping needs p3 & 731 == 146 and composer.getSkipping() true. For example, p3 = 2 | 16 | 128 =
         // 146 qualifies.
-        if ((p3 & 731) != 146 || !composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-1091073711, p3, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
+        if ((p3 & 731) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, p3, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
             }
             Object item = this.items.get(index);
             int textDirty = (p3 & 112) | (p3 & 14);
             h_2 modifier = x0_2.n(h_2.S, 0.0f, 1, null);
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The single | makes both P calls run every time; || would skip the second call when
             // the first is true. A new action is stored when either check reports a change.
-            boolean invalid$iv = composer.P(this.onItemClick) | composer.P(Integer.valueOf(index));
-            Object it$iv = composer.g();
-            if (invalid$iv || it$iv == d0.l_2.a.a()) {
+            boolean invalid$iv = composer.changed(this.onItemClick) | composer.changed(Integer.valueOf(index));
+            Object it$iv = composer.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new ListItemClickAction(this.onItemClick, index);
-                composer.G(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             i_2.d((kotlin.jvm.functions.Function0) it$iv, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) c_2.b(composer, -1914837714, true, new ListItemTextContent((String) item, textDirty)), composer, 805306416, 508);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class RatingBarListener extends Lambda implements Function1 {
-    final w0_2<Float> scale;
+    final MutableState<Float> scale;
 
-    RatingBarListener(w0_2<Float> scale) {
+    RatingBarListener(MutableState<Float> scale) {
         this.scale = scale;
         super(1);
     }

@@ -8,9 +8,9 @@ import app.res.Strings;
 import app.ui.animation.AnimationsKt;
 import app.ui.animation.ButtonsKt;
 
-import d0.l_2;
-import d0.n_2;
-import d0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,10 +31,10 @@ import kotlin.Unit;
 final class RatingDialogContent extends Lambda implements Function2 {
     final Context context;
     final Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissCallback;
-    final w0_2<Float> scale;
+    final MutableState<Float> scale;
     final Function2<? super Integer, ? super String, Unit> onRate;
 
-    RatingDialogContent(Context context, Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissCallback, w0_2<Float> scale, Function2<? super Integer, ? super String, Unit> onRate) {
+    RatingDialogContent(Context context, Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissCallback, MutableState<Float> scale, Function2<? super Integer, ? super String, Unit> onRate) {
         this.context = context;
         this.dismissCallback = dismissCallback;
         this.scale = scale;
@@ -44,24 +44,24 @@ final class RatingDialogContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object value, Object param) {
-        invoke((l_2) value, ((Number) param).intValue());
+        invoke((Composer) value, ((Number) param).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l_2 composer, int p1) {
-        if ((p1 & 11) != 2 || !composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-685545889, p1, -1, "com.sampleapp.ui.dialogs.fiveStar.<anonymous>.<anonymous>.<anonymous> (ComposeDialogs.kt:1001)");
+    public final void invoke(Composer composer, int p1) {
+        if ((p1 & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-685545889, p1, -1, "com.sampleapp.ui.dialogs.fiveStar.<anonymous>.<anonymous>.<anonymous> (ComposeDialogs.kt:1001)");
             }
             // Mask 31 marks all five scaleAnimate arguments as defaulted, so the values passed are
             // not used. Mask 38 defaults appButton's second, third and sixth arguments. A new
             // RatingSubmitAction is built on every run.
             ButtonsKt.appButton(AppContext.INSTANCE.string(Strings.rateButton), null, false, x0_2.n(i_2.a(h_2.S, AnimationsKt.scaleAnimate(false, 0.0f, 0.0f, 0, null, (androidx.compose.runtime.Composer) composer, 0, 31)), 0.0f, 1, null), 1, null, new RatingSubmitAction(this.context, this.dismissCallback, this.scale, this.onRate), composer, 24576, 38);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.content.Context;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import ads.IntentLauncher;
 
@@ -14,10 +14,10 @@ import kotlin.Unit;
 final class RatingSubmitAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final Context context;
     final Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissCallback;
-    final w0_2<Float> scale;
+    final MutableState<Float> scale;
     final kotlin.jvm.functions.Function2<? super Integer, ? super String, Unit> onRate;
 
-    RatingSubmitAction(Context context, Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissCallback, w0_2<Float> scale, kotlin.jvm.functions.Function2<? super Integer, ? super String, Unit> onRate) {
+    RatingSubmitAction(Context context, Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissCallback, MutableState<Float> scale, kotlin.jvm.functions.Function2<? super Integer, ? super String, Unit> onRate) {
         this.context = context;
         this.dismissCallback = dismissCallback;
         this.scale = scale;

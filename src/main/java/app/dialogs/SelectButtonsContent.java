@@ -1,7 +1,7 @@
 package app.dialogs;
 
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,23 +20,23 @@ final class SelectButtonsContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object value, Object param) {
         // A null param fails on the Number cast and intValue, so content is never reached.
-        content((l_2) value, ((Number) param).intValue());
+        content((Composer) value, ((Number) param).intValue());
         return Unit.INSTANCE;
     }
 
     // Empty content
-    public final void content(l_2 composer, int p1) {
-        // Same skip rule as the other lambdas: p1 & 11 == 2 with composer.v() true calls B()
+    public final void content(Composer composer, int p1) {
+        // Same skip rule as the other lambdas: p1 & 11 == 2 with composer.getSkipping() true calls B()
         // instead.
-        if ((p1 & 11) != 2 || !composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-1627969165, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-4.<anonymous> (ComposeDialogs.kt:1182)");
+        if ((p1 & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1627969165, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-4.<anonymous> (ComposeDialogs.kt:1182)");
             }
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -2,6 +2,7 @@ package app.material;
 
 import t0.d2_2;
 import t0.f2_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class SnackbarDefaults {
     public static final SnackbarDefaults INSTANCE = new SnackbarDefaults();
@@ -9,36 +10,36 @@ public final class SnackbarDefaults {
     private SnackbarDefaults() {
     }
 
-    public final long getBackgroundColor(d0.l_2 $composer, int $changed) {
+    public final long getBackgroundColor(androidx.compose.runtime.Composer $composer, int $changed) {
         // e() and L() bracket the body under the same key as the trace, so every exit path must
         // reach L().
-        $composer.e(1630911716);
-        if (d0.n_2.O()) {
-            d0.n_2.Z(1630911716, $changed, -1, "androidx.compose.material.SnackbarDefaults.<get-backgroundColor> (Snackbar.kt:200)");
+        $composer.startReplaceableGroup(1630911716);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1630911716, $changed, -1, "androidx.compose.material.SnackbarDefaults.<get-backgroundColor> (Snackbar.kt:200)");
         }
         o0_2 theme = o0_2.a;
         // Applies alpha 0.8 to the theme's i() color and then combines the result with n().
         long backgroundColor = f2_2.e(d2_2.l(theme.a($composer, 6).i(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), theme.a($composer, 6).n());
-        if (d0.n_2.O()) {
-            d0.n_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceableGroup();
         return backgroundColor;
     }
 
-    public final long getPrimaryActionColor(d0.l_2 $composer, int $changed) {
-        $composer.e(-810329402);
-        if (d0.n_2.O()) {
-            d0.n_2.Z(-810329402, $changed, -1, "androidx.compose.material.SnackbarDefaults.<get-primaryActionColor> (Snackbar.kt:221)");
+    public final long getPrimaryActionColor(androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startReplaceableGroup(-810329402);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-810329402, $changed, -1, "androidx.compose.material.SnackbarDefaults.<get-primaryActionColor> (Snackbar.kt:221)");
         }
         j_2 colors = o0_2.a.a($composer, 6);
         // When o() is true, applies alpha 0.6 to n() and combines the result with j(). Otherwise
         // k() is used as is.
         long primaryActionColor = colors.o() ? f2_2.e(d2_2.l(colors.n(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), colors.j()) : colors.k();
-        if (d0.n_2.O()) {
-            d0.n_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceableGroup();
         return primaryActionColor;
     }
 }

@@ -4,5 +4,5 @@ public interface b0_2 {
     /**
      * c0_2 supplies s_2.a as the default implementation through its d() holder.
      */
-    long a(long backgroundColor, float elevation, d0.l_2 composer, int changed);
+    long a(long backgroundColor, float elevation, androidx.compose.runtime.Composer composer, int changed);
 }

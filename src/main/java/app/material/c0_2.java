@@ -1,19 +1,20 @@
 package app.material;
 
 import t0.d2_2;
+import androidx.compose.runtime.ComposerKt;
 
 public final class c0_2 {
     private static final d0.g1_2<b0_2> a_5 = d0.u_2.d(c0_2$b.b);
     private static final d0.g1_2<c2.h_2> b_4 = d0.u_2.c(null, c0_2$a.b, 1, null);
 
-    public static final long a(long color, float elevation, d0.l_2 $composer, int $changed) {
+    public static final long a(long color, float elevation, androidx.compose.runtime.Composer $composer, int $changed) {
         return calculateForegroundColor(color, elevation, $composer, $changed);
     }
 
-    private static final long calculateForegroundColor(long $this$calculateForegroundColor, float elevation, d0.l_2 $composer, int $changed) {
+    private static final long calculateForegroundColor(long $this$calculateForegroundColor, float elevation, androidx.compose.runtime.Composer $composer, int $changed) {
         // The begin and end trace calls share the same O() guard, so they stay paired.
-        if (d0.n_2.O()) {
-            d0.n_2.Z(1613340891, $changed, -1, "androidx.compose.material.calculateForegroundColor (ElevationOverlay.kt:86)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1613340891, $changed, -1, "androidx.compose.material.calculateForegroundColor (ElevationOverlay.kt:86)");
         }
         float percent = 100;
         // Example: elevation 0 gives 2, so the alpha is 0.02. Elevation -1 gives -Infinity, and
@@ -21,8 +22,8 @@ public final class c0_2 {
         float alpha = (((float) Math.log(elevation + 1)) * 4.5f) + 2.0f;
         // $changed & 14 keeps only bits 1 to 3 (14 = 0b1110).
         long foregroundColor = d2_2.l(k_2.b($this$calculateForegroundColor, $composer, $changed & 14), alpha / percent, 0.0f, 0.0f, 0.0f, 14, null);
-        if (d0.n_2.O()) {
-            d0.n_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return foregroundColor;
     }

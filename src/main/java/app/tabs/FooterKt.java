@@ -10,7 +10,7 @@ public final class FooterKt {
     private FooterKt() {
     }
 
-    public static final void Footer(d0.l_2 composer, int changed) {
+    public static final void Footer(androidx.compose.runtime.Composer composer, int changed) {
         PddAd.renderPddAd((Composer) composer, changed);
     }
 }

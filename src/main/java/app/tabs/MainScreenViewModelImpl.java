@@ -2,7 +2,7 @@ package app.tabs;
 
 import androidx.lifecycle.ViewModel;
 
-import d0.l_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -11,8 +11,8 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
 
@@ -36,12 +36,13 @@ import t0.d2_2;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Card for one poem. A clickable column holds a header row (pinyin initial with title, then
  * author) above a content column.
  */
-final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functions.Function3<u.f_2, l_2, Integer, Unit> {
+final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functions.Function3<u.f_2, Composer, Integer, Unit> {
     final JSONObject $poem;
 
     public PoetryItemContent(JSONObject poem) {
@@ -50,66 +51,66 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public Unit invoke(u.f_2 itemScope, l_2 composer, Integer changed) {
+    public Unit invoke(u.f_2 itemScope, Composer composer, Integer changed) {
         renderItem(itemScope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(u.f_2 item, l_2 composer, int changed) {
+    public final void renderItem(u.f_2 item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 81 is bit 0, bit 4 and bit 6; 16 leaves only bit 4 set. Rendering is skipped only
-        // then and only if composer.v() is also true.
-        if ((changed & 81) == 16 && composer.v()) {
-            composer.B();
+        // then and only if composer.getSkipping() is also true.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.O()) {
-            n_2.Z(-834362004, changed, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PoetrySelectScreen.kt:48)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-834362004, changed, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PoetrySelectScreen.kt:48)");
         }
         o0.h_2.a_2 modifierCompanion = o0.h_2.S;
         // The value 6 sets the outer inset, the header's start and end insets, the content inset
         // and the spacer. The header's top and bottom use 2.
         float padding = 6;
         o0.h_2 paddedModifier = k0_2.i(modifierCompanion, c2.h_2.f(padding));
-        composer.e(324567496);
+        composer.startReplaceableGroup(324567496);
         x5.a_2 theme = x5.a_2.a;
         o0.h_2 clippedModifier = q0.d_2.a(paddedModifier, x5.c_2.c(theme, composer, 6).a());
-        composer.L();
+        composer.endReplaceableGroup();
         // The click target wraps the whole card, after padding and clipping, so a tap on the
         // header or the body opens the same page.
         o0.h_2 clickableModifier = q.n_2.e(clippedModifier, false, null, null, new OpenFontPageAction(this.$poem), 7, null);
         JSONObject poem = this.$poem;
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         t.c_2 arrangement = t.c_2.a;
         h0_2 columnPolicy = o_2.a(arrangement.h(), o0.b_2.a.j(), composer, 0);
-        composer.e(-1323940314);
-        c2.e_2 density = (c2.e_2) composer.Q(CompositionLocalsKt.getLocalDensity());
-        r_2 layoutDirection = (r_2) composer.Q(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.Q(CompositionLocalsKt.getLocalViewConfiguration());
+        composer.startReplaceableGroup(-1323940314);
+        c2.e_2 density = (c2.e_2) composer.consume(CompositionLocalsKt.getLocalDensity());
+        r_2 layoutDirection = (r_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
         kotlin.jvm.functions.Function0<i1.g_2> columnFactory = nodeCompanion.a();
         // Each layout block repeats one order: the policy, density, layout direction and view
         // configuration are read first, then the node is created or reused, then the same four
         // values are set on the updater.
-        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnContent = w_2.a(clickableModifier);
-        if (!(composer.x() instanceof d0.f_2)) {
-            d0.i_2.c();
+        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnContent = w_2.a(clickableModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
-        if (composer.n()) {
-            composer.O(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.F();
+            composer.useNode();
         }
-        composer.w();
-        l_2 columnUpdater = o2_2.a(composer);
+        composer.disableReusing();
+        Composer columnUpdater = o2_2.a(composer);
         o2_2.b(columnUpdater, columnPolicy, nodeCompanion.d());
         o2_2.b(columnUpdater, density, nodeCompanion.b());
         o2_2.b(columnUpdater, layoutDirection, nodeCompanion.c());
         o2_2.b(columnUpdater, viewConfiguration, nodeCompanion.f());
-        composer.i();
+        composer.enableReusing();
         columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         t.r_2 columnScope = t.r_2.a;
         o0.b_2.c_2 verticalAlignment = o0.b_2.a.a();
         o0.h_2 fullWidth = x0_2.n(modifierCompanion, 0.0f, 1, null);
@@ -121,32 +122,32 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         float endPadding = c2.h_2.f(padding);
         float verticalPadding = 2;
         o0.h_2 headerModifier = k0_2.l(headerBackground, startPadding, c2.h_2.f(verticalPadding), endPadding, c2.h_2.f(verticalPadding));
-        composer.e(693286680);
+        composer.startReplaceableGroup(693286680);
         h0_2 rowPolicy = t0_2.a(arrangement.g(), verticalAlignment, composer, 48);
-        composer.e(-1323940314);
-        c2.e_2 rowDensity = (c2.e_2) composer.Q(CompositionLocalsKt.getLocalDensity());
-        r_2 rowLayoutDirection = (r_2) composer.Q(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.Q(CompositionLocalsKt.getLocalViewConfiguration());
+        composer.startReplaceableGroup(-1323940314);
+        c2.e_2 rowDensity = (c2.e_2) composer.consume(CompositionLocalsKt.getLocalDensity());
+        r_2 rowLayoutDirection = (r_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         kotlin.jvm.functions.Function0<i1.g_2> rowFactory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> rowContent = w_2.a(headerModifier);
-        if (!(composer.x() instanceof d0.f_2)) {
-            d0.i_2.c();
+        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> rowContent = w_2.a(headerModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
-        if (composer.n()) {
-            composer.O(rowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.F();
+            composer.useNode();
         }
-        composer.w();
-        l_2 rowUpdater = o2_2.a(composer);
+        composer.disableReusing();
+        Composer rowUpdater = o2_2.a(composer);
         o2_2.b(rowUpdater, rowPolicy, nodeCompanion.d());
         o2_2.b(rowUpdater, rowDensity, nodeCompanion.b());
         o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
         o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
-        composer.i();
+        composer.enableReusing();
         rowContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         w0_2 rowScope = w0_2.a;
         // Only the first character of "pinyin" is used. If the lookup yields null, as the check
         // allows, the initial is empty and the title begins with a space. Example: pinyin "abc"
@@ -165,52 +166,52 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         x1_2.b(author, null, d2_2.l(x5.c_2.b(theme, composer, themeStable).g(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 0, 0, 65530);
         // These four calls close the header row. They must run before the content column is opened
         // below.
-        composer.L();
-        composer.M();
-        composer.L();
-        composer.L();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         o0.h_2 contentModifier = k0_2.i(q.g_2.d(x0_2.n(modifierCompanion, 0.0f, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeStable).e(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), c2.h_2.f(padding));
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         h0_2 contentPolicy = o_2.a(arrangement.h(), o0.b_2.a.j(), composer, 0);
-        composer.e(-1323940314);
-        c2.e_2 contentDensity = (c2.e_2) composer.Q(CompositionLocalsKt.getLocalDensity());
-        r_2 contentLayoutDirection = (r_2) composer.Q(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration contentViewConfiguration = (ViewConfiguration) composer.Q(CompositionLocalsKt.getLocalViewConfiguration());
+        composer.startReplaceableGroup(-1323940314);
+        c2.e_2 contentDensity = (c2.e_2) composer.consume(CompositionLocalsKt.getLocalDensity());
+        r_2 contentLayoutDirection = (r_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration contentViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         kotlin.jvm.functions.Function0<i1.g_2> contentFactory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> contentColumn = w_2.a(contentModifier);
-        if (!(composer.x() instanceof d0.f_2)) {
-            d0.i_2.c();
+        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> contentColumn = w_2.a(contentModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
-        if (composer.n()) {
-            composer.O(contentFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(contentFactory);
         } else {
-            composer.F();
+            composer.useNode();
         }
-        composer.w();
-        l_2 contentUpdater = o2_2.a(composer);
+        composer.disableReusing();
+        Composer contentUpdater = o2_2.a(composer);
         o2_2.b(contentUpdater, contentPolicy, nodeCompanion.d());
         o2_2.b(contentUpdater, contentDensity, nodeCompanion.b());
         o2_2.b(contentUpdater, contentLayoutDirection, nodeCompanion.c());
         o2_2.b(contentUpdater, contentViewConfiguration, nodeCompanion.f());
-        composer.i();
+        composer.enableReusing();
         contentColumn.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-        composer.e(2058660585);
+        composer.startReplaceableGroup(2058660585);
         String content = JsonUtilsKt.getStringOrDefault(poem, "content", "");
         o1.h0_2 contentStyle = x5.c_2.d(theme, composer, themeStable).b();
         x1_2.b(content, null, d2_2.l(x5.c_2.b(theme, composer, themeStable).e(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 0, 0, 65530);
         // The first four calls close the content column and the last four close the outer column.
         // Their order mirrors the opening order above.
-        composer.L();
-        composer.M();
-        composer.L();
-        composer.L();
-        composer.L();
-        composer.M();
-        composer.L();
-        composer.L();
-        if (n_2.O()) {
-            n_2.Y();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

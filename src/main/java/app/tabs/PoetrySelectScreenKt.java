@@ -1,10 +1,10 @@
 package app.tabs;
 
 import d0.k1_2;
-import d0.l_2;
-import d0.n_2;
-import d0.q1_2;
-import d0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -38,16 +38,16 @@ public final class PoetrySelectScreenKt {
      * Draws the poem picker dialog. defaultMask bit 1 means "state" was omitted and bit 2 means
      * "path" was omitted; an omitted path becomes "web/data/poetry.json".
      */
-    public static final void PoetrySelectScreen(final w0_2<Boolean> state, String path, l_2 parentComposer, final int changed, final int defaultMask) {
+    public static final void PoetrySelectScreen(final MutableState<Boolean> state, String path, Composer parentComposer, final int changed, final int defaultMask) {
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
-        final l_2 composer = parentComposer.r(-519580103);
+        final Composer composer = parentComposer.startRestartGroup(-519580103);
         // Bits 1-3 of changed (mask 14) carry the state slot. An omitted argument forces 6; an
-        // unset slot is derived as 4 or 2 from composer.P(state).
+        // unset slot is derived as 4 or 2 from composer.changed(state).
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer.P(state) ? 4 : 2);
+            dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -57,17 +57,17 @@ public final class PoetrySelectScreenKt {
         if (defaultPath != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.P(path) ? 32 : 16;
+            dirty |= composer.changed(path) ? 32 : 16;
         }
         // Mask 91 covers bit 0 and the low two bits of each slot. The body is skipped only when
         // the result is 18, which is state slot 2 plus path slot 16 with bit 0 clear, and
-        // composer.v() is also true.
-        if ((dirty & 91) != 18 || !composer.v()) {
+        // composer.getSkipping() is also true.
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             if (defaultPath != 0) {
                 path = "web/data/poetry.json";
             }
-            if (n_2.O()) {
-                n_2.Z(-519580103, dirty, -1, "app.mandi.tianzige.ui.PoetrySelectScreen (PoetrySelectScreen.kt:39)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-519580103, dirty, -1, "app.mandi.tianzige.ui.PoetrySelectScreen (PoetrySelectScreen.kt:39)");
             }
             // The inner classes copy the path after the default has been applied.
             final String resolvedPath = path;
@@ -79,17 +79,17 @@ public final class PoetrySelectScreenKt {
 
                 @Override // kotlin.jvm.functions.Function3
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    render((j_2) scope, (l_2) composerArg, ((Number) changedArg).intValue());
+                    render((j_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void render(j_2 $this$alertContent, l_2 composer2, int changed2) {
+                public final void render(j_2 $this$alertContent, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter($this$alertContent, "$this$alertContent");
-                    if ((changed2 & 81) == 16 && composer2.v()) {
-                        composer2.B();
+                    if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (n_2.O()) {
-                            n_2.Z(1616772341, changed2, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous> (PoetrySelectScreen.kt:40)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1616772341, changed2, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous> (PoetrySelectScreen.kt:40)");
                         }
                         Ref.ObjectRef<ArrayList<JSONObject>> items = new Ref.ObjectRef<>();
                         String json = new AssetReader().load(resolvedPath).readString(null);
@@ -110,20 +110,20 @@ public final class PoetrySelectScreenKt {
                         // The state slot bits (mask 14) from the outer flags are passed through
                         // unchanged.
                         ComposeDialogs.alertCard(state, null, 0.0f, null, null, (kotlin.jvm.functions.Function2) k0.c_2.b(composer2, 1333491412, true, new PoetryTabContent(listState, items)), composer2, (dirtyFlags & 14) | 196608, 30);
-                        if (n_2.O()) {
-                            n_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
             ComposeDialogs.alertContent(state, null, null, (kotlin.jvm.functions.Function3) k0.c_2.b(composer, 1616772341, true, new PoetryBody()), composer, (dirty & 14) | 3072, 6);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        q1_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // In the skipped branch the path is the one passed in. defaultMask is passed again, so
             // an omitted path resolves to the same default on the next call.
@@ -135,17 +135,17 @@ public final class PoetrySelectScreenKt {
 
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composerArg, Object changedArg) {
-                    renderRestart((l_2) composerArg, ((Number) changedArg).intValue());
+                    renderRestart((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void renderRestart(l_2 composer2, int changed2) {
+                public final void renderRestart(Composer composer2, int changed2) {
                     // Setting bit 0 makes (dirty & 91) differ from 18, so the re-invoked call
                     // always runs the body.
                     PoetrySelectScreenKt.PoetrySelectScreen(state, restartPath, composer2, k1_2.a(changed | 1), defaultMask);
                 }
             }
-            scope.a(new RestartBody());
+            scope.updateScope(new RestartBody());
         }
     }
 }

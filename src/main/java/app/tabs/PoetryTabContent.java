@@ -1,7 +1,7 @@
 package app.tabs;
 
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.ArrayList;
 
@@ -29,24 +29,24 @@ final class PoetryTabContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composerArg, Object changedArg) {
-        renderTab((l_2) composerArg, ((Number) changedArg).intValue());
+        renderTab((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderTab(l_2 composer, int changed) {
+    public final void renderTab(Composer composer, int changed) {
         // Rendering is skipped only when bit 0 and bit 3 are clear and bit 1 is set (changed & 11
-        // == 2), and composer.v() is also true.
-        if ((changed & 11) == 2 && composer.v()) {
-            composer.B();
+        // == 2), and composer.getSkipping() is also true.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.O()) {
-            n_2.Z(1333491412, changed, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous>.<anonymous> (PoetrySelectScreen.kt:43)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1333491412, changed, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous>.<anonymous> (PoetrySelectScreen.kt:43)");
         }
         // The scroll state and the items are read from the holders filled by PoetrySelectScreen.
         u.e_2.a(q.g_2.d(o0.h_2.S, x5.c_2.b(x5.a_2.a, composer, x5.a_2.f).c(), null, 2, null), this.$tabState.element, null, false, null, null, null, false, new PoetryListContent(this.$items), composer, 0, 252);
-        if (n_2.O()) {
-            n_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,10 +14,10 @@ import kotlin.Unit;
  * height.
  */
 final class ProgressChangeListener extends Lambda implements Function1 {
-   final Ref.ObjectRef<w0_2<Integer>> progress;
+   final Ref.ObjectRef<MutableState<Integer>> progress;
    final JsWebView webView;
 
-   ProgressChangeListener(Ref.ObjectRef<w0_2<Integer>> progress, JsWebView webView) {
+   ProgressChangeListener(Ref.ObjectRef<MutableState<Integer>> progress, JsWebView webView) {
       super(1);
       this.progress = progress;
       this.webView = webView;

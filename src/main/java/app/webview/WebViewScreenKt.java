@@ -16,14 +16,14 @@ import c2.e_2;
 import c2.r_2;
 
 import d0.b2_2;
-import d0.f_2;
+import androidx.compose.runtime.Applier;
 import d0.k1_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
-import d0.q1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -49,6 +49,7 @@ import theme.AppThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable entry point for a WebView screen with a loading bar, plus the bar itself.
@@ -60,49 +61,49 @@ public final class WebViewScreenKt {
     */
    public static final void WebViewScreen(String url, String injectScript, Function2<? super JsWebView, ? super String, Unit> onLoadResource,
          Function2<? super JsWebView, ? super String, Unit> onPageFinish, final Function0<Unit> onBack, h_2 modifier, ViewGroup.LayoutParams layoutParams,
-         Function2<? super JsWebView, ? super String, Boolean> shouldOverrideUrlLoading, l_2 composer, final int changed, final int defaults) {
+         Function2<? super JsWebView, ? super String, Boolean> shouldOverrideUrlLoading, Composer composer, final int changed, final int defaults) {
       // Each parameter owns a 3-bit slot starting at bit 1 (url 14, script 112, then 8x per slot);
       // a defaulted parameter gets its two lower bits, e.g. 6 or 48.
       int dirty = changed;
       Intrinsics.checkNotNullParameter(onBack, "onBack");
-      composer = composer.r(-87861095);
+      composer = composer.startRestartGroup(-87861095);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
-         dirty = (composer.P(url) ? 4 : 2) | changed;
+         dirty = (composer.changed(url) ? 4 : 2) | changed;
       }
 
       String currentScript = injectScript;
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         dirty |= composer.P(injectScript) ? 32 : 16;
+         dirty |= composer.changed(injectScript) ? 32 : 16;
       }
 
       Function2 currentOnLoadResource = onLoadResource;
       if ((defaults & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
-         dirty |= composer.m(onLoadResource) ? 256 : 128;
+         dirty |= composer.changedInstance(onLoadResource) ? 256 : 128;
       }
 
       Function2 currentOnPageFinish = onPageFinish;
       if ((defaults & 8) != 0) {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
-         dirty |= composer.m(onPageFinish) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onPageFinish) ? 2048 : 1024;
       }
 
       if ((defaults & 16) != 0) {
          dirty |= 24576;
       } else if ((57344 & changed) == 0) {
-         dirty |= composer.m(onBack) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
       }
 
       if ((defaults & 32) != 0) {
          dirty |= 196608;
       } else if ((changed & 458752) == 0) {
-         dirty |= composer.P(modifier) ? 131072 : 65536;
+         dirty |= composer.changed(modifier) ? 131072 : 65536;
       }
 
       // layoutParams has no change check, so a supplied value leaves its slot at 0.
@@ -113,7 +114,7 @@ public final class WebViewScreenKt {
       if ((defaults & 128) != 0) {
          dirty |= 12582912;
       } else if ((changed & 29360128) == 0) {
-         dirty |= composer.m(shouldOverrideUrlLoading) ? 8388608 : 4194304;
+         dirty |= composer.changedInstance(shouldOverrideUrlLoading) ? 8388608 : 4194304;
       }
 
       String currentUrl;
@@ -121,8 +122,8 @@ public final class WebViewScreenKt {
       ViewGroup.LayoutParams currentLayoutParams;
       Function2 currentShouldOverride;
       // Skipping is only possible when layoutParams was left at its default
-      if ((defaults & 64) == 64 && (0x16db6db & dirty) == 4793490 && composer.v()) {
-         composer.B();
+      if ((defaults & 64) == 64 && (0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentUrl = url;
          currentModifier = modifier;
          currentLayoutParams = layoutParams;
@@ -156,21 +157,21 @@ public final class WebViewScreenKt {
             currentShouldOverride = shouldOverrideUrlLoading;
          }
 
-         if (n_2.O()) {
-            n_2.Z(-87861095, changed, -1, "com.lanmetec.ui.componets.webview.WebViewScreen (WebViewScreen.kt:72)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-87861095, changed, -1, "com.lanmetec.ui.componets.webview.WebViewScreen (WebViewScreen.kt:72)");
          }
 
          WebLog.getLogger().log(LogRedraw.INSTANCE);
          // Percentage shared by the WebView's progress listener and the bar below; it starts at 0.
          final Ref.ObjectRef progress$delegate = new Ref.ObjectRef<>();
-         composer.e(-492369756);
-         Object progressState = composer.g();
-         if (progressState == l_2.a.a()) {
+         composer.startReplaceableGroup(-492369756);
+         Object progressState = composer.rememberedValue();
+         if (progressState == Composer.Companion.getEmpty()) {
             progressState = b2_2.g(0, null, 2, null);
-            composer.G(progressState);
+            composer.updateRememberedValue(progressState);
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
          progress$delegate.element = progressState;
          // Until the update step installs the WebView's own handler, back answers false and goes
          // straight to onBack.
@@ -178,40 +179,40 @@ public final class WebViewScreenKt {
          onBrowserBackPress.element = DefaultBrowserBackPress.INSTANCE;
          final Ref.ObjectRef<Activity> activity$delegate = new Ref.ObjectRef<>();
          // The activity is handed to the WebView's setup when the view is created.
-         activity$delegate.element = AdUtils.findActivity(composer.Q(l0_2.g()));
+         activity$delegate.element = AdUtils.findActivity(composer.consume(l0_2.g()));
          h_2 backgroundModifier = g_2.d(currentModifier, AppThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getBackground(), null, 2, null);
-         composer.e(733328855);
+         composer.startReplaceableGroup(733328855);
          o0.b_2.a_2 companion = o0.b_2.a;
          h0_2 measurePolicy = i_2.h(companion.m(), false, composer, 0);
-         composer.e(-1323940314);
-         e_2 density = composer.Q(d1_2.e());
-         r_2 layoutDirection = composer.Q(d1_2.j());
-         m4_2 viewConfiguration = composer.Q(d1_2.n());
+         composer.startReplaceableGroup(-1323940314);
+         e_2 density = composer.consume(d1_2.e());
+         r_2 layoutDirection = composer.consume(d1_2.j());
+         m4_2 viewConfiguration = composer.consume(d1_2.n());
          i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
          Function0<i1.g_2> factory = nodeCompanion.a();
-         Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materializer = w_2.a(backgroundModifier);
-         if (!(composer.x() instanceof f_2)) {
-            d0.i_2.c();
+         Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materializer = w_2.a(backgroundModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.u();
-         if (composer.n()) {
-            composer.O(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.F();
+            composer.useNode();
          }
 
-         composer.w();
-         l_2 updater = o2_2.a(composer);
+         composer.disableReusing();
+         Composer updater = o2_2.a(composer);
          o2_2.b(updater, measurePolicy, nodeCompanion.d());
          o2_2.b(updater, density, nodeCompanion.b());
          o2_2.b(updater, layoutDirection, nodeCompanion.c());
          o2_2.b(updater, viewConfiguration, nodeCompanion.f());
-         composer.i();
+         composer.enableReusing();
          materializer.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-         composer.e(2058660585);
+         composer.startReplaceableGroup(2058660585);
          j_2 boxScope = k_2.a;
-         composer.e(1608195376);
+         composer.startReplaceableGroup(1608195376);
          // The same 2-unit padding is used around the WebView and around the bar.
          float padding = 2;
          h_2 webViewModifier = k0_2.i(currentModifier, c2.h_2.f(padding));
@@ -294,49 +295,49 @@ public final class WebViewScreenKt {
          }
 
          a.c_2.a(false, new BackHandlerCallback(), composer, 0, 1);
-         composer.L();
+         composer.endReplaceableGroup();
          // The bar gets its own container, added after the WebView inside the same outer
          // container.
          h_2 progressModifier = k0_2.i(boxScope.b(h_2.S, companion.d()), c2.h_2.f(padding));
-         composer.e(733328855);
+         composer.startReplaceableGroup(733328855);
          h0_2 progressMeasurePolicy = i_2.h(companion.m(), false, composer, 0);
-         composer.e(-1323940314);
-         e_2 progressDensity = composer.Q(d1_2.e());
-         r_2 progressLayoutDirection = composer.Q(d1_2.j());
-         m4_2 progressViewConfiguration = composer.Q(d1_2.n());
+         composer.startReplaceableGroup(-1323940314);
+         e_2 progressDensity = composer.consume(d1_2.e());
+         r_2 progressLayoutDirection = composer.consume(d1_2.j());
+         m4_2 progressViewConfiguration = composer.consume(d1_2.n());
          Function0<i1.g_2> progressFactory = nodeCompanion.a();
-         Function3<s1_2<i1.g_2>, l_2, Integer, Unit> progressMaterializer = w_2.a(progressModifier);
-         if (!(composer.x() instanceof f_2)) {
-            d0.i_2.c();
+         Function3<s1_2<i1.g_2>, Composer, Integer, Unit> progressMaterializer = w_2.a(progressModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.u();
-         if (composer.n()) {
-            composer.O(progressFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(progressFactory);
          } else {
-            composer.F();
+            composer.useNode();
          }
 
-         composer.w();
-         l_2 progressUpdater = o2_2.a(composer);
+         composer.disableReusing();
+         Composer progressUpdater = o2_2.a(composer);
          o2_2.b(progressUpdater, progressMeasurePolicy, nodeCompanion.d());
          o2_2.b(progressUpdater, progressDensity, nodeCompanion.b());
          o2_2.b(progressUpdater, progressLayoutDirection, nodeCompanion.c());
          o2_2.b(progressUpdater, progressViewConfiguration, nodeCompanion.f());
-         composer.i();
+         composer.enableReusing();
          progressMaterializer.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-         composer.e(2058660585);
-         progressContent((w0_2) progress$delegate.element, composer, 0);
-         composer.L();
-         composer.M();
-         composer.L();
-         composer.L();
-         composer.L();
-         composer.M();
-         composer.L();
-         composer.L();
-         if (n_2.O()) {
-            n_2.Y();
+         composer.startReplaceableGroup(2058660585);
+         progressContent((MutableState) progress$delegate.element, composer, 0);
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          currentLayoutParams = layoutParamsValue;
@@ -344,7 +345,7 @@ public final class WebViewScreenKt {
 
       // The restart reuses the resolved values, with the defaults applied, along with the original
       // onBack and defaults.
-      q1_2 scope = composer.z();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final String restartUrl = currentUrl;
          final String restartScript = currentScript;
@@ -359,26 +360,26 @@ public final class WebViewScreenKt {
                super(2);
             }
 
-            public final void redraw(l_2 restartComposer, int ignored) {
+            public final void redraw(Composer restartComposer, int ignored) {
                WebViewScreenKt.WebViewScreen(restartUrl, restartScript, restartOnLoadResource, restartOnPageFinish, onBack, restartModifier,
                      restartLayoutParams, restartShouldOverride, restartComposer, k1_2.a(changed | 1), defaults);
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-               redraw((l_2) o, ((Number) o1).intValue());
+               redraw((Composer) o, ((Number) o1).intValue());
                return Unit.INSTANCE;
             }
          }
 
-         scope.a(new WebViewScreenRestart());
+         scope.updateScope(new WebViewScreenRestart());
       }
    }
 
    /**
     * Public entry point to the bar; its restart also comes back through here.
     */
-   public static final void showProgressContent(w0_2 progress, l_2 composer, int changed) {
+   public static final void showProgressContent(MutableState progress, Composer composer, int changed) {
       progressContent(progress, composer, changed);
    }
 
@@ -386,16 +387,16 @@ public final class WebViewScreenKt {
     * Draws a full-width bar for progress, which is expected to run from 0 to 100. At 45 the fill
     * is 0.45. The height is 6 until the value is exactly 100, then 2.
     */
-   private static final void progressContent(final w0_2<Integer> progress, l_2 composer, final int changed) {
-      composer = composer.r(-2011686130);
-      int dirty = (changed & 14) == 0 ? (composer.P(progress) ? 4 : 2) | changed : changed;
+   private static final void progressContent(final MutableState<Integer> progress, Composer composer, final int changed) {
+      composer = composer.startRestartGroup(-2011686130);
+      int dirty = (changed & 14) == 0 ? (composer.changed(progress) ? 4 : 2) | changed : changed;
       // 11 covers bit 0 and the low and high bits of the progress slot; skipping needs only the
       // low bit set.
-      if ((dirty & 11) == 2 && composer.v()) {
-         composer.B();
+      if ((dirty & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (n_2.O()) {
-            n_2.Z(-2011686130, changed, -1, "com.lanmetec.ui.componets.webview.progressContent (WebViewScreen.kt:157)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2011686130, changed, -1, "com.lanmetec.ui.componets.webview.progressContent (WebViewScreen.kt:157)");
          }
 
          // The bar is thinner once loading has completed
@@ -403,12 +404,12 @@ public final class WebViewScreenKt {
                x0_2.o(x0_2.n(h_2.S, 0.0F, 1, null),
                c2.h_2.f(((Number) progress.getValue()).intValue() == 100 ? (float) 2 : 6)),
                AppThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getPrimary(), 0L, 0, composer, 0, 24);
-         if (n_2.O()) {
-            n_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      q1_2 scope = composer.z();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Redraws with the same progress holder and changed flags.
          final class ProgressContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -416,18 +417,18 @@ public final class WebViewScreenKt {
                super(2);
             }
 
-            public final void redraw(l_2 restartComposer, int ignored) {
+            public final void redraw(Composer restartComposer, int ignored) {
                WebViewScreenKt.showProgressContent(progress, restartComposer, k1_2.a(changed | 1));
             }
 
             @Override
             public Object invoke(Object o, Object o1) {
-               redraw((l_2) o, ((Number) o1).intValue());
+               redraw((Composer) o, ((Number) o1).intValue());
                return Unit.INSTANCE;
             }
          }
 
-         scope.a(new ProgressContentRestart());
+         scope.updateScope(new ProgressContentRestart());
       }
    }
 }

@@ -2,9 +2,9 @@ package feedback.screen;
 
 import app.ui.animation.RowSplitKt;
 
-import d0.l_2;
-import d0.n_2;
-import d0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -24,9 +24,9 @@ import kotlin.Unit;
  */
 final class ChipItem extends Lambda implements kotlin.jvm.functions.Function3 {
     final ArrayList<String> rowItems;
-    final Ref.ObjectRef<w0_2<String>> avatarRef;
+    final Ref.ObjectRef<MutableState<String>> avatarRef;
 
-    ChipItem(ArrayList<String> rowItems, Ref.ObjectRef<w0_2<String>> avatarRef) {
+    ChipItem(ArrayList<String> rowItems, Ref.ObjectRef<MutableState<String>> avatarRef) {
         super(3);
         this.rowItems = rowItems;
         this.avatarRef = avatarRef;
@@ -34,24 +34,24 @@ final class ChipItem extends Lambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((f_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        invoke((f_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 $this$item, l_2 composer, int changed) {
+    public final void invoke(f_2 $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 81 is 64 + 16 + 1; the result equals 16 only when the receiver is unchanged and bit 0 is
         // clear, which is the only case where the row may be skipped.
-        if ((changed & 81) == 16 && composer.v()) {
-            composer.B();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(2035930920, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2035930920, changed, -1,
                         "com.example.wiki.ui.wiki.WikiPickAvatarScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WikiPickAvatar.kt:131)");
             }
             RowSplitKt.RowSplit(3, 0, (Function4) k0.c_2.b(composer, 769384681, true, new NicknameChipRow(rowItems, avatarRef)), composer, 390, 2);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

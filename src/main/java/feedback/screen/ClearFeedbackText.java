@@ -1,6 +1,6 @@
 package feedback.screen;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
  * Dismiss action for the second page. Clearing the URL closes FeedbackSecond.
  */
 final class ClearFeedbackText extends Lambda implements kotlin.jvm.functions.Function0 {
-    final w0_2<String> text;
+    final MutableState<String> text;
 
-    ClearFeedbackText(w0_2<String> text) {
+    ClearFeedbackText(MutableState<String> text) {
         super(0);
         this.text = text;
     }

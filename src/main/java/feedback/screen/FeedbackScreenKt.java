@@ -21,15 +21,15 @@ import c2.r_2;
 import com.lanmetec.ui.utils.PermissionUtilKt;
 
 import d0.b2_2;
-import d0.f_2;
-import d0.i_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import d0.k1_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
-import d0.q1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.R;
 import app.ui.animation.ButtonsKt;
@@ -89,64 +89,64 @@ public final class FeedbackScreenKt {
      * Top bar with a back/close button on the left and a profile button pushed to the right.
      * Setting showFeedback to true opens the profile dialog.
      */
-    public static final void FeedbackTopbar(final w0_2<Boolean> backAble, final w0_2<Boolean> showFeedback,
-            final kotlin.jvm.functions.Function0<Unit> onBackClick, l_2 parent, final int changed) {
+    public static final void FeedbackTopbar(final MutableState<Boolean> backAble, final MutableState<Boolean> showFeedback,
+            final kotlin.jvm.functions.Function0<Unit> onBackClick, Composer parent, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(backAble, "backAble");
         Intrinsics.checkNotNullParameter(showFeedback, "showFeedback");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        l_2 composer = parent.r(436215707);
+        Composer composer = parent.startRestartGroup(436215707);
         // Each parameter owns three bits of changed: backAble bits 1-3, showFeedback bits 4-6,
         // onBackClick bits 7-9. A slot left at zero is filled here, with 4 when the value differs
         // from the last call and 2 when it is the same.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.P(backAble) ? 4 : 2) | changed;
+            dirty = (composer.changed(backAble) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.P(showFeedback) ? 32 : 16;
+            dirty |= composer.changed(showFeedback) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.m(onBackClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onBackClick) ? 256 : 128;
         }
         // 146 = 2 | 2<<3 | 2<<6, meaning all three arguments are the same as last time. Only then,
-        // and only when composer.v() is true, is the body bypassed.
-        if ((dirty & 0x2db) == 146 && composer.v()) {
-            composer.B();
+        // and only when composer.getSkipping() is true, is the body bypassed.
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(436215707, dirty, -1, "com.fennotix.wiki.ui.wiki.FeedBackTopbar (FeedbackScreen.kt:137)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(436215707, dirty, -1, "com.fennotix.wiki.ui.wiki.FeedBackTopbar (FeedbackScreen.kt:137)");
             }
             h_2.a_2 modifierCompanion = h_2.S;
             h_2 rowModifier = k0_2.i(x0_2.o(g_2.d(modifierCompanion,
                     ThemeColorsKt.colors(AppTheme.INSTANCE, composer, AppTheme.STABLE).barColor(), null, 2, null),
                     c2.h_2.f(42)), c2.h_2.f(6));
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             h0_2 rowPolicy = t0_2.a(t.c_2.a.g(), b_2.a.k(), composer, 0);
-            composer.e(-1323940314);
-            c2.e_2 density = composer.Q(d1_2.e());
-            r_2 layoutDirection = composer.Q(d1_2.j());
-            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 density = composer.consume(d1_2.e());
+            r_2 layoutDirection = composer.consume(d1_2.j());
+            m4_2 viewConfiguration = composer.consume(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> factory = node.a();
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> skippable = w_2.a(rowModifier);
-            if (!(composer.x() instanceof f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> skippable = w_2.a(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            l_2 updater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer updater = o2_2.a(composer);
             o2_2.b(updater, rowPolicy, node.d());
             o2_2.b(updater, density, node.b());
             o2_2.b(updater, layoutDirection, node.c());
             o2_2.b(updater, viewConfiguration, node.f());
-            composer.i();
+            composer.enableReusing();
             skippable.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t.w0_2 rowScope = t.w0_2.a;
             ButtonsKt.spacerFix(16, null, composer, 6, 1);
             // The label follows backAble, which FeedbackWebViewClient sets from WebView.canGoBack
@@ -154,10 +154,10 @@ public final class FeedbackScreenKt {
             String backLabel = backAble.getValue().booleanValue() ? "\u4e0a\u4e00\u9875" : "\u5173\u95ed";
             // The click lambda is stored and rebuilt only when onBackClick changes or nothing is
             // stored yet. Otherwise the button keeps getting the same instance.
-            composer.e(1157296644);
-            boolean backChanged = composer.P(onBackClick);
-            Object backAction = composer.g();
-            if (backChanged || backAction == l_2.a.a()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean backChanged = composer.changed(onBackClick);
+            Object backAction = composer.rememberedValue();
+            if (backChanged || backAction == Composer.Companion.getEmpty()) {
                 final class OnBackClicked extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     OnBackClicked() {
                         super(0);
@@ -174,19 +174,19 @@ public final class FeedbackScreenKt {
                     }
                 }
                 backAction = new OnBackClicked();
-                composer.G(backAction);
+                composer.updateRememberedValue(backAction);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             ButtonsKt.appTextButton(backLabel, null, (kotlin.jvm.functions.Function0) backAction, composer, 0, 2);
             // A weight-1 spacer fills the middle of the row, so the profile button sits at the far
             // end.
             a1_2.a(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
             // The profile label depends on whether FeedbackConfig still needs a profile.
             String profileLabel = FeedbackConfig.INSTANCE.needsProfile() ? "\u5b8c\u5584\u8d44\u6599" : "\u4fee\u6539\u8d44\u6599";
-            composer.e(1157296644);
-            boolean feedbackChanged = composer.P(showFeedback);
-            Object profileAction = composer.g();
-            if (feedbackChanged || profileAction == l_2.a.a()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean feedbackChanged = composer.changed(showFeedback);
+            Object profileAction = composer.rememberedValue();
+            if (feedbackChanged || profileAction == Composer.Companion.getEmpty()) {
                 final class OnProfileClicked extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     OnProfileClicked() {
                         super(0);
@@ -203,40 +203,40 @@ public final class FeedbackScreenKt {
                     }
                 }
                 profileAction = new OnProfileClicked();
-                composer.G(profileAction);
+                composer.updateRememberedValue(profileAction);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             ButtonsKt.appTextButton(profileLabel, null, (kotlin.jvm.functions.Function0) profileAction, composer, 0, 2);
             // This run of closing calls mirrors the nested row opened above. Adding or removing a
             // layout level means changing both ends.
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart re-invokes this function with the same arguments and with bit 0 set in
         // changed.
-        q1_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartTopbar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartTopbar() {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     FeedbackTopbar(backAble, showFeedback, onBackClick, restartComposer, k1_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((l_2) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartTopbar());
+            scope.updateScope(new RestartTopbar());
         }
     }
 
@@ -245,28 +245,28 @@ public final class FeedbackScreenKt {
      * true), bit 4 secondUrl and bit 8 onBackClick (then ClearUploadCallback). A null secondUrl
      * keeps post links inside this WebView.
      */
-    public static final void FeedbackScreen(final String homepage, boolean showTopbar, final w0_2<String> secondUrl,
-            kotlin.jvm.functions.Function0<Unit> onBackClick, l_2 parent, final int changed, final int defaults) {
+    public static final void FeedbackScreen(final String homepage, boolean showTopbar, final MutableState<String> secondUrl,
+            kotlin.jvm.functions.Function0<Unit> onBackClick, Composer parent, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(homepage, "homepage");
-        l_2 composer = parent.r(745038055);
+        Composer composer = parent.startRestartGroup(745038055);
         // A defaulted parameter gets its slot filled (6, 0x30, 0x180, 0xc00) instead of being
         // compared. For example, defaults 2 adds 0x30 to the showTopbar slot.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.P(homepage) ? 4 : 2) | changed;
+            dirty = (composer.changed(homepage) ? 4 : 2) | changed;
         }
         int topbarDefault = defaults & 2;
         if (topbarDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.c(showTopbar) ? 32 : 16;
+            dirty |= composer.changed(showTopbar) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.P(secondUrl) ? 256 : 128;
+            dirty |= composer.changed(secondUrl) ? 256 : 128;
         }
         int backDefault = defaults & 8;
         kotlin.jvm.functions.Function0 onBack;
@@ -275,13 +275,13 @@ public final class FeedbackScreenKt {
             onBack = onBackClick;
         } else if ((changed & 0x1c00) == 0) {
             onBack = onBackClick;
-            dirty |= composer.m(onBackClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBackClick) ? 2048 : 1024;
         } else {
             onBack = onBackClick;
         }
         // 1170 = 2 + 16 + 128 + 1024, meaning all four arguments are unchanged.
-        if ((dirty & 0x16db) == 1170 && composer.v()) {
-            composer.B();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are substituted only when the body runs. A skipped call keeps the values
             // passed in for the restart.
@@ -291,62 +291,62 @@ public final class FeedbackScreenKt {
             if (backDefault != 0) {
                 onBack = ClearUploadCallback.INSTANCE;
             }
-            if (n_2.O()) {
-                n_2.Z(745038055, changed, -1, "com.fennotix.wiki.ui.wiki.FeedbackScreen (FeedbackScreen.kt:166)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(745038055, changed, -1, "com.fennotix.wiki.ui.wiki.FeedbackScreen (FeedbackScreen.kt:166)");
             }
             // The holders let the local classes below read state created in this call. Each state
             // is created only when its slot still holds the empty marker.
-            final Ref.ObjectRef<w0_2<String>> nicknameRef = new Ref.ObjectRef<>();
-            composer.e(-492369756);
-            Object nicknameState = composer.g();
-            l_2.a_2 empty = l_2.a;
-            if (nicknameState == empty.a()) {
+            final Ref.ObjectRef<MutableState<String>> nicknameRef = new Ref.ObjectRef<>();
+            composer.startReplaceableGroup(-492369756);
+            Object nicknameState = composer.rememberedValue();
+            Composer.Companion empty = Composer.Companion;
+            if (nicknameState == empty.getEmpty()) {
                 // Prefs are read only on first composition. Later changes reach this state only
                 // through SubmitProfile.
                 nicknameState = b2_2.g(FeedbackConfig.INSTANCE.nicknamePref().get(), null, 2, null);
-                composer.G(nicknameState);
+                composer.updateRememberedValue(nicknameState);
             }
-            composer.L();
-            nicknameRef.element = (w0_2<String>) nicknameState;
-            final Ref.ObjectRef<w0_2<String>> openIdRef = new Ref.ObjectRef<>();
-            composer.e(-492369756);
-            Object openIdState = composer.g();
-            if (openIdState == empty.a()) {
+            composer.endReplaceableGroup();
+            nicknameRef.element = (MutableState<String>) nicknameState;
+            final Ref.ObjectRef<MutableState<String>> openIdRef = new Ref.ObjectRef<>();
+            composer.startReplaceableGroup(-492369756);
+            Object openIdState = composer.rememberedValue();
+            if (openIdState == empty.getEmpty()) {
                 openIdState = b2_2.g(ComposeDialogs.openIdPref().get(), null, 2, null);
-                composer.G(openIdState);
+                composer.updateRememberedValue(openIdState);
             }
-            composer.L();
-            openIdRef.element = (w0_2<String>) openIdState;
-            final Ref.ObjectRef<w0_2<String>> avatarRef = new Ref.ObjectRef<>();
-            composer.e(-492369756);
-            Object avatarState = composer.g();
-            if (avatarState == empty.a()) {
+            composer.endReplaceableGroup();
+            openIdRef.element = (MutableState<String>) openIdState;
+            final Ref.ObjectRef<MutableState<String>> avatarRef = new Ref.ObjectRef<>();
+            composer.startReplaceableGroup(-492369756);
+            Object avatarState = composer.rememberedValue();
+            if (avatarState == empty.getEmpty()) {
                 avatarState = b2_2.g(FeedbackConfig.INSTANCE.avatarPref().get(), null, 2, null);
-                composer.G(avatarState);
+                composer.updateRememberedValue(avatarState);
             }
-            composer.L();
-            avatarRef.element = (w0_2<String>) avatarState;
+            composer.endReplaceableGroup();
+            avatarRef.element = (MutableState<String>) avatarState;
             final Ref.ObjectRef<Activity> activityRef = new Ref.ObjectRef<>();
             // This may be null. External links are then not started.
-            activityRef.element = AdUtils.findActivity(composer.Q(l0_2.g()));
-            final Ref.ObjectRef<w0_2<Boolean>> showProfileRef = new Ref.ObjectRef<>();
-            composer.e(-492369756);
-            Object showProfileState = composer.g();
-            if (showProfileState == empty.a()) {
+            activityRef.element = AdUtils.findActivity(composer.consume(l0_2.g()));
+            final Ref.ObjectRef<MutableState<Boolean>> showProfileRef = new Ref.ObjectRef<>();
+            composer.startReplaceableGroup(-492369756);
+            Object showProfileState = composer.rememberedValue();
+            if (showProfileState == empty.getEmpty()) {
                 showProfileState = b2_2.g(Boolean.FALSE, null, 2, null);
-                composer.G(showProfileState);
+                composer.updateRememberedValue(showProfileState);
             }
-            composer.L();
-            showProfileRef.element = (w0_2<Boolean>) showProfileState;
-            final Ref.ObjectRef<w0_2<Boolean>> backAbleRef = new Ref.ObjectRef<>();
-            composer.e(-492369756);
-            Object backAbleState = composer.g();
-            if (backAbleState == empty.a()) {
+            composer.endReplaceableGroup();
+            showProfileRef.element = (MutableState<Boolean>) showProfileState;
+            final Ref.ObjectRef<MutableState<Boolean>> backAbleRef = new Ref.ObjectRef<>();
+            composer.startReplaceableGroup(-492369756);
+            Object backAbleState = composer.rememberedValue();
+            if (backAbleState == empty.getEmpty()) {
                 backAbleState = b2_2.g(Boolean.FALSE, null, 2, null);
-                composer.G(backAbleState);
+                composer.updateRememberedValue(backAbleState);
             }
-            composer.L();
-            backAbleRef.element = (w0_2<Boolean>) backAbleState;
+            composer.endReplaceableGroup();
+            backAbleRef.element = (MutableState<Boolean>) backAbleState;
             // Logs every run of this body, which helps spot unwanted recompositions.
             FeedbackLog.logger().log(LogRedraw.INSTANCE);
             final Ref.ObjectRef<WebView> webViewRef = new Ref.ObjectRef<>();
@@ -354,68 +354,68 @@ public final class FeedbackScreenKt {
             // stored upload callbacks.
             final a.g_2 launcher = a.b_2.a(new c.b_2(), FileChooserResultAction.INSTANCE, composer, 56);
             new Intent("android.intent.action.GET_CONTENT", null).setType("image/*");
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             h_2.a_2 modifierCompanion = h_2.S;
             b_2.a_2 alignment = b_2.a;
             h0_2 boxPolicy = t.i_2.h(alignment.m(), false, composer, 0);
-            composer.e(-1323940314);
-            c2.e_2 density = composer.Q(d1_2.e());
-            r_2 layoutDirection = composer.Q(d1_2.j());
-            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 density = composer.consume(d1_2.e());
+            r_2 layoutDirection = composer.consume(d1_2.j());
+            m4_2 viewConfiguration = composer.consume(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> boxFactory = node.a();
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> boxContent = w_2.a(modifierCompanion);
-            if (!(composer.x() instanceof f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> boxContent = w_2.a(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            l_2 boxUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer boxUpdater = o2_2.a(composer);
             o2_2.b(boxUpdater, boxPolicy, node.d());
             o2_2.b(boxUpdater, density, node.b());
             o2_2.b(boxUpdater, layoutDirection, node.c());
             o2_2.b(boxUpdater, viewConfiguration, node.f());
-            composer.i();
+            composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             k_2 boxScope = k_2.a;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             t.c_2 arrangement = t.c_2.a;
             h0_2 columnPolicy = o_2.a(arrangement.h(), alignment.j(), composer, 0);
-            composer.e(-1323940314);
-            c2.e_2 columnDensity = composer.Q(d1_2.e());
-            r_2 columnDirection = composer.Q(d1_2.j());
-            m4_2 columnConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 columnDensity = composer.consume(d1_2.e());
+            r_2 columnDirection = composer.consume(d1_2.j());
+            m4_2 columnConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> columnFactory = node.a();
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnContent = w_2.a(modifierCompanion);
-            if (!(composer.x() instanceof f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnContent = w_2.a(modifierCompanion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            l_2 columnUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer columnUpdater = o2_2.a(composer);
             o2_2.b(columnUpdater, columnPolicy, node.d());
             o2_2.b(columnUpdater, columnDensity, node.b());
             o2_2.b(columnUpdater, columnDirection, node.c());
             o2_2.b(columnUpdater, columnConfiguration, node.f());
-            composer.i();
+            composer.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t.r_2 columnScope = t.r_2.a;
             // The top bar and system back share this action, so both go back in page history
             // before leaving.
             final kotlin.jvm.functions.Function0 onBackAction = onBack;
-            composer.e(-167119327);
+            composer.startReplaceableGroup(-167119327);
             // The top bar appears only when showTopbar is true. FeedbackSecond passes false, so
             // its nested page has none.
             if (showTopbar) {
@@ -436,35 +436,35 @@ public final class FeedbackScreenKt {
                 }
                 FeedbackTopbar(backAbleRef.element, showProfileRef.element, new TopbarBack(), composer, 0);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Full-size column with a background colour behind the WebView and the bottom area.
             h_2 contentModifier = g_2.d(x0_2.l(modifierCompanion, 0.0F, 1, null), d2_2.b.g(), null, 2, null);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             h0_2 innerPolicy = o_2.a(arrangement.h(), alignment.j(), composer, 0);
-            composer.e(-1323940314);
-            c2.e_2 innerDensity = composer.Q(d1_2.e());
-            r_2 innerDirection = composer.Q(d1_2.j());
-            m4_2 innerConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 innerDensity = composer.consume(d1_2.e());
+            r_2 innerDirection = composer.consume(d1_2.j());
+            m4_2 innerConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> innerFactory = node.a();
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> innerContent = w_2.a(contentModifier);
-            if (!(composer.x() instanceof f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> innerContent = w_2.a(contentModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(innerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            l_2 innerUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer innerUpdater = o2_2.a(composer);
             o2_2.b(innerUpdater, innerPolicy, node.d());
             o2_2.b(innerUpdater, innerDensity, node.b());
             o2_2.b(innerUpdater, innerDirection, node.c());
             o2_2.b(innerUpdater, innerConfiguration, node.f());
-            composer.i();
+            composer.enableReusing();
             innerContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // Weight 1 gives the WebView all height left over after WebBottomAD.
             h_2 webModifier = x0_2.l(t.p_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
             // Inflates the WebView and wires its clients.
@@ -523,16 +523,16 @@ public final class FeedbackScreenKt {
             WebBottomAD(composer, 0);
             // These closing calls mirror the inner column, outer column and box opened above, in
             // reverse order.
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The dialog opens when the top bar or FeedbackWebViewClient sets this state to true.
-            w0_2 showProfile = showProfileRef.element;
+            MutableState showProfile = showProfileRef.element;
             // Validates the chosen avatar and nickname and posts them to the support profile page.
             final class SubmitProfile extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SubmitProfile() {
@@ -593,10 +593,10 @@ public final class FeedbackScreenKt {
                 }
             }
             WikiPickAvatarKt.WikiPickAvatarScreen(showProfile, new SubmitProfile(), composer, 0);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             final class SystemBack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 SystemBack() {
                     super(0);
@@ -615,14 +615,14 @@ public final class FeedbackScreenKt {
             // System back uses the same route as the top bar button: page history first, then
             // onBackAction.
             a.c_2.a(false, new SystemBack(), composer, 0, 1);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // Lets the restart capture the substituted default instead of the possibly defaulted
             // argument.
             onBack = onBackAction;
         }
-        q1_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the same defaults mask, so defaulted parameters are substituted
             // again on rerun.
@@ -633,18 +633,18 @@ public final class FeedbackScreenKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     FeedbackScreen(homepage, restartTopbar, secondUrl, restartBack, restartComposer,
                             k1_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((l_2) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartFeedbackScreen());
+            scope.updateScope(new RestartFeedbackScreen());
         }
     }
 
@@ -652,20 +652,20 @@ public final class FeedbackScreenKt {
      * Full-screen dialog that asks for the given permissions around the support page. With bit 1
      * of defaults set, it asks for external storage read and write.
      */
-    public static final void FeedbackPermissionScreen(String[] permissionsArg, l_2 parent, final int changed,
+    public static final void FeedbackPermissionScreen(String[] permissionsArg, Composer parent, final int changed,
             final int defaults) {
-        l_2 composer = parent.r(745427946);
+        Composer composer = parent.startRestartGroup(745427946);
         int permissionsDefault = defaults & 1;
         String[] permissions;
         // Skipping is allowed only when permissions is defaulted. Example: defaults 1 and changed
         // 0 give (0 | 2) & 0xb = 2.
-        if (permissionsDefault == 1 && ((permissionsDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.v()) {
-            composer.B();
+        if (permissionsDefault == 1 && ((permissionsDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             permissions = permissionsArg;
         } else {
-            composer.q();
-            if ((changed & 1) != 0 && !composer.E()) {
-                composer.B();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 permissions = permissionsArg;
             } else if (permissionsDefault != 0) {
                 permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
@@ -673,16 +673,16 @@ public final class FeedbackScreenKt {
             } else {
                 permissions = permissionsArg;
             }
-            composer.N();
-            if (n_2.O()) {
-                n_2.Z(745427946, changed, -1, "com.fennotix.wiki.ui.wiki.FeedbackScreen (FeedbackScreen.kt:65)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(745427946, changed, -1, "com.fennotix.wiki.ui.wiki.FeedbackScreen (FeedbackScreen.kt:65)");
             }
-            final Ref.ObjectRef<w0_2<String>> secondUrlRef = new Ref.ObjectRef<>();
+            final Ref.ObjectRef<MutableState<String>> secondUrlRef = new Ref.ObjectRef<>();
             // The second-page URL starts empty. A non-empty value opens FeedbackSecond.
-            secondUrlRef.element = (w0_2<String>) l0.b_2.b(new Object[0], null, null, FeedbackTextStateInit.INSTANCE,
+            secondUrlRef.element = (MutableState<String>) l0.b_2.b(new Object[0], null, null, FeedbackTextStateInit.INSTANCE,
                     composer, 3080, 6);
             h_2 fillModifier = x0_2.l(h_2.S, 0.0F, 1, null);
-            composer.e(1606814411);
+            composer.startReplaceableGroup(1606814411);
             o0_2 theme = o0_2.a;
             int themeStable = o0_2.b;
             long startColor = theme.a(composer, themeStable).j();
@@ -692,44 +692,44 @@ public final class FeedbackScreenKt {
                     t0.s1_2.a_2.c(t0.s1_2.b, CollectionsKt.listOf(new d2_2[]{d2_2.h(startColor), d2_2.h(endColor)}), 0.0F, 0.0F,
                             0, 14, null),
                     null, 0.0F, 6, null);
-            composer.L();
+            composer.endReplaceableGroup();
             h_2 paddedModifier = k0_2.i(gradientModifier, c2.h_2.f(0));
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             h0_2 boxPolicy = t.i_2.h(b_2.a.m(), false, composer, 0);
-            composer.e(-1323940314);
-            c2.e_2 density = composer.Q(d1_2.e());
-            r_2 layoutDirection = composer.Q(d1_2.j());
-            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 density = composer.consume(d1_2.e());
+            r_2 layoutDirection = composer.consume(d1_2.j());
+            m4_2 viewConfiguration = composer.consume(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> factory = node.a();
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> boxContent = w_2.a(paddedModifier);
-            if (!(composer.x() instanceof f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> boxContent = w_2.a(paddedModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            l_2 updater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer updater = o2_2.a(composer);
             o2_2.b(updater, boxPolicy, node.d());
             o2_2.b(updater, density, node.b());
             o2_2.b(updater, layoutDirection, node.c());
             o2_2.b(updater, viewConfiguration, node.f());
-            composer.i();
+            composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             k_2 boxScope = k_2.a;
-            composer.e(-492369756);
+            composer.startReplaceableGroup(-492369756);
             // The dialog starts visible. Dismissing runs DismissPermissionScreen.
-            Object showState = composer.g();
-            if (showState == l_2.a.a()) {
+            Object showState = composer.rememberedValue();
+            if (showState == Composer.Companion.getEmpty()) {
                 showState = b2_2.g(Boolean.TRUE, null, 2, null);
-                composer.G(showState);
+                composer.updateRememberedValue(showState);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Captured so the dialog content and the restart see the substituted default list.
             final String[] shownPermissions = permissions;
             // Clears the second page first; leaves the screen when there is none.
@@ -757,12 +757,12 @@ public final class FeedbackScreenKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 contentComposer, int contentChanged) {
-                    if ((contentChanged & 0xb) == 2 && contentComposer.v()) {
-                        contentComposer.B();
+                public final void invoke(Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (n_2.O()) {
-                            n_2.Z(1983624170, contentChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1983624170, contentChanged, -1,
                                     "com.fennotix.wiki.ui.wiki.FeedbackScreen.<anonymous>.<anonymous> (FeedbackScreen.kt:88)");
                         }
                         // The support content shares secondUrlRef with FeedbackSecond below, so a
@@ -771,32 +771,32 @@ public final class FeedbackScreenKt {
                                 (kotlin.jvm.functions.Function2) k0.c_2.b(contentComposer, 1326482398, true,
                                         new FeedbackSupportContent(secondUrlRef)),
                                 contentComposer, 3638, 0);
-                        if (n_2.O()) {
-                            n_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((l_2) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            ComposeDialogs.FullScreenDialog((w0_2) showState, null, 0.0F, "", new DismissPermissionScreen(),
+            ComposeDialogs.FullScreenDialog((MutableState) showState, null, 0.0F, "", new DismissPermissionScreen(),
                     (kotlin.jvm.functions.Function2) k0.c_2.b(composer, 1983624170, true, new PermissionContent()), composer, 199686, 6);
             // Reads the same state as the dialog content, so setting a post URL from the WebView
             // client opens the second page.
             FeedbackSecond(secondUrlRef.element, composer, 0);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final String[] restartPermissions = permissions;
             final class RestartPermissionScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -804,17 +804,17 @@ public final class FeedbackScreenKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     FeedbackPermissionScreen(restartPermissions, restartComposer, k1_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((l_2) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartPermissionScreen());
+            scope.updateScope(new RestartPermissionScreen());
         }
     }
 
@@ -847,38 +847,38 @@ public final class FeedbackScreenKt {
      * Page dialog for a post URL. It contains a FeedbackScreen without a top bar and with a null
      * secondUrl, so links inside it stay in that page. Dismissing clears secondUrl.
      */
-    public static final void FeedbackSecond(final w0_2<String> secondUrl, l_2 parent, final int changed) {
+    public static final void FeedbackSecond(final MutableState<String> secondUrl, Composer parent, final int changed) {
         Intrinsics.checkNotNullParameter(secondUrl, "secondUrl");
-        l_2 composer = parent.r(-799906106);
+        Composer composer = parent.startRestartGroup(-799906106);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.P(secondUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(secondUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.v()) {
-            composer.B();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(-799906106, dirty, -1, "com.fennotix.wiki.ui.wiki.FeedbackSecond (FeedbackScreen.kt:115)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-799906106, dirty, -1, "com.fennotix.wiki.ui.wiki.FeedbackSecond (FeedbackScreen.kt:115)");
             }
             // The dialog is composed only while secondUrl holds a URL by the test in StringsKt.isBlank.
             // Clearing it removes the dialog.
             if (!StringsKt.isBlank(secondUrl.getValue())) {
-                composer.e(-492369756);
-                Object showState = composer.g();
-                l_2.a_2 empty = l_2.a;
-                if (showState == empty.a()) {
+                composer.startReplaceableGroup(-492369756);
+                Object showState = composer.rememberedValue();
+                Composer.Companion empty = Composer.Companion;
+                if (showState == empty.getEmpty()) {
                     showState = b2_2.g(Boolean.TRUE, null, 2, null);
-                    composer.G(showState);
+                    composer.updateRememberedValue(showState);
                 }
-                composer.L();
-                w0_2 show = (w0_2) showState;
+                composer.endReplaceableGroup();
+                MutableState show = (MutableState) showState;
                 // The dismiss lambda is rebuilt only when the secondUrl state object changes.
-                composer.e(1157296644);
-                boolean urlChanged = composer.P(secondUrl);
-                Object dismiss = composer.g();
-                if (urlChanged || dismiss == empty.a()) {
+                composer.startReplaceableGroup(1157296644);
+                boolean urlChanged = composer.changed(secondUrl);
+                Object dismiss = composer.rememberedValue();
+                if (urlChanged || dismiss == empty.getEmpty()) {
                     final class ClearSecondUrl extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         ClearSecondUrl() {
                             super(0);
@@ -895,139 +895,139 @@ public final class FeedbackScreenKt {
                         }
                     }
                     dismiss = new ClearSecondUrl();
-                    composer.G(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 final class SecondContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     SecondContent() {
                         super(2);
                     }
 
-                    public final void invoke(l_2 contentComposer, int contentChanged) {
-                        if ((contentChanged & 0xb) == 2 && contentComposer.v()) {
-                            contentComposer.B();
+                    public final void invoke(Composer contentComposer, int contentChanged) {
+                        if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
+                            contentComposer.skipToGroupEnd();
                         } else {
-                            if (n_2.O()) {
-                                n_2.Z(772873600, contentChanged, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(772873600, contentChanged, -1,
                                         "com.fennotix.wiki.ui.wiki.FeedbackSecond.<anonymous> (FeedbackScreen.kt:120)");
                             }
                             h_2.a_2 modifierCompanion = h_2.S;
                             h_2 fillModifier = x0_2.l(modifierCompanion, 0.0F, 1, null);
-                            contentComposer.e(-483455358);
+                            contentComposer.startReplaceableGroup(-483455358);
                             t.c_2.k_2 vertical = t.c_2.a.h();
                             b_2.a_2 alignment = b_2.a;
                             h0_2 columnPolicy = o_2.a(vertical, alignment.j(), contentComposer, 0);
-                            contentComposer.e(-1323940314);
-                            c2.e_2 density = contentComposer.Q(d1_2.e());
-                            r_2 layoutDirection = contentComposer.Q(d1_2.j());
-                            m4_2 viewConfiguration = contentComposer.Q(d1_2.n());
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            c2.e_2 density = contentComposer.consume(d1_2.e());
+                            r_2 layoutDirection = contentComposer.consume(d1_2.j());
+                            m4_2 viewConfiguration = contentComposer.consume(d1_2.n());
                             i1.g_2.a_2 node = i1.g_2.Q;
                             kotlin.jvm.functions.Function0<i1.g_2> columnFactory = node.a();
-                            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnContent = w_2.a(fillModifier);
-                            if (!(contentComposer.x() instanceof f_2)) {
-                                i_2.c();
+                            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnContent = w_2.a(fillModifier);
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            contentComposer.u();
-                            if (contentComposer.n()) {
-                                contentComposer.O(columnFactory);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(columnFactory);
                             } else {
-                                contentComposer.F();
+                                contentComposer.useNode();
                             }
-                            contentComposer.w();
-                            l_2 columnUpdater = o2_2.a(contentComposer);
+                            contentComposer.disableReusing();
+                            Composer columnUpdater = o2_2.a(contentComposer);
                             o2_2.b(columnUpdater, columnPolicy, node.d());
                             o2_2.b(columnUpdater, density, node.b());
                             o2_2.b(columnUpdater, layoutDirection, node.c());
                             o2_2.b(columnUpdater, viewConfiguration, node.f());
-                            contentComposer.i();
+                            contentComposer.enableReusing();
                             columnContent.invoke(s1_2.a(s1_2.b(contentComposer)), contentComposer, 0);
-                            contentComposer.e(2058660585);
+                            contentComposer.startReplaceableGroup(2058660585);
                             h_2 weightModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
-                            contentComposer.e(733328855);
+                            contentComposer.startReplaceableGroup(733328855);
                             h0_2 boxPolicy = t.i_2.h(alignment.m(), false, contentComposer, 0);
-                            contentComposer.e(-1323940314);
-                            c2.e_2 boxDensity = contentComposer.Q(d1_2.e());
-                            r_2 boxDirection = contentComposer.Q(d1_2.j());
-                            m4_2 boxConfiguration = contentComposer.Q(d1_2.n());
+                            contentComposer.startReplaceableGroup(-1323940314);
+                            c2.e_2 boxDensity = contentComposer.consume(d1_2.e());
+                            r_2 boxDirection = contentComposer.consume(d1_2.j());
+                            m4_2 boxConfiguration = contentComposer.consume(d1_2.n());
                             kotlin.jvm.functions.Function0<i1.g_2> boxFactory = node.a();
-                            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> boxContent = w_2.a(weightModifier);
-                            if (!(contentComposer.x() instanceof f_2)) {
-                                i_2.c();
+                            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> boxContent = w_2.a(weightModifier);
+                            if (!(contentComposer.getApplier() instanceof Applier)) {
+                                ComposablesKt.invalidApplier();
                             }
-                            contentComposer.u();
-                            if (contentComposer.n()) {
-                                contentComposer.O(boxFactory);
+                            contentComposer.startReusableNode();
+                            if (contentComposer.getInserting()) {
+                                contentComposer.createNode(boxFactory);
                             } else {
-                                contentComposer.F();
+                                contentComposer.useNode();
                             }
-                            contentComposer.w();
-                            l_2 boxUpdater = o2_2.a(contentComposer);
+                            contentComposer.disableReusing();
+                            Composer boxUpdater = o2_2.a(contentComposer);
                             o2_2.b(boxUpdater, boxPolicy, node.d());
                             o2_2.b(boxUpdater, boxDensity, node.b());
                             o2_2.b(boxUpdater, boxDirection, node.c());
                             o2_2.b(boxUpdater, boxConfiguration, node.f());
-                            contentComposer.i();
+                            contentComposer.enableReusing();
                             boxContent.invoke(s1_2.a(s1_2.b(contentComposer)), contentComposer, 0);
-                            contentComposer.e(2058660585);
+                            contentComposer.startReplaceableGroup(2058660585);
                             k_2 boxScope = k_2.a;
                             String value = secondUrl.getValue();
-                            contentComposer.e(1157296644);
-                            boolean stateChanged = contentComposer.P(secondUrl);
-                            Object clear = contentComposer.g();
-                            if (stateChanged || clear == l_2.a.a()) {
+                            contentComposer.startReplaceableGroup(1157296644);
+                            boolean stateChanged = contentComposer.changed(secondUrl);
+                            Object clear = contentComposer.rememberedValue();
+                            if (stateChanged || clear == Composer.Companion.getEmpty()) {
                                 clear = new ClearFeedbackText(secondUrl);
-                                contentComposer.G(clear);
+                                contentComposer.updateRememberedValue(clear);
                             }
-                            contentComposer.L();
+                            contentComposer.endReplaceableGroup();
                             // 432 = 0x30 | 0x180, the same slot values FeedbackScreen uses for a
                             // defaulted showTopbar and secondUrl. Defaults 0 keeps the false and
                             // null given here.
                             FeedbackScreen(value, false, null, (kotlin.jvm.functions.Function0) clear, contentComposer, 432, 0);
-                            contentComposer.L();
-                            contentComposer.M();
-                            contentComposer.L();
-                            contentComposer.L();
-                            contentComposer.L();
-                            contentComposer.M();
-                            contentComposer.L();
-                            contentComposer.L();
-                            if (n_2.O()) {
-                                n_2.Y();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endNode();
+                            contentComposer.endReplaceableGroup();
+                            contentComposer.endReplaceableGroup();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
 
                     @Override
                     public Object invoke(Object o1, Object o2) {
-                        invoke((l_2) o1, ((Number) o2).intValue());
+                        invoke((Composer) o1, ((Number) o2).intValue());
                         return Unit.INSTANCE;
                     }
                 }
                 ComposeDialogs.PageDialog(show, null, 0.0F, "feedbackScreen2", (kotlin.jvm.functions.Function0) dismiss,
                         (kotlin.jvm.functions.Function2) k0.c_2.b(composer, 772873600, true, new SecondContent()), composer, 199686, 6);
             }
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartSecond extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartSecond() {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     FeedbackSecond(secondUrl, restartComposer, k1_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((l_2) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartSecond());
+            scope.updateScope(new RestartSecond());
         }
     }
 
@@ -1035,36 +1035,36 @@ public final class FeedbackScreenKt {
      * Bottom area under the WebView. It takes no parameters, so changed == 0 means nothing forces
      * a rerun.
      */
-    public static final void WebBottomAD(l_2 parent, final int changed) {
-        l_2 composer = parent.r(-1907397202);
-        if (changed == 0 && composer.v()) {
-            composer.B();
+    public static final void WebBottomAD(Composer parent, final int changed) {
+        Composer composer = parent.startRestartGroup(-1907397202);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(-1907397202, changed, -1, "com.fennotix.wiki.ui.wiki.WebBottomAD (FeedbackScreen.kt:432)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1907397202, changed, -1, "com.fennotix.wiki.ui.wiki.WebBottomAD (FeedbackScreen.kt:432)");
             }
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 scope = composer.z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartBottomAD extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartBottomAD() {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int force) {
+                public final void invoke(Composer restartComposer, int force) {
                     WebBottomAD(restartComposer, k1_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((l_2) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartBottomAD());
+            scope.updateScope(new RestartBottomAD());
         }
     }
 

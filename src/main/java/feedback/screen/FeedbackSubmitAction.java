@@ -2,7 +2,7 @@ package feedback.screen;
 
 import app.navigation.Navigator;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ import kotlin.Unit;
  * when no second-page URL is set.
  */
 final class FeedbackSubmitAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    final Ref.ObjectRef<w0_2<String>> secondUrlRef;
+    final Ref.ObjectRef<MutableState<String>> secondUrlRef;
 
-    FeedbackSubmitAction(Ref.ObjectRef<w0_2<String>> secondUrlRef) {
+    FeedbackSubmitAction(Ref.ObjectRef<MutableState<String>> secondUrlRef) {
         super(0);
         this.secondUrlRef = secondUrlRef;
     }

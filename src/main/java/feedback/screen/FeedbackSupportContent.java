@@ -1,8 +1,8 @@
 package feedback.screen;
 
-import d0.l_2;
-import d0.n_2;
-import d0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,35 +16,35 @@ import kotlin.Unit;
  * opened in it appear in FeedbackSecond.
  */
 final class FeedbackSupportContent extends Lambda implements Function2 {
-    final Ref.ObjectRef<w0_2<String>> secondUrlRef;
+    final Ref.ObjectRef<MutableState<String>> secondUrlRef;
 
-    FeedbackSupportContent(Ref.ObjectRef<w0_2<String>> secondUrlRef) {
+    FeedbackSupportContent(Ref.ObjectRef<MutableState<String>> secondUrlRef) {
         super(2);
         this.secondUrlRef = secondUrlRef;
     }
 
-    public final void invoke(l_2 composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.v()) {
-            composer.B();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(1326482398, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1326482398, changed, -1,
                         "com.fennotix.wiki.ui.wiki.FeedbackScreen.<anonymous>.<anonymous>.<anonymous> (FeedbackScreen.kt:93)");
             }
             String url = "https://support.qq.com/products/" + FeedbackConfig.INSTANCE.productId() + "?#label=show";
-            Ref.ObjectRef<w0_2<String>> secondUrlRef = this.secondUrlRef;
+            Ref.ObjectRef<MutableState<String>> secondUrlRef = this.secondUrlRef;
             // Defaults 2 marks showTopbar as defaulted, so the top bar is shown even though false
             // is passed.
             FeedbackScreenKt.FeedbackScreen(url, false, secondUrlRef.element, new FeedbackSubmitAction(secondUrlRef), composer, 0, 2);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((l_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.util.RunThenFreezeKt;
 
@@ -26,14 +26,14 @@ import kotlin.text.StringsKt;
  */
 public final class FeedbackWebViewClient extends WebViewClient {
     final Ref.ObjectRef<WebView> currentWebView;
-    final Ref.ObjectRef<w0_2<Boolean>> backAble;
+    final Ref.ObjectRef<MutableState<Boolean>> backAble;
     final Ref.ObjectRef<WebView> webViewRef;
-    final Ref.ObjectRef<w0_2<Boolean>> showProfile;
+    final Ref.ObjectRef<MutableState<Boolean>> showProfile;
     final Ref.ObjectRef<Activity> activity;
-    final w0_2<String> secondUrl;
+    final MutableState<String> secondUrl;
 
-    FeedbackWebViewClient(Ref.ObjectRef<WebView> currentWebView, Ref.ObjectRef<w0_2<Boolean>> backAble, Ref.ObjectRef<WebView> webViewRef,
-            Ref.ObjectRef<w0_2<Boolean>> showProfile, Ref.ObjectRef<Activity> activity, w0_2<String> secondUrl) {
+    FeedbackWebViewClient(Ref.ObjectRef<WebView> currentWebView, Ref.ObjectRef<MutableState<Boolean>> backAble, Ref.ObjectRef<WebView> webViewRef,
+            Ref.ObjectRef<MutableState<Boolean>> showProfile, Ref.ObjectRef<Activity> activity, MutableState<String> secondUrl) {
         super();
         this.currentWebView = currentWebView;
         this.backAble = backAble;
@@ -46,7 +46,7 @@ public final class FeedbackWebViewClient extends WebViewClient {
     // Post pages open in the second screen when one is available.
     public final boolean openPostUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        w0_2<String> secondUrl = this.secondUrl;
+        MutableState<String> secondUrl = this.secondUrl;
         if (secondUrl == null || !StringsKt.contains(url, "post", false)) {
             return false;
         }

@@ -1,6 +1,6 @@
 package feedback.screen;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +12,10 @@ import kotlin.Unit;
  * the preview and the avatar onPicked receives.
  */
 final class NicknameChipClick extends Lambda implements kotlin.jvm.functions.Function0 {
-    final Ref.ObjectRef<w0_2<String>> avatarRef;
+    final Ref.ObjectRef<MutableState<String>> avatarRef;
     final String url;
 
-    NicknameChipClick(Ref.ObjectRef<w0_2<String>> avatarRef, String url) {
+    NicknameChipClick(Ref.ObjectRef<MutableState<String>> avatarRef, String url) {
         super(0);
         this.avatarRef = avatarRef;
         this.url = url;

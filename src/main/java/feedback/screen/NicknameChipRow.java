@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.m4_2;
 
 import app.ui.animation.TPImageKt;
 
-import d0.f_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -39,6 +39,7 @@ import theme.AppThemeKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One slot of a picker row: a tile of getAvatarSize() showing the avatar at url, bordered on the
@@ -46,9 +47,9 @@ import kotlin.collections.CollectionsKt;
  */
 final class NicknameChipRow extends Lambda implements Function4 {
     final ArrayList<String> rowItems;
-    final Ref.ObjectRef<w0_2<String>> avatarRef;
+    final Ref.ObjectRef<MutableState<String>> avatarRef;
 
-    NicknameChipRow(ArrayList<String> rowItems, Ref.ObjectRef<w0_2<String>> avatarRef) {
+    NicknameChipRow(ArrayList<String> rowItems, Ref.ObjectRef<MutableState<String>> avatarRef) {
         super(4);
         this.rowItems = rowItems;
         this.avatarRef = avatarRef;
@@ -56,76 +57,76 @@ final class NicknameChipRow extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((j_2) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
+        invoke((j_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(j_2 $this$RowSplit, int index, l_2 composer, int changed) {
+    public final void invoke(j_2 $this$RowSplit, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$RowSplit, "$this$RowSplit");
         // When bits 4–6 are zero, index's changed-state is worked out: 32 if it changed, 16 if
         // not. 0x2d1 masks bit 0, the index field and bits 6–9. The result equals 144 (128 + 16)
         // only when nothing changed, which is the only case where the slot may be skipped.
-        if ((((changed & 0x70) == 0 ? (composer.j(index) ? 32 : 16) | changed : changed) & 0x2d1) == 144 && composer.v()) {
-            composer.B();
+        if ((((changed & 0x70) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(769384681, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(769384681, changed, -1,
                         "com.example.wiki.ui.wiki.WikiPickAvatarScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WikiPickAvatar.kt:132)");
             }
             String url = (String) CollectionsKt.getOrNull(rowItems, index);
             // A last row with one or two avatars leaves other slots with an index past rowItems.
             // When no url comes back, the slot stays empty and takes no click.
             if (url != null) {
-                Ref.ObjectRef<w0_2<String>> selectedAvatar = avatarRef;
+                Ref.ObjectRef<MutableState<String>> selectedAvatar = avatarRef;
                 h_2.a_2 modifier = h_2.S;
                 AppTheme theme = AppTheme.INSTANCE;
                 y.a_2 shape = AppThemeKt.shapes(theme, composer, AppTheme.$stable).getLarge();
-                composer.e(1297819679);
+                composer.startReplaceableGroup(1297819679);
                 float borderWidth = c2.h_2.f(1);
                 long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
                 h_2 borderedModifier = i_2.g(q0.d_2.a(modifier, shape), borderWidth, borderColor, shape);
-                composer.L();
+                composer.endReplaceableGroup();
                 // The clickable area and the border both take the avatar size, so the whole tile
                 // responds to a click.
                 h_2 clickableModifier = q.n_2.e(x0_2.r(borderedModifier, WikiPickAvatarKt.getAvatarSize()), false, null, null, new NicknameChipClick(selectedAvatar, url), 7, null);
-                composer.e(733328855);
+                composer.startReplaceableGroup(733328855);
                 h0_2 boxPolicy = t.i_2.h(b_2.a.m(), false, composer, 0);
-                composer.e(-1323940314);
-                c2.e_2 density = composer.Q(d1_2.e());
-                c2.r_2 layoutDirection = composer.Q(d1_2.j());
-                m4_2 viewConfiguration = composer.Q(d1_2.n());
+                composer.startReplaceableGroup(-1323940314);
+                c2.e_2 density = composer.consume(d1_2.e());
+                c2.r_2 layoutDirection = composer.consume(d1_2.j());
+                m4_2 viewConfiguration = composer.consume(d1_2.n());
                 g_2.a_2 nodeCompanion = g_2.Q;
                 kotlin.jvm.functions.Function0<g_2> nodeFactory = nodeCompanion.a();
-                kotlin.jvm.functions.Function3<s1_2<g_2>, l_2, Integer, Unit> boxContent = w_2.a(clickableModifier);
-                if (!(composer.x() instanceof f_2)) {
-                    d0.i_2.c();
+                kotlin.jvm.functions.Function3<s1_2<g_2>, Composer, Integer, Unit> boxContent = w_2.a(clickableModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.u();
-                if (composer.n()) {
-                    composer.O(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.F();
+                    composer.useNode();
                 }
-                composer.w();
-                l_2 updater = o2_2.a(composer);
+                composer.disableReusing();
+                Composer updater = o2_2.a(composer);
                 o2_2.b(updater, boxPolicy, nodeCompanion.d());
                 o2_2.b(updater, density, nodeCompanion.b());
                 o2_2.b(updater, layoutDirection, nodeCompanion.c());
                 o2_2.b(updater, viewConfiguration, nodeCompanion.f());
-                composer.i();
+                composer.enableReusing();
                 boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-                composer.e(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 k_2 boxScope = k_2.a;
                 // The image is sized the same as its box, filling the tile inside the border.
                 TPImageKt.TPImage(url, x0_2.r(modifier, WikiPickAvatarKt.getAvatarSize()), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null, composer, 1572864,
                         956);
-                composer.L();
-                composer.M();
-                composer.L();
-                composer.L();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -15,13 +15,13 @@ import app.material.x1_2;
 import c2.r_2;
 
 import d0.b2_2;
-import d0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import d0.k1_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -79,27 +79,27 @@ public final class WikiPickAvatarKt {
      * that value into nickname on every pass. It sets valueError from the length rule on each
      * edit. nickname is only written here and never read for display.
      */
-    public static final void EditNickName(w0_2<String> nickname, w0_2<Boolean> valueError, l_2 parentComposer, int changed) {
+    public static final void EditNickName(MutableState<String> nickname, MutableState<Boolean> valueError, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(nickname, "mutableState");
         Intrinsics.checkNotNullParameter(valueError, "valueError");
-        l_2 composer = parentComposer.r(-1969051925);
+        Composer composer = parentComposer.startRestartGroup(-1969051925);
         // A zero in bits 1–3 of changed means the caller gave no changed-state for nickname, so it
         // is worked out here: 4 if it changed, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (composer.P(nickname) ? 4 : 2) | changed;
+            dirty = (composer.changed(nickname) ? 4 : 2) | changed;
         }
         // The same for valueError in bits 4–6: 32 if it changed, 16 if not.
         if ((changed & 112) == 0) {
-            dirty |= composer.P(valueError) ? 32 : 16;
+            dirty |= composer.changed(valueError) ? 32 : 16;
         }
         // 91 masks bit 0 and both argument fields. 18 is 2 + 16, meaning both arguments are
         // unchanged and bit 0 is clear. Only in that case may the body be skipped.
-        if ((dirty & 91) != 18 || !composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-1969051925, changed, -1, "com.example.wiki.ui.wiki.EditNickName (WikiPickAvatar.kt:31)");
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1969051925, changed, -1, "com.example.wiki.ui.wiki.EditNickName (WikiPickAvatar.kt:31)");
             }
-            Ref.ObjectRef<w0_2<String>> nicknameRef = new Ref.ObjectRef<>();
+            Ref.ObjectRef<MutableState<String>> nicknameRef = new Ref.ObjectRef<>();
             // Local field state, seeded by NicknameStateFactory from the stored nickname. Typing
             // edits this state, not the caller's.
             nicknameRef.element = b_2.b(new Object[0], null, null, NicknameStateFactory.INSTANCE, composer, 3080, 6);
@@ -110,51 +110,51 @@ public final class WikiPickAvatarKt {
             // Full width and a fixed 64 dp height for the column holding the field.
             h_2 columnModifier = x0_2.o(x0_2.n(modifier, 0.0f, 1, null), c2.h_2.f(64));
             t.c_2.e_2 verticalArrangement = t.c_2.a.b();
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             h0_2 columnPolicy = o_2.a(verticalArrangement, o0.b_2.a.j(), composer, 6);
-            composer.e(-1323940314);
-            c2.e_2 density = composer.Q(d1_2.e());
-            r_2 layoutDirection = composer.Q(d1_2.j());
-            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 density = composer.consume(d1_2.e());
+            r_2 layoutDirection = composer.consume(d1_2.j());
+            m4_2 viewConfiguration = composer.consume(d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> nodeFactory = nodeCompanion.a();
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnContent = w_2.a(columnModifier);
-            if (!(composer.x() instanceof d0.f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnContent = w_2.a(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            l_2 updater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer updater = o2_2.a(composer);
             o2_2.b(updater, columnPolicy, nodeCompanion.d());
             o2_2.b(updater, density, nodeCompanion.b());
             o2_2.b(updater, layoutDirection, nodeCompanion.c());
             o2_2.b(updater, viewConfiguration, nodeCompanion.f());
-            composer.i();
+            composer.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t.r_2 columnScope = t.r_2.a;
             String value = (String) nicknameRef.element.getValue();
             q1_2 textFieldDefaults = q1_2.a;
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
             long textColor = AppThemeKt.colors(theme, composer, themeChanged).getText();
-            l_2 colorsComposer = composer;
+            Composer colorsComposer = composer;
             o1_2 textFieldColors = textFieldDefaults.f(textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, colorsComposer, 0, 0, 48, 2097150);
             // The error flag drives the field's error styling. The label below reads the same
             // flag.
             boolean isError = valueError.getValue().booleanValue();
-            composer.e(1297819679);
+            composer.startReplaceableGroup(1297819679);
             float borderWidth = c2.h_2.f(1);
             long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
             y.a_2 shape = AppThemeKt.shapes(theme, composer, 6).getSmall();
             // 1 dp border in the primary color, clipped to and drawn on the theme's small shape.
             h_2 borderedModifier = q.i_2.g(q0.d_2.a(modifier, shape), borderWidth, borderColor, shape);
-            composer.L();
+            composer.endReplaceableGroup();
             // Field background is the theme background at 0.9 alpha, filling the width.
             h_2 fieldModifier = x0_2.x(x0_2.n(q.g_2.d(borderedModifier, d2_2.l(AppThemeKt.colors(theme, composer, themeChanged).getBackground(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null),
                     null, 2, null), 0.0f, 1, null), null, false, 3, null);
@@ -188,17 +188,17 @@ public final class WikiPickAvatarKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((l_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 labelComposer, int labelChanged) {
-                    if ((labelChanged & 11) == 2 && labelComposer.v()) {
-                        labelComposer.B();
+                public final void invoke(Composer labelComposer, int labelChanged) {
+                    if ((labelChanged & 11) == 2 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                         return;
                     }
-                    if (n_2.O()) {
-                        n_2.Z(2057209689, labelChanged, -1, "com.example.wiki.ui.wiki.EditNickName.<anonymous>.<anonymous> (WikiPickAvatar.kt:52)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2057209689, labelChanged, -1, "com.example.wiki.ui.wiki.EditNickName.<anonymous>.<anonymous> (WikiPickAvatar.kt:52)");
                     }
                     boolean hasError = valueError.getValue().booleanValue();
                     long labelColor = d2_2.l(AppThemeKt.colors(AppTheme.INSTANCE, labelComposer, AppTheme.$stable).getPrimary(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
@@ -206,24 +206,24 @@ public final class WikiPickAvatarKt {
                     // NicknameChanged.
                     String label = hasError ? "填写昵称(长度2~8)" : "填写昵称";
                     x1_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131066);
-                    if (n_2.O()) {
-                        n_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
             t1_2.a(value, new NicknameChanged(), fieldModifier, false, false, null, (kotlin.jvm.functions.Function2) k0.c_2.b(composer, 2057209689, true, new NicknameLabel()), null,
                     null, null, isError, null, null, null, false, 0, 0, null, null, textFieldColors, composer, 1572864, 0, 523192);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        d0.q1_2 scope = composer.z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class EditNickNameRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 EditNickNameRestart() {
@@ -232,16 +232,16 @@ public final class WikiPickAvatarKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((l_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // Re-runs with the same two states and the original changed bits plus bit 0.
                     WikiPickAvatarKt.EditNickName(nickname, valueError, restartComposer, k1_2.a(changed | 1));
                 }
             }
-            scope.a(new EditNickNameRestart());
+            scope.updateScope(new EditNickNameRestart());
         }
     }
 
@@ -254,30 +254,30 @@ public final class WikiPickAvatarKt {
      * avatar picker. It draws only while state is true. Back, the close action and submit all set
      * state to false. On submit, onPicked receives the avatar first and the nickname second.
      */
-    public static final void WikiPickAvatarScreen(w0_2<Boolean> state, kotlin.jvm.functions.Function2<? super String, ? super String, Unit> onPicked, l_2 parentComposer, int changed) {
+    public static final void WikiPickAvatarScreen(MutableState<Boolean> state, kotlin.jvm.functions.Function2<? super String, ? super String, Unit> onPicked, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
-        l_2 composer = parentComposer.r(-1710422242);
+        Composer composer = parentComposer.startRestartGroup(-1710422242);
         // Bits 1–3 carry state's changed-state: 4 if it changed, 2 if not.
         if ((changed & 14) == 0) {
-            dirty = (composer.P(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         }
         // Bits 4–6 carry onPicked's changed-state: 32 if it changed, 16 if not.
         if ((changed & 112) == 0) {
-            dirty |= composer.m(onPicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onPicked) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-1710422242, dirty, -1, "com.example.wiki.ui.wiki.WikiPickAvatarScreen (WikiPickAvatar.kt:63)");
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1710422242, dirty, -1, "com.example.wiki.ui.wiki.WikiPickAvatarScreen (WikiPickAvatar.kt:63)");
             }
             AdLogger logger = FeedbackLog.logger();
-            composer.e(1157296644);
-            boolean stateChanged = composer.P(state);
-            Object stateMessage = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(state);
+            Object stateMessage = composer.rememberedValue();
             // The message lambda is kept across passes and rebuilt only when state is a different
             // object. It reads state's value when called, so the logged boolean stays current.
-            if (stateChanged || stateMessage == l_2.a.a()) {
+            if (stateChanged || stateMessage == Composer.Companion.getEmpty()) {
                 final class StateMessage extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
                     StateMessage() {
                         super(0);
@@ -289,18 +289,18 @@ public final class WikiPickAvatarKt {
                     }
                 }
                 stateMessage = new StateMessage();
-                composer.G(stateMessage);
+                composer.updateRememberedValue(stateMessage);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Logs on every pass, whether the screen ends up hidden or shown.
             logger.logDebug((kotlin.jvm.functions.Function0) stateMessage);
             // Hidden case: nothing is laid out. The restart lambda is still handed over, so the
             // function runs again with the same arguments.
             if (!state.getValue().booleanValue()) {
-                if (n_2.O()) {
-                    n_2.Y();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
-                d0.q1_2 hiddenScope = composer.z();
+                androidx.compose.runtime.ScopeUpdateScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
                     final class HiddenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         HiddenRestart() {
@@ -309,49 +309,49 @@ public final class WikiPickAvatarKt {
 
                         @Override
                         public Object invoke(Object obj, Object obj2) {
-                            invoke((l_2) obj, ((Number) obj2).intValue());
+                            invoke((Composer) obj, ((Number) obj2).intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(l_2 restartComposer, int restartChanged) {
+                        public final void invoke(Composer restartComposer, int restartChanged) {
                             WikiPickAvatarKt.WikiPickAvatarScreen(state, onPicked, restartComposer, k1_2.a(changed | 1));
                         }
                     }
-                    hiddenScope.a(new HiddenRestart());
+                    hiddenScope.updateScope(new HiddenRestart());
                 }
                 return;
             }
-            Ref.ObjectRef<w0_2<String>> nicknameRef = new Ref.ObjectRef<>();
-            composer.e(-492369756);
-            Object nicknameState = composer.g();
-            l_2.a_2 composerCompanion = l_2.a;
+            Ref.ObjectRef<MutableState<String>> nicknameRef = new Ref.ObjectRef<>();
+            composer.startReplaceableGroup(-492369756);
+            Object nicknameState = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // Created once from the nickname stored at that moment; later passes reuse it.
             // EditNickName overwrites its value on every pass.
-            if (nicknameState == composerCompanion.a()) {
+            if (nicknameState == composerCompanion.getEmpty()) {
                 nicknameState = b2_2.g(ProfileStore.current.nickname().get(), null, 2, null);
-                composer.G(nicknameState);
+                composer.updateRememberedValue(nicknameState);
             }
-            composer.L();
-            nicknameRef.element = (w0_2<String>) nicknameState;
-            Ref.ObjectRef<w0_2<String>> avatarRef = new Ref.ObjectRef<>();
-            composer.e(-492369756);
-            Object avatarState = composer.g();
+            composer.endReplaceableGroup();
+            nicknameRef.element = (MutableState<String>) nicknameState;
+            Ref.ObjectRef<MutableState<String>> avatarRef = new Ref.ObjectRef<>();
+            composer.startReplaceableGroup(-492369756);
+            Object avatarState = composer.rememberedValue();
             // Created once from the stored avatar. After that, only a picker tile click changes
             // it.
-            if (avatarState == composerCompanion.a()) {
+            if (avatarState == composerCompanion.getEmpty()) {
                 avatarState = b2_2.g(ProfileStore.current.avatar().get(), null, 2, null);
-                composer.G(avatarState);
+                composer.updateRememberedValue(avatarState);
             }
-            composer.L();
-            avatarRef.element = (w0_2<String>) avatarState;
+            composer.endReplaceableGroup();
+            avatarRef.element = (MutableState<String>) avatarState;
             // Despite its name, EditNickName uses this as its error flag. It starts true only when
             // the stored nickname is empty, so an empty profile opens with submit disabled.
-            w0_2<Boolean> nicknameEmpty = b_2.b(new Object[0], null, null, NicknameEmptyStateFactory.INSTANCE, composer, 3080, 6);
-            composer.e(1157296644);
-            boolean closeChanged = composer.P(state);
-            Object closeScreen = composer.g();
+            MutableState<Boolean> nicknameEmpty = b_2.b(new Object[0], null, null, NicknameEmptyStateFactory.INSTANCE, composer, 3080, 6);
+            composer.startReplaceableGroup(1157296644);
+            boolean closeChanged = composer.changed(state);
+            Object closeScreen = composer.rememberedValue();
             // Close action kept across passes and rebuilt only when state is a different object.
-            if (closeChanged || closeScreen == composerCompanion.a()) {
+            if (closeChanged || closeScreen == composerCompanion.getEmpty()) {
                 final class CloseScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     CloseScreen() {
                         super(0);
@@ -368,15 +368,15 @@ public final class WikiPickAvatarKt {
                     }
                 }
                 closeScreen = new CloseScreen();
-                composer.G(closeScreen);
+                composer.updateRememberedValue(closeScreen);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             a.c_2.a(false, (kotlin.jvm.functions.Function0) closeScreen, composer, 0, 1);
             o0.b_2.a_2 alignment = o0.b_2.a;
             o0.b_2.b_3 centerHorizontally = alignment.f();
             h_2.a_2 modifier = h_2.S;
             h_2 fillModifier = x0_2.l(modifier, 0.0f, 1, null);
-            composer.e(1606814411);
+            composer.startReplaceableGroup(1606814411);
             o0_2 materialTheme = o0_2.a;
             int materialThemeChanged = o0_2.b;
             long startColor = materialTheme.a(composer, materialThemeChanged).j();
@@ -384,35 +384,35 @@ public final class WikiPickAvatarKt {
             h_2 gradientModifier = q.g_2.b(fillModifier,
                     t0.s1_2.a_2.c(t0.s1_2.b, CollectionsKt.listOf(new d2_2[]{d2_2.h(startColor), d2_2.h(endColor)}), 0.0f, 0.0f, 0, 14, null),
                     null, 0.0f, 6, null);
-            composer.L();
-            composer.e(-483455358);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-483455358);
             t.c_2 arrangement = t.c_2.a;
             h0_2 columnPolicy = o_2.a(arrangement.h(), centerHorizontally, composer, 48);
-            composer.e(-1323940314);
-            c2.e_2 columnDensity = composer.Q(d1_2.e());
-            r_2 columnLayoutDirection = composer.Q(d1_2.j());
-            m4_2 columnViewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 columnDensity = composer.consume(d1_2.e());
+            r_2 columnLayoutDirection = composer.consume(d1_2.j());
+            m4_2 columnViewConfiguration = composer.consume(d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> columnFactory = nodeCompanion.a();
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> columnContent = w_2.a(gradientModifier);
-            if (!(composer.x() instanceof d0.f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnContent = w_2.a(gradientModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            l_2 columnUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer columnUpdater = o2_2.a(composer);
             o2_2.b(columnUpdater, columnPolicy, nodeCompanion.d());
             o2_2.b(columnUpdater, columnDensity, nodeCompanion.b());
             o2_2.b(columnUpdater, columnLayoutDirection, nodeCompanion.c());
             o2_2.b(columnUpdater, columnViewConfiguration, nodeCompanion.f());
-            composer.i();
+            composer.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t.r_2 columnScope = t.r_2.a;
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
@@ -423,39 +423,39 @@ public final class WikiPickAvatarKt {
             // heading's shape.
             float spacing = 6;
             h_2 headerPadded = k0_2.i(headerModifier, c2.h_2.f(spacing));
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             h0_2 headerPolicy = t.i_2.h(alignment.m(), false, composer, 0);
-            composer.e(-1323940314);
-            c2.e_2 headerDensity = composer.Q(d1_2.e());
-            r_2 headerLayoutDirection = composer.Q(d1_2.j());
-            m4_2 headerViewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 headerDensity = composer.consume(d1_2.e());
+            r_2 headerLayoutDirection = composer.consume(d1_2.j());
+            m4_2 headerViewConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> headerFactory = nodeCompanion.a();
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> headerContent = w_2.a(headerPadded);
-            if (!(composer.x() instanceof d0.f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> headerContent = w_2.a(headerPadded);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(headerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            l_2 headerUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer headerUpdater = o2_2.a(composer);
             o2_2.b(headerUpdater, headerPolicy, nodeCompanion.d());
             o2_2.b(headerUpdater, headerDensity, nodeCompanion.b());
             o2_2.b(headerUpdater, headerLayoutDirection, nodeCompanion.c());
             o2_2.b(headerUpdater, headerViewConfiguration, nodeCompanion.f());
-            composer.i();
+            composer.enableReusing();
             headerContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             j_2 boxScope = k_2.a;
             h_2 backModifier = k0_2.m(boxScope.b(modifier, alignment.g()), c2.h_2.f(16), 0.0f, 0.0f, 0.0f, 14, null);
-            composer.e(1157296644);
-            boolean backChanged = composer.P(state);
-            Object backClick = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean backChanged = composer.changed(state);
+            Object backClick = composer.rememberedValue();
             // Kept across passes like the close action, and it performs the same write to state.
-            if (backChanged || backClick == composerCompanion.a()) {
+            if (backChanged || backClick == composerCompanion.getEmpty()) {
                 final class BackClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     BackClick() {
                         super(0);
@@ -472,68 +472,68 @@ public final class WikiPickAvatarKt {
                     }
                 }
                 backClick = new BackClick();
-                composer.G(backClick);
+                composer.updateRememberedValue(backClick);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             ButtonsKt.appTextButton("上一页", backModifier, (kotlin.jvm.functions.Function0) backClick, composer, 6, 0);
             // The title text differs for a first-time edit versus a later one.
             x1_2.b(ProfileStore.current.isFirstEdit() ? "完善资料" : "修改资料", boxScope.b(modifier, alignment.e()),
                     AppThemeKt.colors(theme, composer, themeChanged).getTitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131064);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             a1_2.a(x0_2.r(modifier, c2.h_2.f(spacing)), composer, 6);
             h_2 profileRowModifier = x0_2.x(x0_2.m(modifier, 0.9f), null, false, 3, null);
             o0.b_2.c_2 centerVertically = alignment.h();
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             h0_2 rowPolicy = t0_2.a(arrangement.g(), centerVertically, composer, 48);
-            composer.e(-1323940314);
-            c2.e_2 rowDensity = composer.Q(d1_2.e());
-            r_2 rowLayoutDirection = composer.Q(d1_2.j());
-            m4_2 rowViewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 rowDensity = composer.consume(d1_2.e());
+            r_2 rowLayoutDirection = composer.consume(d1_2.j());
+            m4_2 rowViewConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> rowFactory = nodeCompanion.a();
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> rowContent = w_2.a(profileRowModifier);
-            if (!(composer.x() instanceof d0.f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> rowContent = w_2.a(profileRowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            l_2 rowUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer rowUpdater = o2_2.a(composer);
             o2_2.b(rowUpdater, rowPolicy, nodeCompanion.d());
             o2_2.b(rowUpdater, rowDensity, nodeCompanion.b());
             o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
             o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
-            composer.i();
+            composer.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t.w0_2 rowScope = t.w0_2.a;
             // The preview shows the currently selected avatar; a picker tile click changes it
             // through avatarRef.
             Object avatar = avatarRef.element.getValue();
             h_2 avatarModifier = x0_2.r(modifier, c2.h_2.f(64));
-            composer.e(1297819679);
+            composer.startReplaceableGroup(1297819679);
             float borderWidth = c2.h_2.f(1);
             long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
             y.a_2 avatarShape = AppThemeKt.shapes(theme, composer, 6).getSmall();
             h_2 borderedAvatar = q.i_2.g(q0.d_2.a(avatarModifier, avatarShape), borderWidth, borderColor, avatarShape);
-            composer.L();
+            composer.endReplaceableGroup();
             g1.f_2 contentScale = g1.f_2.a.a();
             TPImageKt.TPImage(avatar, borderedAvatar, null, false, null, false, contentScale, false, 0.0f, null, composer, 1572864, 956);
             a1_2.a(x0_2.r(modifier, c2.h_2.f(spacing)), composer, 6);
             // nicknameRef.a receives the field's text on each pass, and nicknameEmpty receives the
             // length-rule error.
             EditNickName(nicknameRef.element, nicknameEmpty, composer, 0);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Enabled while the error flag is false. Before any edit that means a non-empty stored
             // nickname; after an edit it means a length of 2 to 8.
             boolean submitEnabled = !nicknameEmpty.getValue();
@@ -564,38 +564,38 @@ public final class WikiPickAvatarKt {
             h_2 chipsHeaderModifier = k0_2.i(x0_2.x(x0_2.n(q.g_2.c(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(),
                     y.g_2.e(c2.h_2.f(spacing), c2.h_2.f(spacing), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), null, false, 3, null),
                     c2.h_2.f(2));
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             h0_2 chipsHeaderPolicy = t.i_2.h(alignment.m(), false, composer, 0);
-            composer.e(-1323940314);
-            c2.e_2 chipsHeaderDensity = composer.Q(d1_2.e());
-            r_2 chipsHeaderLayoutDirection = composer.Q(d1_2.j());
-            m4_2 chipsHeaderViewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 chipsHeaderDensity = composer.consume(d1_2.e());
+            r_2 chipsHeaderLayoutDirection = composer.consume(d1_2.j());
+            m4_2 chipsHeaderViewConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> chipsHeaderFactory = nodeCompanion.a();
-            Function3<s1_2<i1.g_2>, l_2, Integer, Unit> chipsHeaderContent = w_2.a(chipsHeaderModifier);
-            if (!(composer.x() instanceof d0.f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> chipsHeaderContent = w_2.a(chipsHeaderModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(chipsHeaderFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(chipsHeaderFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            l_2 chipsHeaderUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer chipsHeaderUpdater = o2_2.a(composer);
             o2_2.b(chipsHeaderUpdater, chipsHeaderPolicy, nodeCompanion.d());
             o2_2.b(chipsHeaderUpdater, chipsHeaderDensity, nodeCompanion.b());
             o2_2.b(chipsHeaderUpdater, chipsHeaderLayoutDirection, nodeCompanion.c());
             o2_2.b(chipsHeaderUpdater, chipsHeaderViewConfiguration, nodeCompanion.f());
-            composer.i();
+            composer.enableReusing();
             chipsHeaderContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             x1_2.b("选择头像", boxScope.b(modifier, alignment.e()), AppThemeKt.colors(theme, composer, themeChanged).getPrimary(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             final class AvatarRows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 AvatarRows() {
                     super(1);
@@ -634,17 +634,17 @@ public final class WikiPickAvatarKt {
             }
             u.e_2.a(x0_2.l(t.p_2.a(columnScope, modifier, 1.0f, false, 2, null), 0.0f, 1, null), null, null, false, null, null, null,
                     false, new AvatarRows(), composer, 0, 254);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        d0.q1_2 scope = composer.z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ScreenRestart() {
@@ -653,15 +653,15 @@ public final class WikiPickAvatarKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((l_2) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(l_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     WikiPickAvatarKt.WikiPickAvatarScreen(state, onPicked, restartComposer, k1_2.a(changed | 1));
                 }
             }
-            scope.a(new ScreenRestart());
+            scope.updateScope(new ScreenRestart());
         }
     }
 }

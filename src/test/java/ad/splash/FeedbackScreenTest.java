@@ -25,8 +25,8 @@ public class FeedbackScreenTest {
     public void landingPageLoadsHomepageAndHandsOnOtherUrls() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MutableState<String> urlState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
-        kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit> content = (composer, changed) -> {
-            FeedbackScreen.WebViewContent("https://ad.example/landing", (d0.w0_2<String>) urlState, composer, 0, 0);
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
+            FeedbackScreen.WebViewContent("https://ad.example/landing", (androidx.compose.runtime.MutableState<String>) urlState, composer, 0, 0);
             return Unit.INSTANCE;
         };
         activity.setComposeContent(content);

@@ -25,7 +25,7 @@ public class KeepScreenOnButtonTest {
     @Test
     public void tapTurnsKeepScreenOnOn() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit> content = (composer, changed) -> {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
             KeepScreenOnButton.showKeepScreenOnButton(o0.h_2.S, composer, 6);
             return Unit.INSTANCE;
         };

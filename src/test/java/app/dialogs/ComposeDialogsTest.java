@@ -36,7 +36,7 @@ public class ComposeDialogsTest {
     @Test
     public void showSelectListsItemsAndClickSelectsAndCloses() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        d0.w0_2<Boolean> show = (d0.w0_2<Boolean>) d0.b2_2.g(true, null, 2, null);
+        androidx.compose.runtime.MutableState<Boolean> show = (androidx.compose.runtime.MutableState<Boolean>) d0.b2_2.g(true, null, 2, null);
         List<Integer> selected = new ArrayList<>();
         kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {
             show.setValue(false);
@@ -47,7 +47,7 @@ public class ComposeDialogsTest {
             show.setValue(false);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit> content = (composer, changed) -> {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
             if (show.getValue()) {
                 ComposeDialogs.showSelect(Arrays.asList("删除", "取消"), dismiss, onItem, composer, 8);
             }

@@ -28,13 +28,13 @@ public class FiveStarTest {
     @Test
     public void chosenStarsReachTheCaller() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        d0.w0_2<Boolean> show = (d0.w0_2<Boolean>) d0.b2_2.g(true, null, 2, null);
+        androidx.compose.runtime.MutableState<Boolean> show = (androidx.compose.runtime.MutableState<Boolean>) d0.b2_2.g(true, null, 2, null);
         List<Integer> rated = new ArrayList<>();
         kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> onRate = (stars, text) -> {
             rated.add(stars);
             return Unit.INSTANCE;
         };
-        activity.setComposeContent((kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit>) (composer, changed) -> {
+        activity.setComposeContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
             ComposeDialogs.fiveStar(show, true, onRate, composer, 0);
             return Unit.INSTANCE;
         });

@@ -12,12 +12,12 @@ import app.material.x1_2;
 import c2.h_2;
 import c2.r_2;
 
-import d0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import d0.k1_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
-import d0.q1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
 
 import g1.h0_2;
@@ -54,127 +54,127 @@ public final class ButtonsKt {
      * Each parameter owns a 3-bit slot of $changed, starting at bit 1: slot 0 is 14, slot 1 is
      * 112, slot 2 is 896, and so on. Bit 0 is a separate flag.
      */
-    public static final void spacerWeightColumn(t.q_2 $this$spacerWeightColumn, l_2 $composer, int $changed) {
+    public static final void spacerWeightColumn(t.q_2 $this$spacerWeightColumn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$spacerWeightColumn, "<this>");
-        l_2 $composer2 = $composer.r(-1169193802);
+        Composer $composer2 = $composer.startRestartGroup(-1169193802);
         // If the caller left slot 0 at 0, it becomes 4 or 2 by P's result. Mask 11 keeps bit 0 and
         // the low and high bits of the slot. So 2 and 6 both compare equal to 2, while 4, or a set
         // bit 0, runs the body.
-        if (((($changed & 14) == 0 ? ($composer2.P($this$spacerWeightColumn) ? 4 : 2) | $changed : $changed) & 11) == 2
-                && $composer2.v()) {
-            $composer2.B();
+        if (((($changed & 14) == 0 ? ($composer2.changed($this$spacerWeightColumn) ? 4 : 2) | $changed : $changed) & 11) == 2
+                && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(-1169193802, $changed, -1, "com.lanmetec.ui.componets.SpacerWeight (buttons.kt:237)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1169193802, $changed, -1, "com.lanmetec.ui.componets.SpacerWeight (buttons.kt:237)");
             }
             a1_2.a(t.p_2.a($this$spacerWeightColumn, o0.h_2.S, 1.0f, false, 2, null), $composer2, 0);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The rerun passes the same receiver and $changed with bit 0 set. A local class can
         // capture only effectively final locals, and these never change.
-        q1_2 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class SpacerWeightColumnRestart extends Lambda implements Function2 {
                 SpacerWeightColumnRestart() {
                     super(2);
                 }
 
-                public final void invoke(l_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     ButtonsKt.spacerWeightColumn($this$spacerWeightColumn, composer, k1_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new SpacerWeightColumnRestart());
+            endRestartGroup.updateScope(new SpacerWeightColumnRestart());
         }
     }
 
     /**
      * Same as spacerWeightColumn, but on a v0_2 receiver through u0_2.a.
      */
-    public static final void spacerWeightRow(v0_2 $this$spacerWeightRow, l_2 $composer, int $changed) {
+    public static final void spacerWeightRow(v0_2 $this$spacerWeightRow, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$spacerWeightRow, "<this>");
-        l_2 $composer2 = $composer.r(-2098460258);
-        if (((($changed & 14) == 0 ? ($composer2.P($this$spacerWeightRow) ? 4 : 2) | $changed : $changed) & 11) == 2
-                && $composer2.v()) {
-            $composer2.B();
+        Composer $composer2 = $composer.startRestartGroup(-2098460258);
+        if (((($changed & 14) == 0 ? ($composer2.changed($this$spacerWeightRow) ? 4 : 2) | $changed : $changed) & 11) == 2
+                && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(-2098460258, $changed, -1, "com.lanmetec.ui.componets.SpacerWeight (buttons.kt:247)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2098460258, $changed, -1, "com.lanmetec.ui.componets.SpacerWeight (buttons.kt:247)");
             }
             a1_2.a(u0_2.a($this$spacerWeightRow, o0.h_2.S, 1.0f, false, 2, null), $composer2, 0);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class SpacerWeightRowRestart extends Lambda implements Function2 {
                 SpacerWeightRowRestart() {
                     super(2);
                 }
 
-                public final void invoke(l_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     ButtonsKt.spacerWeightRow($this$spacerWeightRow, composer, k1_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new SpacerWeightRowRestart());
+            endRestartGroup.updateScope(new SpacerWeightRowRestart());
         }
     }
 
     /**
      * Takes a size only, with no modifier; spacerFix adds one. j sets the size slot to 4 or 2.
      */
-    public static final void spacer(int size, l_2 $composer, int $changed) {
+    public static final void spacer(int size, Composer $composer, int $changed) {
         int $dirty;
-        l_2 $composer2 = $composer.r(-176754661);
+        Composer $composer2 = $composer.startRestartGroup(-176754661);
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer2.j(size) ? 4 : 2);
+            $dirty = $changed | ($composer2.changed(size) ? 4 : 2);
         } else {
             int $dirty2 = $changed;
             $dirty = $dirty2;
         }
-        if (($dirty & 11) == 2 && $composer2.v()) {
-            $composer2.B();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(-176754661, $changed, -1, "com.lanmetec.ui.componets.Spacer (buttons.kt:143)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-176754661, $changed, -1, "com.lanmetec.ui.componets.Spacer (buttons.kt:143)");
             }
             a1_2.a(x0_2.r(o0.h_2.S, h_2.f(size)), $composer2, 0);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class SpacerRestart extends Lambda implements Function2 {
                 SpacerRestart() {
                     super(2);
                 }
 
-                public final void invoke(l_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     ButtonsKt.spacer(size, composer, k1_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new SpacerRestart());
+            endRestartGroup.updateScope(new SpacerRestart());
         }
     }
 
@@ -182,40 +182,40 @@ public final class ButtonsKt {
      * Bit 0 of $default marks modifier as omitted, which makes its slot 6 (48). Mask 91 is 1 + 10 + 80
      * over two slots, and the expected value 18 is 2 + 16.
      */
-    public static final void spacerFix(int size, o0.h_2 modifier, l_2 $composer, int $changed, int $default) {
+    public static final void spacerFix(int size, o0.h_2 modifier, Composer $composer, int $changed, int $default) {
         int $dirty;
-        l_2 $composer2 = $composer.r(-1962067527);
+        Composer $composer2 = $composer.startRestartGroup(-1962067527);
         if ((0x80000000 & $default) != 0) {
             $dirty = $changed | 6;
         } else {
             int $dirty2 = $changed;
             if (($changed & 14) == 0) {
-                $dirty2 |= $composer2.j(size) ? 4 : 2;
+                $dirty2 |= $composer2.changed(size) ? 4 : 2;
             }
             $dirty = $dirty2;
         }
         if (($default & 1) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.P(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
-        if (($dirty & 91) == 18 && $composer2.v()) {
-            $composer2.B();
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // The omitted modifier becomes o0.h_2.S only after the skip test, so a skipped pass
             // never resolves it.
             if (($default & 1) != 0) {
                 modifier = o0.h_2.S;
             }
-            if (n_2.O()) {
-                n_2.Z(-1962067527, $changed, -1, "com.lanmetec.ui.componets.SpacerFix (buttons.kt:148)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1962067527, $changed, -1, "com.lanmetec.ui.componets.SpacerFix (buttons.kt:148)");
             }
             a1_2.a(x0_2.r(modifier, h_2.f(size)), $composer2, 0);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Copied because modifier is reassigned above and the local class needs an effectively
             // final value.
@@ -225,17 +225,17 @@ public final class ButtonsKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     ButtonsKt.spacerFix(size, modifier2, composer, k1_2.a($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new SpacerFixRestart());
+            endRestartGroup.updateScope(new SpacerFixRestart());
         }
     }
 
@@ -245,20 +245,20 @@ public final class ButtonsKt {
      * contentPaddings from g_2.a.c(). With $default = 18, icon is null and textSize is 1.
      */
     public static final void appButton(String msg, Object icon, boolean enable, o0.h_2 modifier, int textSize,
-            m0_2 contentPaddings, kotlin.jvm.functions.Function0<Unit> onClick, l_2 $composer, int $changed, int $default) {
+            m0_2 contentPaddings, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
         int $dirty;
         o0.h_2 modifier2;
         m0_2 contentPaddings2;
         Object icon2;
         Intrinsics.checkNotNullParameter(msg, "msg");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        l_2 $composer2 = $composer.r(-80627405);
+        Composer $composer2 = $composer.startRestartGroup(-80627405);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
             $dirty = $changed;
             if (($changed & 14) == 0) {
-                $dirty |= $composer2.P(msg) ? 4 : 2;
+                $dirty |= $composer2.changed(msg) ? 4 : 2;
             }
         }
         if (($default & 2) != 0) {
@@ -267,7 +267,7 @@ public final class ButtonsKt {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.c(enable) ? 256 : 128;
+            $dirty |= $composer2.changed(enable) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
@@ -275,7 +275,7 @@ public final class ButtonsKt {
         } else {
             modifier2 = modifier;
             if (($changed & 7168) == 0) {
-                $dirty |= $composer2.P(modifier2) ? 2048 : 1024;
+                $dirty |= $composer2.changed(modifier2) ? 2048 : 1024;
             }
         }
         // Keeps the raw bit 16 of $default, which is tested again when defaults are applied.
@@ -284,7 +284,7 @@ public final class ButtonsKt {
             $dirty |= 24576;
         } else {
             if (($changed & 57344) == 0) {
-                $dirty |= $composer2.j(textSize) ? 16384 : 8192;
+                $dirty |= $composer2.changed(textSize) ? 16384 : 8192;
             }
         }
         contentPaddings2 = contentPaddings;
@@ -292,24 +292,24 @@ public final class ButtonsKt {
         // reads 2 (65536) for the skip test, and it is cleared to 0 (&= -458753, the complement of
         // 458752) once a value is chosen.
         if (($changed & 458752) == 0) {
-            $dirty |= (($default & 32) == 0 && $composer2.P(contentPaddings2)) ? 131072 : 65536;
+            $dirty |= (($default & 32) == 0 && $composer2.changed(contentPaddings2)) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.m(onClick) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(onClick) ? 1048576 : 524288;
         }
         // The icon cannot be compared, so skipping is only possible while it is defaulted.
-        if (($default & 2) == 2 && ($dirty & 2995931) == 599186 && $composer2.v()) {
-            $composer2.B();
+        if (($default & 2) == 2 && ($dirty & 2995931) == 599186 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             icon2 = icon;
         } else {
-            $composer2.q();
+            $composer2.startDefaults();
             // With bit 0 of $changed set and E() false, the caller's values are kept and no
             // default is applied, not even to an omitted icon. Only the contentPaddings slot is
             // still cleared.
-            if (($changed & 1) != 0 && !$composer2.E()) {
-                $composer2.B();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 32) != 0) {
                     $dirty &= -458753;
                 }
@@ -337,18 +337,18 @@ public final class ButtonsKt {
             // This is the final flags word. It is copied because $dirty was reassigned and the
             // content class captures it.
             int $dirty3 = $dirty;
-            $composer2.N();
-            if (n_2.O()) {
-                n_2.Z(-80627405, $dirty3, -1, "com.lanmetec.ui.componets.AppButton (buttons.kt:324)");
+            $composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-80627405, $dirty3, -1, "com.lanmetec.ui.componets.AppButton (buttons.kt:324)");
             }
             y.a_2 btnShape = ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton();
-            // A new wrapper is built only when P(onClick) is true or g() returns the l_2.a.a()
+            // A new wrapper is built only when changed(onClick) is true or rememberedValue() returns the Composer.Companion.getEmpty()
             // marker. Otherwise the object from g() is reused, so the same instance reaches the
             // button on later passes.
-            $composer2.e(1157296644);
-            boolean invalid$iv = $composer2.P(onClick);
-            Object it$iv = $composer2.g();
-            if (invalid$iv || it$iv == l_2.a.a()) {
+            $composer2.startReplaceableGroup(1157296644);
+            boolean invalid$iv = $composer2.changed(onClick);
+            Object it$iv = $composer2.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 final class AppButtonClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     AppButtonClick() {
                         super(0);
@@ -365,9 +365,9 @@ public final class ButtonsKt {
                     }
                 }
                 it$iv = new AppButtonClick();
-                $composer2.G(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
-            $composer2.L();
+            $composer2.endReplaceableGroup();
             int textSize4 = textSize;
             // Effectively final copies for capture by AppButtonContent.
             Object iconModel = icon2;
@@ -379,19 +379,19 @@ public final class ButtonsKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((v0_2) p1, (l_2) p2, ((Number) p3).intValue());
+                    invoke((v0_2) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(v0_2 $this$Button, l_2 composer, int changed) {
+                public final void invoke(v0_2 $this$Button, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     // 81 is 1 + 16 + 64: bit 0 plus the low and high bits of slot 1. Slot 0, the
                     // receiver, is not tested, and 16 means slot 1 holds 2.
-                    if ((changed & 81) == 16 && composer.v()) {
-                        composer.B();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (n_2.O()) {
-                            n_2.Z(1369042755, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1369042755, changed, -1,
                                     "com.lanmetec.ui.componets.AppButton.<anonymous> (buttons.kt:336)");
                         }
                         o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
@@ -403,34 +403,34 @@ public final class ButtonsKt {
                         // Five groups open here: this e, the next e, u, and two more e calls
                         // below. They close in reverse order after the icon, so adding or dropping
                         // one breaks the nesting.
-                        composer.e(693286680);
+                        composer.startReplaceableGroup(693286680);
                         o0.h_2.a_2 modifierCompanion = o0.h_2.S;
                         h0_2 measurePolicy = t0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-                        composer.e(-1323940314);
-                        c2.e_2 density = composer.Q(d1_2.e());
-                        r_2 layoutDirection = composer.Q(d1_2.j());
-                        m4_2 viewConfiguration = composer.Q(d1_2.n());
+                        composer.startReplaceableGroup(-1323940314);
+                        c2.e_2 density = composer.consume(d1_2.e());
+                        r_2 layoutDirection = composer.consume(d1_2.j());
+                        m4_2 viewConfiguration = composer.consume(d1_2.n());
                         i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
                         kotlin.jvm.functions.Function0<i1.g_2> nodeFactory = nodeCompanion.a();
-                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> materialized = w_2.a(modifierCompanion);
-                        if (!(composer.x() instanceof d0.f_2)) {
-                            i_2.c();
+                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(modifierCompanion);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer.u();
-                        if (composer.n()) {
-                            composer.O(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.F();
+                            composer.useNode();
                         }
-                        composer.w();
-                        l_2 updater = o2_2.a(composer);
+                        composer.disableReusing();
+                        Composer updater = o2_2.a(composer);
                         o2_2.b(updater, measurePolicy, nodeCompanion.d());
                         o2_2.b(updater, density, nodeCompanion.b());
                         o2_2.b(updater, layoutDirection, nodeCompanion.c());
                         o2_2.b(updater, viewConfiguration, nodeCompanion.f());
-                        composer.i();
+                        composer.enableReusing();
                         materialized.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-                        composer.e(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         w0_2 rowScope = w0_2.a;
                         AppTheme theme = AppTheme.INSTANCE;
                         o1.h0_2 textStyle = ThemeKt.typography(theme, composer, 6).getTitle();
@@ -446,7 +446,7 @@ public final class ButtonsKt {
                                 h_2.f(verticalPadding), 5, null), textColor, 0L, null, null, null, 0L, null,
                                 j_2.g(textAlign), 0L, 0, false, maxLines, 0, null, textStyle, composer,
                                 dirty & 14 | 48, dirty >> 3 & 7168, 56824);
-                        composer.e(2104836043);
+                        composer.startReplaceableGroup(2104836043);
                         // Without an icon, only the label is laid out. The icon gets x0_2.o with
                         // 32 and a d2_2.h built from the same content colour as the text.
                         if (iconValue != null) {
@@ -454,13 +454,13 @@ public final class ButtonsKt {
                                     d2_2.h(ThemeKt.colors(theme, composer, 6).getContent()), false, g1.f_2.a.c(),
                                     false, 0.0f, null, composer, 1572920, 940);
                         }
-                        composer.L();
-                        composer.L();
-                        composer.M();
-                        composer.L();
-                        composer.L();
-                        if (n_2.O()) {
-                            n_2.Y();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -472,11 +472,11 @@ public final class ButtonsKt {
             b0.i_2.a((kotlin.jvm.functions.Function0) it$iv, modifier2, enable, null, null, btnShape, null, null, contentPaddings2,
                     (kotlin.jvm.functions.Function3) k0.c_2.b($composer2, 1369042755, true, new AppButtonContent()), $composer2,
                     $dirty3 >> 6 & 112 | 805306368 | $dirty3 & 896 | $dirty3 << 9 & 234881024, 216);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Copies of the resolved values. The original $default goes along, so a rerun picks any
             // omitted argument again by the same rules.
@@ -490,18 +490,18 @@ public final class ButtonsKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     ButtonsKt.appButton(msg, iconFinal, enableFinal, modifierFinal, textSizeFinal,
                             contentPaddingsFinal, onClick, composer, k1_2.a($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new AppButtonRestart());
+            endRestartGroup.updateScope(new AppButtonRestart());
         }
     }
 
@@ -509,19 +509,19 @@ public final class ButtonsKt {
      * Label-only button through b0.i_2.d. Mask 731 is 1 + 10 + 80 + 640 over three slots, and 146
      * is 2 + 16 + 128. An omitted modifier becomes o0.h_2.S only after the skip test.
      */
-    public static final void appTextButton(String msg, o0.h_2 modifier, kotlin.jvm.functions.Function0<Unit> onClick, l_2 $composer,
+    public static final void appTextButton(String msg, o0.h_2 modifier, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer,
             int $changed, int $default) {
         int $dirty;
         o0.h_2 modifier2;
         Intrinsics.checkNotNullParameter(msg, "msg");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        l_2 $composer2 = $composer.r(418363956);
+        Composer $composer2 = $composer.startRestartGroup(418363956);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
             $dirty = $changed;
             if (($changed & 14) == 0) {
-                $dirty |= $composer2.P(msg) ? 4 : 2;
+                $dirty |= $composer2.changed(msg) ? 4 : 2;
             }
         }
         if (($default & 2) != 0) {
@@ -530,22 +530,22 @@ public final class ButtonsKt {
         } else {
             modifier2 = modifier;
             if (($changed & 112) == 0) {
-                $dirty |= $composer2.P(modifier2) ? 32 : 16;
+                $dirty |= $composer2.changed(modifier2) ? 32 : 16;
             }
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.m(onClick) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
         }
-        if (($dirty & 731) == 146 && $composer2.v()) {
-            $composer2.B();
+        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (($default & 2) != 0) {
                 modifier2 = o0.h_2.S;
             }
-            if (n_2.O()) {
-                n_2.Z(418363956, $dirty, -1, "com.lanmetec.ui.componets.AppTextButton (buttons.kt:65)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(418363956, $dirty, -1, "com.lanmetec.ui.componets.AppTextButton (buttons.kt:65)");
             }
             // Copy for capture by the content class, since $dirty is not effectively final.
             int $dirty2 = $dirty;
@@ -556,25 +556,25 @@ public final class ButtonsKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((v0_2) p1, (l_2) p2, ((Number) p3).intValue());
+                    invoke((v0_2) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(v0_2 $this$TextButton, l_2 composer, int changed) {
+                public final void invoke(v0_2 $this$TextButton, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                    if ((changed & 81) == 16 && composer.v()) {
-                        composer.B();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        if (n_2.O()) {
-                            n_2.Z(206714071, changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(206714071, changed, -1,
                                     "com.lanmetec.ui.componets.AppTextButton.<anonymous> (buttons.kt:69)");
                         }
                         // Only msg's slot is passed. 131070 (bits 1–16) marks every argument after
                         // msg as omitted.
                         x1_2.b(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, $dirty2 & 14, 0, 131070);
-                        if (n_2.O()) {
-                            n_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -585,11 +585,11 @@ public final class ButtonsKt {
             b0.i_2.d(onClick, modifier2, false, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3) k0.c_2.b($composer2, 206714071, true, new AppTextButtonContent()), $composer2,
                     $dirty >> 6 & 14 | 805306368 | $dirty & 112, 508);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             o0.h_2 modifierFinal = modifier2;
             final class AppTextButtonRestart extends Lambda implements Function2 {
@@ -597,17 +597,17 @@ public final class ButtonsKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     ButtonsKt.appTextButton(msg, modifierFinal, onClick, composer, k1_2.a($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new AppTextButtonRestart());
+            endRestartGroup.updateScope(new AppTextButtonRestart());
         }
     }
 
@@ -616,24 +616,24 @@ public final class ButtonsKt {
      * textSize takes 100. All three are set only after the skip test. Mask 5851 is 1 +
      * 10·(1+8+64+512), with 1170 expected.
      */
-    public static final void appTextTiny(String msg, long color, o0.h_2 modifier, int textSize, l_2 $composer,
+    public static final void appTextTiny(String msg, long color, o0.h_2 modifier, int textSize, Composer $composer,
             int $changed, int $default) {
         int $dirty;
         o0.h_2 modifier2;
         Intrinsics.checkNotNullParameter(msg, "msg");
-        l_2 $composer2 = $composer.r(1197630470);
+        Composer $composer2 = $composer.startRestartGroup(1197630470);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
             $dirty = $changed;
             if (($changed & 14) == 0) {
-                $dirty |= $composer2.P(msg) ? 4 : 2;
+                $dirty |= $composer2.changed(msg) ? 4 : 2;
             }
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.k(color) ? 32 : 16;
+            $dirty |= $composer2.changed(color) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
@@ -641,16 +641,16 @@ public final class ButtonsKt {
         } else {
             modifier2 = modifier;
             if (($changed & 896) == 0) {
-                $dirty |= $composer2.P(modifier2) ? 256 : 128;
+                $dirty |= $composer2.changed(modifier2) ? 256 : 128;
             }
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.j(textSize) ? 2048 : 1024;
+            $dirty |= $composer2.changed(textSize) ? 2048 : 1024;
         }
-        if (($dirty & 5851) == 1170 && $composer2.v()) {
-            $composer2.B();
+        if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (($default & 2) != 0) {
                 color = d2_2.b.f();
@@ -661,8 +661,8 @@ public final class ButtonsKt {
             if (($default & 8) != 0) {
                 textSize = 100;
             }
-            if (n_2.O()) {
-                n_2.Z(1197630470, $dirty, -1, "com.lanmetec.ui.componets.AppTextTiny (buttons.kt:75)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1197630470, $dirty, -1, "com.lanmetec.ui.componets.AppTextTiny (buttons.kt:75)");
             }
             // Slots are reordered to match the call: modifier goes from 2 to 1 (>> 3 & 112) and
             // color from 1 to 2 (<< 3 & 896). textSize stays at slot 3 of the second word,
@@ -670,11 +670,11 @@ public final class ButtonsKt {
             x1_2.b(msg, modifier2, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, textSize, 0, null,
                     ThemeKt.typography(AppTheme.INSTANCE, $composer2, 6).getCaption(), $composer2,
                     $dirty & 14 | $dirty >> 3 & 112 | $dirty << 3 & 896, $dirty & 7168, 57336);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             long colorFinal = color;
             o0.h_2 modifierFinal = modifier2;
@@ -684,18 +684,18 @@ public final class ButtonsKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     ButtonsKt.appTextTiny(msg, colorFinal, modifierFinal, textSizeFinal, composer,
                             k1_2.a($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new AppTextTinyRestart());
+            endRestartGroup.updateScope(new AppTextTinyRestart());
         }
     }
 
@@ -705,19 +705,19 @@ public final class ButtonsKt {
      * ThemeKt, and onClick becomes NoOpAction.INSTANCE.
      */
     public static final void baseButton(String text, m0_2 contentPaddings, long contentColor, long disableColor,
-            o1.h0_2 textStyle, kotlin.jvm.functions.Function0<Unit> onClick, l_2 $composer, int $changed, int $default) {
+            o1.h0_2 textStyle, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
         int $dirty;
         m0_2 contentPaddings2;
         o1.h0_2 textStyle2;
         kotlin.jvm.functions.Function0 onClick2;
         Intrinsics.checkNotNullParameter(text, "text");
-        l_2 $composer2 = $composer.r(974952571);
+        Composer $composer2 = $composer.startRestartGroup(974952571);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
             $dirty = $changed;
             if (($changed & 14) == 0) {
-                $dirty |= $composer2.P(text) ? 4 : 2;
+                $dirty |= $composer2.changed(text) ? 4 : 2;
             }
         }
         if (($default & 2) != 0) {
@@ -726,21 +726,21 @@ public final class ButtonsKt {
         } else {
             contentPaddings2 = contentPaddings;
             if (($changed & 112) == 0) {
-                $dirty |= $composer2.P(contentPaddings2) ? 32 : 16;
+                $dirty |= $composer2.changed(contentPaddings2) ? 32 : 16;
             }
         }
         // Omitted contentColor, disableColor and textStyle give 2 to the skip test, not 6. Once
         // chosen, they are cleared to 0 with -897, -7169 and -57345, the complements of 896, 7168
         // and 57344. Their defaults come from ThemeKt reads in the body.
         if (($changed & 896) == 0) {
-            $dirty |= (($default & 4) == 0 && $composer2.k(contentColor)) ? 256 : 128;
+            $dirty |= (($default & 4) == 0 && $composer2.changed(contentColor)) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= (($default & 8) == 0 && $composer2.k(disableColor)) ? 2048 : 1024;
+            $dirty |= (($default & 8) == 0 && $composer2.changed(disableColor)) ? 2048 : 1024;
         }
         textStyle2 = textStyle;
         if (($changed & 57344) == 0) {
-            $dirty |= (($default & 16) == 0 && $composer2.P(textStyle2)) ? 16384 : 8192;
+            $dirty |= (($default & 16) == 0 && $composer2.changed(textStyle2)) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
@@ -748,17 +748,17 @@ public final class ButtonsKt {
         } else {
             onClick2 = onClick;
             if (($changed & 458752) == 0) {
-                $dirty |= $composer2.m(onClick2) ? 131072 : 65536;
+                $dirty |= $composer2.changedInstance(onClick2) ? 131072 : 65536;
             }
         }
         // 374491 is 1 + 10·(1+8+64+512+4096+32768) over six slots, and 74898 is twice that slot
         // sum.
-        if (($dirty & 374491) == 74898 && $composer2.v()) {
-            $composer2.B();
+        if (($dirty & 374491) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.q();
-            if (($changed & 1) != 0 && !$composer2.E()) {
-                $composer2.B();
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -793,19 +793,19 @@ public final class ButtonsKt {
                     onClick2 = onClick;
                 }
             }
-            $composer2.N();
-            if (n_2.O()) {
-                n_2.Z(974952571, $dirty, -1, "com.lanmetec.ui.componets.BaseButton (buttons.kt:301)");
+            $composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(974952571, $dirty, -1, "com.lanmetec.ui.componets.BaseButton (buttons.kt:301)");
             }
             o0.h_2.a_2 modifierCompanion = o0.h_2.S;
-            $composer2.e(324567496);
+            $composer2.startReplaceableGroup(324567496);
             o0.h_2 btnStyle = q0.d_2.a(modifierCompanion, ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton());
-            $composer2.L();
+            $composer2.endReplaceableGroup();
             o0.h_2 modifier2 = k0_2.h(q.g_2.d(btnStyle, disableColor, null, 2, null), contentPaddings2);
-            $composer2.e(1157296644);
-            boolean invalid$iv = $composer2.P(onClick2);
-            Object it$iv = $composer2.g();
-            if (invalid$iv || it$iv == l_2.a.a()) {
+            $composer2.startReplaceableGroup(1157296644);
+            boolean invalid$iv = $composer2.changed(onClick2);
+            Object it$iv = $composer2.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 kotlin.jvm.functions.Function0 clickTarget = onClick2;
                 final class BaseButtonClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     BaseButtonClick() {
@@ -823,20 +823,20 @@ public final class ButtonsKt {
                     }
                 }
                 it$iv = new BaseButtonClick();
-                $composer2.G(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
-            $composer2.L();
+            $composer2.endReplaceableGroup();
             // & 896 keeps contentColor in slot 2. << 6 & 3670016 moves textStyle from slot 4 to
             // slot 6 of the second word, argument 16. 65528 (bits 3–15) marks arguments 3–15 as
             // omitted.
             x1_2.b(text, q.n_2.e(modifier2, false, null, null, (kotlin.jvm.functions.Function0) it$iv, 7, null), contentColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2,
                     $dirty & 14 | $dirty & 896, $dirty << 6 & 3670016, 65528);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             m0_2 contentPaddingsFinal = contentPaddings2;
             long contentColorFinal = contentColor;
@@ -848,18 +848,18 @@ public final class ButtonsKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     ButtonsKt.baseButton(text, contentPaddingsFinal, contentColorFinal, disableColorFinal,
                             textStyleFinal, onClickFinal, composer, k1_2.a($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new BaseButtonRestart());
+            endRestartGroup.updateScope(new BaseButtonRestart());
         }
     }
 
@@ -868,38 +868,38 @@ public final class ButtonsKt {
      * Omitted colours come from ThemeKt, just as in baseButton.
      */
     public static final void middleButton(String text, long contentColor, long disableColor, kotlin.jvm.functions.Function0<Unit> onClick,
-            l_2 $composer, int $changed, int $default) {
+            Composer $composer, int $changed, int $default) {
         int $dirty;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        l_2 $composer2 = $composer.r(-905725858);
+        Composer $composer2 = $composer.startRestartGroup(-905725858);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else {
             $dirty = $changed;
             if (($changed & 14) == 0) {
-                $dirty |= $composer2.P(text) ? 4 : 2;
+                $dirty |= $composer2.changed(text) ? 4 : 2;
             }
         }
         if (($changed & 112) == 0) {
-            $dirty |= (($default & 2) == 0 && $composer2.k(contentColor)) ? 32 : 16;
+            $dirty |= (($default & 2) == 0 && $composer2.changed(contentColor)) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= (($default & 4) == 0 && $composer2.k(disableColor)) ? 256 : 128;
+            $dirty |= (($default & 4) == 0 && $composer2.changed(disableColor)) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.m(onClick) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onClick) ? 2048 : 1024;
         }
         // Mask 5851 covers four slots. onClick has no default, so bit 8 of $default only sets its slot to
         // 6.
-        if (($dirty & 5851) == 1170 && $composer2.v()) {
-            $composer2.B();
+        if (($dirty & 5851) == 1170 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.q();
-            if (($changed & 1) != 0 && !$composer2.E()) {
-                $composer2.B();
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     $dirty &= -113;
                 }
@@ -916,16 +916,16 @@ public final class ButtonsKt {
                     $dirty &= -897;
                 }
             }
-            $composer2.N();
-            if (n_2.O()) {
-                n_2.Z(-905725858, $dirty, -1, "com.lanmetec.ui.componets.MiddleButton (buttons.kt:267)");
+            $composer2.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-905725858, $dirty, -1, "com.lanmetec.ui.componets.MiddleButton (buttons.kt:267)");
             }
             o1.h0_2 smallTextStyle = ThemeKt.typography(AppTheme.INSTANCE, $composer2, 6).getButton();
             m0_2 innerPadding = k0_2.b(h_2.f(12), h_2.f(6));
-            $composer2.e(1157296644);
-            boolean invalid$iv = $composer2.P(onClick);
-            Object it$iv = $composer2.g();
-            if (invalid$iv || it$iv == l_2.a.a()) {
+            $composer2.startReplaceableGroup(1157296644);
+            boolean invalid$iv = $composer2.changed(onClick);
+            Object it$iv = $composer2.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 final class MiddleButtonClick extends Lambda implements kotlin.jvm.functions.Function0 {
                     MiddleButtonClick() {
                         super(0);
@@ -942,9 +942,9 @@ public final class ButtonsKt {
                     }
                 }
                 it$iv = new MiddleButtonClick();
-                $composer2.G(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
-            $composer2.L();
+            $composer2.endReplaceableGroup();
             kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) it$iv;
             // Shifting by 3 moves contentColor from slot 1 to 2 and disableColor from 2 to 3,
             // matching baseButton's order. 48 gives innerPadding 6, and the wrapper's slot 5 stays
@@ -952,11 +952,11 @@ public final class ButtonsKt {
             int $dirtyShifted = $dirty << 3;
             baseButton(text, innerPadding, contentColor, disableColor, smallTextStyle, onClick4, $composer2,
                     $dirty & 14 | 48 | $dirtyShifted & 896 | $dirtyShifted & 7168, 0);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             long contentColorFinal = contentColor;
             long disableColorFinal = disableColor;
@@ -965,18 +965,18 @@ public final class ButtonsKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     ButtonsKt.middleButton(text, contentColorFinal, disableColorFinal, onClick, composer,
                             k1_2.a($changed | 1), $default);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new MiddleButtonRestart());
+            endRestartGroup.updateScope(new MiddleButtonRestart());
         }
     }
 
@@ -987,49 +987,49 @@ public final class ButtonsKt {
 
     /** The dialogs' button row (ButtonPanel.kt). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final void buttonPanel(Function2<? super l_2, ? super Integer, Unit> content, l_2 $composer, int $changed) {
+    public static final void buttonPanel(Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed) {
         ButtonPanelKt.ButtonPanel((kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) $composer, $changed);
     }
 
     /**
      * Runs content in place. $dirty & 14 hands content only this call's slot 0.
      */
-    public static final void animateWrap(Function2<? super l_2, ? super Integer, Unit> content, l_2 $composer, int $changed) {
+    public static final void animateWrap(Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(content, "content");
-        l_2 $composer2 = $composer.r(652795503);
+        Composer $composer2 = $composer.startRestartGroup(652795503);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer2.m(content) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(content) ? 4 : 2;
         }
-        if (($dirty & 11) == 2 && $composer2.v()) {
-            $composer2.B();
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(652795503, $dirty, -1, "com.lanmetec.ui.componets.AnimateWrap (buttons.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(652795503, $dirty, -1, "com.lanmetec.ui.componets.AnimateWrap (buttons.kt:26)");
             }
             content.invoke($composer2, $dirty & 14);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class AnimateWrapRestart extends Lambda implements Function2 {
                 AnimateWrapRestart() {
                     super(2);
                 }
 
-                public final void invoke(l_2 composer, int force) {
+                public final void invoke(Composer composer, int force) {
                     ButtonsKt.animateWrap(content, composer, k1_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new AnimateWrapRestart());
+            endRestartGroup.updateScope(new AnimateWrapRestart());
         }
     }
 }

@@ -9,13 +9,13 @@ public final class LoadingScreenKt {
     private LoadingScreenKt() {
     }
 
-    public static void LoadingScreen(d0.w0_2<Boolean> show, Object modifier, float size, d0.l_2 composer, int changed,
+    public static void LoadingScreen(androidx.compose.runtime.MutableState<Boolean> show, Object modifier, float size, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         LoadingComposablesKt.LoadingScreen((MutableState<Boolean>) show, modifier == null ? null : Mods.same(modifier), size,
                 (Composer) composer, changed, defaults);
     }
 
-    public static void LoadingHint(Object modifier, d0.l_2 composer, int changed) {
+    public static void LoadingHint(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         LoadingComposablesKt.LoadingHint(Mods.same(modifier), (Composer) composer, changed, 0);
     }
 }

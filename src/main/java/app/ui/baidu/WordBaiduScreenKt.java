@@ -1,7 +1,6 @@
 package app.ui.baidu;
 
-import d0.MutableState;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Baidu page dialog under the name the 结构 chip calls: p3.WordBaiduScreen.WordBaiduScreen.
@@ -10,7 +9,7 @@ public final class WordBaiduScreenKt {
     private WordBaiduScreenKt() {
     }
 
-    public static final void WordBaiduScreen(w0_2<String> selectedText, w0_2<Boolean> show, d0.l_2 composer, int changed) {
-        p3.WordBaiduScreen.WordBaiduScreen((MutableState<String>) selectedText, (MutableState<Boolean>) show, (d0.Composer) composer, changed);
+    public static final void WordBaiduScreen(MutableState<String> selectedText, MutableState<Boolean> show, androidx.compose.runtime.Composer composer, int changed) {
+        p3.WordBaiduScreen.WordBaiduScreen((MutableState<String>) selectedText, (MutableState<Boolean>) show, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

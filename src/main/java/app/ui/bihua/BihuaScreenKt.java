@@ -16,11 +16,11 @@ import c2.r_2;
 
 import d0.b2_2;
 import d0.k1_2;
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
-import d0.q1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -67,6 +67,8 @@ import z.v_2;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Screen built around a query string of characters and one selected character. It shows a list of
@@ -84,22 +86,22 @@ public final class BihuaScreenKt {
      * params may carry title, hint, query and query_key, and every key is optional. Bit 1 of
      * defaults means no param was passed, and an empty JSONObject is used instead.
      */
-    public static final void BiShunScreen(JSONObject param, d0.l_2 composer, int changed, int defaults) {
-        d0.l_2 startedComposer = composer.r(-2071671653);
+    public static final void BiShunScreen(JSONObject param, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-2071671653);
         int defaultParam = defaults & 1;
         JSONObject params;
         // Skip path: it is taken only when param is defaulted, its slot in changed reports no
         // change and v() allows it. B() skips the whole body, and params keeps the passed value.
-        if (defaultParam == 1 && ((defaultParam != 0 ? changed | 2 : changed) & 0xb) == 2 && startedComposer.v()) {
-            startedComposer.B();
+        if (defaultParam == 1 && ((defaultParam != 0 ? changed | 2 : changed) & 0xb) == 2 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             params = param;
         } else {
-            startedComposer.q();
+            startedComposer.startDefaults();
             // Bit 1 of changed is set by Restart below. When E() is false, the object handed back
             // is kept, so a restart reuses the resolved params instead of building a new empty
             // JSONObject.
-            if ((changed & 1) != 0 && !startedComposer.E()) {
-                startedComposer.B();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 params = param;
             } else if (defaultParam != 0) {
                 // With no param given, every key read below falls back to its default.
@@ -107,9 +109,9 @@ public final class BihuaScreenKt {
             } else {
                 params = param;
             }
-            startedComposer.N();
-            if (n_2.O()) {
-                n_2.Z(-2071671653, changed, -1, "app.mandi.tianzige.ui.tab.BiShunScreen (BihuaScreen.kt:204)");
+            startedComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2071671653, changed, -1, "app.mandi.tianzige.ui.tab.BiShunScreen (BihuaScreen.kt:204)");
             }
             JsonUtilsKt.getStringOrDefault(params, "title", "笔顺查询");
             String hint = JsonUtilsKt.getStringOrDefault(params, "hint", "请输入汉字");
@@ -122,30 +124,30 @@ public final class BihuaScreenKt {
             Ref.ObjectRef focusedRef = new Ref.ObjectRef<>();
             // Each state in this method is built only when g() returns the a() marker and is then
             // stored with G(). Every e() here must be closed by the L() that follows it.
-            startedComposer.e(-492369756);
-            Object focusedState = startedComposer.g();
-            d0.l_2.a_2 composerCompanion = d0.l_2.a;
-            if (focusedState == composerCompanion.a()) {
+            startedComposer.startReplaceableGroup(-492369756);
+            Object focusedState = startedComposer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (focusedState == composerCompanion.getEmpty()) {
                 // The focused flag starts false. FocusChange in TextInput keeps it in step with
                 // the field, and cell taps set it back to false.
                 focusedState = b2_2.g(Boolean.FALSE, null, 2, null);
-                startedComposer.G(focusedState);
+                startedComposer.updateRememberedValue(focusedState);
             }
-            startedComposer.L();
+            startedComposer.endReplaceableGroup();
             focusedRef.element = focusedState;
-            startedComposer.e(-492369756);
-            Object inputState = startedComposer.g();
-            if (inputState == composerCompanion.a()) {
+            startedComposer.startReplaceableGroup(-492369756);
+            Object inputState = startedComposer.rememberedValue();
+            if (inputState == composerCompanion.getEmpty()) {
                 // A non-empty query param wins over the saved text. When nothing has been saved,
                 // 金木水火土 is used.
                 String query = (String) queryRef.element;
                 // an empty query falls back to the text last saved under the query key
                 inputState = b2_2.g(StringsKt.isBlank(query) ? getStringPref((String) queryKeyRef.element, "金木水火土") : query, null, 2,
                         null);
-                startedComposer.G(inputState);
+                startedComposer.updateRememberedValue(inputState);
             }
-            startedComposer.L();
-            w0_2 queryState = (w0_2) inputState;
+            startedComposer.endReplaceableGroup();
+            MutableState queryState = (MutableState) inputState;
             JSONObject logParams = params;
             final class QueryParamMessage extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
                 QueryParamMessage() {
@@ -163,24 +165,24 @@ public final class BihuaScreenKt {
             // current query, including an empty one.
             putStringPref((String) queryKeyRef.element, (String) queryState.getValue());
             Ref.ObjectRef selectedRef = new Ref.ObjectRef<>();
-            startedComposer.e(-492369756);
-            Object selectedState = startedComposer.g();
-            if (selectedState == composerCompanion.a()) {
+            startedComposer.startReplaceableGroup(-492369756);
+            Object selectedState = startedComposer.rememberedValue();
+            if (selectedState == composerCompanion.getEmpty()) {
                 // The initial selection is the first character of the query, or the empty string
                 // when the query is empty. Later passes keep the stored selection.
                 Object firstChar = StringsKt.getOrNull((CharSequence) queryState.getValue(), 0);
                 selectedState = b2_2.g((firstChar == null ? "" : firstChar).toString(), null, 2, null);
-                startedComposer.G(selectedState);
+                startedComposer.updateRememberedValue(selectedState);
             }
-            startedComposer.L();
+            startedComposer.endReplaceableGroup();
             selectedRef.element = selectedState;
             // Only a non-empty selection that the query lacks triggers the rewrite. The setValue
             // call happens during composition, so the changed query is what the next pass reads.
-            if (!StringsKt.isBlank((CharSequence) ((w0_2) selectedState).getValue())
+            if (!StringsKt.isBlank((CharSequence) ((MutableState) selectedState).getValue())
                     && !StringsKt.contains((CharSequence) queryState.getValue(),
-                            (CharSequence) ((w0_2) selectedRef.element).getValue(), false)) {
+                            (CharSequence) ((MutableState) selectedRef.element).getValue(), false)) {
                 // put the selected character in front of the query, cut to at most 8 characters
-                String joined = (String) ((w0_2) selectedRef.element).getValue() + (String) queryState.getValue();
+                String joined = (String) ((MutableState) selectedRef.element).getValue() + (String) queryState.getValue();
                 // The end index is length minus one, so the last character is always dropped. For
                 // example, 水 + 金木火土 (5 characters) gives 水金木火, and a 10-character join keeps 8.
                 // The selection is non-empty here, so the index is never negative.
@@ -189,69 +191,69 @@ public final class BihuaScreenKt {
                 queryState.setValue(shortened);
             }
             Ref.ObjectRef hanziHtmlRef = new Ref.ObjectRef<>();
-            startedComposer.e(-492369756);
-            Object hanziHtml = startedComposer.g();
+            startedComposer.startReplaceableGroup(-492369756);
+            Object hanziHtml = startedComposer.rememberedValue();
             // Both html states start as empty strings, and the loaders fill them.
-            if (hanziHtml == composerCompanion.a()) {
+            if (hanziHtml == composerCompanion.getEmpty()) {
                 hanziHtml = b2_2.g("", null, 2, null);
-                startedComposer.G(hanziHtml);
+                startedComposer.updateRememberedValue(hanziHtml);
             }
-            startedComposer.L();
+            startedComposer.endReplaceableGroup();
             hanziHtmlRef.element = hanziHtml;
             // The loader receives the selection state itself and writes into hanziHtml. It is
             // called on every pass.
-            ZuciScreenKt.hanziHtmlLoader((w0_2) selectedRef.element, (w0_2) hanziHtml, startedComposer, 0);
+            ZuciScreenKt.hanziHtmlLoader((MutableState) selectedRef.element, (MutableState) hanziHtml, startedComposer, 0);
             Ref.ObjectRef zuciHtmlRef = new Ref.ObjectRef<>();
-            startedComposer.e(-492369756);
-            Object zuciHtml = startedComposer.g();
-            if (zuciHtml == composerCompanion.a()) {
+            startedComposer.startReplaceableGroup(-492369756);
+            Object zuciHtml = startedComposer.rememberedValue();
+            if (zuciHtml == composerCompanion.getEmpty()) {
                 zuciHtml = b2_2.g("", null, 2, null);
-                startedComposer.G(zuciHtml);
+                startedComposer.updateRememberedValue(zuciHtml);
             }
-            startedComposer.L();
+            startedComposer.endReplaceableGroup();
             zuciHtmlRef.element = zuciHtml;
-            startedComposer.e(-1553427393);
+            startedComposer.startReplaceableGroup(-1553427393);
             // Word data is loaded only once character html exists. Otherwise it is emptied, so
             // word items never outlive the character section for a previous selection.
-            if (!StringsKt.isBlank((CharSequence) ((w0_2) hanziHtmlRef.element).getValue())) {
-                ZuciScreenKt.zuciHtmlLoader((w0_2) selectedRef.element, (w0_2) zuciHtmlRef.element, startedComposer, 0);
+            if (!StringsKt.isBlank((CharSequence) ((MutableState) hanziHtmlRef.element).getValue())) {
+                ZuciScreenKt.zuciHtmlLoader((MutableState) selectedRef.element, (MutableState) zuciHtmlRef.element, startedComposer, 0);
             } else {
-                ((w0_2) zuciHtmlRef.element).setValue("");
+                ((MutableState) zuciHtmlRef.element).setValue("");
             }
-            startedComposer.L();
+            startedComposer.endReplaceableGroup();
             o0.b_2.a_2 alignments = o0.b_2.a;
             o0.b_2 boxAlignment = alignments.b();
-            startedComposer.e(733328855);
+            startedComposer.startReplaceableGroup(733328855);
             o0.h_2.a_2 modifier = o0.h_2.S;
             // Outer box for the list and the input bar. The node setup that follows (x() check,
             // u(), O() or F(), w(), the four updater writes, i()) is repeated for each layout node
             // in this file, and that order must be kept.
             h0_2 boxPolicy = i_2.h(boxAlignment, false, startedComposer, 6);
-            startedComposer.e(-1323940314);
-            c2.e_2 density = startedComposer.Q(d1_2.e());
-            r_2 layoutDirection = startedComposer.Q(d1_2.j());
-            m4_2 viewConfiguration = startedComposer.Q(d1_2.n());
+            startedComposer.startReplaceableGroup(-1323940314);
+            c2.e_2 density = startedComposer.consume(d1_2.e());
+            r_2 layoutDirection = startedComposer.consume(d1_2.j());
+            m4_2 viewConfiguration = startedComposer.consume(d1_2.n());
             i1.g_2.a_2 nodeFactory = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> boxConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> boxContent = w_2.a(modifier);
-            if (!(startedComposer.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = w_2.a(modifier);
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startedComposer.u();
-            if (startedComposer.n()) {
-                startedComposer.O(boxConstructor);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(boxConstructor);
             } else {
-                startedComposer.F();
+                startedComposer.useNode();
             }
-            startedComposer.w();
-            d0.l_2 boxUpdater = o2_2.a(startedComposer);
+            startedComposer.disableReusing();
+            androidx.compose.runtime.Composer boxUpdater = o2_2.a(startedComposer);
             o2_2.b(boxUpdater, boxPolicy, nodeFactory.d());
             o2_2.b(boxUpdater, density, nodeFactory.b());
             o2_2.b(boxUpdater, layoutDirection, nodeFactory.c());
             o2_2.b(boxUpdater, viewConfiguration, nodeFactory.f());
-            startedComposer.i();
+            startedComposer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
-            startedComposer.e(2058660585);
+            startedComposer.startReplaceableGroup(2058660585);
             t.k_2 boxScope = t.k_2.a;
             // The list fills the outer box. The bar is laid out after it.
             o0.h_2 fillModifier = x0_2.l(modifier, 0.0F, 1, null);
@@ -283,11 +285,11 @@ public final class BihuaScreenKt {
                             k0.c_2.c(-376264278, true, new CharRowItem(queryState, selectedRef, focusedRef)), 3, null);
                     // This item appears only while no character is selected, which means the query
                     // is empty or was cleared.
-                    if (StringsKt.isBlank((CharSequence) ((w0_2) selectedRef.element).getValue())) {
+                    if (StringsKt.isBlank((CharSequence) ((MutableState) selectedRef.element).getValue())) {
                         z_2.a($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getEmptyQueryItem(), 3, null);
                     }
-                    WordInfoScreen.addWordInfo($this$LazyColumn, (w0_2) selectedRef.element, (w0_2) hanziHtmlRef.element);
-                    ZuciScreenKt.zuciItems($this$LazyColumn, (w0_2) zuciHtmlRef.element);
+                    WordInfoScreen.addWordInfo($this$LazyColumn, (MutableState) selectedRef.element, (MutableState) hanziHtmlRef.element);
+                    ZuciScreenKt.zuciItems($this$LazyColumn, (MutableState) zuciHtmlRef.element);
                     z_2.a($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getFooterItem(), 3, null);
                 }
             }
@@ -301,81 +303,81 @@ public final class BihuaScreenKt {
                             0.0F, 0.0F, 14, null),
                     null, 2, null);
             o0.b_2.c_2 rowAlignment = alignments.h();
-            startedComposer.e(693286680);
+            startedComposer.startReplaceableGroup(693286680);
             h0_2 rowPolicy = t0_2.a(t.c_2.a.g(), rowAlignment, startedComposer, 48);
-            startedComposer.e(-1323940314);
-            c2.e_2 rowDensity = startedComposer.Q(d1_2.e());
-            r_2 rowLayoutDirection = startedComposer.Q(d1_2.j());
-            m4_2 rowViewConfiguration = startedComposer.Q(d1_2.n());
+            startedComposer.startReplaceableGroup(-1323940314);
+            c2.e_2 rowDensity = startedComposer.consume(d1_2.e());
+            r_2 rowLayoutDirection = startedComposer.consume(d1_2.j());
+            m4_2 rowViewConfiguration = startedComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> rowConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> rowContent = w_2.a(barModifier);
-            if (!(startedComposer.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = w_2.a(barModifier);
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startedComposer.u();
-            if (startedComposer.n()) {
-                startedComposer.O(rowConstructor);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(rowConstructor);
             } else {
-                startedComposer.F();
+                startedComposer.useNode();
             }
-            startedComposer.w();
-            d0.l_2 rowUpdater = o2_2.a(startedComposer);
+            startedComposer.disableReusing();
+            androidx.compose.runtime.Composer rowUpdater = o2_2.a(startedComposer);
             o2_2.b(rowUpdater, rowPolicy, nodeFactory.d());
             o2_2.b(rowUpdater, rowDensity, nodeFactory.b());
             o2_2.b(rowUpdater, rowLayoutDirection, nodeFactory.c());
             o2_2.b(rowUpdater, rowViewConfiguration, nodeFactory.f());
-            startedComposer.i();
+            startedComposer.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
-            startedComposer.e(2058660585);
+            startedComposer.startReplaceableGroup(2058660585);
             // The input box gets 1.0 through u0_2.a in the row scope. The pdf button after it has
             // a fixed size of 42.
             o0.h_2 inputModifier = u0_2.a(t.w0_2.a, modifier, 1.0F, false, 2, null);
-            startedComposer.e(733328855);
+            startedComposer.startReplaceableGroup(733328855);
             h0_2 inputBoxPolicy = i_2.h(alignments.m(), false, startedComposer, 0);
-            startedComposer.e(-1323940314);
-            c2.e_2 inputDensity = startedComposer.Q(d1_2.e());
-            r_2 inputLayoutDirection = startedComposer.Q(d1_2.j());
-            m4_2 inputViewConfiguration = startedComposer.Q(d1_2.n());
+            startedComposer.startReplaceableGroup(-1323940314);
+            c2.e_2 inputDensity = startedComposer.consume(d1_2.e());
+            r_2 inputLayoutDirection = startedComposer.consume(d1_2.j());
+            m4_2 inputViewConfiguration = startedComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> inputConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> inputContent = w_2.a(inputModifier);
-            if (!(startedComposer.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> inputContent = w_2.a(inputModifier);
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startedComposer.u();
-            if (startedComposer.n()) {
-                startedComposer.O(inputConstructor);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(inputConstructor);
             } else {
-                startedComposer.F();
+                startedComposer.useNode();
             }
-            startedComposer.w();
-            d0.l_2 inputUpdater = o2_2.a(startedComposer);
+            startedComposer.disableReusing();
+            androidx.compose.runtime.Composer inputUpdater = o2_2.a(startedComposer);
             o2_2.b(inputUpdater, inputBoxPolicy, nodeFactory.d());
             o2_2.b(inputUpdater, inputDensity, nodeFactory.b());
             o2_2.b(inputUpdater, inputLayoutDirection, nodeFactory.c());
             o2_2.b(inputUpdater, inputViewConfiguration, nodeFactory.f());
-            startedComposer.i();
+            startedComposer.enableReusing();
             inputContent.invoke(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
-            startedComposer.e(2058660585);
+            startedComposer.startReplaceableGroup(2058660585);
             // TextInput shares the selection and query states with the list, so typing there
             // rebuilds the character row and the items.
-            TextInput((w0_2) selectedRef.element, hint, queryState, (w0_2) focusedRef.element, startedComposer, 384);
+            TextInput((MutableState) selectedRef.element, hint, queryState, (MutableState) focusedRef.element, startedComposer, 384);
             // These closing calls end the input box and then the row's inner groups. Their number
             // must match the e() calls opened above.
-            startedComposer.L();
-            startedComposer.M();
-            startedComposer.L();
-            startedComposer.L();
-            startedComposer.e(-954532422);
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.startReplaceableGroup(-954532422);
             // The pdf button exists only while the query is non-empty.
             if (!StringsKt.isBlank((CharSequence) queryState.getValue())) {
                 g1.f_2 contentScale = g1.f_2.a.b();
                 o0.h_2 pdfModifier = k0_2.m(x0_2.r(modifier, c2.h_2.f(42)), 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
                 // The click handler is rebuilt when P(queryState) reports a change or nothing is
                 // stored yet. It reads queryState at click time either way.
-                startedComposer.e(1157296644);
-                boolean queryChanged = startedComposer.P(queryState);
-                Object onPdfClick = startedComposer.g();
-                if (queryChanged || onPdfClick == composerCompanion.a()) {
+                startedComposer.startReplaceableGroup(1157296644);
+                boolean queryChanged = startedComposer.changed(queryState);
+                Object onPdfClick = startedComposer.rememberedValue();
+                if (queryChanged || onPdfClick == composerCompanion.getEmpty()) {
                     // Opens font_page with a url carrying the whole query, not just the selected
                     // character, plus bishun=true.
                     final class OpenFontPage extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -408,27 +410,27 @@ public final class BihuaScreenKt {
                         }
                     }
                     onPdfClick = new OpenFontPage();
-                    startedComposer.G(onPdfClick);
+                    startedComposer.updateRememberedValue(onPdfClick);
                 }
-                startedComposer.L();
+                startedComposer.endReplaceableGroup();
                 TPImageKt.ImageApp("res/btn_pdf.png", q.n_2.e(pdfModifier, false, null, null, (kotlin.jvm.functions.Function0) onPdfClick, 7, null),
                         null, false, null, false, contentScale, false, 0.0F, null, startedComposer, 1572870, 956);
             }
-            startedComposer.L();
-            startedComposer.L();
-            startedComposer.M();
-            startedComposer.L();
-            startedComposer.L();
-            startedComposer.L();
-            startedComposer.M();
-            startedComposer.L();
-            startedComposer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endNode();
+            startedComposer.endReplaceableGroup();
+            startedComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // z() returns null when there is no restart scope, and then nothing is registered.
-        q1_2 scopeUpdate = startedComposer.z();
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             JSONObject restartParams = params;
             final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -436,7 +438,7 @@ public final class BihuaScreenKt {
                     super(2);
                 }
 
-                public final void recompose(d0.l_2 restartComposer, int innerChanged) {
+                public final void recompose(androidx.compose.runtime.Composer restartComposer, int innerChanged) {
                     // Restart passes the resolved params with bit 1 set in changed, which routes
                     // the next call through the branch that keeps them.
                     BihuaScreenKt.BiShunScreen(restartParams, restartComposer, k1_2.a(changed | 1), defaults);
@@ -444,11 +446,11 @@ public final class BihuaScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 
@@ -457,37 +459,37 @@ public final class BihuaScreenKt {
      * selection follows the first character. The leading icon clears the field, and the trailing
      * icon calls l(true) on the focus manager.
      */
-    public static final void TextInput(w0_2<String> selectedText, String hint, w0_2<String> inputValueState,
-            w0_2<Boolean> focused, d0.l_2 composer, int changed) {
+    public static final void TextInput(MutableState<String> selectedText, String hint, MutableState<String> inputValueState,
+            MutableState<Boolean> focused, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(selectedText, "selectedText");
         Intrinsics.checkNotNullParameter(hint, "hint");
         Intrinsics.checkNotNullParameter(inputValueState, "inputValueState");
         Intrinsics.checkNotNullParameter(focused, "focused");
-        d0.l_2 startedComposer = composer.r(-756315774);
+        androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-756315774);
         // Each parameter owns a 3-bit slot in changed: 0xe, 0x70, 0x380 and 0x1c00. When the
         // caller left a slot empty, P() decides between "changed" (4, 32, 256, 2048) and "same"
         // (2, 16, 128, 1024).
         if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.P(selectedText) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(selectedText) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.P(hint) ? 32 : 16;
+            dirty |= startedComposer.changed(hint) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.P(inputValueState) ? 256 : 128;
+            dirty |= startedComposer.changed(inputValueState) ? 256 : 128;
         }
-        int finalDirty = (changed & 0x1c00) == 0 ? dirty | (startedComposer.P(focused) ? 2048 : 1024) : dirty;
+        int finalDirty = (changed & 0x1c00) == 0 ? dirty | (startedComposer.changed(focused) ? 2048 : 1024) : dirty;
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters report "same". Only then, and
         // only when v() allows it, is the body skipped.
-        if ((finalDirty & 0x16db) == 1170 && startedComposer.v()) {
-            startedComposer.B();
+        if ((finalDirty & 0x16db) == 1170 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(-756315774, finalDirty, -1, "app.mandi.tianzige.ui.tab.TextInput (BihuaScreen.kt:91)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-756315774, finalDirty, -1, "app.mandi.tianzige.ui.tab.TextInput (BihuaScreen.kt:91)");
             }
             Ref.ObjectRef focusManagerRef = new Ref.ObjectRef<>();
-            focusManagerRef.element = startedComposer.Q(d1_2.f());
+            focusManagerRef.element = startedComposer.consume(d1_2.f());
             // While focused is false, l(true) is called on every pass, not just once when the flag
             // drops.
             if (!focused.getValue().booleanValue()) {
@@ -546,12 +548,12 @@ public final class BihuaScreenKt {
             o1_2 textFieldColors = textFieldDefaults.f(textColor, 0L, primaryColor, cursorColor, 0L, indicatorColor, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, labelColor, 0L, 0L, 0L, 0L, 0L, startedComposer, 0, 0, 48, 2064338);
             o0.h_2 paddedModifier = k0_2.i(o0.h_2.S, c2.h_2.f(6));
-            startedComposer.e(1157296644);
+            startedComposer.startReplaceableGroup(1157296644);
             // The handler is rebuilt when the focused state object changes. It copies the field's
             // focus into focused, which the trailing icon and the check above read.
-            boolean focusedChanged = startedComposer.P(focused);
-            Object onFocusChanged = startedComposer.g();
-            if (focusedChanged || onFocusChanged == d0.l_2.a.a()) {
+            boolean focusedChanged = startedComposer.changed(focused);
+            Object onFocusChanged = startedComposer.rememberedValue();
+            if (focusedChanged || onFocusChanged == Composer.Companion.getEmpty()) {
                 final class FocusChange extends Lambda implements kotlin.jvm.functions.Function1 {
                     FocusChange() {
                         super(1);
@@ -569,27 +571,27 @@ public final class BihuaScreenKt {
                     }
                 }
                 onFocusChanged = new FocusChange();
-                startedComposer.G(onFocusChanged);
+                startedComposer.updateRememberedValue(onFocusChanged);
             }
-            startedComposer.L();
+            startedComposer.endReplaceableGroup();
             o0.h_2 focusModifier = x0_2.x(x0_2.n(androidx.compose.ui.focus.l_2.a(
                     androidx.compose.ui.focus.b_2.a(paddedModifier, (kotlin.jvm.functions.Function1) onFocusChanged),
                     (androidx.compose.ui.focus.k_2) focusRequesterRef.element), 0.0F, 1, null), null, false, 3, null);
-            startedComposer.e(815607716);
+            startedComposer.startReplaceableGroup(815607716);
             y.a_2 shadowShape = AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall();
             o0.h_2 shadowModifier = q0.j_2.b(focusModifier, c2.h_2.f(3), shadowShape, false, 0L, 0L, 28, null);
-            startedComposer.L();
-            startedComposer.e(324567496);
+            startedComposer.endReplaceableGroup();
+            startedComposer.startReplaceableGroup(324567496);
             o0.h_2 clipModifier = q0.d_2.a(shadowModifier, AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall());
-            startedComposer.L();
+            startedComposer.endReplaceableGroup();
             o0.h_2 fieldModifier = q.g_2.d(clipModifier,
                     AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground(), null, 2, null);
-            startedComposer.e(511388516);
+            startedComposer.startReplaceableGroup(511388516);
             // The text handler writes both states, so it is rebuilt when either state object
             // changes.
-            boolean textChanged = startedComposer.P(selectedText) | startedComposer.P(inputValueState);
-            Object onValueChange = startedComposer.g();
-            if (textChanged || onValueChange == d0.l_2.a.a()) {
+            boolean textChanged = startedComposer.changed(selectedText) | startedComposer.changed(inputValueState);
+            Object onValueChange = startedComposer.rememberedValue();
+            if (textChanged || onValueChange == Composer.Companion.getEmpty()) {
                 final class TextChange extends Lambda implements kotlin.jvm.functions.Function1 {
                     TextChange() {
                         super(1);
@@ -612,7 +614,7 @@ public final class BihuaScreenKt {
                             filtered = filtered.substring(0, 12);
                             Intrinsics.checkNotNullExpressionValue(filtered, "this as java.lang.String…ing(startIndex, endIndex)");
                         }
-                        w0_2<String> selectedState = selectedText;
+                        MutableState<String> selectedState = selectedText;
                         Object firstChar = StringsKt.getOrNull(filtered, 0);
                         // An empty filtered result sets the selection to the empty string, which
                         // brings back the empty-query item in the list.
@@ -621,20 +623,20 @@ public final class BihuaScreenKt {
                     }
                 }
                 onValueChange = new TextChange();
-                startedComposer.G(onValueChange);
+                startedComposer.updateRememberedValue(onValueChange);
             }
-            startedComposer.L();
+            startedComposer.endReplaceableGroup();
             final class Placeholder extends Lambda implements kotlin.jvm.functions.Function2 {
                 Placeholder() {
                     super(2);
                 }
 
-                public final void content(d0.l_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.v()) {
-                        innerComposer.B();
+                public final void content(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (n_2.O()) {
-                            n_2.Z(-1031847705, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1031847705, innerChanged, -1,
                                     "app.mandi.tianzige.ui.tab.TextInput.<anonymous> (BihuaScreen.kt:167)");
                         }
                         String text = hint;
@@ -646,15 +648,15 @@ public final class BihuaScreenKt {
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppThemeKt.getTypography(innerTheme, innerComposer, innerStable).getBody(), innerComposer,
                                 finalDirty >> 3 & 0xe, 0, 65530);
-                        if (n_2.O()) {
-                            n_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -663,12 +665,12 @@ public final class BihuaScreenKt {
                     super(2);
                 }
 
-                public final void content(d0.l_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.v()) {
-                        innerComposer.B();
+                public final void content(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (n_2.O()) {
-                            n_2.Z(-1304283992, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1304283992, innerChanged, -1,
                                     "app.mandi.tianzige.ui.tab.TextInput.<anonymous> (BihuaScreen.kt:132)");
                         }
                         // The search icon shows for an empty field and the refresh icon otherwise.
@@ -680,15 +682,15 @@ public final class BihuaScreenKt {
                         o0.h_2 iconModifier = q.n_2.e(x0_2.r(o0.h_2.S, c2.h_2.f(32)), false, null, null,
                                 new ClearFocusAction(inputValueState, selectedText, focusRequesterRef, keyboard), 7, null);
                         AssetIconKt.AssetIcon(icon, 0, 6, 0L, 0, d2_2.h(tint), iconModifier, innerComposer, 384, 26);
-                        if (n_2.O()) {
-                            n_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -697,45 +699,45 @@ public final class BihuaScreenKt {
                     super(2);
                 }
 
-                public final void content(d0.l_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 0xb) == 2 && innerComposer.v()) {
-                        innerComposer.B();
+                public final void content(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (n_2.O()) {
-                            n_2.Z(-1576720279, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-1576720279, innerChanged, -1,
                                     "app.mandi.tianzige.ui.tab.TextInput.<anonymous> (BihuaScreen.kt:142)");
                         }
                         o0.h_2.a_2 modifier = o0.h_2.S;
                         o0.h_2 rowModifier = k0_2.m(modifier, 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
-                        innerComposer.e(693286680);
+                        innerComposer.startReplaceableGroup(693286680);
                         h0_2 rowPolicy = t0_2.a(t.c_2.a.g(), o0.b_2.a.k(), innerComposer, 0);
-                        innerComposer.e(-1323940314);
-                        c2.e_2 density = innerComposer.Q(d1_2.e());
-                        r_2 layoutDirection = innerComposer.Q(d1_2.j());
-                        m4_2 viewConfiguration = innerComposer.Q(d1_2.n());
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        c2.e_2 density = innerComposer.consume(d1_2.e());
+                        r_2 layoutDirection = innerComposer.consume(d1_2.j());
+                        m4_2 viewConfiguration = innerComposer.consume(d1_2.n());
                         i1.g_2.a_2 nodeFactory = i1.g_2.Q;
                         kotlin.jvm.functions.Function0<i1.g_2> rowConstructor = nodeFactory.a();
-                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> rowContent = w_2.a(rowModifier);
-                        if (!(innerComposer.x() instanceof d0.f_2)) {
-                            d0.i_2.c();
+                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = w_2.a(rowModifier);
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.u();
-                        if (innerComposer.n()) {
-                            innerComposer.O(rowConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(rowConstructor);
                         } else {
-                            innerComposer.F();
+                            innerComposer.useNode();
                         }
-                        innerComposer.w();
-                        d0.l_2 rowUpdater = o2_2.a(innerComposer);
+                        innerComposer.disableReusing();
+                        androidx.compose.runtime.Composer rowUpdater = o2_2.a(innerComposer);
                         o2_2.b(rowUpdater, rowPolicy, nodeFactory.d());
                         o2_2.b(rowUpdater, density, nodeFactory.b());
                         o2_2.b(rowUpdater, layoutDirection, nodeFactory.c());
                         o2_2.b(rowUpdater, viewConfiguration, nodeFactory.f());
-                        innerComposer.i();
+                        innerComposer.enableReusing();
                         rowContent.invoke(s1_2.a(s1_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.e(2058660585);
+                        innerComposer.startReplaceableGroup(2058660585);
                         t.w0_2 rowScope = t.w0_2.a;
-                        innerComposer.e(1915460473);
+                        innerComposer.startReplaceableGroup(1915460473);
                         // the done icon only shows while the field has text and focus
                         if (!StringsKt.isBlank(inputValueState.getValue()) && focused.getValue().booleanValue()) {
                             long tint = d2_2.l(
@@ -746,20 +748,20 @@ public final class BihuaScreenKt {
                             AssetIconKt.AssetIcon("res/ic_done.png", 0, 6, 0L, 0, d2_2.h(tint), doneModifier, innerComposer,
                                     390, 26);
                         }
-                        innerComposer.L();
-                        innerComposer.L();
-                        innerComposer.M();
-                        innerComposer.L();
-                        innerComposer.L();
-                        if (n_2.O()) {
-                            n_2.Y();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    content((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -769,18 +771,18 @@ public final class BihuaScreenKt {
                     (kotlin.jvm.functions.Function2) k0.c_2.b(startedComposer, -1576720279, true, new TrailingIcon()), false, null,
                     keyboardOptions, keyboardActions, false, 0, 0, null, null, textFieldColors, startedComposer,
                     918552576, 390, 510040);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 scopeUpdate = startedComposer.z();
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class TextInputRestart extends Lambda implements kotlin.jvm.functions.Function2 {
                 TextInputRestart() {
                     super(2);
                 }
 
-                public final void recompose(d0.l_2 restartComposer, int innerChanged) {
+                public final void recompose(androidx.compose.runtime.Composer restartComposer, int innerChanged) {
                     // The same arguments are passed again, with bit 1 set in changed.
                     BihuaScreenKt.TextInput(selectedText, hint, inputValueState, focused, restartComposer,
                             k1_2.a(changed | 1));
@@ -788,16 +790,16 @@ public final class BihuaScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.a(new TextInputRestart());
+            scopeUpdate.updateScope(new TextInputRestart());
         }
     }
 
     // empties the input and the selected character, then moves focus back to the field
-    private static final void clearInput(w0_2<String> inputValue, w0_2<String> selectedText,
+    private static final void clearInput(MutableState<String> inputValue, MutableState<String> selectedText,
             Ref.ObjectRef<androidx.compose.ui.focus.k_2> focusRequesterRef, a4_2 keyboard) {
         // The states are emptied before the focus request, so the field regains focus already
         // empty.
@@ -814,7 +816,7 @@ public final class BihuaScreenKt {
      * This is the entry point used by the back action and by ClearFocusAction from the leading
      * icon.
      */
-    public static final void clearInputSafe(w0_2 inputValue, w0_2 selectedText, Ref.ObjectRef focusRequesterRef,
+    public static final void clearInputSafe(MutableState inputValue, MutableState selectedText, Ref.ObjectRef focusRequesterRef,
             a4_2 keyboard) {
         clearInput(inputValue, selectedText, focusRequesterRef, keyboard);
     }

@@ -1,14 +1,14 @@
 package app.ui.bihua;
 
 import d0.b2_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared initializer. Each call to A() returns a new state that holds false.
  */
-final class BooleanStateInit extends Lambda<w0_2<Boolean>> implements kotlin.jvm.functions.Function0<w0_2<Boolean>> {
+final class BooleanStateInit extends Lambda<MutableState<Boolean>> implements kotlin.jvm.functions.Function0<MutableState<Boolean>> {
     public static final BooleanStateInit INSTANCE = new BooleanStateInit();
 
     BooleanStateInit() {
@@ -16,7 +16,7 @@ final class BooleanStateInit extends Lambda<w0_2<Boolean>> implements kotlin.jvm
     }
 
     @Override
-    public final w0_2<Boolean> invoke() {
+    public final MutableState<Boolean> invoke() {
         return b2_2.g(Boolean.FALSE, null, 2, null);
     }
 }

@@ -7,10 +7,10 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -31,16 +31,17 @@ import widgets.GapKt;
 import app.ui.animation.TPImageKt;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One cell of the character row. A tap selects the cell's character.
  */
 final class CharCell extends Lambda implements kotlin.jvm.functions.Function3 {
-    final Ref.ObjectRef<w0_2<String>> selectedRef;
+    final Ref.ObjectRef<MutableState<String>> selectedRef;
     final Ref.ObjectRef<String> charRef;
-    final Ref.ObjectRef<w0_2<Boolean>> focusedRef;
+    final Ref.ObjectRef<MutableState<Boolean>> focusedRef;
 
-    CharCell(Ref.ObjectRef<w0_2<String>> selectedRef, Ref.ObjectRef<String> charRef, Ref.ObjectRef<w0_2<Boolean>> focusedRef) {
+    CharCell(Ref.ObjectRef<MutableState<String>> selectedRef, Ref.ObjectRef<String> charRef, Ref.ObjectRef<MutableState<Boolean>> focusedRef) {
         super(3);
         this.selectedRef = selectedRef;
         this.charRef = charRef;
@@ -49,17 +50,17 @@ final class CharCell extends Lambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content((u.f_2) scope, (d0.l_2) composer, ((Number) changed).intValue());
+        content((u.f_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(u.f_2 $this$item, d0.l_2 composer, int changed) {
+    public final void content(u.f_2 $this$item, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.B();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(-241887361, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-241887361, changed, -1,
                         "app.mandi.tianzige.ui.tab.BiShunScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BihuaScreen.kt:321)");
             }
             // The comparison is by value, so when the query repeats a character, every copy of it
@@ -70,59 +71,59 @@ final class CharCell extends Lambda implements kotlin.jvm.functions.Function3 {
             o0.h_2 cellModifier = q.n_2.e(x0_2.r(modifier, c2.h_2.f(42)), false, null, null,
                     new ClearInputAction(this.selectedRef, this.charRef, this.focusedRef), 7, null);
             o0.b_2 center = o0.b_2.a.e();
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             h0_2 boxPolicy = i_2.h(center, false, composer, 6);
-            composer.e(-1323940314);
-            c2.e_2 density = composer.Q(d1_2.e());
-            r_2 layoutDirection = composer.Q(d1_2.j());
-            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 density = composer.consume(d1_2.e());
+            r_2 layoutDirection = composer.consume(d1_2.j());
+            m4_2 viewConfiguration = composer.consume(d1_2.n());
             i1.g_2.a_2 nodeFactory = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> boxConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> boxContent = w_2.a(cellModifier);
-            if (!(composer.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = w_2.a(cellModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(boxConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            d0.l_2 boxUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            androidx.compose.runtime.Composer boxUpdater = o2_2.a(composer);
             o2_2.b(boxUpdater, boxPolicy, nodeFactory.d());
             o2_2.b(boxUpdater, density, nodeFactory.b());
             o2_2.b(boxUpdater, layoutDirection, nodeFactory.c());
             o2_2.b(boxUpdater, viewConfiguration, nodeFactory.f());
-            composer.i();
+            composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t.k_2 boxScope = t.k_2.a;
-            composer.e(1461585198);
+            composer.startReplaceableGroup(1461585198);
             // The background image is drawn only behind the selected character.
             if (!notSelected) {
                 TPImageKt.ImageApp("res/font_bg.png", x0_2.l(modifier, 0.0F, 1, null), null, false, null, false,
                         g1.f_2.a.b(), false, 0.0F, null, composer, 1572918, 956);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             String text = this.charRef.element;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long primary = AppThemeKt.getColors(appTheme, composer, themeStable).getPrimary();
-            composer.e(513173081);
+            composer.startReplaceableGroup(513173081);
             // Selected text uses 1.0 and other text uses 0.3.
             long textColor = d2_2.l(primary, !notSelected ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
-            composer.L();
+            composer.endReplaceableGroup();
             x1_2.b(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppThemeKt.getTypography(appTheme, composer, themeStable).getBody(), composer, 48, 0, 65528);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The gap of 6 is added after the box, separating cells in the row.
             GapKt.Gap(6, null, composer, 6, 1);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

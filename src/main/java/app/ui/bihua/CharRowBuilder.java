@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +12,11 @@ import u.z_2;
 import kotlin.Unit;
 
 final class CharRowBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
-    final w0_2<String> queryState;
-    final Ref.ObjectRef<w0_2<String>> selectedRef;
-    final Ref.ObjectRef<w0_2<Boolean>> focusedRef;
+    final MutableState<String> queryState;
+    final Ref.ObjectRef<MutableState<String>> selectedRef;
+    final Ref.ObjectRef<MutableState<Boolean>> focusedRef;
 
-    CharRowBuilder(w0_2<String> queryState, Ref.ObjectRef<w0_2<String>> selectedRef, Ref.ObjectRef<w0_2<Boolean>> focusedRef) {
+    CharRowBuilder(MutableState<String> queryState, Ref.ObjectRef<MutableState<String>> selectedRef, Ref.ObjectRef<MutableState<Boolean>> focusedRef) {
         super(1);
         this.queryState = queryState;
         this.selectedRef = selectedRef;

@@ -1,7 +1,7 @@
 package app.ui.bihua;
 
-import d0.n_2;
-import d0.w0_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,11 @@ import kotlin.Unit;
  * padding of 12.
  */
 final class CharRowItem extends Lambda implements kotlin.jvm.functions.Function3 {
-    final w0_2<String> queryState;
-    final Ref.ObjectRef<w0_2<String>> selectedRef;
-    final Ref.ObjectRef<w0_2<Boolean>> focusedRef;
+    final MutableState<String> queryState;
+    final Ref.ObjectRef<MutableState<String>> selectedRef;
+    final Ref.ObjectRef<MutableState<Boolean>> focusedRef;
 
-    CharRowItem(w0_2<String> queryState, Ref.ObjectRef<w0_2<String>> selectedRef, Ref.ObjectRef<w0_2<Boolean>> focusedRef) {
+    CharRowItem(MutableState<String> queryState, Ref.ObjectRef<MutableState<String>> selectedRef, Ref.ObjectRef<MutableState<Boolean>> focusedRef) {
         super(3);
         this.queryState = queryState;
         this.selectedRef = selectedRef;
@@ -30,17 +30,17 @@ final class CharRowItem extends Lambda implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content((u.f_2) scope, (d0.l_2) composer, ((Number) changed).intValue());
+        content((u.f_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(u.f_2 $this$item, d0.l_2 composer, int changed) {
+    public final void content(u.f_2 $this$item, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.B();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(-376264278, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-376264278, changed, -1,
                         "app.mandi.tianzige.ui.tab.BiShunScreen.<anonymous>.<anonymous>.<anonymous> (BihuaScreen.kt:312)");
             }
             t.c_2.d_2 arrangement = t.c_2.a.g();
@@ -48,8 +48,8 @@ final class CharRowItem extends Lambda implements kotlin.jvm.functions.Function3
             u.e_2.b(k0_2.m(x0_2.n(o0.h_2.S, 0.0F, 1, null), c2.h_2.f(12), 0.0F, 0.0F, 0.0F, 14, null), null, null,
                     false, arrangement, null, null, false,
                     new CharRowBuilder(this.queryState, this.selectedRef, this.focusedRef), composer, 24582, 238);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.bihua;
 
 import androidx.compose.ui.platform.a4_2;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -14,12 +14,12 @@ import kotlin.Unit;
  * clearInputSafe.
  */
 final class ClearFocusAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    final w0_2<String> inputValue;
-    final w0_2<String> selectedText;
+    final MutableState<String> inputValue;
+    final MutableState<String> selectedText;
     final Ref.ObjectRef<androidx.compose.ui.focus.k_2> focusRequesterRef;
     final a4_2 keyboard;
 
-    ClearFocusAction(w0_2<String> inputValue, w0_2<String> selectedText,
+    ClearFocusAction(MutableState<String> inputValue, MutableState<String> selectedText,
             Ref.ObjectRef<androidx.compose.ui.focus.k_2> focusRequesterRef, a4_2 keyboard) {
         super(0);
         this.inputValue = inputValue;

@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Tap handler for a character cell. It leaves the input text untouched.
  */
 final class ClearInputAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    final Ref.ObjectRef<w0_2<String>> selectedRef;
+    final Ref.ObjectRef<MutableState<String>> selectedRef;
     final Ref.ObjectRef<String> charRef;
-    final Ref.ObjectRef<w0_2<Boolean>> focusedRef;
+    final Ref.ObjectRef<MutableState<Boolean>> focusedRef;
 
-    ClearInputAction(Ref.ObjectRef<w0_2<String>> selectedRef, Ref.ObjectRef<String> charRef, Ref.ObjectRef<w0_2<Boolean>> focusedRef) {
+    ClearInputAction(Ref.ObjectRef<MutableState<String>> selectedRef, Ref.ObjectRef<String> charRef, Ref.ObjectRef<MutableState<Boolean>> focusedRef) {
         super(0);
         this.selectedRef = selectedRef;
         this.charRef = charRef;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 
@@ -24,10 +24,10 @@ import kotlin.Unit;
 final class ConfirmDeleteAction extends Lambda implements kotlin.jvm.functions.Function1 {
     final Ref.ObjectRef<Activity> activityRef;
     final Ref.ObjectRef<s_2<File>> pdfFiles;
-    final Ref.ObjectRef<w0_2<File>> selectedFile;
-    final Ref.ObjectRef<w0_2<Boolean>> showDialog;
+    final Ref.ObjectRef<MutableState<File>> selectedFile;
+    final Ref.ObjectRef<MutableState<Boolean>> showDialog;
 
-    ConfirmDeleteAction(Ref.ObjectRef<w0_2<File>> selectedFile, Ref.ObjectRef<w0_2<Boolean>> showDialog, Ref.ObjectRef<Activity> activityRef, Ref.ObjectRef<s_2<File>> pdfFiles) {
+    ConfirmDeleteAction(Ref.ObjectRef<MutableState<File>> selectedFile, Ref.ObjectRef<MutableState<Boolean>> showDialog, Ref.ObjectRef<Activity> activityRef, Ref.ObjectRef<s_2<File>> pdfFiles) {
         super(1);
         this.selectedFile = selectedFile;
         this.showDialog = showDialog;
@@ -65,7 +65,7 @@ final class ConfirmDeleteAction extends Lambda implements kotlin.jvm.functions.F
     // Index 0 is the delete option; any choice closes the dialog.
     public final void confirmDelete(int n) {
         if (n == 0) {
-            w0_2<File> fileState = this.selectedFile.element;
+            MutableState<File> fileState = this.selectedFile.element;
             if (fileState != null) {
                 File file = fileState.getValue();
                 if (file != null) {

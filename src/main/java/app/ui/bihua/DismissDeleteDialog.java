@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Closes the dialog by setting the shared flag to false. selectedFile is left unchanged.
  */
 final class DismissDeleteDialog extends Lambda implements kotlin.jvm.functions.Function0 {
-    final Ref.ObjectRef<w0_2<Boolean>> showDialog;
+    final Ref.ObjectRef<MutableState<Boolean>> showDialog;
 
-    DismissDeleteDialog(Ref.ObjectRef<w0_2<Boolean>> showDialog) {
+    DismissDeleteDialog(Ref.ObjectRef<MutableState<Boolean>> showDialog) {
         super(0);
         this.showDialog = showDialog;
     }

@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 
@@ -11,10 +11,10 @@ import kotlin.Unit;
 
 final class EditPdfAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final File file;
-    final Ref.ObjectRef<w0_2<File>> selectedFile;
-    final Ref.ObjectRef<w0_2<Boolean>> showDialog;
+    final Ref.ObjectRef<MutableState<File>> selectedFile;
+    final Ref.ObjectRef<MutableState<Boolean>> showDialog;
 
-    EditPdfAction(Ref.ObjectRef<w0_2<File>> selectedFile, File file, Ref.ObjectRef<w0_2<Boolean>> showDialog) {
+    EditPdfAction(Ref.ObjectRef<MutableState<File>> selectedFile, File file, Ref.ObjectRef<MutableState<Boolean>> showDialog) {
         super(0);
         this.selectedFile = selectedFile;
         this.file = file;

@@ -1,14 +1,14 @@
 package app.ui.bihua;
 
 import d0.b2_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a new state holding false. It is used as the initial value for showWordRef.
  */
-final class FalseStateProvider extends Lambda<w0_2<Boolean>> implements kotlin.jvm.functions.Function0<w0_2<Boolean>> {
+final class FalseStateProvider extends Lambda<MutableState<Boolean>> implements kotlin.jvm.functions.Function0<MutableState<Boolean>> {
     public static final FalseStateProvider INSTANCE = new FalseStateProvider();
 
     FalseStateProvider() {
@@ -16,7 +16,7 @@ final class FalseStateProvider extends Lambda<w0_2<Boolean>> implements kotlin.j
     }
 
     @Override
-    public final w0_2<Boolean> invoke() {
+    public final MutableState<Boolean> invoke() {
         return b2_2.g(Boolean.FALSE, null, 2, null);
     }
 }

@@ -10,10 +10,10 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -28,6 +28,7 @@ import t.v0_2;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * FlowRow body of the header card. It draws the optional pinyin block, then the 百科 card, then one
@@ -35,9 +36,9 @@ import kotlin.text.StringsKt;
  */
 final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Function3 {
     final org.jsoup.nodes.Document $doc;
-    final w0_2<String> $selectedText;
+    final MutableState<String> $selectedText;
 
-    FlowRowContent(org.jsoup.nodes.Document doc, w0_2<String> selectedText) {
+    FlowRowContent(org.jsoup.nodes.Document doc, MutableState<String> selectedText) {
         super(3);
         this.$doc = doc;
         this.$selectedText = selectedText;
@@ -45,34 +46,34 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((v0_2) scopeArg, (d0.l_2) composerArg, ((Number) changedArg).intValue());
+        invoke((v0_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v0_2 $this$FlowRow, d0.l_2 $composer, int $changed) {
+    public final void invoke(v0_2 $this$FlowRow, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
-        if (($changed & 81) == 16 && $composer.v()) {
-            $composer.B();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (n_2.O()) {
-            n_2.Z(-236164857, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous>.<anonymous> (WordInfoScreen.kt:95)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-236164857, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous>.<anonymous> (WordInfoScreen.kt:95)");
         }
         org.jsoup.nodes.Element pinyin = this.$doc.getElementById("pinyin");
         // This e/L pair surrounds the optional pinyin block, so the group layout is the same
         // whether or not pinyin is present.
-        $composer.e(1415290935);
+        $composer.startReplaceableGroup(1415290935);
         if (pinyin != null) {
             WordInfoScreen.ItemBlock("", (kotlin.jvm.functions.Function2) k0.c_2.b($composer, 1628364706, true, new SpanContent(pinyin)), $composer, 54);
             Unit unit = Unit.INSTANCE;
         }
-        $composer.L();
+        $composer.endReplaceableGroup();
         // The holder lets StructureContent reach the same state that WordBaiduScreen receives. Its
         // value comes from l0.b_2.b with BooleanStateInit, so it starts as false.
         Ref.ObjectRef showStructure = new Ref.ObjectRef<>();
         showStructure.element = l0.b_2.b(new Object[0], null, null, BooleanStateInit.INSTANCE, $composer, 3080, 6);
-        WordBaiduScreenKt.WordBaiduScreen(this.$selectedText, (w0_2) showStructure.element, $composer, 0);
+        WordBaiduScreenKt.WordBaiduScreen(this.$selectedText, (MutableState) showStructure.element, $composer, 0);
         WordInfoScreen.ItemBlock("百科", (kotlin.jvm.functions.Function2) k0.c_2.b($composer, 1263187673, true, new StructureContent(showStructure)), $composer, 54);
         org.jsoup.nodes.Element headerList = this.$doc.getElementById("header-list");
         Iterable<org.jsoup.nodes.Element> list = headerList != null ? headerList.getElementsByTag("li") : null;
@@ -93,33 +94,33 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
                     o0.h_2.a_2 companion = o0.h_2.S;
                     float padding = 6;
                     o0.h_2 boxModifier = k0_2.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null);
-                    $composer.e(733328855);
+                    $composer.startReplaceableGroup(733328855);
                     h0_2 measurePolicy = i_2.h(boxAlignment, false, $composer, 6);
-                    $composer.e(-1323940314);
-                    c2.e_2 density = $composer.Q(d1_2.e());
-                    r_2 layoutDirection = $composer.Q(d1_2.j());
-                    m4_2 viewConfiguration = $composer.Q(d1_2.n());
+                    $composer.startReplaceableGroup(-1323940314);
+                    c2.e_2 density = $composer.consume(d1_2.e());
+                    r_2 layoutDirection = $composer.consume(d1_2.j());
+                    m4_2 viewConfiguration = $composer.consume(d1_2.n());
                     i1.g_2.a_2 node = i1.g_2.Q;
                     kotlin.jvm.functions.Function0<i1.g_2> constructor = node.a();
-                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> boxContent = w_2.a(boxModifier);
-                    if (!($composer.x() instanceof d0.f_2)) {
-                        d0.i_2.c();
+                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = w_2.a(boxModifier);
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    $composer.u();
-                    if ($composer.n()) {
-                        $composer.O(constructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.F();
+                        $composer.useNode();
                     }
-                    $composer.w();
-                    d0.l_2 boxUpdater = o2_2.a($composer);
+                    $composer.disableReusing();
+                    androidx.compose.runtime.Composer boxUpdater = o2_2.a($composer);
                     o2_2.b(boxUpdater, measurePolicy, node.d());
                     o2_2.b(boxUpdater, density, node.b());
                     o2_2.b(boxUpdater, layoutDirection, node.c());
                     o2_2.b(boxUpdater, viewConfiguration, node.f());
-                    $composer.i();
+                    $composer.enableReusing();
                     boxContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
-                    $composer.e(2058660585);
+                    $composer.startReplaceableGroup(2058660585);
                     t.k_2 boxScope = t.k_2.a;
                     ButtonsKt.spacerFix(44, null, $composer, 6, 1);
                     // The label goes through the same z(" ", "") call as in the skip check, so the
@@ -134,15 +135,15 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
                     }
                     x1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             x5.c_2.d(x5.a_2.a, $composer, x5.a_2.f).c(), $composer, 0, 0, 65534);
-                    $composer.L();
-                    $composer.M();
-                    $composer.L();
-                    $composer.L();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                 }
             }
         }
-        if (n_2.O()) {
-            n_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

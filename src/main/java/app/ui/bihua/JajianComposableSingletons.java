@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class JajianComposableSingletons {
     public static final JajianComposableSingletons INSTANCE = new JajianComposableSingletons();
-    public static kotlin.jvm.functions.Function3<t.j_2, d0.l_2, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3<t.j_2, d0.l_2, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
+    public static kotlin.jvm.functions.Function3<t.j_2, androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3<t.j_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
             -1605093701, false, new SheetLambda(SheetLambda.JAJIAN_SHEET));
 
-    public final kotlin.jvm.functions.Function3<t.j_2, d0.l_2, Integer, Unit> getLambda1() {
+    public final kotlin.jvm.functions.Function3<t.j_2, androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

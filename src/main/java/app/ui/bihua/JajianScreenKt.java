@@ -1,9 +1,9 @@
 package app.ui.bihua;
 
 import d0.k1_2;
-import d0.n_2;
-import d0.q1_2;
-import d0.w0_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import app.dialogs.ComposeDialogs;
 
@@ -17,29 +17,29 @@ public final class JajianScreenKt {
      * Shows ComposeDialogs.alertContent bound to state. The lambda registered at the end re-enters
      * this method with the same state.
      */
-    public static final void JajianScreen(final w0_2<Boolean> state, d0.l_2 composer, final int changed) {
+    public static final void JajianScreen(final MutableState<Boolean> state, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
-        d0.l_2 restartComposer = composer.r(2016667521);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2016667521);
         // When the caller left the low three bits of changed unset, they are filled in here: 4 if
-        // composer.P(state) is true, otherwise 2.
+        // composer.changed(state) is true, otherwise 2.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.P(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && restartComposer.v()) {
-            restartComposer.B();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(2016667521, dirty, -1, "app.example.tianzige.ui.tab.JajianScreen (JajianScreen.kt:23)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2016667521, dirty, -1, "app.example.tianzige.ui.tab.JajianScreen (JajianScreen.kt:23)");
             }
             ComposeDialogs.alertContent(state, null, null, JajianComposableSingletons.INSTANCE.getLambda1(), restartComposer, (dirty & 14) | 3072, 6);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class JajianScreenLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 JajianScreenLambda() {
@@ -48,17 +48,17 @@ public final class JajianScreenKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    Content((d0.l_2) p1, ((Number) p2).intValue());
+                    Content((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void Content(d0.l_2 scopeComposer, int force) {
+                public final void Content(androidx.compose.runtime.Composer scopeComposer, int force) {
                     // Re-entry ORs 1 into the original changed, not into dirty, so the flags are
                     // recomputed on each run.
                     JajianScreen(state, scopeComposer, k1_2.a(changed | 1));
                 }
             }
-            scope.a(new JajianScreenLambda());
+            scope.updateScope(new JajianScreenLambda());
         }
     }
 }

@@ -8,16 +8,16 @@ import kotlin.Unit;
  */
 public final class PdfListComposableSingletons {
     public static final PdfListComposableSingletons INSTANCE = new PdfListComposableSingletons();
-    public static kotlin.jvm.functions.Function3<u.f_2, d0.l_2, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3<u.f_2, d0.l_2, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
+    public static kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
             -1505093701, false, new SheetLambda(SheetLambda.PDF_HEADER));
-    public static kotlin.jvm.functions.Function3<t.v0_2, d0.l_2, Integer, Unit> lambda2 = (kotlin.jvm.functions.Function3<t.v0_2, d0.l_2, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
+    public static kotlin.jvm.functions.Function3<t.v0_2, androidx.compose.runtime.Composer, Integer, Unit> lambda2 = (kotlin.jvm.functions.Function3<t.v0_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
             -1505093702, false, new SheetLambda(SheetLambda.PDF_OPEN_LABEL));
 
-    public final kotlin.jvm.functions.Function3<u.f_2, d0.l_2, Integer, Unit> getLambda1() {
+    public final kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final kotlin.jvm.functions.Function3<t.v0_2, d0.l_2, Integer, Unit> getLambda2() {
+    public final kotlin.jvm.functions.Function3<t.v0_2, androidx.compose.runtime.Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

@@ -22,11 +22,11 @@ import app.material.x1_2;
 import c2.r_2;
 
 import d0.b2_2;
-import d0.i_2;
-import d0.n_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -56,6 +56,7 @@ import u.z_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.runtime.Composer;
 
 public final class PdfListScreenKt {
     /**
@@ -110,105 +111,105 @@ public final class PdfListScreenKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    Content((u.f_2) p1, (d0.l_2) p2, ((Number) p3).intValue());
+                    Content((u.f_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void Content(u.f_2 itemScope, d0.l_2 composer, int changed) {
+                public final void Content(u.f_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 81) == 16 && composer.v()) {
-                        composer.B();
+                    if ((changed & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
-                    if (n_2.O()) {
-                        n_2.Z(963301804, changed, -1, "app.example.tianzige.ui.tab.PDFListScreen.<anonymous>.<anonymous> (PdfListScreen.kt:57)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(963301804, changed, -1, "app.example.tianzige.ui.tab.PDFListScreen.<anonymous>.<anonymous> (PdfListScreen.kt:57)");
                     }
                     // The Activity is looked up only while the holder is empty. If the lookup
                     // yields null, the next composition tries again.
                     Ref.ObjectRef<Activity> activityRef2 = activityRef;
                     Activity kbForActivity = activityRef2.element;
-                    // Each composer.e(key) in this body is closed by a matching composer.L(). Any
+                    // Each composer.startReplaceableGroup(key) in this body is closed by a matching composer.endReplaceableGroup(). Any
                     // branch added between them must keep the pairs balanced and in order.
-                    composer.e(1841226431);
+                    composer.startReplaceableGroup(1841226431);
                     if (kbForActivity == null) {
-                        kbForActivity = AdUtils.findActivity(composer.Q(l0_2.g()));
+                        kbForActivity = AdUtils.findActivity(composer.consume(l0_2.g()));
                     }
-                    composer.L();
+                    composer.endReplaceableGroup();
                     activityRef2.element = kbForActivity;
                     Ref.ObjectRef showDialog = new Ref.ObjectRef<>();
-                    composer.e(-492369756);
-                    // A new state is built and passed to composer.G only when composer.g() returns
+                    composer.startReplaceableGroup(-492369756);
+                    // A new state is built and passed to composer.updateRememberedValue only when composer.rememberedValue() returns
                     // companion.a(). Otherwise the held state is reused, so the dialog flag
                     // survives recomposition.
-                    Object dialogState = composer.g();
-                    d0.l_2.a_2 companion = d0.l_2.a;
-                    if (dialogState == companion.a()) {
+                    Object dialogState = composer.rememberedValue();
+                    Composer.Companion companion = Composer.Companion;
+                    if (dialogState == companion.getEmpty()) {
                         dialogState = b2_2.g(false, null, 2, null);
-                        composer.G(dialogState);
+                        composer.updateRememberedValue(dialogState);
                     }
-                    composer.L();
+                    composer.endReplaceableGroup();
                     showDialog.element = dialogState;
                     Ref.ObjectRef selectedFile = new Ref.ObjectRef<>();
-                    composer.e(-492369756);
-                    Object fileState = composer.g();
-                    if (fileState == companion.a()) {
+                    composer.startReplaceableGroup(-492369756);
+                    Object fileState = composer.rememberedValue();
+                    if (fileState == companion.getEmpty()) {
                         // selectedFile starts as null. EditPdfAction fills it before the dialog
                         // opens.
                         fileState = b2_2.g(null, null, 2, null);
-                        composer.G(fileState);
+                        composer.updateRememberedValue(fileState);
                     }
-                    composer.L();
+                    composer.endReplaceableGroup();
                     selectedFile.element = fileState;
-                    composer.e(1841226640);
+                    composer.startReplaceableGroup(1841226640);
                     // The select dialog shows only while showDialog is true. ConfirmDeleteAction
                     // treats index 0 as delete; any other index only closes the dialog.
-                    if (((Boolean) ((w0_2) showDialog.element).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) showDialog.element).getValue()).booleanValue()) {
                         ComposeDialogs.showSelect(CollectionsKt.arrayListOf(new String[]{"删除", "取消"}), new DismissDeleteDialog(showDialog), new ConfirmDeleteAction(selectedFile, showDialog, activityRef, pdfFiles), composer, 8);
                     }
-                    composer.L();
+                    composer.endReplaceableGroup();
                     o0.h_2 modifier = y_2.a(o0.h_2.S, t.a0_2.Min);
                     o0.h_2 paddedModifier = k0_2.i(x0_2.n(modifier, 0.0F, 1, null), c2.h_2.f(12));
-                    composer.e(815607716);
+                    composer.startReplaceableGroup(815607716);
                     x5.a_2 theme = x5.a_2.a;
                     y.a_2 shape = x5.c_2.c(theme, composer, 6).a();
                     o0.h_2 modifier2 = q0.j_2.b(paddedModifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
-                    composer.L();
+                    composer.endReplaceableGroup();
                     int themeFlags = x5.a_2.f;
                     o0.h_2 rowModifier = q.g_2.d(modifier2, x5.c_2.b(theme, composer, themeFlags).c(), null, 2, null);
                     final Ref.ObjectRef<Activity> kbForActivity2 = activityRef;
                     final File file = sFile;
-                    composer.e(693286680);
+                    composer.startReplaceableGroup(693286680);
                     t.c_2 horizontalArrangement = t.c_2.a;
                     o0.b_2.a_2 alignment = o0.b_2.a;
                     h0_2 rowMeasurePolicy = t0_2.a(horizontalArrangement.g(), alignment.k(), composer, 0);
-                    composer.e(-1323940314);
-                    c2.e_2 density = composer.Q(d1_2.e());
-                    r_2 layoutDirection = composer.Q(d1_2.j());
-                    m4_2 viewConfiguration = composer.Q(d1_2.n());
+                    composer.startReplaceableGroup(-1323940314);
+                    c2.e_2 density = composer.consume(d1_2.e());
+                    r_2 layoutDirection = composer.consume(d1_2.j());
+                    m4_2 viewConfiguration = composer.consume(d1_2.n());
                     i1.g_2.a_2 factory = i1.g_2.Q;
                     kotlin.jvm.functions.Function0<i1.g_2> factory2 = factory.a();
-                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> QComposable = w_2.a(rowModifier);
+                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> QComposable = w_2.a(rowModifier);
                     // This node sequence repeats for the row, the text column and the edit column.
-                    // It ends with composer.i(), and its closing L/M/L/L run must mirror it
+                    // It ends with composer.enableReusing(), and its closing L/M/L/L run must mirror it
                     // exactly.
-                    if (!(composer.x() instanceof d0.f_2)) {
-                        i_2.c();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.u();
-                    if (composer.n()) {
-                        composer.O(factory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory2);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
-                    composer.w();
-                    d0.l_2 updater = o2_2.a(composer);
+                    composer.disableReusing();
+                    androidx.compose.runtime.Composer updater = o2_2.a(composer);
                     o2_2.b(updater, rowMeasurePolicy, factory.d());
                     o2_2.b(updater, density, factory.b());
                     o2_2.b(updater, layoutDirection, factory.c());
                     o2_2.b(updater, viewConfiguration, factory.f());
-                    composer.i();
+                    composer.enableReusing();
                     QComposable.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-                    composer.e(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     t.w0_2 rowScope = t.w0_2.a;
                     // Tapping the 60-wide box runs OpenPdfAction for this file.
                     b0.i_2.d(new OpenPdfAction(kbForActivity2, file), q.g_2.d(x0_2.v(x0_2.j(o0.h_2.S, 0.0F, 1, null), c2.h_2.f(60)), d2_2.l(x5.c_2.b(theme, composer, themeFlags).j(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, null, null, null, PdfListComposableSingletons.INSTANCE.getLambda2(), composer, 805306368, 508);
@@ -216,32 +217,32 @@ public final class PdfListScreenKt {
                     // in the row.
                     o0.h_2 weightedModifier = u0_2.a(rowScope, x0_2.j(o0.h_2.S, 0.0F, 1, null), 1.0F, false, 2, null);
                     o0.h_2 columnModifier = k0_2.i(weightedModifier, c2.h_2.f(6));
-                    composer.e(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     h0_2 columnMeasurePolicy = o_2.a(horizontalArrangement.h(), alignment.j(), composer, 0);
-                    composer.e(-1323940314);
-                    c2.e_2 density2 = composer.Q(d1_2.e());
-                    r_2 layoutDirection2 = composer.Q(d1_2.j());
-                    m4_2 viewConfiguration2 = composer.Q(d1_2.n());
+                    composer.startReplaceableGroup(-1323940314);
+                    c2.e_2 density2 = composer.consume(d1_2.e());
+                    r_2 layoutDirection2 = composer.consume(d1_2.j());
+                    m4_2 viewConfiguration2 = composer.consume(d1_2.n());
                     kotlin.jvm.functions.Function0<i1.g_2> factory3 = factory.a();
-                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> QComposable2 = w_2.a(columnModifier);
-                    if (!(composer.x() instanceof d0.f_2)) {
-                        i_2.c();
+                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> QComposable2 = w_2.a(columnModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.u();
-                    if (composer.n()) {
-                        composer.O(factory3);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory3);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
-                    composer.w();
-                    d0.l_2 updater2 = o2_2.a(composer);
+                    composer.disableReusing();
+                    androidx.compose.runtime.Composer updater2 = o2_2.a(composer);
                     o2_2.b(updater2, columnMeasurePolicy, factory.d());
                     o2_2.b(updater2, density2, factory.b());
                     o2_2.b(updater2, layoutDirection2, factory.c());
                     o2_2.b(updater2, viewConfiguration2, factory.f());
-                    composer.i();
+                    composer.enableReusing();
                     QComposable2.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-                    composer.e(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     t.r_2 columnScope = t.r_2.a;
                     String name = file.getName();
                     o1.h0_2 nameStyle = x5.c_2.d(theme, composer, themeFlags).c();
@@ -257,53 +258,53 @@ public final class PdfListScreenKt {
                     x1_2.b(format, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                     // Closes the text column. The edit column that follows is still inside the
                     // row.
-                    composer.L();
-                    composer.M();
-                    composer.L();
-                    composer.L();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     o0.h_2 editModifier = k0_2.i(q.g_2.d(x0_2.j(o0.h_2.S, 0.0F, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), c2.h_2.f(6));
                     t.c_2.e_2 editArrangement = horizontalArrangement.b();
-                    composer.e(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     h0_2 columnMeasurePolicy2 = o_2.a(editArrangement, alignment.j(), composer, 6);
-                    composer.e(-1323940314);
-                    c2.e_2 density3 = composer.Q(d1_2.e());
-                    r_2 layoutDirection3 = composer.Q(d1_2.j());
-                    m4_2 viewConfiguration3 = composer.Q(d1_2.n());
+                    composer.startReplaceableGroup(-1323940314);
+                    c2.e_2 density3 = composer.consume(d1_2.e());
+                    r_2 layoutDirection3 = composer.consume(d1_2.j());
+                    m4_2 viewConfiguration3 = composer.consume(d1_2.n());
                     kotlin.jvm.functions.Function0<i1.g_2> factory4 = factory.a();
-                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> QComposable3 = w_2.a(editModifier);
-                    if (!(composer.x() instanceof d0.f_2)) {
-                        i_2.c();
+                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> QComposable3 = w_2.a(editModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer.u();
-                    if (composer.n()) {
-                        composer.O(factory4);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory4);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
-                    composer.w();
-                    d0.l_2 updater3 = o2_2.a(composer);
+                    composer.disableReusing();
+                    androidx.compose.runtime.Composer updater3 = o2_2.a(composer);
                     o2_2.b(updater3, columnMeasurePolicy2, factory.d());
                     o2_2.b(updater3, density3, factory.b());
                     o2_2.b(updater3, layoutDirection3, factory.c());
                     o2_2.b(updater3, viewConfiguration3, factory.f());
-                    composer.i();
+                    composer.enableReusing();
                     QComposable3.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-                    composer.e(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     // The "\n" stacks the two characters. A tap runs EditPdfAction, which selects
                     // this file and opens the delete/cancel dialog.
                     ButtonsKt.appTextTiny("编\n辑", x5.c_2.b(theme, composer, themeFlags).e(), q.n_2.e(o0.h_2.S, false, null, null, new EditPdfAction(selectedFile, file, showDialog), 7, null), 0, composer, 6, 8);
-                    composer.L();
-                    composer.M();
-                    composer.L();
-                    composer.L();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // Closes the row and its groups. These calls must mirror the openers starting
-                    // at composer.e(693286680).
-                    composer.L();
-                    composer.M();
-                    composer.L();
-                    composer.L();
-                    if (n_2.O()) {
-                        n_2.Y();
+                    // at composer.startReplaceableGroup(693286680).
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }

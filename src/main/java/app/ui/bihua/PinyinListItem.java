@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.ArrayList;
 
@@ -31,25 +31,25 @@ final class PinyinListItem extends Lambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke((u.f_2) o, (d0.l_2) o1, ((Number) o2).intValue());
+        invoke((u.f_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u.f_2 item, d0.l_2 composer, int changed) {
+    public final void invoke(u.f_2 item, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // The item is skipped when the bits under mask 81 equal 16 and composer.v() is true.
-        if ((changed & 81) == 16 && composer.v()) {
-            composer.B();
+        // The item is skipped when the bits under mask 81 equal 16 and composer.getSkipping() is true.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.O()) {
-            n_2.Z(-425481381, changed, -1, "app.example.tianzige.ui.tab.PinyinScreen.<anonymous>.<anonymous>.<anonymous> (PinyinScreen.kt:101)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-425481381, changed, -1, "app.example.tianzige.ui.tab.PinyinScreen.<anonymous>.<anonymous>.<anonymous> (PinyinScreen.kt:101)");
         }
         // Passing 0 leaves every slot of changed empty, so PinyinBlock fills in each slot itself.
         // colors.a.get throws when index is beyond the colour list.
         PinyinScreenKt.PinyinBlock(this.group.getFirst(), this.group.getSecond(), this.colors.element.get(this.index), composer, 0);
-        if (n_2.O()) {
-            n_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

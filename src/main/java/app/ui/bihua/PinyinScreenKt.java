@@ -10,11 +10,11 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import d0.k1_2;
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
-import d0.q1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
 
 import g1.h0_2;
@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
+import androidx.compose.runtime.Composer;
 
 public final class PinyinScreenKt {
     /**
@@ -55,146 +56,146 @@ public final class PinyinScreenKt {
      * then the syllables as tappable cells in rows of 8. A null color gives every cell the theme
      * surface colour.
      */
-    public static final void PinyinBlock(final String title, final String pinyin, final d2_2 color, d0.l_2 composer, final int changed) {
+    public static final void PinyinBlock(final String title, final String pinyin, final d2_2 color, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         List syllables;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(pinyin, "pinyin");
-        d0.l_2 comp = composer.r(-872511390);
+        androidx.compose.runtime.Composer comp = composer.startRestartGroup(-872511390);
         // Each parameter has a 3-bit slot in changed: title in bits 0–2 (mask 14), pinyin in 3–5
         // (mask 112), color in 6–8 (mask 896). A slot left at 0 by the caller is filled here with
         // 4 or 2 (32/16, 256/128 for the later slots), depending on comp.P for that argument.
         if ((changed & 14) == 0) {
-            dirty = (comp.P(title) ? 4 : 2) | changed;
+            dirty = (comp.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= comp.P(pinyin) ? 32 : 16;
+            dirty |= comp.changed(pinyin) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= comp.P(color) ? 256 : 128;
+            dirty |= comp.changed(color) ? 256 : 128;
         }
         // 731 masks the three slots and 146 is 2 + 16 + 128, the value 2 in every slot. The body
         // is skipped only when all three slots hold 2 and comp.v() is true. Any other slot value
         // redraws the whole block.
-        if ((dirty & 731) != 146 || !comp.v()) {
-            if (n_2.O()) {
-                n_2.Z(-872511390, dirty, -1, "app.example.tianzige.ui.tab.PinyinBlockScreen (PinyinScreen.kt:28)");
+        if ((dirty & 731) != 146 || !comp.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-872511390, dirty, -1, "app.example.tianzige.ui.tab.PinyinBlockScreen (PinyinScreen.kt:28)");
             }
             // Syllables are separated by the ideographic comma 、, so "a、o、e" yields three cells
             // and a "3个" label.
             syllables = StringsKt.split(pinyin, new String[]{"、"}, false, 0);
             o0.h_2.a_2 modifier = o0.h_2.S;
-            comp.e(815607716);
+            comp.startReplaceableGroup(815607716);
             AppTheme appTheme = AppTheme.INSTANCE;
             o0.h_2 bg = q0.j_2.b(modifier, c2.h_2.f(3), AppThemeKt.shapes(appTheme, comp, 6).medium(), false, 0L, 0L, 28, null);
-            comp.L();
-            comp.e(324567496);
+            comp.endReplaceableGroup();
+            comp.startReplaceableGroup(324567496);
             o0.h_2 clipped = q0.d_2.a(bg, AppThemeKt.shapes(appTheme, comp, 6).medium());
-            comp.L();
+            comp.endReplaceableGroup();
             int stable = AppTheme.stable;
             o0.h_2 filled = q.g_2.d(clipped, AppThemeKt.colors(appTheme, comp, stable).surface(), null, 2, null);
             // One 6 dp value sets the card padding, the marker dot size and the start padding of
             // both header texts. Changing it resizes all of them together.
             float spacing = 6;
             o0.h_2 padded = k0_2.i(filled, c2.h_2.f(spacing));
-            comp.e(-483455358);
+            comp.startReplaceableGroup(-483455358);
             t.c_2 arrangement = t.c_2.a;
             t.c_2.k_2 vertical = arrangement.h();
             o0.b_2.a_2 alignment = o0.b_2.a;
             h0_2 columnPolicy = o_2.a(vertical, alignment.j(), comp, 0);
-            comp.e(-1323940314);
-            c2.e_2 density = comp.Q(d1_2.e());
-            r_2 layoutDirection = comp.Q(d1_2.j());
-            m4_2 viewConfiguration = comp.Q(d1_2.n());
+            comp.startReplaceableGroup(-1323940314);
+            c2.e_2 density = comp.consume(d1_2.e());
+            r_2 layoutDirection = comp.consume(d1_2.j());
+            m4_2 viewConfiguration = comp.consume(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> factory = node.a();
-            Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> columnContent = w_2.a(padded);
-            if (!(comp.x() instanceof d0.f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = w_2.a(padded);
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            comp.u();
-            if (comp.n()) {
-                comp.O(factory);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory);
             } else {
-                comp.F();
+                comp.useNode();
             }
-            comp.w();
-            d0.l_2 updater = o2_2.a(comp);
+            comp.disableReusing();
+            androidx.compose.runtime.Composer updater = o2_2.a(comp);
             o2_2.b(updater, columnPolicy, node.d());
             o2_2.b(updater, density, node.b());
             o2_2.b(updater, layoutDirection, node.c());
             o2_2.b(updater, viewConfiguration, node.f());
-            comp.i();
+            comp.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
-            comp.e(2058660585);
+            comp.startReplaceableGroup(2058660585);
             t.r_2 columnScope = t.r_2.a;
             o0.b_2.c_2 rowAlignment = alignment.h();
-            comp.e(693286680);
+            comp.startReplaceableGroup(693286680);
             h0_2 rowPolicy = t0_2.a(arrangement.g(), rowAlignment, comp, 48);
-            comp.e(-1323940314);
-            c2.e_2 density2 = comp.Q(d1_2.e());
-            r_2 layoutDirection2 = comp.Q(d1_2.j());
-            m4_2 viewConfiguration2 = comp.Q(d1_2.n());
+            comp.startReplaceableGroup(-1323940314);
+            c2.e_2 density2 = comp.consume(d1_2.e());
+            r_2 layoutDirection2 = comp.consume(d1_2.j());
+            m4_2 viewConfiguration2 = comp.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> factory2 = node.a();
-            Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> rowContent = w_2.a(modifier);
-            if (!(comp.x() instanceof d0.f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = w_2.a(modifier);
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            comp.u();
-            if (comp.n()) {
-                comp.O(factory2);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory2);
             } else {
-                comp.F();
+                comp.useNode();
             }
-            comp.w();
-            d0.l_2 updater2 = o2_2.a(comp);
+            comp.disableReusing();
+            androidx.compose.runtime.Composer updater2 = o2_2.a(comp);
             o2_2.b(updater2, rowPolicy, node.d());
             o2_2.b(updater2, density2, node.b());
             o2_2.b(updater2, layoutDirection2, node.c());
             o2_2.b(updater2, viewConfiguration2, node.f());
-            comp.i();
+            comp.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
-            comp.e(2058660585);
+            comp.startReplaceableGroup(2058660585);
             w0_2 rowScope = w0_2.a;
             o0.h_2 sized = x0_2.r(modifier, c2.h_2.f(spacing));
             y.f_2 roundShape = y.g_2.f();
-            comp.e(324567496);
+            comp.startReplaceableGroup(324567496);
             o0.h_2 markerClipped = q0.d_2.a(sized, roundShape);
-            comp.L();
+            comp.endReplaceableGroup();
             o0.h_2 marker = q.g_2.d(markerClipped, AppThemeKt.colors(appTheme, comp, stable).primary(), null, 2, null);
-            comp.e(733328855);
+            comp.startReplaceableGroup(733328855);
             h0_2 boxPolicy = t.i_2.h(alignment.m(), false, comp, 0);
-            comp.e(-1323940314);
-            c2.e_2 density3 = comp.Q(d1_2.e());
-            r_2 layoutDirection3 = comp.Q(d1_2.j());
-            m4_2 viewConfiguration3 = comp.Q(d1_2.n());
+            comp.startReplaceableGroup(-1323940314);
+            c2.e_2 density3 = comp.consume(d1_2.e());
+            r_2 layoutDirection3 = comp.consume(d1_2.j());
+            m4_2 viewConfiguration3 = comp.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> factory3 = node.a();
-            Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> boxContent = w_2.a(marker);
-            if (!(comp.x() instanceof d0.f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = w_2.a(marker);
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            comp.u();
-            if (comp.n()) {
-                comp.O(factory3);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(factory3);
             } else {
-                comp.F();
+                comp.useNode();
             }
-            comp.w();
-            d0.l_2 updater3 = o2_2.a(comp);
+            comp.disableReusing();
+            androidx.compose.runtime.Composer updater3 = o2_2.a(comp);
             o2_2.b(updater3, boxPolicy, node.d());
             o2_2.b(updater3, density3, node.b());
             o2_2.b(updater3, layoutDirection3, node.c());
             o2_2.b(updater3, viewConfiguration3, node.f());
-            comp.i();
+            comp.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
-            comp.e(2058660585);
+            comp.startReplaceableGroup(2058660585);
             t.k_2 boxScope = t.k_2.a;
-            comp.L();
-            comp.M();
-            comp.L();
-            comp.L();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             ButtonsKt.spacerFix(6, null, comp, 6, 1);
             long titleColor = AppThemeKt.colors(appTheme, comp, stable).primary();
             o1.h0_2 titleStyle = AppThemeKt.typography(appTheme, comp, stable).title();
@@ -209,12 +210,12 @@ public final class PinyinScreenKt {
             o1.h0_2 countStyle = AppThemeKt.typography(appTheme, comp, stable).label();
             x1_2.b(count, k0_2.m(modifier, c2.h_2.f(spacing), 0.0F, 0.0F, 0.0F, 14, null), countColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, countStyle, comp, 48, 0, 65528);
-            comp.L();
-            comp.M();
-            comp.L();
-            comp.L();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
             ButtonsKt.spacerFix(6, null, comp, 6, 1);
-            comp.e(1645762661);
+            comp.startReplaceableGroup(1645762661);
             // Lays the syllables out in rows of 8 cells
             int rows = (CollectionsKt.getLastIndex(syllables) / 8) + 1;
             // The +1 can produce a final row whose start index is already past the end. That row
@@ -238,19 +239,19 @@ public final class PinyinScreenKt {
 
                         @Override
                         public Object invoke(Object o, Object o2, Object o3, Object o4) {
-                            content((t.j_2) o, ((Number) o2).intValue(), (d0.l_2) o3, ((Number) o4).intValue());
+                            content((t.j_2) o, ((Number) o2).intValue(), (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void content(t.j_2 splitScope, int cell, d0.l_2 cellComposer, int cellChanged) {
+                        public final void content(t.j_2 splitScope, int cell, androidx.compose.runtime.Composer cellComposer, int cellChanged) {
                             Intrinsics.checkNotNullParameter(splitScope, "$this$RowSplit");
                             // Only the cell index slot (bits 16/32) is checked here. The cell is
-                            // skipped when its masked bits equal 144 and cellComposer.v() is true.
-                            if ((((cellChanged & 112) == 0 ? (cellComposer.j(cell) ? 32 : 16) | cellChanged : cellChanged) & 721) == 144 && cellComposer.v()) {
-                                cellComposer.B();
+                            // skipped when its masked bits equal 144 and cellComposer.getSkipping() is true.
+                            if ((((cellChanged & 112) == 0 ? (cellComposer.changed(cell) ? 32 : 16) | cellChanged : cellChanged) & 721) == 144 && cellComposer.getSkipping()) {
+                                cellComposer.skipToGroupEnd();
                             } else {
-                                if (n_2.O()) {
-                                    n_2.Z(-2085615685, cellChanged, -1,
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-2085615685, cellChanged, -1,
                                             "app.example.tianzige.ui.tab.PinyinBlockScreen.<anonymous>.<anonymous>.<anonymous> (PinyinScreen.kt:50)");
                                 }
                                 String syllable = (String) CollectionsKt.getOrNull(cells, cell);
@@ -260,73 +261,73 @@ public final class PinyinScreenKt {
                                     String groupTitle = title;
                                     d2_2 groupColor = color;
                                     o0.h_2.a_2 cellModifier = o0.h_2.S;
-                                    cellComposer.e(815607716);
+                                    cellComposer.startReplaceableGroup(815607716);
                                     AppTheme cellTheme = AppTheme.INSTANCE;
                                     y.a_2 cellShape = AppThemeKt.shapes(cellTheme, cellComposer, 6).medium();
                                     o0.h_2 cellBorder = q0.j_2.b(cellModifier, c2.h_2.f(3), cellShape, false, 0L, 0L, 28, null);
-                                    cellComposer.L();
-                                    cellComposer.e(324567496);
+                                    cellComposer.endReplaceableGroup();
+                                    cellComposer.startReplaceableGroup(324567496);
                                     o0.h_2 cellClipped = q0.d_2.a(cellBorder, AppThemeKt.shapes(cellTheme, cellComposer, 6).medium());
-                                    cellComposer.L();
-                                    cellComposer.e(511388516);
+                                    cellComposer.endReplaceableGroup();
+                                    cellComposer.startReplaceableGroup(511388516);
                                     // The click action is rebuilt only when title or syllable
                                     // report a change, or when nothing is stored yet. Otherwise
                                     // the stored PinyinPlaySoundAction is reused.
-                                    boolean invalid = cellComposer.P(groupTitle) | cellComposer.P(syllable);
-                                    Object onClick = cellComposer.g();
-                                    if (invalid || onClick == d0.l_2.a.a()) {
+                                    boolean invalid = cellComposer.changed(groupTitle) | cellComposer.changed(syllable);
+                                    Object onClick = cellComposer.rememberedValue();
+                                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                                         onClick = new PinyinPlaySoundAction(groupTitle, syllable);
-                                        cellComposer.G(onClick);
+                                        cellComposer.updateRememberedValue(onClick);
                                     }
-                                    cellComposer.L();
+                                    cellComposer.endReplaceableGroup();
                                     o0.h_2 clickable = q.n_2.e(cellClipped, false, null, null, (kotlin.jvm.functions.Function0) onClick, 7, null);
-                                    cellComposer.e(-1709378443);
+                                    cellComposer.startReplaceableGroup(-1709378443);
                                     // A null group colour falls back to the theme surface colour.
                                     long cellBackground = groupColor == null ? AppThemeKt.colors(cellTheme, cellComposer, AppTheme.stable).surface() : groupColor.v();
-                                    cellComposer.L();
+                                    cellComposer.endReplaceableGroup();
                                     // Weight 1 on every cell gives the cells of a row equal shares
                                     // of its width.
                                     o0.h_2 weighted = t.f_2.b(q.g_2.d(clickable, cellBackground, null, 2, null), 1.0F, false, 2, null);
                                     o0.b_2 center = o0.b_2.a.e();
-                                    cellComposer.e(733328855);
+                                    cellComposer.startReplaceableGroup(733328855);
                                     h0_2 cellPolicy = t.i_2.h(center, false, cellComposer, 6);
-                                    cellComposer.e(-1323940314);
-                                    c2.e_2 cellDensity = cellComposer.Q(d1_2.e());
-                                    r_2 cellLayoutDirection = cellComposer.Q(d1_2.j());
-                                    m4_2 cellViewConfiguration = cellComposer.Q(d1_2.n());
+                                    cellComposer.startReplaceableGroup(-1323940314);
+                                    c2.e_2 cellDensity = cellComposer.consume(d1_2.e());
+                                    r_2 cellLayoutDirection = cellComposer.consume(d1_2.j());
+                                    m4_2 cellViewConfiguration = cellComposer.consume(d1_2.n());
                                     i1.g_2.a_2 cellNode = i1.g_2.Q;
                                     kotlin.jvm.functions.Function0<i1.g_2> cellFactory = cellNode.a();
-                                    Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> cellContent = w_2.a(weighted);
-                                    if (!(cellComposer.x() instanceof d0.f_2)) {
-                                        i_2.c();
+                                    Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> cellContent = w_2.a(weighted);
+                                    if (!(cellComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                        ComposablesKt.invalidApplier();
                                     }
-                                    cellComposer.u();
-                                    if (cellComposer.n()) {
-                                        cellComposer.O(cellFactory);
+                                    cellComposer.startReusableNode();
+                                    if (cellComposer.getInserting()) {
+                                        cellComposer.createNode(cellFactory);
                                     } else {
-                                        cellComposer.F();
+                                        cellComposer.useNode();
                                     }
-                                    cellComposer.w();
-                                    d0.l_2 cellUpdater = o2_2.a(cellComposer);
+                                    cellComposer.disableReusing();
+                                    androidx.compose.runtime.Composer cellUpdater = o2_2.a(cellComposer);
                                     o2_2.b(cellUpdater, cellPolicy, cellNode.d());
                                     o2_2.b(cellUpdater, cellDensity, cellNode.b());
                                     o2_2.b(cellUpdater, cellLayoutDirection, cellNode.c());
                                     o2_2.b(cellUpdater, cellViewConfiguration, cellNode.f());
-                                    cellComposer.i();
+                                    cellComposer.enableReusing();
                                     cellContent.invoke(s1_2.a(s1_2.b(cellComposer)), cellComposer, 0);
-                                    cellComposer.e(2058660585);
+                                    cellComposer.startReplaceableGroup(2058660585);
                                     t.k_2 cellBoxScope = t.k_2.a;
                                     int cellStable = AppTheme.stable;
                                     o1.h0_2 cellStyle = AppThemeKt.typography(cellTheme, cellComposer, cellStable).title();
                                     x1_2.b(syllable, null, AppThemeKt.colors(cellTheme, cellComposer, cellStable).onSurface(), 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, cellStyle, cellComposer, 0, 0, 65530);
-                                    cellComposer.L();
-                                    cellComposer.M();
-                                    cellComposer.L();
-                                    cellComposer.L();
+                                    cellComposer.endReplaceableGroup();
+                                    cellComposer.endNode();
+                                    cellComposer.endReplaceableGroup();
+                                    cellComposer.endReplaceableGroup();
                                 }
-                                if (n_2.O()) {
-                                    n_2.Y();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }
@@ -334,37 +335,37 @@ public final class PinyinScreenKt {
                     RowSplitKt.rowSplit(8, 6, (kotlin.jvm.functions.Function4) k0.c_2.b(comp, -2085615685, true, new RowCells()), comp, 438, 0);
                 }
             }
-            comp.L();
-            comp.L();
-            comp.M();
-            comp.L();
-            comp.L();
-            if (n_2.O()) {
-                n_2.Y();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            comp.endNode();
+            comp.endReplaceableGroup();
+            comp.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            comp.B();
+            comp.skipToGroupEnd();
         }
         // The block is scheduled to run again with the same three arguments, passing changed with
         // its low bit set through k1_2.a.
-        q1_2 restartScope = comp.z();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
             final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartBlock() {
                     super(2);
                 }
 
-                public final void invoke(d0.l_2 nextComposer, int ignored) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
                     PinyinScreenKt.PinyinBlock(title, pinyin, color, nextComposer, k1_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((d0.l_2) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new RestartBlock());
+            restartScope.updateScope(new RestartBlock());
         }
     }
 
@@ -372,13 +373,13 @@ public final class PinyinScreenKt {
      * Lists the seven pinyin groups in a padded column. Each group gets a PinyinBlock, a separator
      * item after it, and a single end item after the last group.
      */
-    public static final void PinyinScreen(d0.l_2 composer, final int changed) {
-        d0.l_2 comp = composer.r(524760394);
-        if (changed == 0 && comp.v()) {
-            comp.B();
+    public static final void PinyinScreen(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer comp = composer.startRestartGroup(524760394);
+        if (changed == 0 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(524760394, changed, -1, "app.example.tianzige.ui.tab.PinyinScreen (PinyinScreen.kt:72)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(524760394, changed, -1, "app.example.tianzige.ui.tab.PinyinScreen (PinyinScreen.kt:72)");
             }
             Ref.ObjectRef groups = new Ref.ObjectRef();
             ArrayList groupList = new ArrayList();
@@ -443,28 +444,28 @@ public final class PinyinScreenKt {
             }
             // 12 dp padding inside a surface-coloured background wraps the whole list.
             u.e_2.a(k0_2.i(q.g_2.d(o0.h_2.S, AppThemeKt.colors(AppTheme.INSTANCE, comp, AppTheme.stable).surface(), null, 2, null), c2.h_2.f(12)), null, null, false, null, null, null, false, new ScreenContent(), comp, 0, 254);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        q1_2 restartScope = comp.z();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
             final class RestartScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RestartScreen() {
                     super(2);
                 }
 
-                public final void invoke(d0.l_2 nextComposer, int ignored) {
+                public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
                     PinyinScreenKt.PinyinScreen(nextComposer, k1_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    invoke((d0.l_2) o, ((Number) o2).intValue());
+                    invoke((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new RestartScreen());
+            restartScope.updateScope(new RestartScreen());
         }
     }
 

@@ -7,16 +7,16 @@ import kotlin.Unit;
  */
 public final class PinyinScreenSingletons {
     public static final PinyinScreenSingletons INSTANCE = new PinyinScreenSingletons();
-    public static kotlin.jvm.functions.Function3<u.f_2, d0.l_2, Integer, Unit> afterGroup = (kotlin.jvm.functions.Function3<u.f_2, d0.l_2, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
+    public static kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> afterGroup = (kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
             -1405093701, false, new SheetLambda(SheetLambda.LIST_GAP));
-    public static kotlin.jvm.functions.Function3<u.f_2, d0.l_2, Integer, Unit> end = (kotlin.jvm.functions.Function3<u.f_2, d0.l_2, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
+    public static kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> end = (kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
             -1405093702, false, new SheetLambda(SheetLambda.LIST_GAP));
 
-    public final kotlin.jvm.functions.Function3<u.f_2, d0.l_2, Integer, Unit> afterGroupItem() {
+    public final kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> afterGroupItem() {
         return afterGroup;
     }
 
-    public final kotlin.jvm.functions.Function3<u.f_2, d0.l_2, Integer, Unit> endItem() {
+    public final kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> endItem() {
         return end;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.bihua;
 
 import d0.b2_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for gushiFlag: each A() call returns a new holder set to FALSE.
  */
-final class PoemFlagFactory extends Lambda<w0_2<Boolean>> implements kotlin.jvm.functions.Function0<w0_2<Boolean>> {
+final class PoemFlagFactory extends Lambda<MutableState<Boolean>> implements kotlin.jvm.functions.Function0<MutableState<Boolean>> {
     public static final PoemFlagFactory Instance = new PoemFlagFactory();
 
     PoemFlagFactory() {
@@ -16,7 +16,7 @@ final class PoemFlagFactory extends Lambda<w0_2<Boolean>> implements kotlin.jvm.
     }
 
     @Override
-    public final w0_2<Boolean> invoke() {
+    public final MutableState<Boolean> invoke() {
         return b2_2.g(Boolean.FALSE, null, 2, null);
     }
 }

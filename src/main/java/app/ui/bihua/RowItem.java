@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.ArrayList;
 
@@ -29,23 +29,23 @@ final class RowItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        RowContent((t.j_2) obj, ((Number) obj2).intValue(), (d0.l_2) obj3, ((Number) obj4).intValue());
+        RowContent((t.j_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void RowContent(t.j_2 RowSplit, int rowIndex, d0.l_2 $composer, int $changed) {
+    public final void RowContent(t.j_2 RowSplit, int rowIndex, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(RowSplit, "$this$RowSplit");
         // When the bits in 112 are unset, 32 or 16 is added from j(rowIndex).
         if (($changed & 112) == 0) {
-            $dirty = $changed | ($composer.j(rowIndex) ? 32 : 16);
+            $dirty = $changed | ($composer.changed(rowIndex) ? 32 : 16);
         } else {
             $dirty = $changed;
         }
         // Skipped, with B() instead, only when ($dirty & 721) is 144 and v() is true.
-        if (($dirty & 721) != 144 || !$composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(94963707, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TabZiTieScreen.kt:63)");
+        if (($dirty & 721) != 144 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(94963707, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TabZiTieScreen.kt:63)");
             }
             final JSONObject item = (JSONObject) CollectionsKt.getOrNull(items, rowIndex);
             // A slot whose lookup yields null draws nothing, so a short row leaves its later slots
@@ -56,12 +56,12 @@ final class RowItem extends Lambda implements Function4 {
                     TabZiTieScreenKt.ZieTieListItemBlock(item, TabComposableSingletons.INSTANCE.getLambda1(), $composer, 56);
                 }
             }
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.B();
+        $composer.skipToGroupEnd();
     }
 }

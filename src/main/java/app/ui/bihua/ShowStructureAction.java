@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +12,9 @@ import kotlin.Unit;
  * false.
  */
 final class ShowStructureAction extends Lambda<Unit> implements kotlin.jvm.functions.Function0<Unit> {
-    final Ref.ObjectRef<w0_2<Boolean>> $showStructure;
+    final Ref.ObjectRef<MutableState<Boolean>> $showStructure;
 
-    ShowStructureAction(Ref.ObjectRef<w0_2<Boolean>> showStructure) {
+    ShowStructureAction(Ref.ObjectRef<MutableState<Boolean>> showStructure) {
         super(0);
         this.$showStructure = showStructure;
     }

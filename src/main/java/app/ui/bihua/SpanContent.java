@@ -10,8 +10,8 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.i_2;
-import d0.n_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
 
@@ -46,48 +46,48 @@ final class SpanContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        invoke((d0.l_2) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d0.l_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         // The body runs unless the bits under mask 11 equal 2 and v() holds. In that case only B()
         // is called.
-        if (($changed & 11) != 2 || !$composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(1628364706, $changed, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WordInfoScreen.kt:98)");
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1628364706, $changed, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WordInfoScreen.kt:98)");
             }
             o0.h_2.a_2 modifier = o0.h_2.S;
             org.jsoup.nodes.Element element = this.$element;
-            $composer.e(693286680);
+            $composer.startReplaceableGroup(693286680);
             h0_2 measurePolicy = t0_2.a(t.c_2.a.g(), o0.b_2.a.k(), $composer, 0);
-            $composer.e(-1323940314);
-            c2.e_2 density = $composer.Q(d1_2.e());
-            r_2 layoutDirection = $composer.Q(d1_2.j());
-            m4_2 viewConfiguration = $composer.Q(d1_2.n());
+            $composer.startReplaceableGroup(-1323940314);
+            c2.e_2 density = $composer.consume(d1_2.e());
+            r_2 layoutDirection = $composer.consume(d1_2.j());
+            m4_2 viewConfiguration = $composer.consume(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> constructor = node.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> rowContent = w_2.a(modifier);
-            if (!($composer.x() instanceof d0.f_2)) {
-                i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = w_2.a(modifier);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.n()) {
-                $composer.O(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            $composer.w();
-            d0.l_2 rowUpdater = o2_2.a($composer);
+            $composer.disableReusing();
+            androidx.compose.runtime.Composer rowUpdater = o2_2.a($composer);
             o2_2.b(rowUpdater, measurePolicy, node.d());
             o2_2.b(rowUpdater, density, node.b());
             o2_2.b(rowUpdater, layoutDirection, node.c());
             o2_2.b(rowUpdater, viewConfiguration, node.f());
-            $composer.i();
+            $composer.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             w0_2 rowScope = w0_2.a;
-            $composer.e(242168243);
+            $composer.startReplaceableGroup(242168243);
             Iterable spanList = element.getElementsByTag("span");
             // The separator is empty before the first span and "gap" after every span, so spacers
             // fall only between chips. Three spans give two spacers.
@@ -95,51 +95,51 @@ final class SpanContent extends Lambda implements Function2 {
             for (org.jsoup.nodes.Element span : (Iterable<org.jsoup.nodes.Element>) spanList) {
                 // This e/L pair wraps the optional spacer, so the number of groups is the same
                 // whether or not the spacer is drawn.
-                $composer.e(196852734);
+                $composer.startReplaceableGroup(196852734);
                 // Gap between consecutive pronunciations
                 if (!Intrinsics.areEqual(separator, "")) {
                     ButtonsKt.spacerFix(6, null, $composer, 6, 1);
                 }
-                $composer.L();
+                $composer.endReplaceableGroup();
                 o0.h_2.a_2 companion = o0.h_2.S;
                 o0.h_2 sized = x0_2.o(companion, c2.h_2.f(32));
-                $composer.e(324567496);
+                $composer.startReplaceableGroup(324567496);
                 x5.a_2 theme = x5.a_2.a;
                 o0.h_2 clipped = q0.d_2.a(sized, x5.c_2.c(theme, $composer, 6).a());
-                $composer.L();
+                $composer.endReplaceableGroup();
                 // Each chip gets its own OpenLinkAction bound to its own span, so a click opens
                 // the link of the chip that was pressed.
                 o0.h_2 clickable = q.n_2.e(clipped, false, null, null, new OpenLinkAction(span), 7, null);
                 int stable = x5.a_2.f;
                 o0.h_2 padded = k0_2.i(q.g_2.d(clickable, x5.c_2.b(theme, $composer, stable).j(), null, 2, null), c2.h_2.f(6));
                 o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
-                $composer.e(693286680);
+                $composer.startReplaceableGroup(693286680);
                 h0_2 spanMeasurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer, 48);
-                $composer.e(-1323940314);
-                c2.e_2 spanDensity = $composer.Q(d1_2.e());
-                r_2 spanLayoutDirection = $composer.Q(d1_2.j());
-                m4_2 spanViewConfiguration = $composer.Q(d1_2.n());
+                $composer.startReplaceableGroup(-1323940314);
+                c2.e_2 spanDensity = $composer.consume(d1_2.e());
+                r_2 spanLayoutDirection = $composer.consume(d1_2.j());
+                m4_2 spanViewConfiguration = $composer.consume(d1_2.n());
                 i1.g_2.a_2 spanNode = i1.g_2.Q;
                 kotlin.jvm.functions.Function0<i1.g_2> spanConstructor = spanNode.a();
-                kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> spanContent = w_2.a(padded);
-                if (!($composer.x() instanceof d0.f_2)) {
-                    i_2.c();
+                kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> spanContent = w_2.a(padded);
+                if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer.u();
-                if ($composer.n()) {
-                    $composer.O(spanConstructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(spanConstructor);
                 } else {
-                    $composer.F();
+                    $composer.useNode();
                 }
-                $composer.w();
-                d0.l_2 spanUpdater = o2_2.a($composer);
+                $composer.disableReusing();
+                androidx.compose.runtime.Composer spanUpdater = o2_2.a($composer);
                 o2_2.b(spanUpdater, spanMeasurePolicy, spanNode.d());
                 o2_2.b(spanUpdater, spanDensity, spanNode.b());
                 o2_2.b(spanUpdater, spanLayoutDirection, spanNode.c());
                 o2_2.b(spanUpdater, spanViewConfiguration, spanNode.f());
-                $composer.i();
+                $composer.enableReusing();
                 spanContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
-                $composer.e(2058660585);
+                $composer.startReplaceableGroup(2058660585);
                 w0_2 spanRowScope = w0_2.a;
                 // Only the first "b" match is used as the chip text.
                 String word = span.getElementsByTag("b").get(0).text();
@@ -148,24 +148,24 @@ final class SpanContent extends Lambda implements Function2 {
                 ButtonsKt.spacerFix(6, null, $composer, 6, 1);
                 TPImageKt.ImageApp("res/ic_sound.png", x0_2.r(companion, c2.h_2.f(16)), null, false, d2_2.h(x5.c_2.b(theme, $composer, stable).c()),
                         false, null, false, 0.0F, null, $composer, 54, 1004);
-                $composer.L();
-                $composer.M();
-                $composer.L();
-                $composer.L();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 separator = "gap";
             }
             // These calls close the row opened before the loop. The groups for each chip are all
             // closed inside the loop body.
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
     }
 }

@@ -2,8 +2,8 @@ package app.ui.bihua;
 
 import app.material.x1_2;
 
-import d0.n_2;
-import d0.w0_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,23 +24,23 @@ import kotlin.Unit;
  * WordBaiduScreen, so a click here changes the flag that screen receives.
  */
 final class StructureContent extends Lambda implements Function2 {
-    final Ref.ObjectRef<w0_2<Boolean>> $showStructure;
+    final Ref.ObjectRef<MutableState<Boolean>> $showStructure;
 
-    StructureContent(Ref.ObjectRef<w0_2<Boolean>> showStructure) {
+    StructureContent(Ref.ObjectRef<MutableState<Boolean>> showStructure) {
         super(2);
         this.$showStructure = showStructure;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        invoke((d0.l_2) composerArg, ((Number) changedArg).intValue());
+        invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(d0.l_2 $composer, int $changed) {
-        if (($changed & 11) != 2 || !$composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(1263187673, $changed, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous>.<anonymous>.<anonymous> (WordInfoScreen.kt:133)");
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1263187673, $changed, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous>.<anonymous>.<anonymous> (WordInfoScreen.kt:133)");
             }
             x5.a_2 theme = x5.a_2.a;
             int stable = x5.a_2.f;
@@ -48,21 +48,21 @@ final class StructureContent extends Lambda implements Function2 {
             h0_2 textStyle = h0_2.c(x5.c_2.d(theme, $composer, stable).c(), 0L, 0L, z_2.b.i(), null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 0L, null, null, null, null, null, 4194299, null);
             o0.h_2 sized = x0_2.o(o0.h_2.S, c2.h_2.f(32));
-            $composer.e(815607716);
+            $composer.startReplaceableGroup(815607716);
             y.a_2 shape = x5.c_2.c(theme, $composer, 6).a();
             o0.h_2 shadowed = q0.j_2.b(sized, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
-            $composer.L();
+            $composer.endReplaceableGroup();
             // The click sets the showStructure state to true through ShowStructureAction. The chip
             // holds no state of its own.
             o0.h_2 clickable = k0_2.i(q.n_2.e(q.g_2.d(shadowed, x5.c_2.b(theme, $composer, stable).j(), null, 2, null), false, null, null,
                     new ShowStructureAction(this.$showStructure), 7, null), c2.h_2.f(6));
             x1_2.b("结构", clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, $composer, 6, 0, 65528);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
     }
 }

@@ -11,16 +11,16 @@ import kotlin.Unit;
  */
 public final class TabComposableSingletons {
     public static final TabComposableSingletons INSTANCE = new TabComposableSingletons();
-    public static Function2<d0.l_2, Integer, Unit> lambda1 = (Function2<d0.l_2, Integer, Unit>) (Function2) k0.c_2.c(-247179166, false,
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2) k0.c_2.c(-247179166, false,
             TabZiTieLambda1.INSTANCE);
-    public static Function3<u.f_2, d0.l_2, Integer, Unit> lambda2 = (Function3<u.f_2, d0.l_2, Integer, Unit>) (Function3) k0.c_2.c(
+    public static Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> lambda2 = (Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit>) (Function3) k0.c_2.c(
             -1742535720, false, TabZiTieLambda2.INSTANCE);
 
-    public final Function2<d0.l_2, Integer, Unit> getLambda1() {
+    public final Function2<androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final Function3<u.f_2, d0.l_2, Integer, Unit> getLambda2() {
+    public final Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ final class TabZiTieLambda1 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Content((d0.l_2) p1, ((Number) p2).intValue());
+        Content((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -25,18 +25,18 @@ final class TabZiTieLambda1 extends Lambda implements Function2 {
      * Emits no content. It only brackets the n_2.Z / n_2.Y trace calls, so the slot it fills stays
      * empty.
      */
-    public final void Content(d0.l_2 composer, int changed) {
-        // The early return through composer.B() happens only when the masked bits equal 2 and
-        // composer.v() is true.
-        if ((changed & 11) == 2 && composer.v()) {
-            composer.B();
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        // The early return through composer.skipToGroupEnd() happens only when the masked bits equal 2 and
+        // composer.getSkipping() is true.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.O()) {
-            n_2.Z(-247179166, changed, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-1.<anonymous> (TabZiTieScreen.kt:66)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-247179166, changed, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-1.<anonymous> (TabZiTieScreen.kt:66)");
         }
-        if (n_2.O()) {
-            n_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 
 import app.tabs.PddAd;
 
@@ -20,27 +20,27 @@ final class TabZiTieLambda2 extends Lambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        Content((f_2) p1, (d0.l_2) p2, ((Number) p3).intValue());
+        Content((f_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * List item content. Its only output is the ad drawn by PddAd.renderPddAd.
      */
-    public final void Content(f_2 itemScope, d0.l_2 composer, int changed) {
+    public final void Content(f_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 tests two flag groups. The early return happens only for the value 16, and only
-        // while composer.v() is true.
-        if ((changed & 81) == 16 && composer.v()) {
-            composer.B();
+        // while composer.getSkipping() is true.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (n_2.O()) {
-            n_2.Z(-1742535720, changed, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-2.<anonymous> (TabZiTieScreen.kt:72)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1742535720, changed, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-2.<anonymous> (TabZiTieScreen.kt:72)");
         }
         PddAd.renderPddAd((androidx.compose.runtime.Composer) composer, 0);
-        if (n_2.O()) {
-            n_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -10,11 +10,11 @@ import app.material.x1_2;
 import c2.r_2;
 
 import d0.k1_2;
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
-import d0.q1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -58,6 +58,7 @@ import app.ui.animation.TPImageKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TabZiTieScreenKt {
 
@@ -65,13 +66,13 @@ public final class TabZiTieScreenKt {
      * Tab listing the copybook groups read from web/data/zitie.json: a title item per group, then
      * its visible entries in rows of three, then one footer after all groups.
      */
-    public static final void TabZiTieScreen(d0.l_2 $composer, final int $changed) {
-        $composer = $composer.r(1711816004);
+    public static final void TabZiTieScreen(androidx.compose.runtime.Composer $composer, final int $changed) {
+        $composer = $composer.startRestartGroup(1711816004);
         // The body runs when $changed is non-zero or v() is false; otherwise B() is called and
         // nothing inside this branch is composed.
-        if ($changed != 0 || !$composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(1711816004, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen (TabZiTieScreen.kt:42)");
+        if ($changed != 0 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1711816004, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen (TabZiTieScreen.kt:42)");
             }
             // The holder gives LazyColumnContent a final reference to read, while the list itself
             // is assigned after the holder exists.
@@ -142,31 +143,31 @@ public final class TabZiTieScreenKt {
             }
             u.e_2.a(null, null, null, false, null, null, null, false, new LazyColumnContent(), $composer, 0, 255);
 
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.B();
+            $composer.skipToGroupEnd();
         }
         // Registers a callback that calls TabZiTieScreen again with the same $changed plus bit 1.
-        q1_2 scope = $composer.z();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final class TabZiTieScreenRecomposer extends Lambda implements kotlin.jvm.functions.Function2 {
                 TabZiTieScreenRecomposer() {
                     super(2);
                 }
 
-                public final void recompose(d0.l_2 composer, int force) {
+                public final void recompose(androidx.compose.runtime.Composer composer, int force) {
                     TabZiTieScreenKt.TabZiTieScreen(composer, k1_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composer, Object force) {
-                    recompose((d0.l_2) composer, ((Number) force).intValue());
+                    recompose((androidx.compose.runtime.Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new TabZiTieScreenRecomposer());
+            scope.updateScope(new TabZiTieScreenRecomposer());
         }
     }
 
@@ -174,27 +175,27 @@ public final class TabZiTieScreenKt {
      * One card for a copybook entry: a bordered, themed box showing "name", a thin divider and the
      * "icon" image. Tapping it acts on keywords found in the entry.
      */
-    public static final void ZieTieListItemBlock(final JSONObject json, final kotlin.jvm.functions.Function2<? super d0.l_2, ? super Integer, Unit> content, d0.l_2 $composer, final int $changed) {
+    public static final void ZieTieListItemBlock(final JSONObject json, final kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(content, "content");
-        $composer = $composer.r(-260989047);
-        if (n_2.O()) {
-            n_2.Z(-260989047, $changed, -1, "app.example.tianzige.ui.tab.ZieTieListItemBlock (TabZiTieScreen.kt:123)");
+        $composer = $composer.startRestartGroup(-260989047);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-260989047, $changed, -1, "app.example.tianzige.ui.tab.ZieTieListItemBlock (TabZiTieScreen.kt:123)");
         }
         // Each call creates its own three flags, all starting FALSE. Every card therefore owns
         // separate screens that only its own tap sets.
-        final Ref.ObjectRef<w0_2<Boolean>> gushiFlagRef125 = new Ref.ObjectRef<>();
-        final w0_2<Boolean> gushiFlag = (w0_2<Boolean>) l0.b_2.b(new Object[0], null, null, PoemFlagFactory.Instance, $composer, 3080, 6);
+        final Ref.ObjectRef<MutableState<Boolean>> gushiFlagRef125 = new Ref.ObjectRef<>();
+        final MutableState<Boolean> gushiFlag = (MutableState<Boolean>) l0.b_2.b(new Object[0], null, null, PoemFlagFactory.Instance, $composer, 3080, 6);
         gushiFlagRef125.element = gushiFlag;
         // The poetry screen gets a null path. The idiom screen below uses the same composable with
         // web/data/chengyu.json.
         PoetrySelectScreenKt.PoetrySelectScreen(gushiFlag, null, $composer, 0, 2);
-        final Ref.ObjectRef<w0_2<Boolean>> chengYuFlagRef155 = new Ref.ObjectRef<>();
-        final w0_2<Boolean> chengYuFlag = (w0_2<Boolean>) l0.b_2.b(new Object[0], null, null, IdiomFlagFactory.Instance, $composer, 3080, 6);
+        final Ref.ObjectRef<MutableState<Boolean>> chengYuFlagRef155 = new Ref.ObjectRef<>();
+        final MutableState<Boolean> chengYuFlag = (MutableState<Boolean>) l0.b_2.b(new Object[0], null, null, IdiomFlagFactory.Instance, $composer, 3080, 6);
         chengYuFlagRef155.element = chengYuFlag;
         PoetrySelectScreenKt.PoetrySelectScreen(chengYuFlag, "web/data/chengyu.json", $composer, 48, 0);
-        final Ref.ObjectRef<w0_2<Boolean>> jiaJianRef158 = new Ref.ObjectRef<>();
-        final w0_2<Boolean> jiaJianFlag = (w0_2<Boolean>) l0.b_2.b(new Object[0], null, null, MathFlagFactory.Instance, $composer, 3080, 6);
+        final Ref.ObjectRef<MutableState<Boolean>> jiaJianRef158 = new Ref.ObjectRef<>();
+        final MutableState<Boolean> jiaJianFlag = (MutableState<Boolean>) l0.b_2.b(new Object[0], null, null, MathFlagFactory.Instance, $composer, 3080, 6);
         jiaJianRef158.element = jiaJianFlag;
         JajianScreenKt.JajianScreen(jiaJianFlag, $composer, 0);
         o0.h_2.a_2 modifierCompanion = o0.h_2.S;
@@ -202,41 +203,41 @@ public final class TabZiTieScreenKt {
         o0.h_2 boxModifier = k0_2.i(modifierCompanion, c2.h_2.f(zero));
         // Each e() from here on is matched by an L(), and each u() by an M(), near the end in
         // reverse order. Inserted layout calls must keep that pairing.
-        $composer.e(733328855);
+        $composer.startReplaceableGroup(733328855);
         o0.b_2.a_2 alignmentCompanion = o0.b_2.a;
         h0_2 boxMeasurePolicy = i_2.h(alignmentCompanion.m(), false, $composer, 0);
-        $composer.e(-1323940314);
-        c2.e_2 density = (c2.e_2) $composer.Q(d1_2.e());
-        r_2 layoutDirection = (r_2) $composer.Q(d1_2.j());
-        m4_2 viewConfiguration = (m4_2) $composer.Q(d1_2.n());
+        $composer.startReplaceableGroup(-1323940314);
+        c2.e_2 density = (c2.e_2) $composer.consume(d1_2.e());
+        r_2 layoutDirection = (r_2) $composer.consume(d1_2.j());
+        m4_2 viewConfiguration = (m4_2) $composer.consume(d1_2.n());
         i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
         kotlin.jvm.functions.Function0<i1.g_2> nodeFactory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> skippableUpdate = w_2.a(boxModifier);
-        if (!($composer.x() instanceof d0.f_2)) {
-            d0.i_2.c();
+        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> skippableUpdate = w_2.a(boxModifier);
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.u();
-        if ($composer.n()) {
-            $composer.O(nodeFactory);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
         } else {
-            $composer.F();
+            $composer.useNode();
         }
-        $composer.w();
-        d0.l_2 updater = o2_2.a($composer);
+        $composer.disableReusing();
+        androidx.compose.runtime.Composer updater = o2_2.a($composer);
         o2_2.b(updater, boxMeasurePolicy, nodeCompanion.d());
         o2_2.b(updater, density, nodeCompanion.b());
         o2_2.b(updater, layoutDirection, nodeCompanion.c());
         o2_2.b(updater, viewConfiguration, nodeCompanion.f());
-        $composer.i();
+        $composer.enableReusing();
         skippableUpdate.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
-        $composer.e(2058660585);
+        $composer.startReplaceableGroup(2058660585);
         t.k_2 boxScope = t.k_2.a;
         h3_2 borderShape = b3_2.a();
         float one = 1;
         float strokeWidthBorder = c2.h_2.f(one);
-        $composer.e(815607716);
+        $composer.startReplaceableGroup(815607716);
         o0.h_2 borderedModifier = q0.j_2.b(modifierCompanion, strokeWidthBorder, borderShape, false, 0L, 0L, 28, null);
-        $composer.L();
+        $composer.endReplaceableGroup();
         o0.h_2 aspectModifier = t.f_2.b(x0_2.n(borderedModifier, 0.0F, 1, null), 0.7072F, false, 2, null);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
@@ -310,32 +311,32 @@ public final class TabZiTieScreenKt {
             }
         }
         o0.h_2 clickableModifier = q.n_2.e(k0_2.m(backgroundModifier, startPadding, c2.h_2.f(six), endPadding, 0.0F, 8, null), false, null, null, new ItemClickHandler(), 7, null);
-        $composer.e(-483455358);
+        $composer.startReplaceableGroup(-483455358);
         h0_2 columnMeasurePolicy = o_2.a(t.c_2.a.h(), alignmentCompanion.j(), $composer, 0);
-        $composer.e(-1323940314);
-        c2.e_2 density2 = (c2.e_2) $composer.Q(d1_2.e());
-        r_2 layoutDirection2 = (r_2) $composer.Q(d1_2.j());
-        m4_2 viewConfiguration2 = (m4_2) $composer.Q(d1_2.n());
+        $composer.startReplaceableGroup(-1323940314);
+        c2.e_2 density2 = (c2.e_2) $composer.consume(d1_2.e());
+        r_2 layoutDirection2 = (r_2) $composer.consume(d1_2.j());
+        m4_2 viewConfiguration2 = (m4_2) $composer.consume(d1_2.n());
         kotlin.jvm.functions.Function0<i1.g_2> nodeFactory2 = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> skippableUpdate2 = w_2.a(clickableModifier);
-        if (!($composer.x() instanceof d0.f_2)) {
-            d0.i_2.c();
+        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> skippableUpdate2 = w_2.a(clickableModifier);
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.u();
-        if ($composer.n()) {
-            $composer.O(nodeFactory2);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory2);
         } else {
-            $composer.F();
+            $composer.useNode();
         }
-        $composer.w();
-        d0.l_2 updater2 = o2_2.a($composer);
+        $composer.disableReusing();
+        androidx.compose.runtime.Composer updater2 = o2_2.a($composer);
         o2_2.b(updater2, columnMeasurePolicy, nodeCompanion.d());
         o2_2.b(updater2, density2, nodeCompanion.b());
         o2_2.b(updater2, layoutDirection2, nodeCompanion.c());
         o2_2.b(updater2, viewConfiguration2, nodeCompanion.f());
-        $composer.i();
+        $composer.enableReusing();
         skippableUpdate2.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
-        $composer.e(2058660585);
+        $composer.startReplaceableGroup(2058660585);
         t.r_2 columnScope = t.r_2.a;
         // An entry without "name" shows the default label.
         String strStringOrDefault = JsonUtilsKt.getStringOrDefault(json, "name", "");
@@ -346,91 +347,91 @@ public final class TabZiTieScreenKt {
         TPImageKt.ImageApp(AssetReader.Companion.assetUrl(JsonUtilsKt.getStringOrDefault(json, "icon", "")), x0_2.l(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.c(), false, 0.0F, null, $composer, 1572912, 956);
         // These calls close, in reverse order, the groups opened by the e() and u() calls above.
         // Their count and order must match.
-        $composer.L();
-        $composer.M();
-        $composer.L();
-        $composer.L();
-        $composer.L();
-        $composer.M();
-        $composer.L();
-        $composer.L();
-        if (n_2.O()) {
-            n_2.Y();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Registers a callback that runs this card again with the same json and content, and
         // $changed plus bit 1.
-        q1_2 scope = $composer.z();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final class ZieTieListItemBlockRecomposer extends Lambda implements kotlin.jvm.functions.Function2 {
                 ZieTieListItemBlockRecomposer() {
                     super(2);
                 }
 
-                public final void recompose(d0.l_2 composer, int force) {
+                public final void recompose(androidx.compose.runtime.Composer composer, int force) {
                     TabZiTieScreenKt.ZieTieListItemBlock(json, content, composer, k1_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composer, Object force) {
-                    recompose((d0.l_2) composer, ((Number) force).intValue());
+                    recompose((androidx.compose.runtime.Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ZieTieListItemBlockRecomposer());
+            scope.updateScope(new ZieTieListItemBlockRecomposer());
         }
     }
 
     /**
      * Group header: the title text with a dashed divider drawn before it and another after it.
      */
-    public static final void ZieTieListItemTitle(final String title, d0.l_2 $composer, final int $changed) {
+    public static final void ZieTieListItemTitle(final String title, androidx.compose.runtime.Composer $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(title, "title");
-        d0.l_2 $composer2 = $composer.r(1229041340);
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1229041340);
         // When the bits in 14 are unset, 4 or 2 is added from P(title). The check below reads that
         // result.
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.P(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Composition is skipped, with B() instead, only when ($dirty & 11) equals 2 and v() is true.
-        if (($dirty & 11) != 2 || !$composer2.v()) {
-            if (n_2.O()) {
-                n_2.Z(1229041340, $changed, -1, "app.example.tianzige.ui.tab.ZieTieListItemTitle (TabZiTieScreen.kt:77)");
+        if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1229041340, $changed, -1, "app.example.tianzige.ui.tab.ZieTieListItemTitle (TabZiTieScreen.kt:77)");
             }
             o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
             o0.h_2.a_2 modifierCompanion = o0.h_2.S;
             float topPadding = c2.h_2.f(16);
             float six = 6;
             o0.h_2 rowModifier = k0_2.m(modifierCompanion, 0.0F, topPadding, 0.0F, c2.h_2.f(six), 5, null);
-            $composer2.e(693286680);
+            $composer2.startReplaceableGroup(693286680);
             h0_2 rowMeasurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer2, 48);
-            $composer2.e(-1323940314);
-            c2.e_2 density = (c2.e_2) $composer2.Q(d1_2.e());
-            r_2 layoutDirection = (r_2) $composer2.Q(d1_2.j());
-            m4_2 viewConfiguration = (m4_2) $composer2.Q(d1_2.n());
+            $composer2.startReplaceableGroup(-1323940314);
+            c2.e_2 density = (c2.e_2) $composer2.consume(d1_2.e());
+            r_2 layoutDirection = (r_2) $composer2.consume(d1_2.j());
+            m4_2 viewConfiguration = (m4_2) $composer2.consume(d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> nodeFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> skippableUpdate = w_2.a(rowModifier);
-            if (!($composer2.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> skippableUpdate = w_2.a(rowModifier);
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer2.u();
-            if ($composer2.n()) {
-                $composer2.O(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.F();
+                $composer2.useNode();
             }
-            $composer2.w();
-            d0.l_2 updater = o2_2.a($composer2);
+            $composer2.disableReusing();
+            androidx.compose.runtime.Composer updater = o2_2.a($composer2);
             o2_2.b(updater, rowMeasurePolicy, nodeCompanion.d());
             o2_2.b(updater, density, nodeCompanion.b());
             o2_2.b(updater, layoutDirection, nodeCompanion.c());
             o2_2.b(updater, viewConfiguration, nodeCompanion.f());
-            $composer2.i();
+            $composer2.enableReusing();
             skippableUpdate.invoke(s1_2.a(s1_2.b($composer2)), $composer2, 0);
-            $composer2.e(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             t.w0_2 rowScope = t.w0_2.a;
             o0.h_2 borderModifier = u0_2.a(rowScope, x0_2.o(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null);
             // LeadingDashedLineDrawer draws the divider before the text; TrailingDashedLineDrawer draws the one
@@ -444,36 +445,36 @@ public final class TabZiTieScreenKt {
             o0.h_2 textModifier = k0_2.m(modifierCompanion, c2.h_2.f(twelve), 0.0F, c2.h_2.f(twelve), bottomPadding, 2, null);
             x1_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 384, 0, 65528);
             q.l_2.a(u0_2.a(rowScope, x0_2.o(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null), TrailingDashedLineDrawer.Instance, $composer2, 48);
-            $composer2.L();
-            $composer2.M();
-            $composer2.L();
-            $composer2.L();
-            if (n_2.O()) {
-                n_2.Y();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.B();
+            $composer2.skipToGroupEnd();
         }
         // Registers a callback that runs this header again with the same title and $changed plus
         // bit 1.
-        q1_2 scope = $composer2.z();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class ZieTieListItemTitleRecomposer extends Lambda implements kotlin.jvm.functions.Function2 {
                 ZieTieListItemTitleRecomposer() {
                     super(2);
                 }
 
-                public final void recompose(d0.l_2 composer, int force) {
+                public final void recompose(androidx.compose.runtime.Composer composer, int force) {
                     TabZiTieScreenKt.ZieTieListItemTitle(title, composer, k1_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composer, Object force) {
-                    recompose((d0.l_2) composer, ((Number) force).intValue());
+                    recompose((androidx.compose.runtime.Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ZieTieListItemTitleRecomposer());
+            scope.updateScope(new ZieTieListItemTitleRecomposer());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,25 +24,25 @@ final class TitleItem extends Lambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemContent((u.f_2) obj, (d0.l_2) obj2, ((Number) obj3).intValue());
+        ItemContent((u.f_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void ItemContent(u.f_2 item, d0.l_2 $composer, int $changed) {
+    public final void ItemContent(u.f_2 item, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips to B() only when ($changed & 81) is 16 and v() is true.
-        if (($changed & 81) != 16 || !$composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-341188644, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen.<anonymous>.<anonymous>.<anonymous> (TabZiTieScreen.kt:49)");
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-341188644, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen.<anonymous>.<anonymous>.<anonymous> (TabZiTieScreen.kt:49)");
             }
             // A group without "t" gets the default title.
             TabZiTieScreenKt.ZieTieListItemTitle(JsonUtilsKt.getStringOrDefault(itemData, "t", ""), $composer, 0);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.B();
+        $composer.skipToGroupEnd();
     }
 }

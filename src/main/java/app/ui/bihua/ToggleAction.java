@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,13 +14,13 @@ import kotlin.Unit;
  * Click handler for the 生词本 button. It adds or removes the selected character in ShengciStore.
  */
 final class ToggleAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    final Ref.ObjectRef<w0_2<Boolean>> inVocabularyRef;
-    final Ref.ObjectRef<w0_2<String>> selectedRef;
+    final Ref.ObjectRef<MutableState<Boolean>> inVocabularyRef;
+    final Ref.ObjectRef<MutableState<String>> selectedRef;
     final Ref.ObjectRef<String> queryKeyRef;
-    final Ref.ObjectRef<w0_2<Boolean>> showWordRef;
+    final Ref.ObjectRef<MutableState<Boolean>> showWordRef;
 
-    ToggleAction(Ref.ObjectRef<w0_2<Boolean>> inVocabularyRef, Ref.ObjectRef<w0_2<String>> selectedRef, Ref.ObjectRef<String> queryKeyRef,
-            Ref.ObjectRef<w0_2<Boolean>> showWordRef) {
+    ToggleAction(Ref.ObjectRef<MutableState<Boolean>> inVocabularyRef, Ref.ObjectRef<MutableState<String>> selectedRef, Ref.ObjectRef<String> queryKeyRef,
+            Ref.ObjectRef<MutableState<Boolean>> showWordRef) {
         super(0);
         this.inVocabularyRef = inVocabularyRef;
         this.selectedRef = selectedRef;
@@ -49,7 +49,7 @@ final class ToggleAction extends Lambda implements kotlin.jvm.functions.Function
             }
             ShengciStore.INSTANCE.addWord(this.selectedRef.element.getValue());
         }
-        w0_2<Boolean> isWordRef = this.inVocabularyRef.element;
+        MutableState<Boolean> isWordRef = this.inVocabularyRef.element;
         isWordRef.setValue(!isWordRef.getValue());
     }
 }

@@ -10,10 +10,10 @@ import app.material.x1_2;
 import c2.r_2;
 
 import d0.b2_2;
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -42,16 +42,18 @@ import p3.ShengciStore;
 import words.WordScreenKt;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * First list item: the animated selected character, a vocabulary toggle labelled 生词本, and an
  * action icon column.
  */
 final class TranslationItem extends Lambda implements kotlin.jvm.functions.Function3 {
-    final Ref.ObjectRef<w0_2<String>> selectedRef;
+    final Ref.ObjectRef<MutableState<String>> selectedRef;
     final Ref.ObjectRef<String> queryKeyRef;
 
-    TranslationItem(Ref.ObjectRef<w0_2<String>> selectedRef, Ref.ObjectRef<String> queryKeyRef) {
+    TranslationItem(Ref.ObjectRef<MutableState<String>> selectedRef, Ref.ObjectRef<String> queryKeyRef) {
         super(3);
         this.selectedRef = selectedRef;
         this.queryKeyRef = queryKeyRef;
@@ -59,18 +61,18 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content((u.f_2) scope, (d0.l_2) composer, ((Number) changed).intValue());
+        content((u.f_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(u.f_2 $this$item, d0.l_2 composer, int changed) {
+    public final void content(u.f_2 $this$item, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips via B() when its slot in changed reports no change and v() allows it.
-        if ((changed & 0x51) == 16 && composer.v()) {
-            composer.B();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(1934558017, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1934558017, changed, -1,
                         "app.mandi.tianzige.ui.tab.BiShunScreen.<anonymous>.<anonymous>.<anonymous> (BihuaScreen.kt:255)");
             }
             o0.h_2.a_2 modifier = o0.h_2.S;
@@ -78,109 +80,109 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             float topPadding = c2.h_2.f(large);
             float small = 6;
             o0.h_2 boxModifier = k0_2.m(modifier, 0.0F, topPadding, 0.0F, c2.h_2.f(small), 5, null);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             o0.b_2.a_2 alignments = o0.b_2.a;
             h0_2 boxPolicy = i_2.h(alignments.m(), false, composer, 0);
-            composer.e(-1323940314);
-            c2.e_2 density = composer.Q(d1_2.e());
-            r_2 layoutDirection = composer.Q(d1_2.j());
-            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 density = composer.consume(d1_2.e());
+            r_2 layoutDirection = composer.consume(d1_2.j());
+            m4_2 viewConfiguration = composer.consume(d1_2.n());
             i1.g_2.a_2 nodeFactory = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> boxConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> boxContent = w_2.a(boxModifier);
-            if (!(composer.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = w_2.a(boxModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(boxConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            d0.l_2 boxUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            androidx.compose.runtime.Composer boxUpdater = o2_2.a(composer);
             o2_2.b(boxUpdater, boxPolicy, nodeFactory.d());
             o2_2.b(boxUpdater, density, nodeFactory.b());
             o2_2.b(boxUpdater, layoutDirection, nodeFactory.c());
             o2_2.b(boxUpdater, viewConfiguration, nodeFactory.f());
-            composer.i();
+            composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t.j_2 boxScope = t.k_2.a;
             // When nothing is selected, the empty string is animated.
             FontWebViewKt.FontAnimate(this.selectedRef.element.getValue().toString(), true, null, composer, 48, 4);
             o0.h_2 toggleColumnModifier = k0_2.i(boxScope.b(modifier, alignments.m()), c2.h_2.f(24));
             o0.b_2.b_3 toggleAlignment = alignments.f();
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             t.c_2 arrangement = t.c_2.a;
             h0_2 toggleColumnPolicy = o_2.a(arrangement.h(), toggleAlignment, composer, 48);
-            composer.e(-1323940314);
-            c2.e_2 toggleDensity = composer.Q(d1_2.e());
-            r_2 toggleLayoutDirection = composer.Q(d1_2.j());
-            m4_2 toggleViewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 toggleDensity = composer.consume(d1_2.e());
+            r_2 toggleLayoutDirection = composer.consume(d1_2.j());
+            m4_2 toggleViewConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> toggleConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> toggleContent = w_2.a(toggleColumnModifier);
-            if (!(composer.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> toggleContent = w_2.a(toggleColumnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(toggleConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(toggleConstructor);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            d0.l_2 toggleUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            androidx.compose.runtime.Composer toggleUpdater = o2_2.a(composer);
             o2_2.b(toggleUpdater, toggleColumnPolicy, nodeFactory.d());
             o2_2.b(toggleUpdater, toggleDensity, nodeFactory.b());
             o2_2.b(toggleUpdater, toggleLayoutDirection, nodeFactory.c());
             o2_2.b(toggleUpdater, toggleViewConfiguration, nodeFactory.f());
-            composer.i();
+            composer.enableReusing();
             toggleContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t.r_2 columnScope = t.r_2.a;
             Ref.ObjectRef inVocabularyRef = new Ref.ObjectRef<>();
-            composer.e(-492369756);
-            Object inVocabulary = composer.g();
-            if (inVocabulary == d0.l_2.a.a()) {
+            composer.startReplaceableGroup(-492369756);
+            Object inVocabulary = composer.rememberedValue();
+            if (inVocabulary == Composer.Companion.getEmpty()) {
                 // The initial value comes from the store. The line below then overwrites it on
                 // every pass, so changes to ShengciStore made elsewhere appear on the next pass.
                 inVocabulary = b2_2.g(ShengciStore.INSTANCE.containsWord(this.selectedRef.element.getValue()), null, 2, null);
-                composer.G(inVocabulary);
+                composer.updateRememberedValue(inVocabulary);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             inVocabularyRef.element = inVocabulary;
-            ((w0_2) inVocabulary).setValue(ShengciStore.INSTANCE.containsWord(this.selectedRef.element.getValue()));
+            ((MutableState) inVocabulary).setValue(ShengciStore.INSTANCE.containsWord(this.selectedRef.element.getValue()));
             Ref.ObjectRef showWordRef = new Ref.ObjectRef<>();
             // showWordRef starts false through FalseStateProvider and is read by WordScreen.
             // ToggleAction sets it to true when a word is added.
             WordScreenKt.WordScreen(
-                    (w0_2) (showWordRef.element = l0.b_2.b(new Object[0], null, null, FalseStateProvider.INSTANCE, composer, 3080,
+                    (MutableState) (showWordRef.element = l0.b_2.b(new Object[0], null, null, FalseStateProvider.INSTANCE, composer, 3080,
                             6)),
                     composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long primary = AppThemeKt.getColors(appTheme, composer, themeStable).getPrimary();
-            boolean added = (Boolean) ((w0_2) inVocabularyRef.element).getValue();
-            composer.e(513173081);
+            boolean added = (Boolean) ((MutableState) inVocabularyRef.element).getValue();
+            composer.startReplaceableGroup(513173081);
             // The button text uses 1.0 when the selection is in the vocabulary and 0.3 otherwise.
             // The border below follows the same rule.
             long textColor = d2_2.l(primary, added ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
-            composer.L();
+            composer.endReplaceableGroup();
             o1.h0_2 buttonStyle = o1.h0_2.c(AppThemeKt.getTypography(appTheme, composer, themeStable).getTitle(), 0L, 0L,
                     z_2.b.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null,
                     null, null, null, 4194299, null);
             o0.h_2 alphaModifier = q0.i_2.a(modifier, 0.95F);
             float borderWidth = c2.h_2.f(1);
             long borderPrimary = AppThemeKt.getColors(appTheme, composer, themeStable).getPrimary();
-            boolean addedForBorder = (Boolean) ((w0_2) inVocabularyRef.element).getValue();
-            composer.e(513173081);
+            boolean addedForBorder = (Boolean) ((MutableState) inVocabularyRef.element).getValue();
+            composer.startReplaceableGroup(513173081);
             long borderColor = d2_2.l(borderPrimary, addedForBorder ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
-            composer.L();
-            composer.e(1297819679);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1297819679);
             y.a_2 shape = AppThemeKt.getShapes(appTheme, composer, 6).getSmall();
             o0.h_2 borderModifier = q.i_2.g(q0.d_2.a(alphaModifier, shape), borderWidth, borderColor, shape);
-            composer.L();
+            composer.endReplaceableGroup();
             // Tapping the label runs ToggleAction with the current selection and query key.
             x1_2.b("生词本",
                     k0_2.i(q.n_2.e(q.g_2.d(borderModifier,
@@ -189,52 +191,52 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
                             7, null), c2.h_2.f(small)),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 6,
                     0, 65528);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The second column is placed with alignment l() and holds the action icon followed by
             // a gap of 6.
             o0.h_2 actionColumnModifier = k0_2.i(boxScope.b(modifier, alignments.l()), c2.h_2.f(large));
             o0.b_2.b_3 actionAlignment = alignments.f();
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             h0_2 actionColumnPolicy = o_2.a(arrangement.h(), actionAlignment, composer, 48);
-            composer.e(-1323940314);
-            c2.e_2 actionDensity = composer.Q(d1_2.e());
-            r_2 actionLayoutDirection = composer.Q(d1_2.j());
-            m4_2 actionViewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 actionDensity = composer.consume(d1_2.e());
+            r_2 actionLayoutDirection = composer.consume(d1_2.j());
+            m4_2 actionViewConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> actionConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> actionContent = w_2.a(actionColumnModifier);
-            if (!(composer.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> actionContent = w_2.a(actionColumnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(actionConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionConstructor);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            d0.l_2 actionUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            androidx.compose.runtime.Composer actionUpdater = o2_2.a(composer);
             o2_2.b(actionUpdater, actionColumnPolicy, nodeFactory.d());
             o2_2.b(actionUpdater, actionDensity, nodeFactory.b());
             o2_2.b(actionUpdater, actionLayoutDirection, nodeFactory.c());
             o2_2.b(actionUpdater, actionViewConfiguration, nodeFactory.f());
-            composer.i();
+            composer.enableReusing();
             actionContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             KeepScreenOnButton.showKeepScreenOnButton(k0_2.i(x0_2.r(modifier, c2.h_2.f(42)), c2.h_2.f(small)), composer, 6);
             GapKt.Gap(6, null, composer, 6, 1);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

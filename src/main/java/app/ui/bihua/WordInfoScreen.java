@@ -7,11 +7,11 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.i_2;
+import androidx.compose.runtime.ComposablesKt;
 import d0.k1_2;
-import d0.n_2;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
-import d0.q1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
 
 import g1.h0_2;
@@ -48,26 +48,26 @@ public final class WordInfoScreen {
      * Wraps content in a padded card row that takes its shape, shadow and background from the
      * theme. Both title and content feed the change bits and the restart.
      */
-    public static final void ItemBlock(String title, Function2<? super d0.l_2, ? super Integer, Unit> content, d0.l_2 composer, int $changed) {
+    public static final void ItemBlock(String title, Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
-        d0.l_2 $composer = composer.r(948394351);
+        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(948394351);
         // The bits for title sit under mask 14 and those for content under mask 112. A parameter
         // is checked here only when the caller left its bits clear.
         if (($changed & 14) == 0) {
-            $dirty |= $composer.P(title) ? 4 : 2;
+            $dirty |= $composer.changed(title) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.m(content) ? 32 : 16;
+            $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         // With no bits passed in, false from both P and m gives $dirty = 2 | 16 = 18, so whether
         // this branch is skipped then depends on v() alone.
-        if (($dirty & 91) == 18 && $composer.v()) {
-            $composer.B();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (n_2.O()) {
-                n_2.Z(948394351, $dirty, -1, "app.example.tianzige.ui.tab.ItemBlock (WordInfoScreen.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(948394351, $dirty, -1, "app.example.tianzige.ui.tab.ItemBlock (WordInfoScreen.kt:44)");
             }
             o0.h_2.a_2 companion = o0.h_2.S;
             float padding = 6;
@@ -75,101 +75,101 @@ public final class WordInfoScreen {
                     null, false, 3, null);
             // In this branch, 11 e and u calls are matched by 11 L and M calls in reverse order.
             // Add or remove them only in pairs.
-            $composer.e(815607716);
+            $composer.startReplaceableGroup(815607716);
             x5.a_2 theme = x5.a_2.a;
             y.a_2 shape = x5.c_2.c(theme, $composer, 6).a();
             o0.h_2 shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
-            $composer.L();
-            $composer.e(324567496);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(324567496);
             o0.h_2 clipped = q0.d_2.a(shadowed, x5.c_2.c(theme, $composer, 6).a());
-            $composer.L();
+            $composer.endReplaceableGroup();
             o0.h_2 background = q.g_2.d(clipped, x5.c_2.b(theme, $composer, x5.a_2.f).c(), null, 2, null);
             o0.b_2.a_2 alignments = o0.b_2.a;
             o0.b_2.c_2 verticalAlignment = alignments.h();
-            $composer.e(693286680);
+            $composer.startReplaceableGroup(693286680);
             h0_2 measurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer, 48);
-            $composer.e(-1323940314);
-            c2.e_2 density = $composer.Q(d1_2.e());
-            r_2 layoutDirection = $composer.Q(d1_2.j());
-            m4_2 viewConfiguration = $composer.Q(d1_2.n());
+            $composer.startReplaceableGroup(-1323940314);
+            c2.e_2 density = $composer.consume(d1_2.e());
+            r_2 layoutDirection = $composer.consume(d1_2.j());
+            m4_2 viewConfiguration = $composer.consume(d1_2.n());
             i1.g_2.a_2 node = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> constructor = node.a();
-            Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> rowContent = w_2.a(background);
-            // Each node uses this order: the d0.f_2 check, u, then O with the constructor when n()
+            Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = w_2.a(background);
+            // Each node uses this order: the Applier check, startReusableNode, then createNode with the constructor when getInserting()
             // holds or F otherwise, w, four o2_2.b updates, i, then the content call. Keep the
             // order the same in every copy.
-            if (!($composer.x() instanceof d0.f_2)) {
-                i_2.c();
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.n()) {
-                $composer.O(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            $composer.w();
-            d0.l_2 rowUpdater = o2_2.a($composer);
+            $composer.disableReusing();
+            androidx.compose.runtime.Composer rowUpdater = o2_2.a($composer);
             // The updates always go through node.d, b, c and f in that order, carrying
             // measurePolicy, density, layoutDirection and viewConfiguration.
             o2_2.b(rowUpdater, measurePolicy, node.d());
             o2_2.b(rowUpdater, density, node.b());
             o2_2.b(rowUpdater, layoutDirection, node.c());
             o2_2.b(rowUpdater, viewConfiguration, node.f());
-            $composer.i();
+            $composer.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             w0_2 rowScope = w0_2.a;
-            $composer.e(1905983519);
-            $composer.L();
+            $composer.startReplaceableGroup(1905983519);
+            $composer.endReplaceableGroup();
             float top = c2.h_2.f(padding);
             float bottom = c2.h_2.f(padding);
             o0.h_2 boxModifier = k0_2.l(companion, c2.h_2.f(padding), top, c2.h_2.f(padding), bottom);
             o0.b_2 boxAlignment = alignments.e();
-            $composer.e(733328855);
+            $composer.startReplaceableGroup(733328855);
             h0_2 boxMeasurePolicy = t.i_2.h(boxAlignment, false, $composer, 6);
-            $composer.e(-1323940314);
-            c2.e_2 boxDensity = $composer.Q(d1_2.e());
-            r_2 boxLayoutDirection = $composer.Q(d1_2.j());
-            m4_2 boxViewConfiguration = $composer.Q(d1_2.n());
+            $composer.startReplaceableGroup(-1323940314);
+            c2.e_2 boxDensity = $composer.consume(d1_2.e());
+            r_2 boxLayoutDirection = $composer.consume(d1_2.j());
+            m4_2 boxViewConfiguration = $composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> boxConstructor = node.a();
-            Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> boxContent = w_2.a(boxModifier);
-            if (!($composer.x() instanceof d0.f_2)) {
-                i_2.c();
+            Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = w_2.a(boxModifier);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.n()) {
-                $composer.O(boxConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(boxConstructor);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            $composer.w();
-            d0.l_2 boxUpdater = o2_2.a($composer);
+            $composer.disableReusing();
+            androidx.compose.runtime.Composer boxUpdater = o2_2.a($composer);
             o2_2.b(boxUpdater, boxMeasurePolicy, node.d());
             o2_2.b(boxUpdater, boxDensity, node.b());
             o2_2.b(boxUpdater, boxLayoutDirection, node.c());
             o2_2.b(boxUpdater, boxViewConfiguration, node.f());
-            $composer.i();
+            $composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
-            $composer.e(2058660585);
+            $composer.startReplaceableGroup(2058660585);
             t.k_2 boxScope = t.k_2.a;
             // The content bits sit at 16 to 64 in $dirty. Shifting right by 3 and masking with 14
             // moves them to the first-parameter slot: 112 >> 3 = 14.
             content.invoke($composer, ($dirty >> 3) & 14);
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart object keeps title, content and $changed. A rerun calls ItemBlock again with
         // the same arguments and passes $changed | 1 through k1_2.a.
-        q1_2 scope = $composer.z();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed
             final class ItemBlockRestart extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -177,17 +177,17 @@ public final class WordInfoScreen {
                     super(2);
                 }
 
-                public final void invoke(d0.l_2 $composer2, int changed) {
+                public final void invoke(androidx.compose.runtime.Composer $composer2, int changed) {
                     WordInfoScreen.ItemBlock(title, content, $composer2, k1_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new ItemBlockRestart());
+            scope.updateScope(new ItemBlockRestart());
         }
     }
 
@@ -195,7 +195,7 @@ public final class WordInfoScreen {
      * Adds two list items built from the html state. Nothing is added when StringsKt.isBlank returns true
      * for its value.
      */
-    public static final void addWordInfo(u.a0_2 listScope, d0.w0_2<String> selectedText, d0.w0_2<String> html) {
+    public static final void addWordInfo(u.a0_2 listScope, androidx.compose.runtime.MutableState<String> selectedText, androidx.compose.runtime.MutableState<String> html) {
         Intrinsics.checkNotNullParameter(listScope, "<this>");
         Intrinsics.checkNotNullParameter(selectedText, "selectedText");
         Intrinsics.checkNotNullParameter(html, "html");
@@ -211,19 +211,19 @@ public final class WordInfoScreen {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    invoke((u.f_2) scopeArg, (d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((u.f_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(u.f_2 item, d0.l_2 $composer, int $changed) {
+                public final void invoke(u.f_2 item, androidx.compose.runtime.Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     int $dirty = $changed;
-                    if (($changed & 81) == 16 && $composer.v()) {
-                        $composer.B();
+                    if (($changed & 81) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
-                    if (n_2.O()) {
-                        n_2.Z(1922157980, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous> (WordInfoScreen.kt:86)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1922157980, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous> (WordInfoScreen.kt:86)");
                     }
                     o0.h_2 modifier = x0_2.n(o0.h_2.S, 0.0F, 1, null);
                     float radius = 12;
@@ -232,15 +232,15 @@ public final class WordInfoScreen {
                     // together.
                     o0.h_2 padded = k0_2.m(modifier, c2.h_2.f(radius), c2.h_2.f(6), c2.h_2.f(radius), 0.0F, 8, null);
                     y.f_2 shape = y.g_2.e(c2.h_2.f(radius), c2.h_2.f(radius), 0.0F, 0.0F, 12, null);
-                    $composer.e(815607716);
+                    $composer.startReplaceableGroup(815607716);
                     o0.h_2 shadowed = q0.j_2.b(padded, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
-                    $composer.L();
+                    $composer.endReplaceableGroup();
                     o0.h_2 background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
                     // FlowRowContent receives the same doc and the selectedText state object
                     // itself, not its current value.
                     v_2.a(background, null, null, 0, (Function3) k0.c_2.b($composer, -236164857, true, new FlowRowContent(doc, selectedText)), $composer, 24576, 14);
-                    if (n_2.O()) {
-                        n_2.Y();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -253,63 +253,63 @@ public final class WordInfoScreen {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    invoke((u.f_2) scopeArg, (d0.l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((u.f_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(u.f_2 item, d0.l_2 $composer, int $changed) {
+                public final void invoke(u.f_2 item, androidx.compose.runtime.Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     int $dirty = $changed;
-                    if (($changed & 81) == 16 && $composer.v()) {
-                        $composer.B();
+                    if (($changed & 81) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
-                    if (n_2.O()) {
-                        n_2.Z(505274245, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous> (WordInfoScreen.kt:159)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(505274245, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous> (WordInfoScreen.kt:159)");
                     }
                     o0.h_2 modifier = k0_2.m(o0.h_2.S, c2.h_2.f(12), 0.0F, c2.h_2.f(12), 0.0F, 10, null);
                     float radius = c2.h_2.f(12);
                     // This mirrors the header shape: 0 for the first two corner values and the
                     // radius for the last two.
                     y.f_2 shape = y.g_2.e(0.0F, 0.0F, radius, radius, 3, null);
-                    $composer.e(815607716);
+                    $composer.startReplaceableGroup(815607716);
                     o0.h_2 shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
-                    $composer.L();
+                    $composer.endReplaceableGroup();
                     o0.h_2 background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
                     org.jsoup.nodes.Element docRoot = doc;
-                    $composer.e(-483455358);
+                    $composer.startReplaceableGroup(-483455358);
                     h0_2 measurePolicy = o_2.a(t.c_2.a.h(), o0.b_2.a.j(), $composer, 0);
-                    $composer.e(-1323940314);
-                    c2.e_2 density = $composer.Q(d1_2.e());
-                    r_2 layoutDirection = $composer.Q(d1_2.j());
-                    m4_2 viewConfiguration = $composer.Q(d1_2.n());
+                    $composer.startReplaceableGroup(-1323940314);
+                    c2.e_2 density = $composer.consume(d1_2.e());
+                    r_2 layoutDirection = $composer.consume(d1_2.j());
+                    m4_2 viewConfiguration = $composer.consume(d1_2.n());
                     i1.g_2.a_2 node = i1.g_2.Q;
                     kotlin.jvm.functions.Function0<i1.g_2> constructor = node.a();
-                    Function3<s1_2<i1.g_2>, d0.l_2, Integer, Unit> columnContent = w_2.a(background);
-                    if (!($composer.x() instanceof d0.f_2)) {
-                        i_2.c();
+                    Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = w_2.a(background);
+                    if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    $composer.u();
-                    if ($composer.n()) {
-                        $composer.O(constructor);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.F();
+                        $composer.useNode();
                     }
-                    $composer.w();
-                    d0.l_2 columnUpdater = o2_2.a($composer);
+                    $composer.disableReusing();
+                    androidx.compose.runtime.Composer columnUpdater = o2_2.a($composer);
                     o2_2.b(columnUpdater, measurePolicy, node.d());
                     o2_2.b(columnUpdater, density, node.b());
                     o2_2.b(columnUpdater, layoutDirection, node.c());
                     o2_2.b(columnUpdater, viewConfiguration, node.f());
-                    $composer.i();
+                    $composer.enableReusing();
                     columnContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
-                    $composer.e(2058660585);
+                    $composer.startReplaceableGroup(2058660585);
                     t.r_2 columnScope = t.r_2.a;
                     // Only the first "tab-content" match is read. Each "dl" under it produces one
                     // heading and one text block.
                     org.jsoup.nodes.Element tabContent = docRoot.getElementsByClass("tab-content").get(0);
                     Iterable<org.jsoup.nodes.Element> dlList = tabContent != null ? tabContent.getElementsByTag("dl") : null;
-                    $composer.e(-489675113);
+                    $composer.startReplaceableGroup(-489675113);
                     if (dlList != null) {
                         for (org.jsoup.nodes.Element dl : dlList) {
                             String dtText = StringsKt.replace(StringsKt.replace(dl.getElementsByTag("dt").text(), "[", "", false), "]", "", false);
@@ -334,13 +334,13 @@ public final class WordInfoScreen {
                             x1_2.b(text, k0_2.m(o0.h_2.S, c2.h_2.f(textPadding), 0.0F, c2.h_2.f(textPadding), c2.h_2.f(textPadding), 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
                         }
                     }
-                    $composer.L();
-                    $composer.L();
-                    $composer.M();
-                    $composer.L();
-                    $composer.L();
-                    if (n_2.O()) {
-                        n_2.Y();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }

@@ -9,12 +9,12 @@ import c2.r_2;
 
 import app.util.AppInfo;
 
-import d0.i_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -47,10 +47,10 @@ import kotlin.Unit;
  * DocPrivateAgreeScreen draws the dialogs.
  */
 final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.functions.Function3 {
-    final w0_2<Boolean> showProtocol;
-    final w0_2<Boolean> showPrivacy;
+    final MutableState<Boolean> showProtocol;
+    final MutableState<Boolean> showPrivacy;
 
-    AgreeScreenItemContent(w0_2<Boolean> showProtocol, w0_2<Boolean> showPrivacy) {
+    AgreeScreenItemContent(MutableState<Boolean> showProtocol, MutableState<Boolean> showPrivacy) {
         super(3);
         this.showProtocol = showProtocol;
         this.showPrivacy = showPrivacy;
@@ -58,49 +58,49 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
 
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
-        buildItem((u.f_2) o, (l_2) o2, ((Number) o3).intValue());
+        buildItem((u.f_2) o, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void buildItem(u.f_2 $this$item, l_2 composer, int changedL) {
+    public final void buildItem(u.f_2 $this$item, Composer composer, int changedL) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skipped only when changedL & 81 equals 16 and v() is true.
-        if ((changedL & 81) != 16 || !composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-1889691613, changedL, -1,
+        if ((changedL & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1889691613, changedL, -1,
                         "com.example.ui.DocPrivateAgreeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DocPrivateUI.kt:192)");
             }
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             h_2.a_2 modifierCompanion = h_2.S;
             t.c_2 arrangement = t.c_2.a;
             t.c_2.k_2 vertical = arrangement.h();
             o0.b_2.a_2 alignment = o0.b_2.a;
             h0_2 rememberColumnMeasurePolicy = o_2.a(vertical, alignment.j(), composer, 0);
-            composer.e(-1323940314);
-            c2.e_2 density = composer.Q(d1_2.e());
-            r_2 layoutDirection = composer.Q(d1_2.j());
-            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 density = composer.consume(d1_2.e());
+            r_2 layoutDirection = composer.consume(d1_2.j());
+            m4_2 viewConfiguration = composer.consume(d1_2.n());
             g_2.a_2 nodeCompanion = g_2.Q;
             kotlin.jvm.functions.Function0<g_2> factory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<s1_2<g_2>, l_2, Integer, Unit> materializerOf = w_2.a(modifierCompanion);
-            if (!(composer.x() instanceof d0.f_2)) {
-                i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<g_2>, Composer, Integer, Unit> materializerOf = w_2.a(modifierCompanion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            l_2 columnUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer columnUpdater = o2_2.a(composer);
             o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.d());
             o2_2.b(columnUpdater, density, nodeCompanion.b());
             o2_2.b(columnUpdater, layoutDirection, nodeCompanion.c());
             o2_2.b(columnUpdater, viewConfiguration, nodeCompanion.f());
-            composer.i();
+            composer.enableReusing();
             materializerOf.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t.r_2 columnScope = t.r_2.a;
             // The title has 32 above it, 16 below it and 8 on each side.
             float top = c2.h_2.f(32);
@@ -121,39 +121,39 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
                     introModifier, introColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             // This closes the column opened above, so the link row and everything after it sit
             // outside that column.
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             h_2 linksModifier = x0_2.n(k0_2.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
-            w0_2<Boolean> protocolState = showProtocol;
-            w0_2<Boolean> privacyState = showPrivacy;
-            composer.e(693286680);
+            MutableState<Boolean> protocolState = showProtocol;
+            MutableState<Boolean> privacyState = showPrivacy;
+            composer.startReplaceableGroup(693286680);
             h0_2 rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.k(), composer, 0);
-            composer.e(-1323940314);
-            c2.e_2 density2 = composer.Q(d1_2.e());
-            r_2 layoutDirection2 = composer.Q(d1_2.j());
-            m4_2 viewConfiguration2 = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            c2.e_2 density2 = composer.consume(d1_2.e());
+            r_2 layoutDirection2 = composer.consume(d1_2.j());
+            m4_2 viewConfiguration2 = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<g_2> factory2 = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<s1_2<g_2>, l_2, Integer, Unit> materializerOf2 = w_2.a(linksModifier);
-            if (!(composer.x() instanceof d0.f_2)) {
-                i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<g_2>, Composer, Integer, Unit> materializerOf2 = w_2.a(linksModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.u();
-            if (composer.n()) {
-                composer.O(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory2);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.w();
-            l_2 rowUpdater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer rowUpdater = o2_2.a(composer);
             o2_2.b(rowUpdater, rememberRowMeasurePolicy, nodeCompanion.d());
             o2_2.b(rowUpdater, density2, nodeCompanion.b());
             o2_2.b(rowUpdater, layoutDirection2, nodeCompanion.c());
             o2_2.b(rowUpdater, viewConfiguration2, nodeCompanion.f());
-            composer.i();
+            composer.enableReusing();
             materializerOf2.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             t.w0_2 rowScope = t.w0_2.a;
             long linkColor = AppThemeKt.getColors(appTheme, composer, 6).getPrimary();
             // link text style with a text decoration
@@ -161,15 +161,15 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             // Mask 4190207 keeps every style field at its default except the decoration.
             o1.h0_2 linkStyle = new o1.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, (decorations = k_2.b).d(),
                     null, null, null, 0L, null, null, null, null, null, 4190207, null);
-            composer.e(1157296644);
-            boolean changed = composer.P(protocolState);
-            Object value = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(protocolState);
+            Object value = composer.rememberedValue();
             // The click action is remembered per flag object. The first link sets showProtocol.
-            if (changed || value == l_2.a.a()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new SetAgreedTrueAction(protocolState);
-                composer.G(value);
+                composer.updateRememberedValue(value);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             x1_2.b("\u300a\u7528\u6237\u4f7f\u7528\u534f\u8bae\u300b",
                     q.n_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) value, 7, null), linkColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, linkStyle, composer, 6, 1572864, 65528);
@@ -180,21 +180,21 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
                     null, null, 0L, null, null, null, null, null, 4190207, null);
             // The second link takes the row's remaining width with weight 1.
             h_2 privacyModifier = u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            composer.e(1157296644);
-            boolean changed2 = composer.P(privacyState);
-            Object value2 = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed2 = composer.changed(privacyState);
+            Object value2 = composer.rememberedValue();
             // The second link sets showPrivacy.
-            if (changed2 || value2 == l_2.a.a()) {
+            if (changed2 || value2 == Composer.Companion.getEmpty()) {
                 value2 = new SetPolicyTrueAction(privacyState);
-                composer.G(value2);
+                composer.updateRememberedValue(value2);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             x1_2.b("\u300a\u9690\u79c1\u653f\u7b56\u300b", q.n_2.e(privacyModifier, false, null, null, (kotlin.jvm.functions.Function0) value2, 7, null), linkColor2,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle2, composer, 6, 1572864, 65528);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             h_2 outroModifier = x0_2.n(k0_2.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
             long outroColor = AppThemeKt.getColors(appTheme, composer, 6).getOnBackground();
             x1_2.b("\u5e76\u5145\u5206\u7406\u89e3\u76f8\u5173\u6761\u6b3e\u3002\n\u5728\u60a8\u540c\u610f\u5e76\u63a5\u53d7\u540e\uff0c\u5c06\u53ef\u4ee5\u6b63\u5e38\u4f7f\u7528"
@@ -209,11 +209,11 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             String userProtocolDoc = DocPrivateUIKt.readAssetText(DocPrivateUIKt.getUserProtocolDocPath());
             h_2 userProtocolModifier = k0_2.i(modifierCompanion, AppThemeKt.toDp(appTheme.spacing()));
             HtmlTextKt.HtmlText(userProtocolDoc, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), null, 0.0F, null, 0, userProtocolModifier, composer, 0, 60);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

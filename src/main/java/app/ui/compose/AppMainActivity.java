@@ -19,8 +19,8 @@ import app.util.RunThenFreezeKt;
 
 import c2.r_2;
 
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
 
@@ -46,6 +46,7 @@ import theme.ColorScheme;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * 基类 Activity：将需要在多个 Activity 中复用的状态与回调集中管理
@@ -59,26 +60,26 @@ public abstract class AppMainActivity extends ComponentActivity {
     /**
      * Starts as the shared main content; setContent replaces it.
      */
-    private Function2<? super l_2, ? super Integer, Unit> content = (Function2) MainActivitySingletons.instance.getMainContent();
+    private Function2<? super Composer, ? super Integer, Unit> content = (Function2) MainActivitySingletons.instance.getMainContent();
 
     private boolean contentVisible = true;
 
     /**
      * 是否使用深色状态栏图标（子类可覆盖默认行为）
      */
-    public boolean isDarkIcon(l_2 $composer, int $changed) {
+    public boolean isDarkIcon(Composer $composer, int $changed) {
         // The group opened by e(...) is closed by L() before return; keep the two paired on every
         // path.
-        $composer.e(-2038254290);
+        $composer.startReplaceableGroup(-2038254290);
         // The trace calls run only when n_2.O() is true, and each Z call is matched by a Y call.
-        if (n_2.O()) {
-            n_2.Z(-2038254290, $changed, -1, "com.lanmetec.ui.AppMainActivity.darkIcon (AppMainActivity.kt:59)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2038254290, $changed, -1, "com.lanmetec.ui.AppMainActivity.darkIcon (AppMainActivity.kt:59)");
         }
         boolean lightBackground = f2_2.g(getSystemBarsColor($composer, 8)) > 0.5f;
-        if (n_2.O()) {
-            n_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceableGroup();
         return lightBackground;
     }
 
@@ -123,8 +124,8 @@ public abstract class AppMainActivity extends ComponentActivity {
     /**
      * 内容区：主要内容，可通过 setContent 替换
      */
-    public final Function2<l_2, Integer, Unit> getContent() {
-        return (Function2<l_2, Integer, Unit>) this.content;
+    public final Function2<Composer, Integer, Unit> getContent() {
+        return (Function2<Composer, Integer, Unit>) this.content;
     }
 
     public final boolean isContentVisible() {
@@ -135,7 +136,7 @@ public abstract class AppMainActivity extends ComponentActivity {
         this.adHost = adComponent;
     }
 
-    public final void setContent(Function2<? super l_2, ? super Integer, Unit> content) {
+    public final void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
@@ -147,18 +148,18 @@ public abstract class AppMainActivity extends ComponentActivity {
     /**
      * 状态栏背景颜色：默认跟随主题背景色
      */
-    public long getSystemBarsColor(l_2 $composer, int $changed) {
+    public long getSystemBarsColor(Composer $composer, int $changed) {
         // Same pairing rule as in isDarkIcon: the e(...) group must be closed by L() on every
         // path.
-        $composer.e(22023840);
-        if (n_2.O()) {
-            n_2.Z(22023840, $changed, -1, "com.lanmetec.ui.AppMainActivity.systemBarsColor (AppMainActivity.kt:57)");
+        $composer.startReplaceableGroup(22023840);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(22023840, $changed, -1, "com.lanmetec.ui.AppMainActivity.systemBarsColor (AppMainActivity.kt:57)");
         }
         long color = AppTheme.current(ColorScheme.DEFAULT, $composer, 6).getBackground();
-        if (n_2.O()) {
-            n_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceableGroup();
         return color;
     }
 
@@ -181,40 +182,40 @@ public abstract class AppMainActivity extends ComponentActivity {
         // Nesting from outside in: theme, then system bar setup, then the permission gate, then
         // the splash wrapper, with the replaceable content innermost.
         a.d_2.b(this, null,
-                k0.c_2.c(1305393867, true, new Function2<l_2, Integer, Unit>() {
+                k0.c_2.c(1305393867, true, new Function2<Composer, Integer, Unit>() {
 
                     @Override
-                    public Unit invoke(l_2 composer, Integer integer) {
+                    public Unit invoke(Composer composer, Integer integer) {
                         render(composer, integer);
                         return Unit.INSTANCE;
                     }
 
-                    public final void render(l_2 $composer, int $changed) {
+                    public final void render(Composer $composer, int $changed) {
                         // When the masked change bits equal 2, the arguments are unchanged and the
                         // body may be skipped.
-                        if (($changed & 11) == 2 && $composer.v()) {
-                            $composer.B();
+                        if (($changed & 11) == 2 && $composer.getSkipping()) {
+                            $composer.skipToGroupEnd();
                             return;
                         }
-                        if (n_2.O()) {
-                            n_2.Z(1305393867, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous> (AppMainActivity.kt:70)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1305393867, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous> (AppMainActivity.kt:70)");
                         }
 
-                        AppTheme.apply(false, (Function2) k0.c_2.b($composer, -1477258859, true, new Function2<l_2, Integer, Unit>() {
+                        AppTheme.apply(false, (Function2) k0.c_2.b($composer, -1477258859, true, new Function2<Composer, Integer, Unit>() {
 
                             @Override
-                            public Unit invoke(l_2 composer, Integer integer) {
+                            public Unit invoke(Composer composer, Integer integer) {
                                 render(composer, integer);
                                 return Unit.INSTANCE;
                             }
 
-                            public final void render(l_2 $composer, int $changed) {
-                                if (($changed & 11) == 2 && $composer.v()) {
-                                    $composer.B();
+                            public final void render(Composer $composer, int $changed) {
+                                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                                    $composer.skipToGroupEnd();
                                     return;
                                 }
-                                if (n_2.O()) {
-                                    n_2.Z(-1477258859, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous> (AppMainActivity.kt:71)");
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-1477258859, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous> (AppMainActivity.kt:71)");
                                 }
                                 // Bar color and icon shade both come from overridable getters, so
                                 // a subclass changes them in one place.
@@ -241,98 +242,98 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         }
 
                                     return kotlin.Unit.INSTANCE;
-                                }, getPermissions(), (Function2) k0.c_2.b($composer, -1052383439, true, new Function2<l_2, Integer, Unit>() {
+                                }, getPermissions(), (Function2) k0.c_2.b($composer, -1052383439, true, new Function2<Composer, Integer, Unit>() {
                                     @Override
-                                    public Unit invoke(l_2 composer, Integer integer) {
+                                    public Unit invoke(Composer composer, Integer integer) {
                                         render(composer, integer);
                                         return Unit.INSTANCE;
                                     }
 
-                                    public final void render(l_2 $composer, int $changed) {
-                                        if (($changed & 11) == 2 && $composer.v()) {
-                                            $composer.B();
+                                    public final void render(Composer $composer, int $changed) {
+                                        if (($changed & 11) == 2 && $composer.getSkipping()) {
+                                            $composer.skipToGroupEnd();
                                             return;
                                         }
-                                        if (n_2.O()) {
-                                            n_2.Z(-1052383439, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AppMainActivity.kt:93)");
+                                        if (ComposerKt.isTraceInProgress()) {
+                                            ComposerKt.traceEventStart(-1052383439, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AppMainActivity.kt:93)");
                                         }
                                         h_2 modifier = x0_2.l(h_2.S, 0.0f, 1, null);
                                         // The groups opened from here on are closed by the L() and
                                         // M() calls after the splash call. Opening and closing
                                         // calls must stay paired and in order.
-                                        $composer.e(733328855);
+                                        $composer.startReplaceableGroup(733328855);
                                         h0_2 measurePolicy = t.i_2.h(o0.b_2.a.m(), false, $composer, 0);
-                                        $composer.e(-1323940314);
-                                        c2.e_2 density = $composer.Q(d1_2.e());
-                                        r_2 layoutDirection = $composer.Q(d1_2.j());
-                                        m4_2 viewConfiguration = $composer.Q(d1_2.n());
+                                        $composer.startReplaceableGroup(-1323940314);
+                                        c2.e_2 density = $composer.consume(d1_2.e());
+                                        r_2 layoutDirection = $composer.consume(d1_2.j());
+                                        m4_2 viewConfiguration = $composer.consume(d1_2.n());
                                         g_2.a_2 nodeCompanion = g_2.Q;
                                         kotlin.jvm.functions.Function0<g_2> constructor = nodeCompanion.a();
-                                        kotlin.jvm.functions.Function3<s1_2<g_2>, l_2, Integer, Unit> materializer = w_2.a(modifier);
+                                        kotlin.jvm.functions.Function3<s1_2<g_2>, Composer, Integer, Unit> materializer = w_2.a(modifier);
                                         // layout nodes need a compatible applier
-                                        if (!($composer.x() instanceof d0.f_2)) {
-                                            d0.i_2.c();
+                                        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                            ComposablesKt.invalidApplier();
                                         }
-                                        $composer.u();
-                                        if ($composer.n()) {
-                                            $composer.O(constructor);
+                                        $composer.startReusableNode();
+                                        if ($composer.getInserting()) {
+                                            $composer.createNode(constructor);
                                         } else {
-                                            $composer.F();
+                                            $composer.useNode();
                                         }
-                                        $composer.w();
-                                        l_2 updater = o2_2.a($composer);
+                                        $composer.disableReusing();
+                                        Composer updater = o2_2.a($composer);
                                         // Each call stores one layout value in the node through
                                         // the matching setter from nodeCompanion.
                                         o2_2.b(updater, measurePolicy, nodeCompanion.d());
                                         o2_2.b(updater, density, nodeCompanion.b());
                                         o2_2.b(updater, layoutDirection, nodeCompanion.c());
                                         o2_2.b(updater, viewConfiguration, nodeCompanion.f());
-                                        $composer.i();
+                                        $composer.enableReusing();
                                         materializer.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
-                                        $composer.e(2058660585);
+                                        $composer.startReplaceableGroup(2058660585);
 
                                         k_2 boxScope = k_2.a;
                                         // contentVisible is a plain field, not Compose state, so
                                         // changing it does not by itself recompose this block.
-                                        AdComponentsKt.splash(isContentVisible(), (Function2) k0.c_2.b($composer, 648326028, true, new Function2<l_2, Integer, Unit>() {
+                                        AdComponentsKt.splash(isContentVisible(), (Function2) k0.c_2.b($composer, 648326028, true, new Function2<Composer, Integer, Unit>() {
                                             @Override
-                                            public Unit invoke(l_2 composer, Integer integer) {
+                                            public Unit invoke(Composer composer, Integer integer) {
                                                 render(composer, integer);
                                                 return Unit.INSTANCE;
                                             }
 
-                                            public final void render(l_2 $composer, int $changed) {
-                                                if (($changed & 11) == 2 && $composer.v()) {
-                                                    $composer.B();
+                                            public final void render(Composer $composer, int $changed) {
+                                                if (($changed & 11) == 2 && $composer.getSkipping()) {
+                                                    $composer.skipToGroupEnd();
                                                     return;
                                                 }
-                                                if (n_2.O()) {
-                                                    n_2.Z(648326028, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppMainActivity.kt:95)");
+                                                if (ComposerKt.isTraceInProgress()) {
+                                                    ComposerKt.traceEventStart(648326028, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppMainActivity.kt:95)");
                                                 }
                                                 // The content is read during composition; a later
                                                 // setContent shows only after this scope recomposes.
                                                 getContent().invoke($composer, 0);
-                                                if (n_2.O()) {
-                                                    n_2.Y();
+                                                if (ComposerKt.isTraceInProgress()) {
+                                                    ComposerKt.traceEventEnd();
                                                 }
                                             }
                                         }), $composer, 48, 0);
-                                        $composer.L();
-                                        $composer.M();
-                                        $composer.L();
-                                        $composer.L();
-                                        if (n_2.O()) {
-                                            n_2.Y();
+                                        $composer.endReplaceableGroup();
+                                        $composer.endNode();
+                                        $composer.endReplaceableGroup();
+                                        $composer.endReplaceableGroup();
+                                        if (ComposerKt.isTraceInProgress()) {
+                                            ComposerKt.traceEventEnd();
                                         }
                                     }
                                 }), (androidx.compose.runtime.Composer) $composer, 448);
-                                if (n_2.O()) {
-                                    n_2.Y();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
                         }), $composer, 48, 1);
-                        if (n_2.O()) {
-                            n_2.Y();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }), 1, null);

@@ -3,7 +3,6 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import d0.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,22 +21,22 @@ public final class DocPrivateComposables {
     }
 
     /** The user protocol page (DocUserProtocol). */
-    public final kotlin.jvm.functions.Function2<l_2, Integer, Unit> userProtocolPage() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> userProtocolPage() {
         return (kotlin.jvm.functions.Function2) DocPrivateUiSingletons.instance.getDocPrivateFirst();
     }
 
     /** The privacy document page (DocPrivateUI with its default document). */
-    public final kotlin.jvm.functions.Function2<l_2, Integer, Unit> privateDocPage() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> privateDocPage() {
         return (kotlin.jvm.functions.Function2) DocPrivateUiSingletons.instance.getDocPrivateSecond();
     }
 
     /** The user protocol in the agree screen's dialog. */
-    public final kotlin.jvm.functions.Function2<l_2, Integer, Unit> userProtocolDialog() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> userProtocolDialog() {
         return (kotlin.jvm.functions.Function2) DocPrivateUiSingletons.instance.getDocPrivateFifth();
     }
 
     /** The privacy document in the agree screen's dialog. */
-    public final kotlin.jvm.functions.Function2<l_2, Integer, Unit> privateDocDialog() {
+    public final kotlin.jvm.functions.Function2<Composer, Integer, Unit> privateDocDialog() {
         return (kotlin.jvm.functions.Function2) DocPrivateUiSingletons.instance.getDocPrivateSixth();
     }
 

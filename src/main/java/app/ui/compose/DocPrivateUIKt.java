@@ -25,11 +25,11 @@ import core.TimeFormat;
 
 import d0.b2_2;
 import d0.k1_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
-import d0.q1_2;
-import d0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -70,6 +70,7 @@ import widget.ImageKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Document screens shared by the privacy flow: two dialog wrappers, the first-run agree screen,
@@ -97,41 +98,41 @@ public final class DocPrivateUIKt {
      * Shows the user protocol page in a DialogScreen; display is handed through as the dialog's
      * visibility flag.
      */
-    public static final void DocUserProtocalScreen(final w0_2<Boolean> display, l_2 composer, final int changed) {
+    public static final void DocUserProtocalScreen(final MutableState<Boolean> display, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(display, "display");
-        l_2 restartComposer = composer.r(1292407494);
+        Composer restartComposer = composer.startRestartGroup(1292407494);
         // If the caller left bits 1 to 3 (mask 14) unset, they are filled from P(display): 4 if it
         // returns true, 2 if not. Example: changed 0 and P false gives dirty = 2.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.P(display) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(display) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when dirty & 11 equals 2 and v() is true. With dirty = 4, 4 & 11 = 4,
         // so the body always runs.
-        if (((dirty & 11) != 2) || !restartComposer.v()) {
-            if (n_2.O()) {
-                n_2.Z(1292407494, dirty, -1, "com.example.ui.DocUserProtocalScreen (DocPrivateUI.kt:133)");
+        if (((dirty & 11) != 2) || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1292407494, dirty, -1, "com.example.ui.DocUserProtocalScreen (DocPrivateUI.kt:133)");
             }
             // The display bits of dirty are kept and 196608 is ORed in as fixed flags for the
             // remaining DialogScreen arguments.
             CommonUiKt.DialogScreen(display, null, 0.0f, null, null, DocPrivateComposables.INSTANCE.userProtocolPage(), restartComposer, (dirty & 14) | 196608, 30);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
         // Redraw registration happens on both paths, the skipped one as well as the run one.
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class DocUserProtocolScreenRedraw extends Lambda implements kotlin.jvm.functions.Function2 {
                 DocUserProtocolScreenRedraw() {
                     super(2);
                 }
 
-                public final void redraw(l_2 composer2, int composerChanged) {
+                public final void redraw(Composer composer2, int composerChanged) {
                     // Redraw passes the caller's original changed with bit 0 set, not the dirty
                     // computed above.
                     DocUserProtocalScreen(display, composer2, k1_2.a(changed | 1));
@@ -139,11 +140,11 @@ public final class DocPrivateUIKt {
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    redraw((l_2) o, ((Number) o2).intValue());
+                    redraw((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new DocUserProtocolScreenRedraw());
+            scope.updateScope(new DocUserProtocolScreenRedraw());
         }
     }
 
@@ -180,44 +181,44 @@ public final class DocPrivateUIKt {
     /**
      * Same shape as DocUserProtocalScreen, but shows the privacy document page.
      */
-    public static final void DocPrivateDisplayScreen(final w0_2<Boolean> display, l_2 composer, final int changed) {
+    public static final void DocPrivateDisplayScreen(final MutableState<Boolean> display, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(display, "display");
-        l_2 restartComposer = composer.r(-873892200);
+        Composer restartComposer = composer.startRestartGroup(-873892200);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.P(display) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(display) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (((dirty & 11) != 2) || !restartComposer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-873892200, dirty, -1, "com.example.ui.DocPrivateDisplayScreen (DocPrivateUI.kt:140)");
+        if (((dirty & 11) != 2) || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-873892200, dirty, -1, "com.example.ui.DocPrivateDisplayScreen (DocPrivateUI.kt:140)");
             }
             CommonUiKt.DialogScreen(display, null, 0.0f, null, null, DocPrivateComposables.INSTANCE.privateDocPage(), restartComposer, (dirty & 14) | 196608, 30);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class DisplayScreenRedraw extends Lambda implements kotlin.jvm.functions.Function2 {
                 DisplayScreenRedraw() {
                     super(2);
                 }
 
-                public final void redraw(l_2 composer2, int composerChanged) {
+                public final void redraw(Composer composer2, int composerChanged) {
                     DocPrivateDisplayScreen(display, composer2, k1_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    redraw((l_2) o, ((Number) o2).intValue());
+                    redraw((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new DisplayScreenRedraw());
+            scope.updateScope(new DisplayScreenRedraw());
         }
     }
 
@@ -249,20 +250,20 @@ public final class DocPrivateUIKt {
      * First-run gate. While agreed is false it draws the agreement card with disagree and agree
      * buttons. Once agreed is true the body draws nothing.
      */
-    public static final void DocPrivateAgreeScreen(final w0_2<Boolean> agreed, l_2 composer, final int changed) {
+    public static final void DocPrivateAgreeScreen(final MutableState<Boolean> agreed, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(agreed, "agreed");
-        l_2 restartComposer = composer.r(-1107843410);
+        Composer restartComposer = composer.startRestartGroup(-1107843410);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.P(agreed) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(agreed) ? 4 : 2) | changed;
         }
-        if ((dirty & 11) != 2 || !restartComposer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-1107843410, dirty, -1, "com.example.ui.DocPrivateAgreeScreen (DocPrivateUI.kt:159)");
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1107843410, dirty, -1, "com.example.ui.DocPrivateAgreeScreen (DocPrivateUI.kt:159)");
             }
             // Logged on every run of the body, including after agreement.
             CommonUiKt.getLogger().log(AgreeScreenRedrawLabel.INSTANCE);
-            final Context context = restartComposer.Q(l0_2.g());
+            final Context context = restartComposer.consume(l0_2.g());
             // Everything up to the end of this block exists only while consent is still pending.
             if (!agreed.getValue().booleanValue()) {
                 final class AgreeRequiredToast extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -286,29 +287,29 @@ public final class DocPrivateUIKt {
                 // shown with duration 0, which is Toast.LENGTH_SHORT.
                 a.c_2.a(false, new AgreeRequiredToast(), restartComposer, 0, 1);
                 // remembered flag: privacy policy dialog shown
-                restartComposer.e(-492369756);
-                Object value = restartComposer.g();
-                l_2.a_2 composerCompanion = l_2.a;
+                restartComposer.startReplaceableGroup(-492369756);
+                Object value = restartComposer.rememberedValue();
+                Composer.Companion composerCompanion = Composer.Companion;
                 // The flag is created once, the first time the slot holds the empty marker. Later
                 // runs reuse the stored flag, so an open dialog stays open across redraws.
-                if (value == composerCompanion.a()) {
+                if (value == composerCompanion.getEmpty()) {
                     value = b2_2.g(Boolean.FALSE, null, 2, null);
-                    restartComposer.G(value);
+                    restartComposer.updateRememberedValue(value);
                 }
-                restartComposer.L();
-                final w0_2 privacyDialogShown = (w0_2) value;
+                restartComposer.endReplaceableGroup();
+                final MutableState privacyDialogShown = (MutableState) value;
                 // remembered flag: user protocol dialog shown
-                restartComposer.e(-492369756);
-                Object value2 = restartComposer.g();
-                if (value2 == composerCompanion.a()) {
+                restartComposer.startReplaceableGroup(-492369756);
+                Object value2 = restartComposer.rememberedValue();
+                if (value2 == composerCompanion.getEmpty()) {
                     value2 = b2_2.g(Boolean.FALSE, null, 2, null);
-                    restartComposer.G(value2);
+                    restartComposer.updateRememberedValue(value2);
                 }
-                restartComposer.L();
-                final w0_2 protocolDialogShown = (w0_2) value2;
+                restartComposer.endReplaceableGroup();
+                final MutableState protocolDialogShown = (MutableState) value2;
                 h_2.a_2 modifierCompanion = h_2.S;
                 h_2 fillMax = x0_2.l(modifierCompanion, 0.0F, 1, null);
-                restartComposer.e(1606814411);
+                restartComposer.startReplaceableGroup(1606814411);
                 o0_2 materialTheme = o0_2.a;
                 int themeFlags = o0_2.b;
                 long firstColor = materialTheme.a(restartComposer, themeFlags).j();
@@ -317,79 +318,79 @@ public final class DocPrivateUIKt {
                 h_2 backgroundModifier = g_2.b(fillMax,
                         s1_2.a_2.c(s1_2.b, CollectionsKt.listOf(new d2_2[]{d2_2.h(firstColor), d2_2.h(secondColor)}), 0.0F, 0.0F, 0, 14, null), null,
                         0.0F, 6, null);
-                restartComposer.L();
+                restartComposer.endReplaceableGroup();
                 o0.b_2.a_2 alignment = o0.b_2.a;
                 o0.b_2 center = alignment.e();
-                restartComposer.e(733328855);
+                restartComposer.startReplaceableGroup(733328855);
                 h0_2 rememberBoxMeasurePolicy = i_2.h(center, false, restartComposer, 6);
-                restartComposer.e(-1323940314);
-                c2.e_2 density = restartComposer.Q(d1_2.e());
-                r_2 layoutDirection = restartComposer.Q(d1_2.j());
-                m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
+                restartComposer.startReplaceableGroup(-1323940314);
+                c2.e_2 density = restartComposer.consume(d1_2.e());
+                r_2 layoutDirection = restartComposer.consume(d1_2.j());
+                m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
                 i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
                 kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-                kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, l_2, Integer, Unit> materializerOf = w_2.a(backgroundModifier);
+                kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, Composer, Integer, Unit> materializerOf = w_2.a(backgroundModifier);
                 // Each layout node below repeats this open sequence. The matching closes come
                 // later in reverse order.
-                if (!(restartComposer.x() instanceof d0.f_2)) {
-                    d0.i_2.c();
+                if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                restartComposer.u();
-                if (restartComposer.n()) {
-                    restartComposer.O(factory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(factory);
                 } else {
-                    restartComposer.F();
+                    restartComposer.useNode();
                 }
-                restartComposer.w();
-                l_2 boxUpdater = o2_2.a(restartComposer);
+                restartComposer.disableReusing();
+                Composer boxUpdater = o2_2.a(restartComposer);
                 o2_2.b(boxUpdater, rememberBoxMeasurePolicy, nodeCompanion.d());
                 o2_2.b(boxUpdater, density, nodeCompanion.b());
                 o2_2.b(boxUpdater, layoutDirection, nodeCompanion.c());
                 o2_2.b(boxUpdater, viewConfiguration, nodeCompanion.f());
-                restartComposer.i();
+                restartComposer.enableReusing();
                 materializerOf.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
-                restartComposer.e(2058660585);
+                restartComposer.startReplaceableGroup(2058660585);
                 k_2 boxScope = k_2.a;
                 AppTheme appTheme = AppTheme.INSTANCE;
                 // Card surface: the theme background with 0.8 applied, clipped to the medium
                 // shape.
                 h_2 cardModifier = x0_2.m(x0_2.i(g_2.c(modifierCompanion, d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
                         AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium()), 0.9F), 0.8F);
-                restartComposer.e(-483455358);
+                restartComposer.startReplaceableGroup(-483455358);
                 t.c_2 arrangement = t.c_2.a;
                 h0_2 rememberColumnMeasurePolicy = o_2.a(arrangement.h(), alignment.j(), restartComposer, 0);
-                restartComposer.e(-1323940314);
-                c2.e_2 density2 = restartComposer.Q(d1_2.e());
-                r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
-                m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
+                restartComposer.startReplaceableGroup(-1323940314);
+                c2.e_2 density2 = restartComposer.consume(d1_2.e());
+                r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
+                m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
                 kotlin.jvm.functions.Function0<i1.g_2> factory2 = nodeCompanion.a();
-                kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, l_2, Integer, Unit> materializerOf2 = w_2.a(cardModifier);
-                if (!(restartComposer.x() instanceof d0.f_2)) {
-                    d0.i_2.c();
+                kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, Composer, Integer, Unit> materializerOf2 = w_2.a(cardModifier);
+                if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                restartComposer.u();
-                if (restartComposer.n()) {
-                    restartComposer.O(factory2);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(factory2);
                 } else {
-                    restartComposer.F();
+                    restartComposer.useNode();
                 }
-                restartComposer.w();
-                l_2 columnUpdater = o2_2.a(restartComposer);
+                restartComposer.disableReusing();
+                Composer columnUpdater = o2_2.a(restartComposer);
                 o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.d());
                 o2_2.b(columnUpdater, density2, nodeCompanion.b());
                 o2_2.b(columnUpdater, layoutDirection2, nodeCompanion.c());
                 o2_2.b(columnUpdater, viewConfiguration2, nodeCompanion.f());
-                restartComposer.i();
+                restartComposer.enableReusing();
                 materializerOf2.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
-                restartComposer.e(2058660585);
+                restartComposer.startReplaceableGroup(2058660585);
                 h_2 listModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
                 o0.b_2.b_3 centerHorizontally = alignment.f();
-                restartComposer.e(511388516);
+                restartComposer.startReplaceableGroup(511388516);
                 // The list builder is rebuilt only when either dialog flag object changes;
                 // otherwise the stored builder is reused.
-                boolean changed2 = restartComposer.P(protocolDialogShown) | restartComposer.P(privacyDialogShown);
-                Object value3 = restartComposer.g();
-                if (changed2 || value3 == composerCompanion.a()) {
+                boolean changed2 = restartComposer.changed(protocolDialogShown) | restartComposer.changed(privacyDialogShown);
+                Object value3 = restartComposer.rememberedValue();
+                if (changed2 || value3 == composerCompanion.getEmpty()) {
                     final class AgreeListContent extends Lambda implements kotlin.jvm.functions.Function1 {
                         AgreeListContent() {
                             super(1);
@@ -409,9 +410,9 @@ public final class DocPrivateUIKt {
                         }
                     }
                     value3 = new AgreeListContent();
-                    restartComposer.G(value3);
+                    restartComposer.updateRememberedValue(value3);
                 }
-                restartComposer.L();
+                restartComposer.endReplaceableGroup();
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) value3;
                 // The list takes weight 1, so the button row below stays visible however long the
                 // content is.
@@ -420,32 +421,32 @@ public final class DocPrivateUIKt {
                 float spacing = 12;
                 a1_2.a(x0_2.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
                 h_2 buttonsModifier = k0_2.m(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(spacing), 0.0F, c2.h_2.f(spacing), c2.h_2.f(spacing), 2, null);
-                restartComposer.e(693286680);
+                restartComposer.startReplaceableGroup(693286680);
                 h0_2 rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.k(), restartComposer, 0);
-                restartComposer.e(-1323940314);
-                c2.e_2 density3 = restartComposer.Q(d1_2.e());
-                r_2 layoutDirection3 = restartComposer.Q(d1_2.j());
-                m4_2 viewConfiguration3 = restartComposer.Q(d1_2.n());
+                restartComposer.startReplaceableGroup(-1323940314);
+                c2.e_2 density3 = restartComposer.consume(d1_2.e());
+                r_2 layoutDirection3 = restartComposer.consume(d1_2.j());
+                m4_2 viewConfiguration3 = restartComposer.consume(d1_2.n());
                 kotlin.jvm.functions.Function0<i1.g_2> factory3 = nodeCompanion.a();
-                kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, l_2, Integer, Unit> materializerOf3 = w_2.a(buttonsModifier);
-                if (!(restartComposer.x() instanceof d0.f_2)) {
-                    d0.i_2.c();
+                kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, Composer, Integer, Unit> materializerOf3 = w_2.a(buttonsModifier);
+                if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                restartComposer.u();
-                if (restartComposer.n()) {
-                    restartComposer.O(factory3);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(factory3);
                 } else {
-                    restartComposer.F();
+                    restartComposer.useNode();
                 }
-                restartComposer.w();
-                l_2 rowUpdater = o2_2.a(restartComposer);
+                restartComposer.disableReusing();
+                Composer rowUpdater = o2_2.a(restartComposer);
                 o2_2.b(rowUpdater, rememberRowMeasurePolicy, nodeCompanion.d());
                 o2_2.b(rowUpdater, density3, nodeCompanion.b());
                 o2_2.b(rowUpdater, layoutDirection3, nodeCompanion.c());
                 o2_2.b(rowUpdater, viewConfiguration3, nodeCompanion.f());
-                restartComposer.i();
+                restartComposer.enableReusing();
                 materializerOf3.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
-                restartComposer.e(2058660585);
+                restartComposer.startReplaceableGroup(2058660585);
                 t.w0_2 rowScope = t.w0_2.a;
                 // Disagree closes the hosting Activity. If no Activity can be found from the
                 // context, the tap does nothing.
@@ -473,12 +474,12 @@ public final class DocPrivateUIKt {
                 DocPrivateComposables composables = DocPrivateComposables.INSTANCE;
                 b0.i_2.c(doNotAgree, disagreeModifier, false, null, null, null, null, null, null, composables.disagreeLabel(), restartComposer, 805306368, 508);
                 a1_2.a(x0_2.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
-                restartComposer.e(1157296644);
+                restartComposer.startReplaceableGroup(1157296644);
                 // The accept action is remembered and rebuilt only when the agreed state object
                 // changes.
-                boolean changed3 = restartComposer.P(agreed);
-                Object value4 = restartComposer.g();
-                if (changed3 || value4 == composerCompanion.a()) {
+                boolean changed3 = restartComposer.changed(agreed);
+                Object value4 = restartComposer.rememberedValue();
+                if (changed3 || value4 == composerCompanion.getEmpty()) {
                     final class AcceptPrivacyAction extends Lambda implements kotlin.jvm.functions.Function0 {
                         AcceptPrivacyAction() {
                             super(0);
@@ -500,101 +501,101 @@ public final class DocPrivateUIKt {
                         }
                     }
                     value4 = new AcceptPrivacyAction();
-                    restartComposer.G(value4);
+                    restartComposer.updateRememberedValue(value4);
                 }
-                restartComposer.L();
+                restartComposer.endReplaceableGroup();
                 b0.i_2.a((kotlin.jvm.functions.Function0) value4, u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null,
                         composables.agreeLabel(), restartComposer, 805306368, 508);
                 // These closes unwind the row, the column and the box groups opened above. Adding
                 // or removing a layout level needs a matching change here.
-                restartComposer.L();
-                restartComposer.M();
-                restartComposer.L();
-                restartComposer.L();
-                restartComposer.L();
-                restartComposer.M();
-                restartComposer.L();
-                restartComposer.L();
-                restartComposer.L();
-                restartComposer.M();
-                restartComposer.L();
-                restartComposer.L();
-                restartComposer.e(148948559);
+                restartComposer.endReplaceableGroup();
+                restartComposer.endNode();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endNode();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endNode();
+                restartComposer.endReplaceableGroup();
+                restartComposer.endReplaceableGroup();
+                restartComposer.startReplaceableGroup(148948559);
                 // The dialogs are composed after the card, so they are drawn over it. Each dialog
                 // gets the flag that opened it. 196614 is 196608 | 6, fixing the flag bits rather
                 // than taking them from dirty.
                 if ((Boolean) protocolDialogShown.getValue()) {
                     CommonUiKt.DialogScreen(protocolDialogShown, null, 0.0F, null, null, composables.userProtocolDialog(), restartComposer, 196614, 30);
                 }
-                restartComposer.L();
+                restartComposer.endReplaceableGroup();
                 if ((Boolean) privacyDialogShown.getValue()) {
                     CommonUiKt.DialogScreen(privacyDialogShown, null, 0.0F, null, null, composables.privateDocDialog(), restartComposer, 196614, 30);
                 }
             }
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
         // The agreed object is captured, so a redraw reads its current value.
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class AgreeScreenRedraw extends Lambda implements kotlin.jvm.functions.Function2 {
                 AgreeScreenRedraw() {
                     super(2);
                 }
 
-                public final void redraw(l_2 composer2, int composerChanged) {
+                public final void redraw(Composer composer2, int composerChanged) {
                     DocPrivateAgreeScreen(agreed, composer2, k1_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    redraw((l_2) o, ((Number) o2).intValue());
+                    redraw((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new AgreeScreenRedraw());
+            scope.updateScope(new AgreeScreenRedraw());
         }
     }
 
     /**
      * The body can be skipped only when changed is 0, because there are no parameters to compare.
      */
-    public static final void DocUserProtocol(l_2 composer, final int changed) {
-        l_2 restartComposer = composer.r(-1077888907);
-        if (changed != 0 || !restartComposer.v()) {
-            if (n_2.O()) {
-                n_2.Z(-1077888907, changed, -1, "com.example.ui.DocUserProtocol (DocPrivateUI.kt:296)");
+    public static final void DocUserProtocol(Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1077888907);
+        if (changed != 0 || !restartComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1077888907, changed, -1, "com.example.ui.DocUserProtocol (DocPrivateUI.kt:296)");
             }
             // Defaults mask 2 leaves the modifier to its default. Changed 6 fills the docPath
             // bits, so it is not compared.
             DocPrivateUI(userProtocolDocPath, null, restartComposer, 6, 2);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class DocUserProtocolRedraw extends Lambda implements kotlin.jvm.functions.Function2 {
                 DocUserProtocolRedraw() {
                     super(2);
                 }
 
-                public final void redraw(l_2 composer2, int composerChanged) {
+                public final void redraw(Composer composer2, int composerChanged) {
                     DocUserProtocol(composer2, k1_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    redraw((l_2) o, ((Number) o2).intValue());
+                    redraw((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new DocUserProtocolRedraw());
+            scope.updateScope(new DocUserProtocolRedraw());
         }
     }
 
@@ -602,11 +603,11 @@ public final class DocPrivateUIKt {
      * Full-page HTML view of an asset document. Defaults bit 1 means docPath was omitted and bit 2
      * means modifier was omitted.
      */
-    public static final void DocPrivateUI(String docPath, h_2 modifier, l_2 composer, final int changed, final int defaults) {
+    public static final void DocPrivateUI(String docPath, h_2 modifier, Composer composer, final int changed, final int defaults) {
         h_2 modifier2;
         String docPath2;
         int dirty = changed;
-        l_2 restartComposer = composer.r(637124785);
+        Composer restartComposer = composer.startRestartGroup(637124785);
         // An omitted docPath has its changed bits forced to 6, so P is never called on the
         // placeholder argument.
         int docPathDefaulted = defaults & 1;
@@ -615,7 +616,7 @@ public final class DocPrivateUIKt {
             docPath2 = docPath;
         } else if ((changed & 14) == 0) {
             docPath2 = docPath;
-            dirty = (restartComposer.P(docPath) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(docPath) ? 4 : 2) | changed;
         } else {
             docPath2 = docPath;
         }
@@ -626,13 +627,13 @@ public final class DocPrivateUIKt {
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            dirty |= restartComposer.P(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         // The body is skipped only when dirty & 91 equals 18 and v() is true. Example: both arguments
         // supplied and both P false gives dirty = 2 | 16 = 18.
-        if ((dirty & 91) != 18 || !restartComposer.v()) {
+        if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             // Defaults are substituted only on the run path. On the skip path the raw arguments
             // flow into the redraw, which passes the same defaults mask again.
             if (docPathDefaulted != 0) {
@@ -641,21 +642,21 @@ public final class DocPrivateUIKt {
             if (modifierDefaulted != 0) {
                 modifier2 = h_2.S;
             }
-            if (n_2.O()) {
-                n_2.Z(637124785, changed, -1, "com.example.ui.DocPrivateUI (DocPrivateUI.kt:299)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(637124785, changed, -1, "com.example.ui.DocPrivateUI (DocPrivateUI.kt:299)");
             }
             // Holder read later by ProtocolItemContent inside the list builder. It must be filled
             // before the list is composed.
             final Ref.ObjectRef<String> text = new Ref.ObjectRef<>();
-            restartComposer.e(-1707583556);
+            restartComposer.startReplaceableGroup(-1707583556);
             // The asset is read on every run of the body; only the log label is remembered.
             final String docText = new AssetReader().withPath(docPath2).readAssets(null);
             AdLogger logger = CommonUiKt.getLogger();
-            restartComposer.e(1157296644);
-            boolean changed2 = restartComposer.P(docText);
-            Object value = restartComposer.g();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean changed2 = restartComposer.changed(docText);
+            Object value = restartComposer.rememberedValue();
             // The label is rebuilt only when the document text changes.
-            if (changed2 || value == l_2.a.a()) {
+            if (changed2 || value == Composer.Companion.getEmpty()) {
                 final class AssetReadLabel extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
                     AssetReadLabel() {
                         super(0);
@@ -667,9 +668,9 @@ public final class DocPrivateUIKt {
                     }
                 }
                 value = new AssetReadLabel();
-                restartComposer.G(value);
+                restartComposer.updateRememberedValue(value);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             logger.log((kotlin.jvm.functions.Function0) value);
             String content = StringsKt.replace(docText, "APPNAME", PackageUtils.INSTANCE.appName(AppContext.INSTANCE.context()), false);
             if (Intrinsics.areEqual(docPath2, userProtocolDocPath)) {
@@ -686,42 +687,42 @@ public final class DocPrivateUIKt {
                 // With a null channel the trailing dot stays.
                 content = builder2.append(channel != null ? channel : "").toString();
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             // Set once per run, after the optional suffix, so the list item shows the final text.
             text.element = content;
             h_2 fillMax = x0_2.l(modifier2, 0.0F, 1, null);
-            restartComposer.e(324567496);
+            restartComposer.startReplaceableGroup(324567496);
             AppTheme appTheme = AppTheme.INSTANCE;
             h_2 clipped = q0.d_2.a(fillMax, AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium());
-            restartComposer.L();
-            restartComposer.e(733328855);
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(733328855);
             o0.b_2.a_2 alignment = o0.b_2.a;
             h0_2 rememberBoxMeasurePolicy = i_2.h(alignment.m(), false, restartComposer, 0);
-            restartComposer.e(-1323940314);
-            c2.e_2 density = restartComposer.Q(d1_2.e());
-            r_2 layoutDirection = restartComposer.Q(d1_2.j());
-            m4_2 viewConfiguration = restartComposer.Q(d1_2.n());
+            restartComposer.startReplaceableGroup(-1323940314);
+            c2.e_2 density = restartComposer.consume(d1_2.e());
+            r_2 layoutDirection = restartComposer.consume(d1_2.j());
+            m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, l_2, Integer, Unit> materializerOf = w_2.a(clipped);
-            if (!(restartComposer.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, Composer, Integer, Unit> materializerOf = w_2.a(clipped);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
-                restartComposer.O(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.w();
-            l_2 boxUpdater = o2_2.a(restartComposer);
+            restartComposer.disableReusing();
+            Composer boxUpdater = o2_2.a(restartComposer);
             o2_2.b(boxUpdater, rememberBoxMeasurePolicy, nodeCompanion.d());
             o2_2.b(boxUpdater, density, nodeCompanion.b());
             o2_2.b(boxUpdater, layoutDirection, nodeCompanion.c());
             o2_2.b(boxUpdater, viewConfiguration, nodeCompanion.f());
-            restartComposer.i();
+            restartComposer.enableReusing();
             materializerOf.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             k_2 boxScope = k_2.a;
             // The background image fills the box and is drawn first, so the column below covers
             // it.
@@ -732,32 +733,32 @@ public final class DocPrivateUIKt {
             // Column background is the theme background with 0.9 applied over the image.
             h_2 columnModifier = g_2.d(x0_2.l(modifierCompanion, 0.0F, 1, null),
                     d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             h0_2 rememberColumnMeasurePolicy = o_2.a(t.c_2.a.h(), alignment.j(), restartComposer, 0);
-            restartComposer.e(-1323940314);
-            c2.e_2 density2 = restartComposer.Q(d1_2.e());
-            r_2 layoutDirection2 = restartComposer.Q(d1_2.j());
-            m4_2 viewConfiguration2 = restartComposer.Q(d1_2.n());
+            restartComposer.startReplaceableGroup(-1323940314);
+            c2.e_2 density2 = restartComposer.consume(d1_2.e());
+            r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
+            m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<i1.g_2> factory2 = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, l_2, Integer, Unit> materializerOf2 = w_2.a(columnModifier);
-            if (!(restartComposer.x() instanceof d0.f_2)) {
-                d0.i_2.c();
+            kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, Composer, Integer, Unit> materializerOf2 = w_2.a(columnModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.u();
-            if (restartComposer.n()) {
-                restartComposer.O(factory2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory2);
             } else {
-                restartComposer.F();
+                restartComposer.useNode();
             }
-            restartComposer.w();
-            l_2 columnUpdater = o2_2.a(restartComposer);
+            restartComposer.disableReusing();
+            Composer columnUpdater = o2_2.a(restartComposer);
             o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.d());
             o2_2.b(columnUpdater, density2, nodeCompanion.b());
             o2_2.b(columnUpdater, layoutDirection2, nodeCompanion.c());
             o2_2.b(columnUpdater, viewConfiguration2, nodeCompanion.f());
-            restartComposer.i();
+            restartComposer.enableReusing();
             materializerOf2.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             final class ProtocolLazyColumnBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
                 ProtocolLazyColumnBuilder() {
                     super(1);
@@ -778,21 +779,21 @@ public final class DocPrivateUIKt {
             u.e_2.a(t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null), null, null, false, null, null, null, false, new ProtocolLazyColumnBuilder(),
                     restartComposer, 0, 254);
             // Closes the column and box groups in reverse order of opening.
-            restartComposer.L();
-            restartComposer.M();
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.L();
-            restartComposer.M();
-            restartComposer.L();
-            restartComposer.L();
-            if (n_2.O()) {
-                n_2.Y();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        q1_2 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the raw arguments. On the skip path docPath2 can still be the value the
             // caller passed in place of an omitted one.
@@ -803,17 +804,17 @@ public final class DocPrivateUIKt {
                     super(2);
                 }
 
-                public final void redraw(l_2 composer2, int composerChanged) {
+                public final void redraw(Composer composer2, int composerChanged) {
                     DocPrivateUI(docPath3, modifier3, composer2, k1_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    redraw((l_2) o, ((Number) o2).intValue());
+                    redraw((Composer) o, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new DocPrivateUiRedraw());
+            scope.updateScope(new DocPrivateUiRedraw());
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import d0.l_2;
-import d0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import o0.h_2;
 
@@ -22,25 +22,25 @@ public final class DocPrivateUiKt {
     }
 
     /** The first-run consent card. */
-    public static final void agreeScreen(w0_2<Boolean> agreed, l_2 composer, int changed) {
+    public static final void agreeScreen(MutableState<Boolean> agreed, Composer composer, int changed) {
         DocPrivateUIKt.DocPrivateAgreeScreen(agreed, composer, changed);
     }
 
     /** The privacy document in a dialog. */
-    public static final void displayScreen(w0_2<Boolean> display, l_2 composer, int changed) {
+    public static final void displayScreen(MutableState<Boolean> display, Composer composer, int changed) {
         DocPrivateUIKt.DocPrivateDisplayScreen(display, composer, changed);
     }
 
     /** The user protocol in a dialog. */
-    public static final void docUserProtocolScreen(w0_2<Boolean> display, l_2 composer, int changed) {
+    public static final void docUserProtocolScreen(MutableState<Boolean> display, Composer composer, int changed) {
         DocPrivateUIKt.DocUserProtocalScreen(display, composer, changed);
     }
 
-    public static final void docUserProtocol(l_2 composer, int changed) {
+    public static final void docUserProtocol(Composer composer, int changed) {
         DocPrivateUIKt.DocUserProtocol(composer, changed);
     }
 
-    public static final void docPrivateUi(String docPath, h_2 modifier, l_2 composer, int changed, int defaults) {
+    public static final void docPrivateUi(String docPath, h_2 modifier, Composer composer, int changed, int defaults) {
         DocPrivateUIKt.DocPrivateUI(docPath, modifier, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,27 +31,27 @@ final class ProtocolItemContent extends Lambda implements kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
-        buildItem((u.f_2) o, (l_2) o2, ((Number) o3).intValue());
+        buildItem((u.f_2) o, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void buildItem(u.f_2 $this$item, l_2 composer, int changedL) {
+    public final void buildItem(u.f_2 $this$item, Composer composer, int changedL) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The same skip rule as AgreeScreenItemContent: mask 81 must equal 16.
-        if ((changedL & 81) != 16 || !composer.v()) {
-            if (n_2.O()) {
-                n_2.Z(693490465, changedL, -1,
+        if ((changedL & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(693490465, changedL, -1,
                         "com.example.ui.DocPrivateUI.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DocPrivateUI.kt:330)");
             }
             // text.a is read at composition time, so it shows whatever DocPrivateUI stored on its
             // last run. The colour is left at 0L, unlike the agree screen, which passes
             // onBackground.
             HtmlTextKt.HtmlText(text.element, 0L, null, 0.0F, null, 0, k0_2.i(h_2.S, AppThemeKt.toDp(AppTheme.INSTANCE.spacing())), composer, 0, 62);
-            if (n_2.O()) {
-                n_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

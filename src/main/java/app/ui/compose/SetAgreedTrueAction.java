@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,9 +10,9 @@ import kotlin.Unit;
  * Sets whatever flag it is given. AgreeScreenItemContent passes the protocol dialog flag.
  */
 final class SetAgreedTrueAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    final w0_2<Boolean> shown;
+    final MutableState<Boolean> shown;
 
-    SetAgreedTrueAction(w0_2<Boolean> shown) {
+    SetAgreedTrueAction(MutableState<Boolean> shown) {
         super(0);
         this.shown = shown;
     }

@@ -32,7 +32,7 @@ public class NoPromotionLinkTest {
         StandInServer.start(Path.of("stubs/standin"), Path.of("target/test-tls/standin.p12"), "changeit");
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MutableState<String> goods = (MutableState<String>) d0.b2_2.g("{\"goods_sign\":\"Y9b2Xk1gone0009\",\"search_id\":\"s\"}", null, 2, null);
-        activity.setComposeContent((kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit>) (composer, changed) -> {
+        activity.setComposeContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
             ShopEditGoodsListKt.JumpToGoods(goods, (Composer) composer, 0);
             return Unit.INSTANCE;
         });

@@ -20,15 +20,15 @@ public class BaiduPageShapesTest {
     @Test
     public void entriesWithoutAPartShowTheRest() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        d0.w0_2<String> selected = (d0.w0_2<String>) d0.b2_2.g("永", null, 2, null);
-        d0.w0_2<String> hanzi = (d0.w0_2<String>) d0.b2_2.g("<ul id=\"header-list\"><li><span>丶</span></li>"
+        androidx.compose.runtime.MutableState<String> selected = (androidx.compose.runtime.MutableState<String>) d0.b2_2.g("永", null, 2, null);
+        androidx.compose.runtime.MutableState<String> hanzi = (androidx.compose.runtime.MutableState<String>) d0.b2_2.g("<ul id=\"header-list\"><li><span>丶</span></li>"
                 + "<li><label>笔画</label></li><li><label>结构</label><span>单一结构</span></li></ul><div class=\"tab-content\"></div>", null, 2, null);
-        d0.w0_2<String> zuci = (d0.w0_2<String>) d0.b2_2.g("<div class=\"poem-list-item\"><a>静夜思</a>"
+        androidx.compose.runtime.MutableState<String> zuci = (androidx.compose.runtime.MutableState<String>) d0.b2_2.g("<div class=\"poem-list-item\"><a>静夜思</a>"
                 + "<div class=\"poem-list-item-body\">床前明月光</div></div>"
                 + "<div class=\"poem-list-item\"><div class=\"poem-list-item-body\">[yǒng]</div><div class=\"poem-list-item-body\">无名</div></div>"
                 + "<div class=\"poem-list-item\"><a>永远</a><div class=\"poem-list-item-body\" id=\"pinyin\">[yǒng yuǎn]</div>"
                 + "<div class=\"poem-list-item-body\">时间长久，没有终止。</div></div>", null, 2, null);
-        activity.setComposeContent((kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit>) (composer, changed) -> {
+        activity.setComposeContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
             u.e_2.a(o0.h_2.S, null, null, false, null, null, null, false, scope -> {
                 WordInfoScreen.addWordInfo((u.a0_2) scope, selected, hanzi);
                 p3.ZuciScreenKt.zuciItems((u.a0_2) scope, zuci);

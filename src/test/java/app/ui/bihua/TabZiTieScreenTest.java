@@ -36,7 +36,7 @@ public class TabZiTieScreenTest {
     @Test
     public void cardsFromZitieJsonAndPoemPicker() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        activity.setComposeContent((kotlin.jvm.functions.Function2<d0.l_2, Integer, kotlin.Unit>) (composer, changed) -> {
+        activity.setComposeContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
             TabZiTieScreenKt.TabZiTieScreen(composer, 0);
             return Unit.INSTANCE;
         });

@@ -3,7 +3,7 @@ package com.google.accompanist.permissions;
 import android.app.Activity;
 import android.content.Context;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ public final class a_2 {
     private Context b;
     private String a;
     private Activity c;
-    private MutableValue d;
+    private MutableState d;
 
     /**
      * Granted maps to the shared b_3.a instance. Otherwise a Denied value records whether a

@@ -1,7 +1,7 @@
 package com.lanmetec.ui.utils;
 
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,32 +15,32 @@ import kotlin.Unit;
  * scaffold is picked up.
  */
 final class ContentSlot extends Lambda implements Function2 {
-   final Ref.ObjectRef<Function2<l_2, Integer, Unit>> content;
+   final Ref.ObjectRef<Function2<Composer, Integer, Unit>> content;
 
-   ContentSlot(Ref.ObjectRef<Function2<l_2, Integer, Unit>> content) {
+   ContentSlot(Ref.ObjectRef<Function2<Composer, Integer, Unit>> content) {
       super(2);
       this.content = content;
    }
 
-   public final void invoke(l_2 composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       // changed & 0xb == 2 means no change bits and no forced pass, so drawing may be skipped.
-      if ((changed & 0xb) == 2 && composer.v()) {
-         composer.B();
+      if ((changed & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (n_2.O()) {
-            n_2.Z(-1114525101, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous> (PermissionUtil.kt:449)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1114525101, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous> (PermissionUtil.kt:449)");
          }
 
          content.element.invoke(composer, 0);
-         if (n_2.O()) {
-            n_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }
 
    @Override
    public Object invoke(Object o, Object o1) {
-      invoke((l_2) o, ((Number) o1).intValue());
+      invoke((Composer) o, ((Number) o1).intValue());
       return Unit.INSTANCE;
    }
 }

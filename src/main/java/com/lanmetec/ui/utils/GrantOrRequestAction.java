@@ -6,7 +6,7 @@ import androidx.activity.result.c_2;
 
 import app.util.AdConfigure;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -19,12 +19,12 @@ import kotlin.Unit;
  * Grant-button action. It branches on whether a denial has already been recorded.
  */
 final class GrantOrRequestAction extends Lambda implements kotlin.jvm.functions.Function0 {
-   final Ref.ObjectRef<w0_2<Boolean>> deniedState;
+   final Ref.ObjectRef<MutableState<Boolean>> deniedState;
    final Context context;
    final c_2<String[]> launcher;
    final String[] permissions;
 
-   GrantOrRequestAction(Ref.ObjectRef<w0_2<Boolean>> deniedState, Context context, c_2<String[]> launcher, String[] permissions) {
+   GrantOrRequestAction(Ref.ObjectRef<MutableState<Boolean>> deniedState, Context context, c_2<String[]> launcher, String[] permissions) {
       super(0);
       this.deniedState = deniedState;
       this.context = context;

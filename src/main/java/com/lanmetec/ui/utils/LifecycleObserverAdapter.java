@@ -4,7 +4,7 @@ import androidx.lifecycle.j_2;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.p_2;
 
-import d0.j2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards ON_START and ON_STOP to the lambdas held in state. All other events are ignored.
  */
 final class LifecycleObserverAdapter implements n_2 {
-   final j2_2<kotlin.jvm.functions.Function0<Unit>> onStartState;
-   final j2_2<kotlin.jvm.functions.Function0<Unit>> onStopState;
+   final State<kotlin.jvm.functions.Function0<Unit>> onStartState;
+   final State<kotlin.jvm.functions.Function0<Unit>> onStopState;
 
-   LifecycleObserverAdapter(j2_2<? extends kotlin.jvm.functions.Function0<Unit>> onStart, j2_2<? extends kotlin.jvm.functions.Function0<Unit>> onStop) {
-      onStartState = (j2_2<kotlin.jvm.functions.Function0<Unit>>) (j2_2) onStart;
-      onStopState = (j2_2<kotlin.jvm.functions.Function0<Unit>>) (j2_2) onStop;
+   LifecycleObserverAdapter(State<? extends kotlin.jvm.functions.Function0<Unit>> onStart, State<? extends kotlin.jvm.functions.Function0<Unit>> onStop) {
+      onStartState = (State<kotlin.jvm.functions.Function0<Unit>>) (State) onStart;
+      onStopState = (State<kotlin.jvm.functions.Function0<Unit>>) (State) onStop;
    }
 
    @Override

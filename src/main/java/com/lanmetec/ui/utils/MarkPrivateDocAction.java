@@ -1,6 +1,6 @@
 package com.lanmetec.ui.utils;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +14,9 @@ import kotlin.Unit;
  * pass.
  */
 final class MarkPrivateDocAction extends Lambda implements kotlin.jvm.functions.Function0 {
-   final Ref.ObjectRef<w0_2<Boolean>> skippedState;
+   final Ref.ObjectRef<MutableState<Boolean>> skippedState;
 
-   MarkPrivateDocAction(Ref.ObjectRef<w0_2<Boolean>> skippedState) {
+   MarkPrivateDocAction(Ref.ObjectRef<MutableState<Boolean>> skippedState) {
       super(0);
       this.skippedState = skippedState;
    }

@@ -1,6 +1,6 @@
 package com.lanmetec.ui.utils;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Logs the refreshed missing-permission text each time the lifecycle starts.
  */
 final class OnStartLog extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
-   final Ref.ObjectRef<w0_2<String>> permissionState;
+   final Ref.ObjectRef<MutableState<String>> permissionState;
 
-   OnStartLog(Ref.ObjectRef<w0_2<String>> permissionState) {
+   OnStartLog(Ref.ObjectRef<MutableState<String>> permissionState) {
       super(0);
       this.permissionState = permissionState;
    }

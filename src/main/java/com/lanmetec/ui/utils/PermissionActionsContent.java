@@ -11,13 +11,13 @@ import c2.r_2;
 
 import collapsing.BodyScope;
 
-import d0.f_2;
-import d0.i_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -49,13 +49,13 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
    final t.q_2 columnScope;
    final boolean showRationale;
    final Context context;
-   final Ref.ObjectRef<w0_2<Boolean>> skippedState;
-   final Ref.ObjectRef<w0_2<Boolean>> deniedState;
+   final Ref.ObjectRef<MutableState<Boolean>> skippedState;
+   final Ref.ObjectRef<MutableState<Boolean>> deniedState;
    final c_2<String[]> launcher;
    final String[] permissions;
 
-   PermissionActionsContent(t.q_2 columnScope, boolean showRationale, Context context, Ref.ObjectRef<w0_2<Boolean>> skippedState,
-         Ref.ObjectRef<w0_2<Boolean>> deniedState, c_2<String[]> launcher, String[] permissions) {
+   PermissionActionsContent(t.q_2 columnScope, boolean showRationale, Context context, Ref.ObjectRef<MutableState<Boolean>> skippedState,
+         Ref.ObjectRef<MutableState<Boolean>> deniedState, c_2<String[]> launcher, String[] permissions) {
       super(3);
       this.columnScope = columnScope;
       this.showRationale = showRationale;
@@ -68,86 +68,86 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
 
    @Override
    public Object invoke(Object o, Object o1, Object o2) {
-      invoke((BodyScope) o, (l_2) o1, ((Number) o2).intValue());
+      invoke((BodyScope) o, (Composer) o1, ((Number) o2).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(BodyScope toolBarScope, l_2 composer, int changed) {
+   public final void invoke(BodyScope toolBarScope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(toolBarScope, "$this$CollapsingToolBar");
-      if (n_2.O()) {
-         n_2.Z(1899169667, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:385)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1899169667, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:385)");
       }
 
       h_2.a_2 modifierCompanion = h_2.S;
       h_2 fillWidth = x0_2.n(modifierCompanion, 0.0F, 1, null);
       float spacing = 12;
       h_2 columnModifier = t.p_2.a(columnScope, k0_2.m(fillWidth, 0.0F, c2.h_2.f(spacing), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null);
-      composer.e(-483455358);
+      composer.startReplaceableGroup(-483455358);
       t.c_2 arrangements = t.c_2.a;
       t.c_2.k_2 verticalArrangement = arrangements.h();
       o0.b_2.a_2 alignments = o0.b_2.a;
       h0_2 measurePolicy = o_2.a(verticalArrangement, alignments.j(), composer, 0);
-      composer.e(-1323940314);
-      e_2 density = composer.Q(d1_2.e());
-      r_2 layoutDirection = composer.Q(d1_2.j());
-      m4_2 viewConfiguration = composer.Q(d1_2.n());
+      composer.startReplaceableGroup(-1323940314);
+      e_2 density = composer.consume(d1_2.e());
+      r_2 layoutDirection = composer.consume(d1_2.j());
+      m4_2 viewConfiguration = composer.consume(d1_2.n());
       i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
       kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-      kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> skippableContent = w_2.a(columnModifier);
-      if (!(composer.x() instanceof f_2)) {
-         i_2.c();
+      kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> skippableContent = w_2.a(columnModifier);
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      composer.u();
-      if (composer.n()) {
-         composer.O(factory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(factory);
       } else {
-         composer.F();
+         composer.useNode();
       }
 
-      composer.w();
-      l_2 updater = o2_2.a(composer);
+      composer.disableReusing();
+      Composer updater = o2_2.a(composer);
       o2_2.b(updater, measurePolicy, nodeCompanion.d());
       o2_2.b(updater, density, nodeCompanion.b());
       o2_2.b(updater, layoutDirection, nodeCompanion.c());
       o2_2.b(updater, viewConfiguration, nodeCompanion.f());
-      composer.i();
+      composer.enableReusing();
       skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-      composer.e(2058660585);
+      composer.startReplaceableGroup(2058660585);
       t.r_2 innerColumnScope = t.r_2.a;
-      composer.e(-1373677446);
+      composer.startReplaceableGroup(-1373677446);
       // Exit and skip exist only with a rationale. Without one, the grant button is the only
       // action on the screen.
       if (showRationale) {
          h_2 rowModifier = x0_2.n(modifierCompanion, 0.0F, 1, null);
-         composer.e(693286680);
+         composer.startReplaceableGroup(693286680);
          h0_2 rowPolicy = t0_2.a(arrangements.g(), alignments.k(), composer, 0);
-         composer.e(-1323940314);
-         e_2 rowDensity = composer.Q(d1_2.e());
-         r_2 rowLayoutDirection = composer.Q(d1_2.j());
-         m4_2 rowViewConfiguration = composer.Q(d1_2.n());
+         composer.startReplaceableGroup(-1323940314);
+         e_2 rowDensity = composer.consume(d1_2.e());
+         r_2 rowLayoutDirection = composer.consume(d1_2.j());
+         m4_2 rowViewConfiguration = composer.consume(d1_2.n());
          kotlin.jvm.functions.Function0<i1.g_2> rowFactory = nodeCompanion.a();
-         kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> rowContent = w_2.a(rowModifier);
-         if (!(composer.x() instanceof f_2)) {
-            i_2.c();
+         kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> rowContent = w_2.a(rowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.u();
-         if (composer.n()) {
-            composer.O(rowFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowFactory);
          } else {
-            composer.F();
+            composer.useNode();
          }
 
-         composer.w();
-         l_2 rowUpdater = o2_2.a(composer);
+         composer.disableReusing();
+         Composer rowUpdater = o2_2.a(composer);
          o2_2.b(rowUpdater, rowPolicy, nodeCompanion.d());
          o2_2.b(rowUpdater, rowDensity, nodeCompanion.b());
          o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
          o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
-         composer.i();
+         composer.enableReusing();
          rowContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-         composer.e(2058660585);
+         composer.startReplaceableGroup(2058660585);
          t.w0_2 rowScope = t.w0_2.a;
          // Exit finishes the hosting activity when one is found and changes no permission state.
          FinishActivityAction finishAction = new FinishActivityAction(context);
@@ -159,24 +159,24 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
          // pass.
          b0.i_2.a(new MarkPrivateDocAction(skippedState), u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null,
                null, null, null, labels.skipLabel(), composer, 805306368, 508);
-         composer.L();
-         composer.M();
-         composer.L();
-         composer.L();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
-      composer.L();
+      composer.endReplaceableGroup();
       // Grant launches the prompt, or opens the app settings once a denial has been recorded.
       b0.i_2.a(new GrantOrRequestAction(deniedState, context, launcher, permissions), x0_2.n(modifierCompanion, 0.0F, 1, null), false, null, null,
             null, null, null, null, PermissionButtonLabels.INSTANCE.grantLabel(), composer, 805306416, 508);
       SpacerKt.VerticalSpace(12, null, composer, 6, 1);
       PrivacyUtil.PrivacyLinks(null, t.p_2.a(innerColumnScope, modifierCompanion, 1.0F, false, 2, null), composer, 0, 1);
-      composer.L();
-      composer.M();
-      composer.L();
-      composer.L();
-      if (n_2.O()) {
-         n_2.Y();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
    }
 }

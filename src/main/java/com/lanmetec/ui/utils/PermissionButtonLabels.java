@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.RowContentScope;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * The permission screen's button labels under the names PermissionActionsContent uses: they are
@@ -20,17 +20,17 @@ public final class PermissionButtonLabels {
     }
 
     /** "暂不使用" */
-    public final Function3<RowContentScope, ComposeContext, Integer, Unit> exitLabel() {
+    public final Function3<RowContentScope, Composer, Integer, Unit> exitLabel() {
         return PermissionComposables.INSTANCE.getOutlinedButtonLambda();
     }
 
     /** "继续使用" */
-    public final Function3<RowContentScope, ComposeContext, Integer, Unit> skipLabel() {
+    public final Function3<RowContentScope, Composer, Integer, Unit> skipLabel() {
         return PermissionComposables.INSTANCE.getContinueButtonLambda();
     }
 
     /** "申请所需权限" */
-    public final Function3<RowContentScope, ComposeContext, Integer, Unit> grantLabel() {
+    public final Function3<RowContentScope, Composer, Integer, Unit> grantLabel() {
         return PermissionComposables.INSTANCE.getRequestButtonLambda();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.RowContentScope;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds three button label lambdas, created once when the class loads.
@@ -20,24 +20,24 @@ public final class PermissionComposables {
      * Each key passed to create must equal the key its lambda passes to beginTrace, so change both
      * together.
      */
-    public static Function3<RowContentScope, ComposeContext, Integer, Unit> outlinedButtonLambda = (Function3<RowContentScope, ComposeContext, Integer, Unit>) (Function3) ComposableLambdas.create(-1966794180, false, OutlinedButtonLambda.INSTANCE);
+    public static Function3<RowContentScope, Composer, Integer, Unit> outlinedButtonLambda = (Function3<RowContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.create(-1966794180, false, OutlinedButtonLambda.INSTANCE);
 
-    public static Function3<RowContentScope, ComposeContext, Integer, Unit> continueButtonLambda = (Function3<RowContentScope, ComposeContext, Integer, Unit>) (Function3) ComposableLambdas.create(1207693182, false, ContinueButtonLambda.INSTANCE);
+    public static Function3<RowContentScope, Composer, Integer, Unit> continueButtonLambda = (Function3<RowContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.create(1207693182, false, ContinueButtonLambda.INSTANCE);
 
-    public static Function3<RowContentScope, ComposeContext, Integer, Unit> requestButtonLambda = (Function3<RowContentScope, ComposeContext, Integer, Unit>) (Function3) ComposableLambdas.create(1582032861, false, RequestButtonLambda.INSTANCE);
+    public static Function3<RowContentScope, Composer, Integer, Unit> requestButtonLambda = (Function3<RowContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.create(1582032861, false, RequestButtonLambda.INSTANCE);
 
     /**
      * The fields are public and not final, so these getters return whatever was assigned last.
      */
-    public final Function3<RowContentScope, ComposeContext, Integer, Unit> getContinueButtonLambda() {
+    public final Function3<RowContentScope, Composer, Integer, Unit> getContinueButtonLambda() {
         return continueButtonLambda;
     }
 
-    public final Function3<RowContentScope, ComposeContext, Integer, Unit> getOutlinedButtonLambda() {
+    public final Function3<RowContentScope, Composer, Integer, Unit> getOutlinedButtonLambda() {
         return outlinedButtonLambda;
     }
 
-    public final Function3<RowContentScope, ComposeContext, Integer, Unit> getRequestButtonLambda() {
+    public final Function3<RowContentScope, Composer, Integer, Unit> getRequestButtonLambda() {
         return requestButtonLambda;
     }
 }

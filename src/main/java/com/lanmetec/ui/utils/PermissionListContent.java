@@ -13,10 +13,10 @@ import collapsing.HeaderScope;
 
 import app.util.AppInfo;
 
-import d0.f_2;
-import d0.i_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
 
@@ -71,53 +71,53 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
 
    @Override
    public Object invoke(Object o, Object o2, Object o3) {
-      invoke((HeaderScope) o, (l_2) o2, ((Number) o3).intValue());
+      invoke((HeaderScope) o, (Composer) o2, ((Number) o3).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(HeaderScope toolBarScope, l_2 composer, int changed) {
+   public final void invoke(HeaderScope toolBarScope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(toolBarScope, "$this$CollapsingToolBar");
-      if (n_2.O()) {
-         n_2.Z(-1954135337, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:327)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1954135337, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:327)");
       }
 
       h_2.a_2 modifierCompanion = h_2.S;
-      composer.e(324567496);
+      composer.startReplaceableGroup(324567496);
       AppTheme theme = AppTheme.INSTANCE;
       h_2 clipped = d_2.a(modifierCompanion, ThemeKt.getShapes(theme, composer, 6).corner());
-      composer.L();
+      composer.endReplaceableGroup();
       h_2 columnModifier = x0_2.n(k0_2.i(g_2.d(clipped, d2_2.l(ThemeKt.getColors(theme, composer, 6).onPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
             null), c2.h_2.f(6)), 0.0F, 1, null);
       t.c_2.e_2 arrangement = t.c_2.a.b();
-      composer.e(-483455358);
+      composer.startReplaceableGroup(-483455358);
       h0_2 measurePolicy = o_2.a(arrangement, o0.b_2.a.j(), composer, 6);
-      composer.e(-1323940314);
-      e_2 density = composer.Q(d1_2.e());
-      r_2 layoutDirection = composer.Q(d1_2.j());
-      m4_2 viewConfiguration = composer.Q(d1_2.n());
+      composer.startReplaceableGroup(-1323940314);
+      e_2 density = composer.consume(d1_2.e());
+      r_2 layoutDirection = composer.consume(d1_2.j());
+      m4_2 viewConfiguration = composer.consume(d1_2.n());
       i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
       kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-      kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> skippableContent = w_2.a(columnModifier);
-      if (!(composer.x() instanceof f_2)) {
-         i_2.c();
+      kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> skippableContent = w_2.a(columnModifier);
+      if (!(composer.getApplier() instanceof Applier)) {
+         ComposablesKt.invalidApplier();
       }
 
-      composer.u();
-      if (composer.n()) {
-         composer.O(factory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(factory);
       } else {
-         composer.F();
+         composer.useNode();
       }
 
-      composer.w();
-      l_2 updater = o2_2.a(composer);
+      composer.disableReusing();
+      Composer updater = o2_2.a(composer);
       o2_2.b(updater, measurePolicy, nodeCompanion.d());
       o2_2.b(updater, density, nodeCompanion.b());
       o2_2.b(updater, layoutDirection, nodeCompanion.c());
       o2_2.b(updater, viewConfiguration, nodeCompanion.f());
-      composer.i();
+      composer.enableReusing();
       skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-      composer.e(2058660585);
+      composer.startReplaceableGroup(2058660585);
       t.r_2 columnScope = t.r_2.a;
       SpacerKt.VerticalSpace(12, null, composer, 6, 1);
       // The title asks to keep using the app under its name. showRationale switches the wording
@@ -130,7 +130,7 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
       o1.h0_2 textStyle = ThemeKt.getTypography(theme, composer, 6).title();
       x1_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, j_2.g(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
       SpacerKt.VerticalSpace(12, null, composer, 6, 1);
-      composer.e(-1373680164);
+      composer.startReplaceableGroup(-1373680164);
       ArrayList list = missing.element;
       // Lays the missing permissions out two per row.
       int rows = CollectionsKt.getLastIndex(list) / 2 + 1;
@@ -155,14 +155,14 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
          }
       }
 
-      composer.L();
+      composer.endReplaceableGroup();
       SpacerKt.VerticalSpace(12, null, composer, 6, 1);
-      composer.L();
-      composer.M();
-      composer.L();
-      composer.L();
-      if (n_2.O()) {
-         n_2.Y();
+      composer.endReplaceableGroup();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
    }
 }

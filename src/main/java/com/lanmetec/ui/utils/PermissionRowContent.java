@@ -8,9 +8,9 @@ import app.material.x1_2;
 
 import c2.e_2;
 
-import d0.f_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
 
@@ -40,6 +40,7 @@ import theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws one slot of a row of missing permissions as a tappable chip in theme colors.
@@ -58,7 +59,7 @@ final class PermissionRowContent extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object o, Object o1, Object o2, Object o3) {
-      invoke((j_2) o, ((Number) o1).intValue(), (l_2) o2, ((Number) o3).intValue());
+      invoke((j_2) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
       return Unit.INSTANCE;
    }
 
@@ -66,15 +67,15 @@ final class PermissionRowContent extends Lambda implements Function4 {
     * index is the slot within the row. When the lookup for that slot yields null, nothing is
     * drawn, so a row holding one permission leaves its second slot empty.
     */
-   public final void invoke(j_2 rowScope, int index, l_2 composer, int changed) {
+   public final void invoke(j_2 rowScope, int index, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(rowScope, "$this$RowSplit");
       // Adds the change bits for index when the caller left them unset. A result of 144 (16 | 128)
       // under the 0x2d1 mask means nothing changed, so the chip may be skipped.
-      if ((((changed & 0x70) == 0 ? (composer.j(index) ? 32 : 16) | changed : changed) & 0x2d1) == 144 && composer.v()) {
-         composer.B();
+      if ((((changed & 0x70) == 0 ? (composer.changed(index) ? 32 : 16) | changed : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (n_2.O()) {
-            n_2.Z(-2037350370, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:347)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2037350370, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:347)");
          }
 
          String permission = (String) CollectionsKt.getOrNull(rowPermissions, index);
@@ -85,35 +86,35 @@ final class PermissionRowContent extends Lambda implements Function4 {
             h_2 clickable = q.n_2.e(q0.a_2.a(modifierCompanion, 0.8F), false, null, null, new RowRequestAction(launcher, permissions), 7, null);
             AppTheme theme = AppTheme.INSTANCE;
             h_2 boxModifier = x0_2.n(g_2.c(clickable, ThemeKt.getColors(theme, composer, 6).primary(), ThemeKt.getShapes(theme, composer, 6).corner()), 0.0F, 1, null);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             h0_2 measurePolicy = i_2.h(alignment, false, composer, 6);
-            composer.e(-1323940314);
-            e_2 density = composer.Q(d1_2.e());
-            c2.r_2 layoutDirection = composer.Q(d1_2.j());
-            m4_2 viewConfiguration = composer.Q(d1_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            e_2 density = composer.consume(d1_2.e());
+            c2.r_2 layoutDirection = composer.consume(d1_2.j());
+            m4_2 viewConfiguration = composer.consume(d1_2.n());
             i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
             kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, l_2, Integer, Unit> skippableContent = w_2.a(boxModifier);
-            if (!(composer.x() instanceof f_2)) {
-               d0.i_2.c();
+            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> skippableContent = w_2.a(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+               ComposablesKt.invalidApplier();
             }
 
-            composer.u();
-            if (composer.n()) {
-               composer.O(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.F();
+               composer.useNode();
             }
 
-            composer.w();
-            l_2 updater = o2_2.a(composer);
+            composer.disableReusing();
+            Composer updater = o2_2.a(composer);
             o2_2.b(updater, measurePolicy, nodeCompanion.d());
             o2_2.b(updater, density, nodeCompanion.b());
             o2_2.b(updater, layoutDirection, nodeCompanion.c());
             o2_2.b(updater, viewConfiguration, nodeCompanion.f());
-            composer.i();
+            composer.enableReusing();
             skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
-            composer.e(2058660585);
+            composer.startReplaceableGroup(2058660585);
             k_2 boxScope = k_2.a;
             float vertical = 6;
             float top = c2.h_2.f(vertical);
@@ -123,14 +124,14 @@ final class PermissionRowContent extends Lambda implements Function4 {
             long textColor = ThemeKt.getColors(theme, composer, 6).onPrimary();
             x1_2.b(StringsKt.replace(permission, "android.permission.", "", false), textModifier, textColor, 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 1, 0, null, ThemeKt.getTypography(theme, composer, 6).label(), composer, 0, 3072, 57336);
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
 
-         if (n_2.O()) {
-            n_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }

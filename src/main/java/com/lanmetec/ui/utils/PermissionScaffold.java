@@ -11,12 +11,12 @@ import app.material.o0_2;
 import c2.e_2;
 import c2.r_2;
 
-import d0.f_2;
-import d0.i_2;
-import d0.l_2;
-import d0.n_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import g1.h0_2;
 import g1.w_2;
@@ -57,11 +57,11 @@ final class PermissionScaffold extends Lambda implements Function2 {
    final boolean showRationale;
    final Ref.ObjectRef<ArrayList<String>> missing;
    final Context context;
-   final Ref.ObjectRef<w0_2<Boolean>> skippedState;
-   final Ref.ObjectRef<w0_2<Boolean>> deniedState;
+   final Ref.ObjectRef<MutableState<Boolean>> skippedState;
+   final Ref.ObjectRef<MutableState<Boolean>> deniedState;
 
    PermissionScaffold(c_2<String[]> launcher, String[] permissions, boolean showRationale, Ref.ObjectRef<ArrayList<String>> missing, Context context,
-         Ref.ObjectRef<w0_2<Boolean>> skippedState, Ref.ObjectRef<w0_2<Boolean>> deniedState) {
+         Ref.ObjectRef<MutableState<Boolean>> skippedState, Ref.ObjectRef<MutableState<Boolean>> deniedState) {
       super(2);
       this.launcher = launcher;
       this.permissions = permissions;
@@ -72,13 +72,13 @@ final class PermissionScaffold extends Lambda implements Function2 {
       this.deniedState = deniedState;
    }
 
-   public final void invoke(l_2 composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       // changed & 0xb == 2 means no changes and no forced pass, so drawing may be skipped.
-      if ((changed & 0xb) == 2 && composer.v()) {
-         composer.B();
+      if ((changed & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (n_2.O()) {
-            n_2.Z(-1277359614, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous> (PermissionUtil.kt:307)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1277359614, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous> (PermissionUtil.kt:307)");
          }
 
          h_2.a_2 modifierCompanion = h_2.S;
@@ -94,54 +94,54 @@ final class PermissionScaffold extends Lambda implements Function2 {
                new LaunchRequestAction(launcher, permissions), 7, null);
          t.c_2.e_2 arrangement = t.c_2.a.b();
          o0.b_2.b_3 alignment = o0.b_2.a.f();
-         composer.e(-483455358);
+         composer.startReplaceableGroup(-483455358);
          h0_2 measurePolicy = o_2.a(arrangement, alignment, composer, 54);
-         composer.e(-1323940314);
-         e_2 density = composer.Q(d1_2.e());
-         r_2 layoutDirection = composer.Q(d1_2.j());
-         m4_2 viewConfiguration = composer.Q(d1_2.n());
+         composer.startReplaceableGroup(-1323940314);
+         e_2 density = composer.consume(d1_2.e());
+         r_2 layoutDirection = composer.consume(d1_2.j());
+         m4_2 viewConfiguration = composer.consume(d1_2.n());
          i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
          kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-         kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, l_2, Integer, Unit> skippableContent = w_2.a(modifier);
-         if (!(composer.x() instanceof f_2)) {
-            i_2.c();
+         kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, Composer, Integer, Unit> skippableContent = w_2.a(modifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
-         composer.u();
-         if (composer.n()) {
-            composer.O(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.F();
+            composer.useNode();
          }
 
-         composer.w();
-         l_2 updater = o2_2.a(composer);
+         composer.disableReusing();
+         Composer updater = o2_2.a(composer);
          o2_2.b(updater, measurePolicy, nodeCompanion.d());
          o2_2.b(updater, density, nodeCompanion.b());
          o2_2.b(updater, layoutDirection, nodeCompanion.c());
          o2_2.b(updater, viewConfiguration, nodeCompanion.f());
-         composer.i();
+         composer.enableReusing();
          skippableContent.invoke(d0.s1_2.a(d0.s1_2.b(composer)), composer, 0);
-         composer.e(2058660585);
+         composer.startReplaceableGroup(2058660585);
          t.r_2 columnScope = t.r_2.a;
          // The toolbar header lists the missing permissions and the body holds the buttons. The
          // missing list is read through the shared holder, so it reflects the current pass.
          CollapsingToolBarKt.CollapsingToolBar((kotlin.jvm.functions.Function3) k0.c_2.b(composer, -1954135337, true, new PermissionListContent(showRationale, missing, launcher, permissions)), null,
                (kotlin.jvm.functions.Function3) k0.c_2.b(composer, 1899169667, true,
                new PermissionActionsContent(columnScope, showRationale, context, skippedState, deniedState, launcher, permissions)), composer, 390, 2);
-         composer.L();
-         composer.M();
-         composer.L();
-         composer.L();
-         if (n_2.O()) {
-            n_2.Y();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
    }
 
    @Override
    public Object invoke(Object o, Object o1) {
-      invoke((l_2) o, ((Number) o1).intValue());
+      invoke((Composer) o, ((Number) o1).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -13,12 +13,12 @@ import common.CountLimiter;
 
 import d0.b0_2;
 import d0.b2_2;
-import d0.j2_2;
+import androidx.compose.runtime.State;
 import d0.k1_2;
-import d0.l_2;
-import d0.n_2;
-import d0.q1_2;
-import d0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import dialog.DialogKt;
 
@@ -63,16 +63,16 @@ public final class PermissionUtilKt {
     * registers a restart with the same arguments before returning.
     */
    public static final void ContentRequiredMultiplePermissions(long limit, boolean showRationale, String[] permissions,
-         Function2<? super l_2, ? super Integer, Unit> content, l_2 parentComposer, int changed, int defaults) {
+         Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(permissions, "permissions");
       Intrinsics.checkNotNullParameter(content, "content");
-      l_2 composer = parentComposer.r(1821229908);
+      Composer composer = parentComposer.startRestartGroup(1821229908);
       if ((defaults & 2) != 0) {
          showRationale = false;
       }
 
-      if (n_2.O()) {
-         n_2.Z(1821229908, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions (PermissionUtil.kt:235)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1821229908, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions (PermissionUtil.kt:235)");
       }
 
       final class EnterLog extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
@@ -89,17 +89,17 @@ public final class PermissionUtilKt {
       // The limiter is keyed by this name with the given limit. Any result other than TRUE,
       // including null, bypasses the permission flow and shows content.
       Boolean shouldShow = CountLimiter.check("ContentRequiredMultiplePermissions", limit, AlwaysTrueBoolean.INSTANCE);
-      composer.e(1095460828);
+      composer.startReplaceableGroup(1095460828);
       if (!Intrinsics.areEqual(shouldShow, Boolean.TRUE)) {
          // changed >> 9 & 0xe moves bits 10 to 12 of changed down to bits 1 to 3. For example,
          // changed = 0x400 passes 0x2 to content.
          content.invoke(composer, changed >> 9 & 0xe);
-         composer.L();
-         if (n_2.O()) {
-            n_2.Y();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
-         q1_2 scope = composer.z();
+         ScopeUpdateScope scope = composer.endRestartGroup();
          if (scope != null) {
             boolean rationale = showRationale;
             final class LimitedRestart extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -107,7 +107,7 @@ public final class PermissionUtilKt {
                   super(2);
                }
 
-               public final void invoke(l_2 innerComposer, int changedFlags) {
+               public final void invoke(Composer innerComposer, int changedFlags) {
                   // A restart re-enters with the original arguments and sets the low bit of
                   // changed.
                   PermissionUtilKt.ContentRequiredMultiplePermissions(limit, rationale, permissions, content, innerComposer, k1_2.a(changed | 1), defaults);
@@ -115,52 +115,52 @@ public final class PermissionUtilKt {
 
                @Override
                public Object invoke(Object o1, Object o2) {
-                  invoke((l_2) o1, ((Number) o2).intValue());
+                  invoke((Composer) o1, ((Number) o2).intValue());
                   return Unit.INSTANCE;
                }
             }
-            scope.a(new LimitedRestart());
+            scope.updateScope(new LimitedRestart());
          }
          return;
       }
 
-      composer.L();
-      Context context = composer.Q(l0_2.g());
-      Ref.ObjectRef<w0_2<Boolean>> deniedState = new Ref.ObjectRef<>();
-      composer.e(-492369756);
-      Object denied = composer.g();
-      l_2.a_2 composerCompanion = l_2.a;
+      composer.endReplaceableGroup();
+      Context context = composer.consume(l0_2.g());
+      Ref.ObjectRef<MutableState<Boolean>> deniedState = new Ref.ObjectRef<>();
+      composer.startReplaceableGroup(-492369756);
+      Object denied = composer.rememberedValue();
+      Composer.Companion composerCompanion = Composer.Companion;
       // The denied flag starts false and is created only on the first pass. Later passes reuse the
       // stored state, so a recorded denial survives redraws.
-      if (denied == composerCompanion.a()) {
+      if (denied == composerCompanion.getEmpty()) {
          denied = b2_2.g(Boolean.FALSE, null, 2, null);
-         composer.G(denied);
+         composer.updateRememberedValue(denied);
       }
 
-      composer.L();
-      deniedState.element = (w0_2<Boolean>) denied;
+      composer.endReplaceableGroup();
+      deniedState.element = (MutableState<Boolean>) denied;
       getLogger().log(RedrawLog.INSTANCE);
-      Ref.ObjectRef<w0_2<Boolean>> skippedState = new Ref.ObjectRef<>();
-      composer.e(-492369756);
-      Object skipped = composer.g();
+      Ref.ObjectRef<MutableState<Boolean>> skippedState = new Ref.ObjectRef<>();
+      composer.startReplaceableGroup(-492369756);
+      Object skipped = composer.rememberedValue();
       // The skipped flag is stored the same way. Once the request screen's skip actions set it,
       // every later pass shows content without the permissions.
-      if (skipped == composerCompanion.a()) {
+      if (skipped == composerCompanion.getEmpty()) {
          skipped = b2_2.g(Boolean.FALSE, null, 2, null);
-         composer.G(skipped);
+         composer.updateRememberedValue(skipped);
       }
 
-      composer.L();
-      skippedState.element = (w0_2<Boolean>) skipped;
-      composer.e(1095461161);
+      composer.endReplaceableGroup();
+      skippedState.element = (MutableState<Boolean>) skipped;
+      composer.startReplaceableGroup(1095461161);
       if (skippedState.element.getValue()) {
          content.invoke(composer, changed >> 9 & 0xe);
-         composer.L();
-         if (n_2.O()) {
-            n_2.Y();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
-         q1_2 scope = composer.z();
+         ScopeUpdateScope scope = composer.endRestartGroup();
          if (scope != null) {
             boolean rationale = showRationale;
             final class SkippedRestart extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -168,47 +168,47 @@ public final class PermissionUtilKt {
                   super(2);
                }
 
-               public final void invoke(l_2 innerComposer, int changedFlags) {
+               public final void invoke(Composer innerComposer, int changedFlags) {
                   PermissionUtilKt.ContentRequiredMultiplePermissions(limit, rationale, permissions, content, innerComposer, k1_2.a(changed | 1), defaults);
                }
 
                @Override
                public Object invoke(Object o1, Object o2) {
-                  invoke((l_2) o1, ((Number) o2).intValue());
+                  invoke((Composer) o1, ((Number) o2).intValue());
                   return Unit.INSTANCE;
                }
             }
-            scope.a(new SkippedRestart());
+            scope.updateScope(new SkippedRestart());
          }
          return;
       }
 
-      composer.L();
+      composer.endReplaceableGroup();
       Ref.ObjectRef<ArrayList<String>> missing = new Ref.ObjectRef<>();
       // Recomputed on every pass, so permissions granted elsewhere take effect on the next redraw.
       missing.element = missingPermissions(permissions, context);
-      Ref.ObjectRef<w0_2<Boolean>> grantedState = new Ref.ObjectRef<>();
-      composer.e(-492369756);
-      Object granted = composer.g();
-      if (granted == composerCompanion.a()) {
+      Ref.ObjectRef<MutableState<Boolean>> grantedState = new Ref.ObjectRef<>();
+      composer.startReplaceableGroup(-492369756);
+      Object granted = composer.rememberedValue();
+      if (granted == composerCompanion.getEmpty()) {
          granted = b2_2.g(Boolean.TRUE, null, 2, null);
-         composer.G(granted);
+         composer.updateRememberedValue(granted);
       }
 
-      composer.L();
-      grantedState.element = (w0_2<Boolean>) granted;
+      composer.endReplaceableGroup();
+      grantedState.element = (MutableState<Boolean>) granted;
       // Overwritten on every pass from the system check. A TRUE set by the result callback lasts
       // only until the next pass checks again.
       grantedState.element.setValue(missing.element.isEmpty());
-      composer.e(1095461729);
+      composer.startReplaceableGroup(1095461729);
       if (grantedState.element.getValue()) {
          content.invoke(composer, changed >> 9 & 0xe);
-         composer.L();
-         if (n_2.O()) {
-            n_2.Y();
+         composer.endReplaceableGroup();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
-         q1_2 scope = composer.z();
+         ScopeUpdateScope scope = composer.endRestartGroup();
          if (scope != null) {
             boolean rationale = showRationale;
             final class GrantedRestart extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -216,34 +216,34 @@ public final class PermissionUtilKt {
                   super(2);
                }
 
-               public final void invoke(l_2 innerComposer, int changedFlags) {
+               public final void invoke(Composer innerComposer, int changedFlags) {
                   PermissionUtilKt.ContentRequiredMultiplePermissions(limit, rationale, permissions, content, innerComposer, k1_2.a(changed | 1), defaults);
                }
 
                @Override
                public Object invoke(Object o1, Object o2) {
-                  invoke((l_2) o1, ((Number) o2).intValue());
+                  invoke((Composer) o1, ((Number) o2).intValue());
                   return Unit.INSTANCE;
                }
             }
-            scope.a(new GrantedRestart());
+            scope.updateScope(new GrantedRestart());
          }
          return;
       }
 
-      composer.L();
-      Ref.ObjectRef<w0_2<String>> permissionState = new Ref.ObjectRef<>();
-      composer.e(-492369756);
-      Object state = composer.g();
-      if (state == composerCompanion.a()) {
+      composer.endReplaceableGroup();
+      Ref.ObjectRef<MutableState<String>> permissionState = new Ref.ObjectRef<>();
+      composer.startReplaceableGroup(-492369756);
+      Object state = composer.rememberedValue();
+      if (state == composerCompanion.getEmpty()) {
          // Reached only with at least one missing permission. The stored text starts as the list's
          // string form, for example "[android.permission.CAMERA]".
          state = b2_2.g(missing.element.toString(), null, 2, null);
-         composer.G(state);
+         composer.updateRememberedValue(state);
       }
 
-      composer.L();
-      permissionState.element = (w0_2<String>) state;
+      composer.endReplaceableGroup();
+      permissionState.element = (MutableState<String>) state;
       // Re-checks the missing permissions whenever the lifecycle starts again.
       final class RefreshOnStart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
          RefreshOnStart() {
@@ -275,7 +275,7 @@ public final class PermissionUtilKt {
 
             @Override
             public Object invoke(Object o1, Object o2, Object o3) {
-               invoke((c_2) o1, (l_2) o2, ((Number) o3).intValue());
+               invoke((c_2) o1, (Composer) o2, ((Number) o3).intValue());
                return Unit.INSTANCE;
             }
 
@@ -283,10 +283,10 @@ public final class PermissionUtilKt {
              * Builds the request screen, optionally inside a dialog, and launches the system
              * prompt only as often as the limiter allows.
              */
-            public final void invoke(c_2<String[]> activityResultLauncher, l_2 innerComposer, int changedFlags) {
+            public final void invoke(c_2<String[]> activityResultLauncher, Composer innerComposer, int changedFlags) {
                Intrinsics.checkNotNullParameter(activityResultLauncher, "activityResultLauncher");
-               if (n_2.O()) {
-                  n_2.Z(-1862114995, changedFlags, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous> (PermissionUtil.kt:305)");
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-1862114995, changedFlags, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous> (PermissionUtil.kt:305)");
                }
 
                Ref.ObjectRef scaffold = new Ref.ObjectRef<>();
@@ -295,31 +295,31 @@ public final class PermissionUtilKt {
                // With a rationale, the screen sits in a dialog that starts visible. The dialog is
                // given an action that marks the flow skipped.
                if (rationaleShown) {
-                  innerComposer.e(-250574726);
-                  innerComposer.e(-492369756);
-                  Object visible = innerComposer.g();
-                  if (visible == l_2.a.a()) {
+                  innerComposer.startReplaceableGroup(-250574726);
+                  innerComposer.startReplaceableGroup(-492369756);
+                  Object visible = innerComposer.rememberedValue();
+                  if (visible == Composer.Companion.getEmpty()) {
                      visible = b2_2.g(Boolean.TRUE, null, 2, null);
-                     innerComposer.G(visible);
+                     innerComposer.updateRememberedValue(visible);
                   }
 
-                  innerComposer.L();
-                  DialogKt.StateDialog((w0_2) visible, null, 0.0F, null, new SetStateTrue(skippedState),
+                  innerComposer.endReplaceableGroup();
+                  DialogKt.StateDialog((MutableState) visible, null, 0.0F, null, new SetStateTrue(skippedState),
                         (Function2) k0.c_2.b(innerComposer, -1114525101, true, new ContentSlot(scaffold)), innerComposer, 196614, 14);
                } else {
-                  innerComposer.e(-250574388);
+                  innerComposer.startReplaceableGroup(-250574388);
                   ((Function2) scaffold.element).invoke(innerComposer, 0);
                }
 
-               innerComposer.L();
+               innerComposer.endReplaceableGroup();
                // The automatic prompt is limited under the key "requestPermission" with a limit of
                // 3. The buttons on the screen still launch it directly.
                if (Intrinsics.areEqual((Boolean) CountLimiter.check("requestPermission", 3L, AlwaysTrueInt.INSTANCE), Boolean.TRUE)) {
                   d0.e0_2.h(new LaunchPermissionRequest(activityResultLauncher, permissions), innerComposer, 0);
                }
 
-               if (n_2.O()) {
-                  n_2.Y();
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
                }
             }
          }
@@ -358,11 +358,11 @@ public final class PermissionUtilKt {
                (kotlin.jvm.functions.Function3) k0.c_2.b(composer, -1862114995, true, new PermissionRequestContent()), composer, 48);
       }
 
-      if (n_2.O()) {
-         n_2.Y();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      q1_2 scope = composer.z();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          boolean rationale = showRationale;
          final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
@@ -370,17 +370,17 @@ public final class PermissionUtilKt {
                super(2);
             }
 
-            public final void invoke(l_2 innerComposer, int changedFlags) {
+            public final void invoke(Composer innerComposer, int changedFlags) {
                PermissionUtilKt.ContentRequiredMultiplePermissions(limit, rationale, permissions, content, innerComposer, k1_2.a(changed | 1), defaults);
             }
 
             @Override
             public Object invoke(Object o1, Object o2) {
-               invoke((l_2) o1, ((Number) o2).intValue());
+               invoke((Composer) o1, ((Number) o2).intValue());
                return Unit.INSTANCE;
             }
          }
-         scope.a(new Restart());
+         scope.updateScope(new Restart());
       }
    }
 
@@ -404,39 +404,39 @@ public final class PermissionUtilKt {
     * results to onPermissionResult.
     */
    public static final void RequestMultiplePermissionsHandler(kotlin.jvm.functions.Function1<? super Map<String, Boolean>, Unit> onPermissionResult,
-         kotlin.jvm.functions.Function3<? super c_2<String[]>, ? super l_2, ? super Integer, Unit> content, l_2 parentComposer, int changed) {
+         kotlin.jvm.functions.Function3<? super c_2<String[]>, ? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed) {
       Intrinsics.checkNotNullParameter(onPermissionResult, "onPermissionResult");
       Intrinsics.checkNotNullParameter(content, "content");
-      l_2 composer = parentComposer.r(-2111001990);
+      Composer composer = parentComposer.startRestartGroup(-2111001990);
       int dirty;
       // If the caller left the bits for onPermissionResult unset (changed & 0xe == 0), they are
       // filled in: 4 when the composer reports a difference, else 2.
       if ((changed & 0xe) == 0) {
-         dirty = (composer.m(onPermissionResult) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(onPermissionResult) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x70) == 0) {
-         dirty |= composer.m(content) ? 32 : 16;
+         dirty |= composer.changedInstance(content) ? 32 : 16;
       }
 
       // Masking with 0x5b leaves 18 (2 | 16) only when both parameters are unchanged and the pass
       // is not forced. Only then can the body be skipped.
-      if ((dirty & 0x5b) == 18 && composer.v()) {
-         composer.B();
+      if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         if (n_2.O()) {
-            n_2.Z(-2111001990, dirty, -1, "com.lanmetec.ui.utils.RequestMultiplePermissionsHandler (PermissionUtil.kt:499)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2111001990, dirty, -1, "com.lanmetec.ui.utils.RequestMultiplePermissionsHandler (PermissionUtil.kt:499)");
          }
 
          c.c_2 contract = new c.c_2();
-         composer.e(1157296644);
+         composer.startReplaceableGroup(1157296644);
          // The callback wrapper is rebuilt only when onPermissionResult changes, so the launcher
          // keeps a stable callback across passes.
-         boolean callbackChanged = composer.P(onPermissionResult);
-         Object callback = composer.g();
-         if (callbackChanged || callback == l_2.a.a()) {
+         boolean callbackChanged = composer.changed(onPermissionResult);
+         Object callback = composer.rememberedValue();
+         if (callbackChanged || callback == Composer.Companion.getEmpty()) {
             final class ResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                ResultCallback() {
                   super(1);
@@ -454,34 +454,34 @@ public final class PermissionUtilKt {
                }
             }
             callback = new ResultCallback();
-            composer.G(callback);
+            composer.updateRememberedValue(callback);
          }
 
-         composer.L();
+         composer.endReplaceableGroup();
          content.invoke(a.b_2.a(contract, (kotlin.jvm.functions.Function1) callback, composer, 8), composer, dirty & 0x70 | a.g_2.c);
-         if (n_2.O()) {
-            n_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
-      q1_2 scope = composer.z();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
             Restart() {
                super(2);
             }
 
-            public final void invoke(l_2 innerComposer, int changedFlags) {
+            public final void invoke(Composer innerComposer, int changedFlags) {
                PermissionUtilKt.RequestMultiplePermissionsHandler(onPermissionResult, content, innerComposer, k1_2.a(changed | 1));
             }
 
             @Override
             public Object invoke(Object o1, Object o2) {
-               invoke((l_2) o1, ((Number) o2).intValue());
+               invoke((Composer) o1, ((Number) o2).intValue());
                return Unit.INSTANCE;
             }
          }
-         scope.a(new Restart());
+         scope.updateScope(new Restart());
       }
    }
 
@@ -495,11 +495,11 @@ public final class PermissionUtilKt {
    /**
     * Returns the latest onStart lambda held in state at the time of the call.
     */
-   public static final kotlin.jvm.functions.Function0 getOnStartAction(j2_2 state) {
+   public static final kotlin.jvm.functions.Function0 getOnStartAction(State state) {
       return unwrapOnStart(state);
    }
 
-   public static final kotlin.jvm.functions.Function0 getOnStopAction(j2_2 state) {
+   public static final kotlin.jvm.functions.Function0 getOnStopAction(State state) {
       return unwrapOnStop(state);
    }
 
@@ -526,10 +526,10 @@ public final class PermissionUtilKt {
     * owner. Defaults bits: 1 is the owner, 2 is onStart, 4 is onStop.
     */
    public static final void onStartAndOnStop(androidx.lifecycle.p_2 lifecycleOwner, kotlin.jvm.functions.Function0<Unit> onStart, kotlin.jvm.functions.Function0<Unit> onStop,
-         l_2 parentComposer, int changed, int defaults) {
+         Composer parentComposer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onStart, "onStart");
       Intrinsics.checkNotNullParameter(onStop, "onStop");
-      l_2 composer = parentComposer.r(1432690027);
+      Composer composer = parentComposer.startRestartGroup(1432690027);
       // A defaulted owner is marked unchanged (2) until it is read from the local.
       int ownerDefault = defaults & 1;
       int dirty;
@@ -542,40 +542,40 @@ public final class PermissionUtilKt {
       if ((defaults & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer.m(onStart) ? 32 : 16;
+         dirty |= composer.changedInstance(onStart) ? 32 : 16;
       }
 
       if ((defaults & 4) != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composer.m(onStop) ? 256 : 128;
+         dirty |= composer.changedInstance(onStop) ? 256 : 128;
       }
 
       // Skips only with a defaulted owner and all three parameters unchanged, that is, dirty &
       // 0x2db == 146 (2 | 16 | 128).
-      if (ownerDefault == 1 && (dirty & 0x2db) == 146 && composer.v()) {
-         composer.B();
+      if (ownerDefault == 1 && (dirty & 0x2db) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.q();
-         if ((changed & 1) != 0 && !composer.E()) {
-            composer.B();
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if (ownerDefault != 0) {
                dirty &= ~0xe;
             }
          } else if (ownerDefault != 0) {
-            lifecycleOwner = composer.Q(l0_2.i());
+            lifecycleOwner = composer.consume(l0_2.i());
             dirty &= ~0xe;
          }
 
-         composer.N();
-         if (n_2.O()) {
-            n_2.Z(1432690027, dirty, -1, "com.lanmetec.ui.utils.onStartAndOnStop (PermissionUtil.kt:467)");
+         composer.endDefaults();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1432690027, dirty, -1, "com.lanmetec.ui.utils.onStartAndOnStop (PermissionUtil.kt:467)");
          }
 
          // The lambdas are held as updated state, so the observer always calls the latest ones
          // without being registered again.
-         j2_2 currentOnStart = b2_2.l(onStart, composer, dirty >> 3 & 0xe);
-         j2_2 currentOnStop = b2_2.l(onStop, composer, dirty >> 6 & 0xe);
+         State currentOnStart = b2_2.l(onStart, composer, dirty >> 3 & 0xe);
+         State currentOnStop = b2_2.l(onStop, composer, dirty >> 6 & 0xe);
          androidx.lifecycle.p_2 owner = lifecycleOwner;
          final class ObserverEffect extends kotlin.jvm.internal.Lambda<b0_2> implements kotlin.jvm.functions.Function1<d0.c0_2, b0_2> {
             ObserverEffect() {
@@ -592,38 +592,38 @@ public final class PermissionUtilKt {
          }
          // Keyed on the owner: a new owner removes the old observer and adds a fresh one.
          d0.e0_2.c(lifecycleOwner, new ObserverEffect(), composer, 8);
-         if (n_2.O()) {
-            n_2.Y();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       androidx.lifecycle.p_2 owner = lifecycleOwner;
-      q1_2 scope = composer.z();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {
             Restart() {
                super(2);
             }
 
-            public final void invoke(l_2 innerComposer, int changedFlags) {
+            public final void invoke(Composer innerComposer, int changedFlags) {
                PermissionUtilKt.onStartAndOnStop(owner, onStart, onStop, innerComposer, k1_2.a(changed | 1), defaults);
             }
 
             @Override
             public Object invoke(Object o1, Object o2) {
-               invoke((l_2) o1, ((Number) o2).intValue());
+               invoke((Composer) o1, ((Number) o2).intValue());
                return Unit.INSTANCE;
             }
          }
-         scope.a(new Restart());
+         scope.updateScope(new Restart());
       }
    }
 
-   private static final kotlin.jvm.functions.Function0<Unit> unwrapOnStart(j2_2<? extends kotlin.jvm.functions.Function0<Unit>> state) {
+   private static final kotlin.jvm.functions.Function0<Unit> unwrapOnStart(State<? extends kotlin.jvm.functions.Function0<Unit>> state) {
       return state.getValue();
    }
 
-   private static final kotlin.jvm.functions.Function0<Unit> unwrapOnStop(j2_2<? extends kotlin.jvm.functions.Function0<Unit>> state) {
+   private static final kotlin.jvm.functions.Function0<Unit> unwrapOnStop(State<? extends kotlin.jvm.functions.Function0<Unit>> state) {
       return state.getValue();
    }
 

@@ -8,8 +8,8 @@ import layout.RowContentScope;
 
 import material.TextComposables;
 
-import runtime.ComposeContext;
-import runtime.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,26 +29,26 @@ final class RequestButtonLambda extends Lambda implements Function3 {
      */
     @Override // TriFunction
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((RowContentScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+        content((RowContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(RowContentScope scope, ComposeContext composer, int changed) {
+    public final void content(RowContentScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips only when the flag test matches and the composer allows it. skipGroup keeps the
         // composer in step.
-        if ((changed & 81) == 16 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // This key must match the one used for requestButtonLambda. The end call must stay paired.
-        if (Tracing.isTracing()) {
-            Tracing.beginTrace(1582032861, changed, -1, "com.lanmetec.ui.utils.ComposableSingletons$PermissionUtilKt.lambda-3.<anonymous> (PermissionUtil.kt:428)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1582032861, changed, -1, "com.lanmetec.ui.utils.ComposableSingletons$PermissionUtilKt.lambda-3.<anonymous> (PermissionUtil.kt:428)");
         }
         // Sets buttonTextColor like the continue label, so it shares that label's last argument.
         TextComposables.text("申请所需权限", null, ThemeValues.colors(AppTheme.INSTANCE, composer, 6).buttonTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(AppTheme.INSTANCE, composer, 6).buttonTextStyle(), composer, 6, 0, 65530);
-        if (Tracing.isTracing()) {
-            Tracing.endTrace();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

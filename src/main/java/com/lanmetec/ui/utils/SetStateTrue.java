@@ -1,6 +1,6 @@
 package com.lanmetec.ui.utils;
 
-import d0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Sets the held flag to TRUE. It never clears it, so the flag stays set once raised.
  */
 final class SetStateTrue extends Lambda implements kotlin.jvm.functions.Function0 {
-   final Ref.ObjectRef<w0_2<Boolean>> state;
+   final Ref.ObjectRef<MutableState<Boolean>> state;
 
-   SetStateTrue(Ref.ObjectRef<w0_2<Boolean>> state) {
+   SetStateTrue(Ref.ObjectRef<MutableState<Boolean>> state) {
       super(0);
       this.state = state;
    }
