@@ -1,6 +1,7 @@
 package ads;
 
-import l8.b_2;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class AdModuleDefinition {
 	/**
@@ -8,8 +9,8 @@ public final class AdModuleDefinition {
 	 */
 	public static final AdModuleDefinition instance;
 
-	public final f8.a_2 createModule() {
-		return b_2.b(false, ModuleConfigurator.INSTANCE, 1, (Object)null);
+	public final Module createModule() {
+		return ModuleDSLKt.module(false, ModuleConfigurator.INSTANCE);
 	}
 
 	private AdModuleDefinition() {

@@ -1,12 +1,14 @@
 package ads;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new DefaultAdComponent on each call; ModuleConfigurator registers it with kind
  * Singleton for AdComponent.
  */
-final class DefaultAdComponentFactory extends kotlin.jvm.internal.Lambda<DefaultAdComponent> implements kotlin.jvm.functions.Function2<j8.a_2, g8.a_2, DefaultAdComponent> {
+final class DefaultAdComponentFactory extends kotlin.jvm.internal.Lambda<DefaultAdComponent> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, DefaultAdComponent> {
 	public static final DefaultAdComponentFactory INSTANCE = new DefaultAdComponentFactory();
 
 	DefaultAdComponentFactory() {
@@ -14,7 +16,7 @@ final class DefaultAdComponentFactory extends kotlin.jvm.internal.Lambda<Default
 	}
 
 	@Override
-	public final DefaultAdComponent invoke(j8.a_2 $this$single, g8.a_2 it) {
+	public final DefaultAdComponent invoke(Scope $this$single, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$single, "$this$single");
 		Intrinsics.checkNotNullParameter(it, "it");
 		return new DefaultAdComponent();

@@ -2,12 +2,14 @@ package ads;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new DefaultBannerSettings on each call; ModuleConfigurator registers it with kind
  * Singleton and binds it to BannerSettings.
  */
-final class DefaultBannerSettingsFactory extends kotlin.jvm.internal.Lambda<DefaultBannerSettings> implements kotlin.jvm.functions.Function2<j8.a_2, g8.a_2, DefaultBannerSettings> {
+final class DefaultBannerSettingsFactory extends kotlin.jvm.internal.Lambda<DefaultBannerSettings> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, DefaultBannerSettings> {
 	public static final DefaultBannerSettingsFactory INSTANCE = new DefaultBannerSettingsFactory();
 
 	DefaultBannerSettingsFactory() {
@@ -15,10 +17,10 @@ final class DefaultBannerSettingsFactory extends kotlin.jvm.internal.Lambda<Defa
 	}
 
 	@Override
-	public final DefaultBannerSettings invoke(j8.a_2 $this$single, g8.a_2 it) {
+	public final DefaultBannerSettings invoke(Scope $this$single, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$single, "$this$single");
 		Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
-		String param = (String)it.a(0, Reflection.getOrCreateKotlinClass(String.class));
+		String param = (String)it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
 		return new DefaultBannerSettings();
 	}
 }

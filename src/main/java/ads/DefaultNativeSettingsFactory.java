@@ -1,12 +1,14 @@
 package ads;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new DefaultNativeSettings on each call; ModuleConfigurator registers it with kind
  * Singleton for NativeSettings.
  */
-final class DefaultNativeSettingsFactory extends kotlin.jvm.internal.Lambda<DefaultNativeSettings> implements kotlin.jvm.functions.Function2<j8.a_2, g8.a_2, DefaultNativeSettings> {
+final class DefaultNativeSettingsFactory extends kotlin.jvm.internal.Lambda<DefaultNativeSettings> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, DefaultNativeSettings> {
 	public static final DefaultNativeSettingsFactory INSTANCE = new DefaultNativeSettingsFactory();
 
 	DefaultNativeSettingsFactory() {
@@ -14,7 +16,7 @@ final class DefaultNativeSettingsFactory extends kotlin.jvm.internal.Lambda<Defa
 	}
 
 	@Override
-	public final DefaultNativeSettings invoke(j8.a_2 $this$single, g8.a_2 it) {
+	public final DefaultNativeSettings invoke(Scope $this$single, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$single, "$this$single");
 		Intrinsics.checkNotNullParameter(it, "it");
 		return new DefaultNativeSettings();

@@ -6,10 +6,11 @@ import app.util.PrefsStore;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Each getter hands one provider to LazyKt.lazy in SYNCHRONIZED mode. Most providers resolve their
- * type by class through n8.a_2.b.
+ * type by class through KoinJavaComponent.get.
  */
 public final class LazyServices {
     public static final LazyServices INSTANCE = new LazyServices();
@@ -66,7 +67,7 @@ public final class LazyServices {
 
         @Override
         public final AdComponent invoke() {
-            return (AdComponent) n8.a_2.b(AdComponent.class, null, null, 4, null);
+            return (AdComponent) KoinJavaComponent.get(AdComponent.class, null, null);
         }
     }
 
@@ -79,7 +80,7 @@ public final class LazyServices {
 
         @Override
         public final AnalyticsTracker invoke() {
-            return (AnalyticsTracker) n8.a_2.b(AnalyticsTracker.class, null, null, 4, null);
+            return (AnalyticsTracker) KoinJavaComponent.get(AnalyticsTracker.class, null, null);
         }
     }
 
@@ -92,7 +93,7 @@ public final class LazyServices {
 
         @Override
         public final Application invoke() {
-            return (Application) n8.a_2.b(Application.class, null, null, 4, null);
+            return (Application) KoinJavaComponent.get(Application.class, null, null);
         }
     }
 
@@ -126,7 +127,7 @@ public final class LazyServices {
 
         @Override
         public final PrefsStore invoke() {
-            return (PrefsStore) n8.a_2.b(PrefsStore.class, null, null, 4, null);
+            return (PrefsStore) KoinJavaComponent.get(PrefsStore.class, null, null);
         }
     }
 
@@ -139,7 +140,7 @@ public final class LazyServices {
 
         @Override
         public final FactoryTag invoke() {
-            return (FactoryTag) n8.a_2.b(FactoryTag.class, null, null, 4, null);
+            return (FactoryTag) KoinJavaComponent.get(FactoryTag.class, null, null);
         }
     }
 
@@ -152,7 +153,7 @@ public final class LazyServices {
 
         @Override
         public final AdSession invoke() {
-            return (AdSession) n8.a_2.b(AdSession.class, null, null, 4, null);
+            return (AdSession) KoinJavaComponent.get(AdSession.class, null, null);
         }
     }
 }

@@ -3,9 +3,15 @@ package ads;
 import app.util.PrefsStore;
 import app.util.SettingsProvider;
 
-import b8.d_2;
-
-import i8.c_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.DefinitionBindingKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -22,121 +28,122 @@ final class ModuleConfigurator extends kotlin.jvm.internal.Lambda implements kot
 
 	@Override
 	public Object invoke(Object module) {
-		this.configure((f8.a_2)module);
+		this.configure((Module)module);
 		return Unit.INSTANCE;
 	}
 
 	// Each implementation is registered in the root scope and bound to its interface;
 	// all are singletons except the last, which is a factory.
-	public final void configure(f8.a_2 $this$module) {
+	public final void configure(Module $this$module) {
 		Intrinsics.checkNotNullParameter($this$module, "$this$module");
 		TpLoggerFactory loggerFactory = TpLoggerFactory.INSTANCE;
-		c_2.a_2 scopeRegistry = c_2.e;
-		h8.c_2 rootQualifier = scopeRegistry.a();
-		d_2 singleton = d_2.Singleton;
+		ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
+		Qualifier rootQualifier = scopeRegistry.getRootScopeQualifier();
+		Kind singleton = Kind.Singleton;
 		List secondaryTypes = CollectionsKt.emptyList();
 		// Keyed on the concrete TpLogger class; the AdLogger interface is added separately at the
 		// end of this step.
-		b8.a_2 definition = new b8.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(TpLogger.class), null, loggerFactory, singleton, secondaryTypes);
-		d8.d_2 instanceFactory = new d8.d_2<>(definition);
-		$this$module.f(instanceFactory);
-		// The g call depends on e(); the Factory entry at the end skips this step.
-		if($this$module.e()) {
-			$this$module.g(instanceFactory);
+		BeanDefinition definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TpLogger.class), null, loggerFactory, singleton, secondaryTypes, null);
+		SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(definition);
+		$this$module.indexPrimaryType(instanceFactory);
+		// The prepareForCreationAtStart call depends on get_createdAtStart(); the Factory entry at the
+		// end skips this step.
+		if($this$module.get_createdAtStart()) {
+			$this$module.prepareForCreationAtStart(instanceFactory);
 		}
 
 		// Binds AdLogger to the same entry, so the interface and TpLogger share one registration.
-		l8.a_2.a(new kotlin.Pair<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(AdLogger.class));
+		DefinitionBindingKt.bind(new KoinDefinition<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(AdLogger.class));
 		DefaultBannerSettingsFactory bannerFactory = DefaultBannerSettingsFactory.INSTANCE;
-		rootQualifier = scopeRegistry.a();
+		rootQualifier = scopeRegistry.getRootScopeQualifier();
 		secondaryTypes = CollectionsKt.emptyList();
-		definition = new b8.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultBannerSettings.class), null, bannerFactory, singleton, secondaryTypes);
-		instanceFactory = new d8.d_2<>(definition);
-		$this$module.f(instanceFactory);
-		if($this$module.e()) {
-			$this$module.g(instanceFactory);
+		definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultBannerSettings.class), null, bannerFactory, singleton, secondaryTypes, null);
+		instanceFactory = new SingleInstanceFactory<>(definition);
+		$this$module.indexPrimaryType(instanceFactory);
+		if($this$module.get_createdAtStart()) {
+			$this$module.prepareForCreationAtStart(instanceFactory);
 		}
 
-		l8.a_2.a(new kotlin.Pair<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(BannerSettings.class));
+		DefinitionBindingKt.bind(new KoinDefinition<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(BannerSettings.class));
 		SettingsProviderFactory settingsFactory = SettingsProviderFactory.INSTANCE;
-		rootQualifier = scopeRegistry.a();
+		rootQualifier = scopeRegistry.getRootScopeQualifier();
 		secondaryTypes = CollectionsKt.emptyList();
-		definition = new b8.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, settingsFactory, singleton, secondaryTypes);
-		instanceFactory = new d8.d_2<>(definition);
-		$this$module.f(instanceFactory);
-		if($this$module.e()) {
-			$this$module.g(instanceFactory);
+		definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, settingsFactory, singleton, secondaryTypes, null);
+		instanceFactory = new SingleInstanceFactory<>(definition);
+		$this$module.indexPrimaryType(instanceFactory);
+		if($this$module.get_createdAtStart()) {
+			$this$module.prepareForCreationAtStart(instanceFactory);
 		}
 
 		// SettingsProvider is bound to PrefsStore, so code that asks for PrefsStore reaches this
 		// entry.
-		l8.a_2.a(new kotlin.Pair<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(PrefsStore.class));
+		DefinitionBindingKt.bind(new KoinDefinition<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(PrefsStore.class));
 		DefaultSplashSettingsFactory splashFactory = DefaultSplashSettingsFactory.INSTANCE;
-		rootQualifier = scopeRegistry.a();
+		rootQualifier = scopeRegistry.getRootScopeQualifier();
 		secondaryTypes = CollectionsKt.emptyList();
-		definition = new b8.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultSplashSettings.class), null, splashFactory, singleton, secondaryTypes);
-		instanceFactory = new d8.d_2<>(definition);
-		$this$module.f(instanceFactory);
-		if($this$module.e()) {
-			$this$module.g(instanceFactory);
+		definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultSplashSettings.class), null, splashFactory, singleton, secondaryTypes, null);
+		instanceFactory = new SingleInstanceFactory<>(definition);
+		$this$module.indexPrimaryType(instanceFactory);
+		if($this$module.get_createdAtStart()) {
+			$this$module.prepareForCreationAtStart(instanceFactory);
 		}
 
-		l8.a_2.a(new kotlin.Pair<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(SplashSettings.class));
+		DefinitionBindingKt.bind(new KoinDefinition<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(SplashSettings.class));
 		DefaultAnalyticsTrackerFactory analyticsFactory = DefaultAnalyticsTrackerFactory.INSTANCE;
-		rootQualifier = scopeRegistry.a();
+		rootQualifier = scopeRegistry.getRootScopeQualifier();
 		secondaryTypes = CollectionsKt.emptyList();
-		definition = new b8.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultAnalyticsTracker.class), null, analyticsFactory, singleton, secondaryTypes);
-		instanceFactory = new d8.d_2<>(definition);
-		$this$module.f(instanceFactory);
-		if($this$module.e()) {
-			$this$module.g(instanceFactory);
+		definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultAnalyticsTracker.class), null, analyticsFactory, singleton, secondaryTypes, null);
+		instanceFactory = new SingleInstanceFactory<>(definition);
+		$this$module.indexPrimaryType(instanceFactory);
+		if($this$module.get_createdAtStart()) {
+			$this$module.prepareForCreationAtStart(instanceFactory);
 		}
 
-		l8.a_2.a(new kotlin.Pair<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+		DefinitionBindingKt.bind(new KoinDefinition<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
 		DefaultAdComponentFactory componentFactory = DefaultAdComponentFactory.INSTANCE;
-		rootQualifier = scopeRegistry.a();
+		rootQualifier = scopeRegistry.getRootScopeQualifier();
 		secondaryTypes = CollectionsKt.emptyList();
-		definition = new b8.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultAdComponent.class), null, componentFactory, singleton, secondaryTypes);
-		instanceFactory = new d8.d_2<>(definition);
-		$this$module.f(instanceFactory);
-		if($this$module.e()) {
-			$this$module.g(instanceFactory);
+		definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultAdComponent.class), null, componentFactory, singleton, secondaryTypes, null);
+		instanceFactory = new SingleInstanceFactory<>(definition);
+		$this$module.indexPrimaryType(instanceFactory);
+		if($this$module.get_createdAtStart()) {
+			$this$module.prepareForCreationAtStart(instanceFactory);
 		}
 
-		l8.a_2.a(new kotlin.Pair<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(AdComponent.class));
+		DefinitionBindingKt.bind(new KoinDefinition<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(AdComponent.class));
 		DefaultNativeSettingsFactory nativeFactory = DefaultNativeSettingsFactory.INSTANCE;
-		rootQualifier = scopeRegistry.a();
+		rootQualifier = scopeRegistry.getRootScopeQualifier();
 		secondaryTypes = CollectionsKt.emptyList();
-		definition = new b8.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultNativeSettings.class), null, nativeFactory, singleton, secondaryTypes);
-		instanceFactory = new d8.d_2<>(definition);
-		$this$module.f(instanceFactory);
-		if($this$module.e()) {
-			$this$module.g(instanceFactory);
+		definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultNativeSettings.class), null, nativeFactory, singleton, secondaryTypes, null);
+		instanceFactory = new SingleInstanceFactory<>(definition);
+		$this$module.indexPrimaryType(instanceFactory);
+		if($this$module.get_createdAtStart()) {
+			$this$module.prepareForCreationAtStart(instanceFactory);
 		}
 
-		l8.a_2.a(new kotlin.Pair<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(NativeSettings.class));
+		DefinitionBindingKt.bind(new KoinDefinition<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(NativeSettings.class));
 		DefaultRewardSettingsFactory rewardFactory = DefaultRewardSettingsFactory.INSTANCE;
-		rootQualifier = scopeRegistry.a();
+		rootQualifier = scopeRegistry.getRootScopeQualifier();
 		secondaryTypes = CollectionsKt.emptyList();
-		definition = new b8.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultRewardSettings.class), null, rewardFactory, singleton, secondaryTypes);
-		instanceFactory = new d8.d_2<>(definition);
-		$this$module.f(instanceFactory);
-		if($this$module.e()) {
-			$this$module.g(instanceFactory);
+		definition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultRewardSettings.class), null, rewardFactory, singleton, secondaryTypes, null);
+		instanceFactory = new SingleInstanceFactory<>(definition);
+		$this$module.indexPrimaryType(instanceFactory);
+		if($this$module.get_createdAtStart()) {
+			$this$module.prepareForCreationAtStart(instanceFactory);
 		}
 
-		l8.a_2.a(new kotlin.Pair<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(RewardSettings.class));
+		DefinitionBindingKt.bind(new KoinDefinition<>($this$module, instanceFactory), Reflection.getOrCreateKotlinClass(RewardSettings.class));
 		FactoryTagFactory tagFactory = FactoryTagFactory.INSTANCE;
-		rootQualifier = scopeRegistry.a();
-		// The final entry uses kind Factory and the d8.a_2 wrapper instead of d8.d_2, and it is
-		// passed only to f, never to g.
-		d_2 factoryKind = d_2.Factory;
+		rootQualifier = scopeRegistry.getRootScopeQualifier();
+		// The final entry uses kind Factory and FactoryInstanceFactory instead of SingleInstanceFactory,
+		// and it is passed only to indexPrimaryType, never to prepareForCreationAtStart.
+		Kind factoryKind = Kind.Factory;
 		secondaryTypes = CollectionsKt.emptyList();
 
-		b8.a_2 tagDefinition = new b8.a_2<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultFactoryTag.class), null, tagFactory, factoryKind, secondaryTypes);
-		d8.a_2 tagInstanceFactory = new d8.a_2<>(tagDefinition);
-		$this$module.f(tagInstanceFactory);
+		BeanDefinition tagDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultFactoryTag.class), null, tagFactory, factoryKind, secondaryTypes, null);
+		FactoryInstanceFactory tagInstanceFactory = new FactoryInstanceFactory<>(tagDefinition);
+		$this$module.indexPrimaryType(tagInstanceFactory);
 
-		l8.a_2.a(new kotlin.Pair<>($this$module, tagInstanceFactory), Reflection.getOrCreateKotlinClass(FactoryTag.class));
+		DefinitionBindingKt.bind(new KoinDefinition<>($this$module, tagInstanceFactory), Reflection.getOrCreateKotlinClass(FactoryTag.class));
 	}
 }

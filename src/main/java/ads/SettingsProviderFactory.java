@@ -2,12 +2,14 @@ package ads;
 
 import app.util.SettingsProvider;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the SettingsProvider that ModuleConfigurator binds to PrefsStore, not to an interface
  * named after SettingsProvider.
  */
-final class SettingsProviderFactory extends kotlin.jvm.internal.Lambda<SettingsProvider> implements kotlin.jvm.functions.Function2<j8.a_2, g8.a_2, SettingsProvider> {
+final class SettingsProviderFactory extends kotlin.jvm.internal.Lambda<SettingsProvider> implements kotlin.jvm.functions.Function2<Scope, ParametersHolder, SettingsProvider> {
 	public static final SettingsProviderFactory INSTANCE = new SettingsProviderFactory();
 
 	SettingsProviderFactory() {
@@ -15,7 +17,7 @@ final class SettingsProviderFactory extends kotlin.jvm.internal.Lambda<SettingsP
 	}
 
 	@Override
-	public final SettingsProvider invoke(j8.a_2 $this$single, g8.a_2 it) {
+	public final SettingsProvider invoke(Scope $this$single, ParametersHolder it) {
 		Intrinsics.checkNotNullParameter($this$single, "$this$single");
 		Intrinsics.checkNotNullParameter(it, "it");
 		return new SettingsProvider();

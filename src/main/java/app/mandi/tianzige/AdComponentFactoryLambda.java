@@ -2,7 +2,8 @@ package app.mandi.tianzige;
 
 import ads.DefaultAdComponent;
 
-import j8.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the single DefaultAdComponent. It is marked loaded before being returned, so every
  * consumer sees it already loaded.
  */
-final class AdComponentFactoryLambda extends Lambda<DefaultAdComponent> implements Function2<a_2, g8.a_2, DefaultAdComponent> {
+final class AdComponentFactoryLambda extends Lambda<DefaultAdComponent> implements Function2<Scope, ParametersHolder, DefaultAdComponent> {
     public static final AdComponentFactoryLambda INSTANCE = new AdComponentFactoryLambda();
 
     AdComponentFactoryLambda() {
@@ -21,7 +22,7 @@ final class AdComponentFactoryLambda extends Lambda<DefaultAdComponent> implemen
     }
 
     @Override
-    public final DefaultAdComponent invoke(a_2 scope, g8.a_2 parameters) {
+    public final DefaultAdComponent invoke(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         DefaultAdComponent adComponent = new DefaultAdComponent();

@@ -10,11 +10,15 @@ import ads.RewardSettings;
 import ads.SplashSettings;
 import ads.TpLogger;
 
-import b8.d_2;
-
-import f8.a_2;
-
-import i8.c_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.DefinitionBindingKt;
 
 import java.util.List;
 
@@ -26,7 +30,6 @@ import kotlin.jvm.internal.Lambda;
 
 import prefs.Preferences;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -43,90 +46,91 @@ final class AppModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        defineModules((a_2) value);
+        defineModules((Module) value);
         return Unit.INSTANCE;
     }
 
-    public final void defineModules(a_2 module) {
+    public final void defineModules(Module module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Singleton DefaultAdComponent, bound to AdComponent
         AdComponentFactoryLambda adComponentFactory = AdComponentFactoryLambda.INSTANCE;
         // One qualifier factory serves all six definitions; each definition takes its own
-        // qualifier from a().
-        c_2.a_2 qualifierFactory = c_2.e;
-        h8.c_2 qualifier = qualifierFactory.a();
-        d_2 singletonKind = d_2.Singleton;
+        // qualifier from getRootScopeQualifier().
+        ScopeRegistry.Companion qualifierFactory = ScopeRegistry.Companion;
+        Qualifier qualifier = qualifierFactory.getRootScopeQualifier();
+        Kind singletonKind = Kind.Singleton;
         List params = CollectionsKt.emptyList();
-        b8.a_2 beanDefinition = new b8.a_2(qualifier, Reflection.getOrCreateKotlinClass(DefaultAdComponent.class), null, adComponentFactory, singletonKind, params);
-        d8.d_2 singleFactory = new d8.d_2(beanDefinition);
-        module.f(singleFactory);
-        // Only singleton definitions get this e()/g() step. The two Factory definitions below skip
-        // it, so keep new definitions consistent with their kind.
-        if (module.e()) {
-            module.g(singleFactory);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DefaultAdComponent.class), null, adComponentFactory, singletonKind, params, null);
+        SingleInstanceFactory singleFactory = new SingleInstanceFactory(beanDefinition);
+        module.indexPrimaryType(singleFactory);
+        // Only singleton definitions get this get_createdAtStart()/prepareForCreationAtStart() step.
+        // The two Factory definitions below skip it, so keep new definitions consistent with their
+        // kind.
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleFactory);
         }
         // Adds AdComponent as a second type for the same definition. TianzigeApp.getRepository()
         // casts to this type.
-        l8.a_2.a((Pair<?, ?>) new Pair(module, singleFactory), Reflection.getOrCreateKotlinClass(AdComponent.class));
+        DefinitionBindingKt.bind((KoinDefinition<?>) new KoinDefinition(module, singleFactory), Reflection.getOrCreateKotlinClass(AdComponent.class));
 
         // Singleton Preferences, bound to AnalyticsTracker
         PreferencesFactoryLambda preferencesFactory = PreferencesFactoryLambda.INSTANCE;
-        h8.c_2 qualifier2 = qualifierFactory.a();
+        Qualifier qualifier2 = qualifierFactory.getRootScopeQualifier();
         List params2 = CollectionsKt.emptyList();
-        b8.a_2 beanDefinition2 = new b8.a_2(qualifier2, Reflection.getOrCreateKotlinClass(Preferences.class), null, preferencesFactory, singletonKind, params2);
-        d8.d_2 singleFactory2 = new d8.d_2(beanDefinition2);
-        module.f(singleFactory2);
-        if (module.e()) {
-            module.g(singleFactory2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(Preferences.class), null, preferencesFactory, singletonKind, params2, null);
+        SingleInstanceFactory singleFactory2 = new SingleInstanceFactory(beanDefinition2);
+        module.indexPrimaryType(singleFactory2);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleFactory2);
         }
         // AnalyticsTracker lookups resolve to this Preferences singleton.
         // TianzigeApp.getSettings() casts to that interface.
-        l8.a_2.a((Pair<?, ?>) new Pair(module, singleFactory2), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+        DefinitionBindingKt.bind((KoinDefinition<?>) new KoinDefinition(module, singleFactory2), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
 
         // Factory TpLogger, bound to AdLogger
         LoggerFactoryLambda loggerFactory = LoggerFactoryLambda.INSTANCE;
-        h8.c_2 qualifier3 = qualifierFactory.a();
+        Qualifier qualifier3 = qualifierFactory.getRootScopeQualifier();
         // Factory kind builds a new instance on every lookup instead of reusing one.
-        d_2 factoryKind = d_2.Factory;
+        Kind factoryKind = Kind.Factory;
         List params3 = CollectionsKt.emptyList();
         // The TpLogger factory reads a String at parameter index 0, so AdLogger lookups must
         // supply one.
-        b8.a_2 beanDefinition3 = new b8.a_2(qualifier3, Reflection.getOrCreateKotlinClass(TpLogger.class), null, loggerFactory, factoryKind, params3);
-        d8.a_2 factoryDef = new d8.a_2(beanDefinition3);
-        module.f(factoryDef);
-        l8.a_2.a((Pair<?, ?>) new Pair(module, factoryDef), Reflection.getOrCreateKotlinClass(AdLogger.class));
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(TpLogger.class), null, loggerFactory, factoryKind, params3, null);
+        FactoryInstanceFactory factoryDef = new FactoryInstanceFactory(beanDefinition3);
+        module.indexPrimaryType(factoryDef);
+        DefinitionBindingKt.bind((KoinDefinition<?>) new KoinDefinition(module, factoryDef), Reflection.getOrCreateKotlinClass(AdLogger.class));
 
         // Singleton ServiceImpl, bound to RewardSettings
         ServiceFactoryLambda serviceFactory = ServiceFactoryLambda.INSTANCE;
-        h8.c_2 qualifier4 = qualifierFactory.a();
+        Qualifier qualifier4 = qualifierFactory.getRootScopeQualifier();
         List params4 = CollectionsKt.emptyList();
-        b8.a_2 beanDefinition4 = new b8.a_2(qualifier4, Reflection.getOrCreateKotlinClass(ServiceImpl.class), null, serviceFactory, singletonKind, params4);
-        d8.d_2 singleFactory3 = new d8.d_2(beanDefinition4);
-        module.f(singleFactory3);
-        if (module.e()) {
-            module.g(singleFactory3);
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ServiceImpl.class), null, serviceFactory, singletonKind, params4, null);
+        SingleInstanceFactory singleFactory3 = new SingleInstanceFactory(beanDefinition4);
+        module.indexPrimaryType(singleFactory3);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleFactory3);
         }
-        l8.a_2.a((Pair<?, ?>) new Pair(module, singleFactory3), Reflection.getOrCreateKotlinClass(RewardSettings.class));
+        DefinitionBindingKt.bind((KoinDefinition<?>) new KoinDefinition(module, singleFactory3), Reflection.getOrCreateKotlinClass(RewardSettings.class));
 
         // Factory ClientImpl, bound to FactoryTag
         ClientFactoryLambda clientFactory = ClientFactoryLambda.INSTANCE;
-        h8.c_2 qualifier5 = qualifierFactory.a();
+        Qualifier qualifier5 = qualifierFactory.getRootScopeQualifier();
         List params5 = CollectionsKt.emptyList();
-        b8.a_2 clientBeanDefinition = new b8.a_2(qualifier5, Reflection.getOrCreateKotlinClass(ClientImpl.class), null, clientFactory, factoryKind, params5);
-        d8.a_2 factoryDef2 = new d8.a_2(clientBeanDefinition);
-        module.f(factoryDef2);
-        l8.a_2.a((Pair<?, ?>) new Pair(module, factoryDef2), Reflection.getOrCreateKotlinClass(FactoryTag.class));
+        BeanDefinition clientBeanDefinition = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(ClientImpl.class), null, clientFactory, factoryKind, params5, null);
+        FactoryInstanceFactory factoryDef2 = new FactoryInstanceFactory(clientBeanDefinition);
+        module.indexPrimaryType(factoryDef2);
+        DefinitionBindingKt.bind((KoinDefinition<?>) new KoinDefinition(module, factoryDef2), Reflection.getOrCreateKotlinClass(FactoryTag.class));
 
         // Singleton DefaultSplashSettings, bound to SplashSettings
         SplashSettingsFactoryLambda splashSettingsFactory = SplashSettingsFactoryLambda.INSTANCE;
-        h8.c_2 qualifier6 = qualifierFactory.a();
+        Qualifier qualifier6 = qualifierFactory.getRootScopeQualifier();
         List params6 = CollectionsKt.emptyList();
-        b8.a_2 beanDefinition6 = new b8.a_2(qualifier6, Reflection.getOrCreateKotlinClass(DefaultSplashSettings.class), null, splashSettingsFactory, singletonKind, params6);
-        d8.d_2 singleFactory4 = new d8.d_2(beanDefinition6);
-        module.f(singleFactory4);
-        if (module.e()) {
-            module.g(singleFactory4);
+        BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(DefaultSplashSettings.class), null, splashSettingsFactory, singletonKind, params6, null);
+        SingleInstanceFactory singleFactory4 = new SingleInstanceFactory(beanDefinition6);
+        module.indexPrimaryType(singleFactory4);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(singleFactory4);
         }
-        l8.a_2.a((Pair<?, ?>) new Pair(module, singleFactory4), Reflection.getOrCreateKotlinClass(SplashSettings.class));
+        DefinitionBindingKt.bind((KoinDefinition<?>) new KoinDefinition(module, singleFactory4), Reflection.getOrCreateKotlinClass(SplashSettings.class));
     }
 }

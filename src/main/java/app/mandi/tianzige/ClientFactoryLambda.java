@@ -1,6 +1,7 @@
 package app.mandi.tianzige;
 
-import j8.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a new ClientImpl for every FactoryTag lookup. The scope and parameters go unused.
  */
-final class ClientFactoryLambda extends Lambda<ClientImpl> implements Function2<a_2, g8.a_2, ClientImpl> {
+final class ClientFactoryLambda extends Lambda<ClientImpl> implements Function2<Scope, ParametersHolder, ClientImpl> {
     public static final ClientFactoryLambda INSTANCE = new ClientFactoryLambda();
 
     ClientFactoryLambda() {
@@ -18,7 +19,7 @@ final class ClientFactoryLambda extends Lambda<ClientImpl> implements Function2<
     }
 
     @Override
-    public final ClientImpl invoke(a_2 scope, g8.a_2 parameters) {
+    public final ClientImpl invoke(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new ClientImpl();

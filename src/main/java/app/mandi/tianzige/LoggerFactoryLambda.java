@@ -2,7 +2,8 @@ package app.mandi.tianzige;
 
 import ads.TpLogger;
 
-import j8.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds TpLogger for AdLogger lookups. Because the definition is a Factory, each lookup gets a
  * new instance.
  */
-final class LoggerFactoryLambda extends Lambda<TpLogger> implements Function2<a_2, g8.a_2, TpLogger> {
+final class LoggerFactoryLambda extends Lambda<TpLogger> implements Function2<Scope, ParametersHolder, TpLogger> {
     public static final LoggerFactoryLambda INSTANCE = new LoggerFactoryLambda();
 
     LoggerFactoryLambda() {
@@ -22,11 +23,11 @@ final class LoggerFactoryLambda extends Lambda<TpLogger> implements Function2<a_
     }
 
     @Override
-    public final TpLogger invoke(a_2 scope, g8.a_2 parameters) {
+    public final TpLogger invoke(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<name for destructuring parameter 0>");
         // Callers must pass a String at index 0; it is read before the logger is built.
-        String tag = (String) parameters.a(0, Reflection.getOrCreateKotlinClass(String.class));
+        String tag = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
         return new TpLogger();
     }
 }

@@ -1,6 +1,7 @@
 package app.mandi.tianzige;
 
-import j8.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the Preferences singleton that is exposed as AnalyticsTracker. It uses neither the scope
  * nor the parameters.
  */
-final class PreferencesFactoryLambda extends Lambda<Preferences> implements Function2<a_2, g8.a_2, Preferences> {
+final class PreferencesFactoryLambda extends Lambda<Preferences> implements Function2<Scope, ParametersHolder, Preferences> {
     public static final PreferencesFactoryLambda INSTANCE = new PreferencesFactoryLambda();
 
     PreferencesFactoryLambda() {
@@ -21,7 +22,7 @@ final class PreferencesFactoryLambda extends Lambda<Preferences> implements Func
     }
 
     @Override
-    public final Preferences invoke(a_2 scope, g8.a_2 parameters) {
+    public final Preferences invoke(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new Preferences();

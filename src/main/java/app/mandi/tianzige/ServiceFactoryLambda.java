@@ -1,6 +1,7 @@
 package app.mandi.tianzige;
 
-import j8.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the single ServiceImpl that the module exposes as RewardSettings. It uses no parameters.
  */
-final class ServiceFactoryLambda extends Lambda<ServiceImpl> implements Function2<a_2, g8.a_2, ServiceImpl> {
+final class ServiceFactoryLambda extends Lambda<ServiceImpl> implements Function2<Scope, ParametersHolder, ServiceImpl> {
     public static final ServiceFactoryLambda INSTANCE = new ServiceFactoryLambda();
 
     ServiceFactoryLambda() {
@@ -18,7 +19,7 @@ final class ServiceFactoryLambda extends Lambda<ServiceImpl> implements Function
     }
 
     @Override
-    public final ServiceImpl invoke(a_2 scope, g8.a_2 parameters) {
+    public final ServiceImpl invoke(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new ServiceImpl();

@@ -2,7 +2,8 @@ package app.mandi.tianzige;
 
 import ads.DefaultSplashSettings;
 
-import j8.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the single DefaultSplashSettings, which the module exposes as SplashSettings. It uses no
  * parameters.
  */
-final class SplashSettingsFactoryLambda extends Lambda<DefaultSplashSettings> implements Function2<a_2, g8.a_2, DefaultSplashSettings> {
+final class SplashSettingsFactoryLambda extends Lambda<DefaultSplashSettings> implements Function2<Scope, ParametersHolder, DefaultSplashSettings> {
     public static final SplashSettingsFactoryLambda INSTANCE = new SplashSettingsFactoryLambda();
 
     SplashSettingsFactoryLambda() {
@@ -21,7 +22,7 @@ final class SplashSettingsFactoryLambda extends Lambda<DefaultSplashSettings> im
     }
 
     @Override
-    public final DefaultSplashSettings invoke(a_2 scope, g8.a_2 parameters) {
+    public final DefaultSplashSettings invoke(Scope scope, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         return new DefaultSplashSettings();

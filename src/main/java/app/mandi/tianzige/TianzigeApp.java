@@ -9,11 +9,14 @@ import ads.LazyServices;
 
 import app.material.k_2;
 
-import f8.a_2;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.module.Module;
 
 import kotlin.jvm.functions.Function1;
 
-import l8.b_2;
+import org.koin.dsl.ModuleDSLKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +47,7 @@ public final class TianzigeApp extends Application {
     /**
      * Built once per app object, before onCreate runs, so configureKoin can pass it in.
      */
-    private final a_2 koinApp = b_2.b(false, AppModuleDefinition.INSTANCE, 1, null);
+    private final Module koinApp = ModuleDSLKt.module(false, AppModuleDefinition.INSTANCE);
 
     public final AdComponent getRepository() {
         return (AdComponent) repositoryLazy.getValue();
@@ -54,7 +57,7 @@ public final class TianzigeApp extends Application {
         return (AnalyticsTracker) settingsLazy.getValue();
     }
 
-    public final a_2 getKoinApp() {
+    public final Module getKoinApp() {
         return koinApp;
     }
 
@@ -62,7 +65,9 @@ public final class TianzigeApp extends Application {
     public void onCreate() {
 
         // Start the Koin context
-        a8.a_2.a(new KoinStartupConfig());
+        // Robolectric creates the app again for each test in one JVM, so stop the previous Koin first.
+        DefaultContextExtKt.stopKoin();
+        DefaultContextExtKt.startKoin(new KoinStartupConfig());
 
         // Runs after the startup call. Keep settings initialization after that call and before the
         // config values below are set.
@@ -109,17 +114,18 @@ public final class TianzigeApp extends Application {
 
         @Override
         public Object invoke(Object value) {
-            // Casts the untyped argument. Anything other than a z7.b_2 throws ClassCastException.
-            configureKoin((z7.b_2) value);
+            // Casts the untyped argument. Anything other than a KoinApplication throws
+            // ClassCastException.
+            configureKoin((KoinApplication) value);
             return Unit.INSTANCE;
         }
 
-        public final void configureKoin(z7.b_2 koinConfig) {
+        public final void configureKoin(KoinApplication koinConfig) {
             Intrinsics.checkNotNullParameter(koinConfig, "$this$startKoin");
-            x7.a_2.a(koinConfig, TianzigeApp.this);
+            KoinExtKt.androidContext(koinConfig, TianzigeApp.this);
             // Loads the module from AdModuleDefinition together with this app's koinApp, so both
             // sets of bindings are available.
-            koinConfig.f(AdModuleDefinition.instance.createModule(), TianzigeApp.this.getKoinApp());
+            koinConfig.modules(AdModuleDefinition.instance.createModule(), TianzigeApp.this.getKoinApp());
         }
     }
 
