@@ -19,13 +19,13 @@ public final class AssetIconKt {
             o0.h_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o0.h_2 iconModifier = (defaults & 64) != 0 ? o0.h_2.S : modifier;
         if ((defaults & 2) == 0 && sizeDp > 0) {
-            iconModifier = t.x0_2.r(iconModifier, c2.h_2.f(sizeDp));
+            iconModifier = androidx.compose.foundation.layout.SizeKt.r(iconModifier, c2.h_2.f(sizeDp));
         }
         if ((defaults & 8) == 0 && background != 0L) {
             iconModifier = q.g_2.d(iconModifier, background, null, 2, null);
         }
         if ((defaults & 4) == 0 && paddingDp > 0) {
-            iconModifier = t.k0_2.i(iconModifier, c2.h_2.f(paddingDp));
+            iconModifier = androidx.compose.foundation.layout.PaddingKt.i(iconModifier, c2.h_2.f(paddingDp));
         }
         TPImageKt.ImageApp(path, iconModifier, null, false, (defaults & 32) != 0 ? null : tint, false, null, false, 0.0F, null,
                 composer, 0, 1004);

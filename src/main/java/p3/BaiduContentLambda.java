@@ -38,7 +38,7 @@ import app.webview.WebViewScreenKt;
 import t.Arrangement;
 import t.ColumnKt;
 import t.ColumnScopeInstance;
-import t.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import x5.AppTheme;
 import x5.AppThemeKt;

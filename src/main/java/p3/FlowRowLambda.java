@@ -44,7 +44,7 @@ import t.Arrangement;
 import t.ColumnKt;
 import t.ColumnScopeInstance;
 import t.FlowRowScope;
-import t.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import t0.Color;
 

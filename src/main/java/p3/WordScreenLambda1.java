@@ -44,8 +44,8 @@ import t.Arrangement;
 import t.ColumnKt;
 import t.ColumnScopeInstance;
 import t.FlowLayoutKt;
-import t.PaddingKt;
-import t.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import x5.AppTheme;
 import x5.AppThemeKt;

@@ -43,10 +43,10 @@ import q.g_2;
 import q0.d_2;
 import q0.j_2;
 
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.k_2;
 import t.o_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.b3_2;
 import t0.h3_2;
@@ -111,7 +111,7 @@ public final class FontWebViewKt {
             float padding = 12;
             // Mask 10 (bits 2 and 8) marks the two 0.0F arguments as defaulted, so only the two
             // padding values are explicit.
-            h_2 paddedModifier = k0_2.m(x0_2.n(h_2.S, 0.0F, 1, null), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null);
+            h_2 paddedModifier = PaddingKt.m(SizeKt.n(h_2.S, 0.0F, 1, null), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null);
 
             group.startReplaceableGroup(815607716);
             x5.a_2 theme = x5.a_2.a;
@@ -165,7 +165,7 @@ public final class FontWebViewKt {
             // The URL query is built by plain concatenation. For example, value "a", force true
             // and e5.h_2.b() = 1000 give "web/fontanimate.html?text=a&auto=true&width=400.0".
             FontWebView("web/fontanimate.html?text=" + value + "&auto=" + force + "&width=" + e5.h_2.b() * 0.4F,
-                    x0_2.n(modifier, 0.0F, 1, null), NoOpWebViewCallback.INSTANCE, group, 384);
+                    SizeKt.n(modifier, 0.0F, 1, null), NoOpWebViewCallback.INSTANCE, group, 384);
             o5.b_2.h(6, null, group, 6, 1);
             group.endReplaceableGroup();
             group.endNode();
@@ -299,7 +299,7 @@ public final class FontWebViewKt {
             t.q_2 columnScope = t.r_2.a;
 
             // Title box
-            h_2 titleModifier = k0_2.i(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(12));
+            h_2 titleModifier = PaddingKt.i(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(12));
             o0.b_2 titleAlignment = alignment.e();
             group.startReplaceableGroup(733328855);
             h0_2 titlePolicy = t.i_2.h(titleAlignment, false, group, 6);
@@ -344,7 +344,7 @@ public final class FontWebViewKt {
             group.endReplaceableGroup();
 
             // Paper area holding the web view
-            h_2 contentModifier = k0_2.i(t.p_2.a(columnScope, g_2.d(modifier, c_2.b(theme, group, themeStable).c(), null, 2, null), 1.0F, false, 2, null),
+            h_2 contentModifier = PaddingKt.i(t.p_2.a(columnScope, g_2.d(modifier, c_2.b(theme, group, themeStable).c(), null, 2, null), 1.0F, false, 2, null),
                     c2.h_2.f(26));
             o0.b_2 contentAlignment = alignment.e();
             group.startReplaceableGroup(733328855);
@@ -378,7 +378,7 @@ public final class FontWebViewKt {
 
             group.startReplaceableGroup(2058660585);
 
-            h_2 ratioModifier = t.f_2.b(x0_2.n(modifier, 0.0F, 1, null), 0.707F, false, 2, null);
+            h_2 ratioModifier = t.f_2.b(SizeKt.n(modifier, 0.0F, 1, null), 0.707F, false, 2, null);
 
             h3_2 paperShape = b3_2.a();
             float elevation = c2.h_2.f(6);
@@ -580,7 +580,7 @@ public final class FontWebViewKt {
             k_2 boxScope = k_2.a;
             // Built from h_2.S, not from `modifier`; the caller's modifier is applied to the
             // surrounding Box instead.
-            h_2 viewModifier = x0_2.n(x0_2.x(h_2.S, null, false, 3, null), 0.0F, 1, null);
+            h_2 viewModifier = SizeKt.n(SizeKt.x(h_2.S, null, false, 3, null), 0.0F, 1, null);
 
             // Runs only when a view is created. It reads the url and activity holders as they are
             // at that moment.

@@ -42,7 +42,7 @@ import o0.h_2;
 
 import t.i_2;
 import t.k_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import ui.R;
 
@@ -153,7 +153,7 @@ public final class FeedbackScreen {
       }
       // ViewUpdate fills webViewRef and loads homepage. Until it has run, webViewRef.a stays
       // unset.
-      AndroidView_androidKt.AndroidView(new ViewFactory(), x0_2.l(modifier, 0.0f, 1, null), new ViewUpdate(webViewRef, homepage), group, 48, 0);
+      AndroidView_androidKt.AndroidView(new ViewFactory(), SizeKt.l(modifier, 0.0f, 1, null), new ViewUpdate(webViewRef, homepage), group, 48, 0);
       group.endReplaceableGroup();
       group.endNode();
       group.endReplaceableGroup();

@@ -17,7 +17,7 @@ import o0.h_2;
 
 import q.g_2;
 
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 import t0.s1_2;
@@ -55,7 +55,7 @@ final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.function
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1241027857, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-1.<anonymous> (AdComponets.kt:57)");
             }
-            h_2 fill = x0_2.l(h_2.S, 0.0f, 1, null);
+            h_2 fill = SizeKt.l(h_2.S, 0.0f, 1, null);
             // This group wraps only the theme color reads and closes before LoadingScreen is
             // called.
             composer.startReplaceableGroup(1606814411);

@@ -58,11 +58,11 @@ import res.StringRes;
 
 import t.a1_2;
 import t.j_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.k_2;
 import t.o_2;
 import t.t0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 
@@ -340,11 +340,11 @@ public final class ComposeDialogs {
             float padding = 6;
             float paddingStart = c2.h_2.f(padding);
             float paddingEnd = c2.h_2.f(padding);
-            h_2 paddedModifier = k0_2.l(companion, paddingStart, c2.h_2.f(padding), paddingEnd, c2.h_2.f(padding));
+            h_2 paddedModifier = PaddingKt.l(companion, paddingStart, c2.h_2.f(padding), paddingEnd, c2.h_2.f(padding));
             long borderColor = d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null);
             float cornerRadius = 12;
-            h_2 cardModifier = d_2.a(x0_2.x(q.i_2.g(paddedModifier, borderWidth, borderColor,
+            h_2 cardModifier = d_2.a(SizeKt.x(q.i_2.g(paddedModifier, borderWidth, borderColor,
                     y.g_2.c(c2.h_2.f(cornerRadius))), null, false, 3, null), y.g_2.c(c2.h_2.f(cornerRadius)));
             restartComposer.startReplaceableGroup(733328855);
             h0_2 cardPolicy = t.i_2.h(companion2.m(), false, restartComposer, 0);
@@ -556,7 +556,7 @@ public final class ComposeDialogs {
                 }
             } else {
                 if ((defaultFlags & 2) != 0) {
-                    modifier2 = x0_2.v(x0_2.j(h_2.S, 0.0F, 1, null), c2.h_2.f(ScreenUtil.screenWidthDp(1.0F)));
+                    modifier2 = SizeKt.v(SizeKt.j(h_2.S, 0.0F, 1, null), c2.h_2.f(ScreenUtil.screenWidthDp(1.0F)));
                     dirty &= ~0x70;
                 }
                 if (dismissDefault != 0) {
@@ -773,7 +773,7 @@ public final class ComposeDialogs {
         // The modifier chain is: square of size dp, shadowed by elevation, background colorBorder,
         // then padded by border. This makes the border ring the part of the colorBorder background
         // not covered by the image.
-        h_2 clipBg = k0_2.i(g_2.c(q0.j_2.b(x0_2.r(modifier2, c2.h_2.f(size)), c2.h_2.f(elevation), y.g_2.f(), false,
+        h_2 clipBg = PaddingKt.i(g_2.c(q0.j_2.b(SizeKt.r(modifier2, c2.h_2.f(size)), c2.h_2.f(elevation), y.g_2.f(), false,
                 0L, 0L, 28, null), colorBorder, y.g_2.f()), c2.h_2.f(border));
         o0.b_2.a_2 alignment = o0.b_2.a;
         o0.b_2 center = alignment.e();
@@ -808,7 +808,7 @@ public final class ComposeDialogs {
         restartComposer.startReplaceableGroup(2058660585);
         // The image is border + 4 dp smaller than the button. With the defaults: 36 - 2 - 4 = 30
         // dp. A size smaller than border + 4 gives a negative dp value.
-        h_2 imageModifier = k_2.a.b(x0_2.r(h_2.S, c2.h_2.f(size - border - 4)), alignment.e());
+        h_2 imageModifier = k_2.a.b(SizeKt.r(h_2.S, c2.h_2.f(size - border - 4)), alignment.e());
         g1.f_2 contentScale = g1.f_2.a.c();
         long restartColor = colorBorder;
         int restartBorder = border;
@@ -1055,7 +1055,7 @@ public final class ComposeDialogs {
                 onDismiss2 = onDismiss;
             } else {
                 if ((defaultFlags & 2) != 0) {
-                    modifier2 = k0_2.m(g_2.d(h_2.S, d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).e(), 0.8F,
+                    modifier2 = PaddingKt.m(g_2.d(h_2.S, d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).e(), 0.8F,
                             0.0F, 0.0F, 0.0F, 14, null), null, 2, null), 0.0F, 0.0F, 0.0F, c2.h_2.f(12), 7, null);
                     dirty &= ~0x70;
                 }
@@ -1134,7 +1134,7 @@ public final class ComposeDialogs {
             // The whole filled area calls only onDismiss2 when clicked and does not touch state.
             // With a caller-supplied onDismiss, a tap here leaves the dialog open unless the
             // caller clears state; with the default one it closes.
-            h_2 fillModifier = x0_2.l(modifier2, 0.0F, 1, null);
+            h_2 fillModifier = SizeKt.l(modifier2, 0.0F, 1, null);
             restartComposer.startReplaceableGroup(1157296644);
             boolean dismissChanged = restartComposer.changed(onDismiss2);
             Object clickAction = restartComposer.rememberedValue();
@@ -1253,12 +1253,12 @@ public final class ComposeDialogs {
             float paddingStart = c2.h_2.f(padding);
             float paddingEnd = c2.h_2.f(padding);
             // Padding 6 dp on start, top and end and 16 dp at the bottom.
-            h_2 paddedModifier = k0_2.l(modifierCompanion, paddingStart, c2.h_2.f(padding), paddingEnd,
+            h_2 paddedModifier = PaddingKt.l(modifierCompanion, paddingStart, c2.h_2.f(padding), paddingEnd,
                     c2.h_2.f(16));
             long borderColor = d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null);
             float cornerRadius = 12;
-            h_2 cardModifier = d_2.a(x0_2.x(q.i_2.g(paddedModifier, border, borderColor,
+            h_2 cardModifier = d_2.a(SizeKt.x(q.i_2.g(paddedModifier, border, borderColor,
                     y.g_2.c(c2.h_2.f(cornerRadius))), null, false, 3, null), y.g_2.c(c2.h_2.f(cornerRadius)));
             restartComposer.startReplaceableGroup(733328855);
             h0_2 cardPolicy = t.i_2.h(companion.m(), false, restartComposer, 0);
@@ -1516,7 +1516,7 @@ public final class ComposeDialogs {
             float paddingEnd = c2.h_2.f(padding);
             // The surface fills the width and is padded 12 dp on start, top and end; the bottom
             // padding is 0.
-            h_2 surfaceModifier = x0_2.l(k0_2.m(modifierCompanion, paddingStart, c2.h_2.f(padding), paddingEnd, 0.0F,
+            h_2 surfaceModifier = SizeKt.l(PaddingKt.m(modifierCompanion, paddingStart, c2.h_2.f(padding), paddingEnd, 0.0F,
                     8, null), 0.0F, 1, null);
             float corner = 6;
             y.f_2 shape = y.g_2.e(c2.h_2.f(corner), c2.h_2.f(corner), 0.0F, 0.0F, 12, null);
@@ -1554,7 +1554,7 @@ public final class ComposeDialogs {
                     (Function2) k0.c_2.b(restartComposer, 1567692715, true, new CloseTopRightContent()), restartComposer, 1572864, 60);
             // The close button is a 38 dp square with 2 dp padding. The shape y.g_2.f() is used
             // for clipping, and the background is theme c() at 0.8 alpha.
-            h_2 closeModifier = d_2.a(x0_2.r(k0_2.i(modifierCompanion, c2.h_2.f(2)), c2.h_2.f(38)), y.g_2.f());
+            h_2 closeModifier = d_2.a(SizeKt.r(PaddingKt.i(modifierCompanion, c2.h_2.f(2)), c2.h_2.f(38)), y.g_2.f());
             restartComposer.startReplaceableGroup(511388516);
             boolean stateChanged = restartComposer.changed(state);
             kotlin.jvm.functions.Function0 dismiss = onDismiss2;
@@ -1750,7 +1750,7 @@ public final class ComposeDialogs {
                 // padded by 0 dp.
                 h_2 bordered = q.i_2.g(d_2.a(companion, shape), dp, borderColor, shape);
                 restartComposer.endReplaceableGroup();
-                h_2 dialogModifier = k0_2.i(bordered, c2.h_2.f(0));
+                h_2 dialogModifier = PaddingKt.i(bordered, c2.h_2.f(0));
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) objectRef.element;
                 ComposeDialogsLambdas singletons = ComposeDialogsLambdas.INSTANCE;
                 final class FiveStarBody extends Lambda implements Function2 {
@@ -1767,7 +1767,7 @@ public final class ComposeDialogs {
                                         "com.lanmetec.ui.dialogs.fiveStar.<anonymous> (ComposeDialogs.kt:961)");
                             }
                             h_2.a_2 modifierCompanion = h_2.S;
-                            h_2 fillWidth = x0_2.n(modifierCompanion, 0.0F, 1, null);
+                            h_2 fillWidth = SizeKt.n(modifierCompanion, 0.0F, 1, null);
                             o0.b_2.a_2 alignment = o0.b_2.a;
                             o0.b_2.b_3 centerHorizontally = alignment.f();
                             MutableState<Float> ratingState = scale;
@@ -1808,11 +1808,11 @@ public final class ComposeDialogs {
                             int centerAlign = textAlign.a();
                             AppTheme bodyTheme = AppTheme.INSTANCE;
                             o1.h0_2 messageStyle = ThemeKt.getTypography(bodyTheme, composer3, 6).i();
-                            x1_2.b(message, columnScope.b(x0_2.n(modifierCompanion, 0.0F, 1, null), alignment.f()),
+                            x1_2.b(message, columnScope.b(SizeKt.n(modifierCompanion, 0.0F, 1, null), alignment.f()),
                                     0L, 0L, null, null, null, 0L, null, z1.j_2.g(centerAlign), 0L, 0, false, 0, 0,
                                     null, messageStyle, composer3, 0, 0, 65020);
-                            a1_2.a(x0_2.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
-                            ImageAppKt.ImageApp("res/ic_five_star.gif", x0_2.r(modifierCompanion, c2.h_2.f(48)), null,
+                            a1_2.a(SizeKt.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
+                            ImageAppKt.ImageApp("res/ic_five_star.gif", SizeKt.r(modifierCompanion, c2.h_2.f(48)), null,
                                     true, null, false, g1.f_2.a.a(), false, 0.0F, null, composer3, 1575990, 948);
                             // The current rating is read through getRating and written back
                             // through the two remembered callbacks below. Each is rebuilt only
@@ -1845,7 +1845,7 @@ public final class ComposeDialogs {
                             t5.c_2.b(null, ratingValue, 0, starSize, 0.0F, false, activeColor, inactiveColor,
                                     stepSize, false, ratingStyle, onValueChange, (kotlin.jvm.functions.Function1) ratingDone, composer3,
                                     100663296, 6, 565);
-                            a1_2.a(x0_2.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
+                            a1_2.a(SizeKt.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
                             Context context = composer3.consume(l0_2.g());
                             Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissHolder2;
                             // The action buttons get the context, the dismiss holder, the
@@ -1853,7 +1853,7 @@ public final class ComposeDialogs {
                             ButtonsKt.buttonPanel((Function2) k0.c_2.b(composer3, -685545889, true,
                                     new RatingDialogContent(context, dismissHolder2 = dismissHolder, ratingState, onRate)),
                                     composer3, 6);
-                            h_2 rowModifier = x0_2.n(modifierCompanion, 0.0F, 1, null);
+                            h_2 rowModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
                             composer3.startReplaceableGroup(693286680);
                             h0_2 rowPolicy = t0_2.a(arrangement.g(), alignment.k(), composer3, 0);
                             composer3.startReplaceableGroup(-1323940314);
@@ -1884,7 +1884,7 @@ public final class ComposeDialogs {
                             // The dismiss text fills the width with 12 dp padding and is centered
                             // with textAlign.e(). Its click goes through the same holder as the
                             // back callback.
-                            h_2 dismissModifier = q.n_2.e(x0_2.n(k0_2.i(modifierCompanion, c2.h_2.f(12)), 0.0F, 1,
+                            h_2 dismissModifier = q.n_2.e(SizeKt.n(PaddingKt.i(modifierCompanion, c2.h_2.f(12)), 0.0F, 1,
                                     null), false, null, null, new RatingDismissAction(dismissHolder2), 7, null);
                             long dismissColor = d2_2.l(ThemeKt.getColors(bodyTheme, composer3, 6).i(), 0.5F, 0.0F,
                                     0.0F, 0.0F, 14, null);
@@ -1988,7 +1988,7 @@ public final class ComposeDialogs {
         }
         restartComposer.endReplaceableGroup();
         a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
-        h_2 fillWidth = x0_2.n(h_2.S, 0.0F, 1, null);
+        h_2 fillWidth = SizeKt.n(h_2.S, 0.0F, 1, null);
         final class ShowSelectBody extends Lambda implements Function2 {
             ShowSelectBody() {
                 super(2);

@@ -35,7 +35,7 @@ import o0.h_2;
 import t.c_2;
 import t.t0_2;
 import t.w0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ final class FiveStarTitleContent extends Lambda implements Function2 {
             // Row filling the max width, holding a title text
             c_2.e_2 arrangement = c_2.a.b();
             // Mask 1 marks the 0.0f argument as defaulted, so 0.0f is not the value used.
-            h_2 modifier = x0_2.n(h_2.S, 0.0f, 1, null);
+            h_2 modifier = SizeKt.n(h_2.S, 0.0f, 1, null);
             // The openings e, e, u and e here are closed below by L, M, L and L in reverse order.
             // Adding or dropping one unbalances them.
             composer.startReplaceableGroup(693286680);

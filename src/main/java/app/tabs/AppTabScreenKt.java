@@ -28,11 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.j_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.k_2;
 import t.o_2;
 import t.v0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 
@@ -312,7 +312,7 @@ public final class AppTabScreenKt {
                     columnContent.invoke(s1_2.a(s1_2.b(itemComposer)), itemComposer, 0);
                     itemComposer.startReplaceableGroup(2058660585);
                     t.r_2 columnScope = t.r_2.a;
-                    o0.h_2 boxModifier = x0_2.z(modifierCompanion, null, false, 3, null);
+                    o0.h_2 boxModifier = SizeKt.z(modifierCompanion, null, false, 3, null);
                     itemComposer.startReplaceableGroup(733328855);
                     h0_2 boxPolicy = t.i_2.h(alignment.m(), false, itemComposer, 0);
                     itemComposer.startReplaceableGroup(-1323940314);
@@ -353,7 +353,7 @@ public final class AppTabScreenKt {
                     }
                     itemComposer.endReplaceableGroup();
                     x5.a_2 theme = x5.a_2.a;
-                    TPImageKt.ImageApp(icon, k0_2.i(x0_2.r(modifierCompanion, x5.c_2.g(theme.b())), c2.h_2.f(2)), null, false, d2_2.h(iconTint), false, null,
+                    TPImageKt.ImageApp(icon, PaddingKt.i(SizeKt.r(modifierCompanion, x5.c_2.g(theme.b())), c2.h_2.f(2)), null, false, d2_2.h(iconTint), false, null,
                             false, 0.0F, null, itemComposer, 3072, 996);
                     // e(1954435856) wraps the optional badge, so the following L() stays balanced
                     // whether or not the badge is added.
@@ -361,7 +361,7 @@ public final class AppTabScreenKt {
                     // The badge text is only tested and never drawn. It decides whether the extra
                     // box aligned with alignment.l() is added.
                     if (!StringsKt.isBlank((CharSequence) item.getBadge().getValue())) {
-                        t.i_2.a(q.g_2.d(boxScope.b(q0.d_2.a(x0_2.r(modifierCompanion, c2.h_2.f(8)), y.g_2.f()), alignment.l()),
+                        t.i_2.a(q.g_2.d(boxScope.b(q0.d_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(8)), y.g_2.f()), alignment.l()),
                                 x5.c_2.b(theme, itemComposer, x5.a_2.f).l(), null, 2, null), itemComposer, 0);
                     }
                     itemComposer.endReplaceableGroup();
@@ -387,7 +387,7 @@ public final class AppTabScreenKt {
                             labelColor = x5.c_2.b(theme, itemComposer, themeFlags).i();
                         }
                         itemComposer.endReplaceableGroup();
-                        x1_2.b(label, x0_2.z(modifierCompanion, null, false, 3, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        x1_2.b(label, SizeKt.z(modifierCompanion, null, false, 3, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, itemComposer, 48, 0, 65528);
                     }
                     itemComposer.endReplaceableGroup();
@@ -576,7 +576,7 @@ public final class AppTabScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(459460158, dirty, -1, "app.example.tianzige.ui.MainContent (AppTabScreen.kt:325)");
             }
-            o0.h_2 filled = x0_2.l(modifier, 0.0F, 1, null);
+            o0.h_2 filled = SizeKt.l(modifier, 0.0F, 1, null);
             group.startReplaceableGroup(733328855);
             h0_2 boxPolicy = t.i_2.h(o0.b_2.a.m(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
@@ -627,7 +627,7 @@ public final class AppTabScreenKt {
                             ComposerKt.traceEventStart(1898806834, pageChanged, -1,
                                     "app.example.tianzige.ui.MainContent.<anonymous>.<anonymous> (AppTabScreen.kt:331)");
                         }
-                        o0.h_2 pageModifier = q.g_2.d(x0_2.l(o0.h_2.S, 0.0F, 1, null), x5.c_2.b(x5.a_2.a, pageComposer, x5.a_2.f).c(),
+                        o0.h_2 pageModifier = q.g_2.d(SizeKt.l(o0.h_2.S, 0.0F, 1, null), x5.c_2.b(x5.a_2.a, pageComposer, x5.a_2.f).c(),
                                 null, 2, null);
                         BottomTabSource source = mainScreenViewModel;
                         pageComposer.startReplaceableGroup(733328855);

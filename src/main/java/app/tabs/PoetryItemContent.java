@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.o_2;
 import t.t0_2;
 import t.w0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 
@@ -71,7 +71,7 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         // The value 6 sets the outer inset, the header's start and end insets, the content inset
         // and the spacer. The header's top and bottom use 2.
         float padding = 6;
-        o0.h_2 paddedModifier = k0_2.i(modifierCompanion, c2.h_2.f(padding));
+        o0.h_2 paddedModifier = PaddingKt.i(modifierCompanion, c2.h_2.f(padding));
         composer.startReplaceableGroup(324567496);
         x5.a_2 theme = x5.a_2.a;
         o0.h_2 clippedModifier = q0.d_2.a(paddedModifier, x5.c_2.c(theme, composer, 6).a());
@@ -113,7 +113,7 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         composer.startReplaceableGroup(2058660585);
         t.r_2 columnScope = t.r_2.a;
         o0.b_2.c_2 verticalAlignment = o0.b_2.a.a();
-        o0.h_2 fullWidth = x0_2.n(modifierCompanion, 0.0f, 1, null);
+        o0.h_2 fullWidth = SizeKt.n(modifierCompanion, 0.0f, 1, null);
         int themeStable = x5.a_2.f;
         // The float after the theme colour differs by element: 0.6 for the header, 0.8 for title
         // and content text, 0.7 for the author, 0.05 for the content background.
@@ -121,7 +121,7 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         float startPadding = c2.h_2.f(padding);
         float endPadding = c2.h_2.f(padding);
         float verticalPadding = 2;
-        o0.h_2 headerModifier = k0_2.l(headerBackground, startPadding, c2.h_2.f(verticalPadding), endPadding, c2.h_2.f(verticalPadding));
+        o0.h_2 headerModifier = PaddingKt.l(headerBackground, startPadding, c2.h_2.f(verticalPadding), endPadding, c2.h_2.f(verticalPadding));
         composer.startReplaceableGroup(693286680);
         h0_2 rowPolicy = t0_2.a(arrangement.g(), verticalAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
@@ -170,7 +170,7 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        o0.h_2 contentModifier = k0_2.i(q.g_2.d(x0_2.n(modifierCompanion, 0.0f, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeStable).e(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), c2.h_2.f(padding));
+        o0.h_2 contentModifier = PaddingKt.i(q.g_2.d(SizeKt.n(modifierCompanion, 0.0f, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeStable).e(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), c2.h_2.f(padding));
         composer.startReplaceableGroup(-483455358);
         h0_2 contentPolicy = o_2.a(arrangement.h(), o0.b_2.a.j(), composer, 0);
         composer.startReplaceableGroup(-1323940314);

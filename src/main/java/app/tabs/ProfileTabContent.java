@@ -46,7 +46,7 @@ import q.g_2;
 
 import q0.j_2;
 
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -152,7 +152,7 @@ final class ProfileTabContent extends Lambda implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The same 12 is used for the title row and around the list, so change both together.
             float padding = 12;
-            Modifier modifierPadding = k0_2.m(modifier$iv, h_2.f(padding), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier modifierPadding = PaddingKt.m(modifier$iv, h_2.f(padding), 0.0f, 0.0f, 0.0f, 14, null);
             Alignment.Vertical verticalAlignment = companion2.getCenterVertically();
             $this$composed.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $this$composed, 48);
@@ -236,7 +236,7 @@ final class ProfileTabContent extends Lambda implements Function2 {
             $this$composed.endNode();
             $this$composed.endReplaceableGroup();
             $this$composed.endReplaceableGroup();
-            Modifier listPadding = k0_2.i(modifier$iv, h_2.f(padding));
+            Modifier listPadding = PaddingKt.i(modifier$iv, h_2.f(padding));
             // The shape lookup is wrapped in its own group, so it always occupies the same slot.
             $this$composed.startReplaceableGroup(815607716);
             Shape shape = AppThemeUiKt.getAppShapes(theme, $this$composed, 6).getDefaultShape();

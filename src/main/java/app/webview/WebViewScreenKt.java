@@ -40,9 +40,9 @@ import q.g_2;
 
 import t.i_2;
 import t.j_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.k_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import theme.AppTheme;
 import theme.AppThemeKt;
@@ -215,7 +215,7 @@ public final class WebViewScreenKt {
          composer.startReplaceableGroup(1608195376);
          // The same 2-unit padding is used around the WebView and around the bar.
          float padding = 2;
-         h_2 webViewModifier = k0_2.i(currentModifier, c2.h_2.f(padding));
+         h_2 webViewModifier = PaddingKt.i(currentModifier, c2.h_2.f(padding));
          final Function2 loadResourceCallback = currentOnLoadResource;
          final Function2 pageFinishCallback = currentOnPageFinish;
          final Function2 shouldOverrideCallback = currentShouldOverride;
@@ -298,7 +298,7 @@ public final class WebViewScreenKt {
          composer.endReplaceableGroup();
          // The bar gets its own container, added after the WebView inside the same outer
          // container.
-         h_2 progressModifier = k0_2.i(boxScope.b(h_2.S, companion.d()), c2.h_2.f(padding));
+         h_2 progressModifier = PaddingKt.i(boxScope.b(h_2.S, companion.d()), c2.h_2.f(padding));
          composer.startReplaceableGroup(733328855);
          h0_2 progressMeasurePolicy = i_2.h(companion.m(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
@@ -401,7 +401,7 @@ public final class WebViewScreenKt {
 
          // The bar is thinner once loading has completed
          v0_2.a(((Number) progress.getValue()).floatValue() * 1.0F / 100.0F,
-               x0_2.o(x0_2.n(h_2.S, 0.0F, 1, null),
+               SizeKt.o(SizeKt.n(h_2.S, 0.0F, 1, null),
                c2.h_2.f(((Number) progress.getValue()).intValue() == 100 ? (float) 2 : 6)),
                AppThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getPrimary(), 0L, 0, composer, 0, 24);
          if (ComposerKt.isTraceInProgress()) {

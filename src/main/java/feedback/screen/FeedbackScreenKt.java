@@ -55,12 +55,12 @@ import o0.h_2;
 import q.g_2;
 
 import t.a1_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.k_2;
 import t.o_2;
 import t.t0_2;
 import t.u0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 
@@ -117,7 +117,7 @@ public final class FeedbackScreenKt {
                 ComposerKt.traceEventStart(436215707, dirty, -1, "com.fennotix.wiki.ui.wiki.FeedBackTopbar (FeedbackScreen.kt:137)");
             }
             h_2.a_2 modifierCompanion = h_2.S;
-            h_2 rowModifier = k0_2.i(x0_2.o(g_2.d(modifierCompanion,
+            h_2 rowModifier = PaddingKt.i(SizeKt.o(g_2.d(modifierCompanion,
                     ThemeColorsKt.colors(AppTheme.INSTANCE, composer, AppTheme.STABLE).barColor(), null, 2, null),
                     c2.h_2.f(42)), c2.h_2.f(6));
             composer.startReplaceableGroup(693286680);
@@ -438,7 +438,7 @@ public final class FeedbackScreenKt {
             }
             composer.endReplaceableGroup();
             // Full-size column with a background colour behind the WebView and the bottom area.
-            h_2 contentModifier = g_2.d(x0_2.l(modifierCompanion, 0.0F, 1, null), d2_2.b.g(), null, 2, null);
+            h_2 contentModifier = g_2.d(SizeKt.l(modifierCompanion, 0.0F, 1, null), d2_2.b.g(), null, 2, null);
             composer.startReplaceableGroup(-483455358);
             h0_2 innerPolicy = o_2.a(arrangement.h(), alignment.j(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -466,7 +466,7 @@ public final class FeedbackScreenKt {
             innerContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Weight 1 gives the WebView all height left over after WebBottomAD.
-            h_2 webModifier = x0_2.l(t.p_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
+            h_2 webModifier = SizeKt.l(t.p_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
             // Inflates the WebView and wires its clients.
             final class CreateWebView extends kotlin.jvm.internal.Lambda<View> implements kotlin.jvm.functions.Function1<Context, View> {
                 CreateWebView() {
@@ -681,7 +681,7 @@ public final class FeedbackScreenKt {
             // The second-page URL starts empty. A non-empty value opens FeedbackSecond.
             secondUrlRef.element = (MutableState<String>) l0.b_2.b(new Object[0], null, null, FeedbackTextStateInit.INSTANCE,
                     composer, 3080, 6);
-            h_2 fillModifier = x0_2.l(h_2.S, 0.0F, 1, null);
+            h_2 fillModifier = SizeKt.l(h_2.S, 0.0F, 1, null);
             composer.startReplaceableGroup(1606814411);
             o0_2 theme = o0_2.a;
             int themeStable = o0_2.b;
@@ -693,7 +693,7 @@ public final class FeedbackScreenKt {
                             0, 14, null),
                     null, 0.0F, 6, null);
             composer.endReplaceableGroup();
-            h_2 paddedModifier = k0_2.i(gradientModifier, c2.h_2.f(0));
+            h_2 paddedModifier = PaddingKt.i(gradientModifier, c2.h_2.f(0));
             composer.startReplaceableGroup(733328855);
             h0_2 boxPolicy = t.i_2.h(b_2.a.m(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -912,7 +912,7 @@ public final class FeedbackScreenKt {
                                         "com.fennotix.wiki.ui.wiki.FeedbackSecond.<anonymous> (FeedbackScreen.kt:120)");
                             }
                             h_2.a_2 modifierCompanion = h_2.S;
-                            h_2 fillModifier = x0_2.l(modifierCompanion, 0.0F, 1, null);
+                            h_2 fillModifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
                             contentComposer.startReplaceableGroup(-483455358);
                             t.c_2.k_2 vertical = t.c_2.a.h();
                             b_2.a_2 alignment = b_2.a;

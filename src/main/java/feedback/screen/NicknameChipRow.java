@@ -32,7 +32,7 @@ import q.i_2;
 
 import t.j_2;
 import t.k_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import theme.AppTheme;
 import theme.AppThemeKt;
@@ -88,7 +88,7 @@ final class NicknameChipRow extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 // The clickable area and the border both take the avatar size, so the whole tile
                 // responds to a click.
-                h_2 clickableModifier = q.n_2.e(x0_2.r(borderedModifier, WikiPickAvatarKt.getAvatarSize()), false, null, null, new NicknameChipClick(selectedAvatar, url), 7, null);
+                h_2 clickableModifier = q.n_2.e(SizeKt.r(borderedModifier, WikiPickAvatarKt.getAvatarSize()), false, null, null, new NicknameChipClick(selectedAvatar, url), 7, null);
                 composer.startReplaceableGroup(733328855);
                 h0_2 boxPolicy = t.i_2.h(b_2.a.m(), false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -118,7 +118,7 @@ final class NicknameChipRow extends Lambda implements Function4 {
                 composer.startReplaceableGroup(2058660585);
                 k_2 boxScope = k_2.a;
                 // The image is sized the same as its box, filling the tile inside the border.
-                TPImageKt.TPImage(url, x0_2.r(modifier, WikiPickAvatarKt.getAvatarSize()), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null, composer, 1572864,
+                TPImageKt.TPImage(url, SizeKt.r(modifier, WikiPickAvatarKt.getAvatarSize()), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null, composer, 1572864,
                         956);
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -41,11 +41,11 @@ import o0.h_2;
 
 import t.a1_2;
 import t.j_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.k_2;
 import t.o_2;
 import t.t0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 
@@ -108,7 +108,7 @@ public final class WikiPickAvatarKt {
             nickname.setValue(nicknameRef.element.getValue());
             h_2.a_2 modifier = h_2.S;
             // Full width and a fixed 64 dp height for the column holding the field.
-            h_2 columnModifier = x0_2.o(x0_2.n(modifier, 0.0f, 1, null), c2.h_2.f(64));
+            h_2 columnModifier = SizeKt.o(SizeKt.n(modifier, 0.0f, 1, null), c2.h_2.f(64));
             t.c_2.e_2 verticalArrangement = t.c_2.a.b();
             composer.startReplaceableGroup(-483455358);
             h0_2 columnPolicy = o_2.a(verticalArrangement, o0.b_2.a.j(), composer, 6);
@@ -156,7 +156,7 @@ public final class WikiPickAvatarKt {
             h_2 borderedModifier = q.i_2.g(q0.d_2.a(modifier, shape), borderWidth, borderColor, shape);
             composer.endReplaceableGroup();
             // Field background is the theme background at 0.9 alpha, filling the width.
-            h_2 fieldModifier = x0_2.x(x0_2.n(q.g_2.d(borderedModifier, d2_2.l(AppThemeKt.colors(theme, composer, themeChanged).getBackground(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null),
+            h_2 fieldModifier = SizeKt.x(SizeKt.n(q.g_2.d(borderedModifier, d2_2.l(AppThemeKt.colors(theme, composer, themeChanged).getBackground(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null),
                     null, 2, null), 0.0f, 1, null), null, false, 3, null);
             final class NicknameChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 NicknameChanged() {
@@ -375,7 +375,7 @@ public final class WikiPickAvatarKt {
             o0.b_2.a_2 alignment = o0.b_2.a;
             o0.b_2.b_3 centerHorizontally = alignment.f();
             h_2.a_2 modifier = h_2.S;
-            h_2 fillModifier = x0_2.l(modifier, 0.0f, 1, null);
+            h_2 fillModifier = SizeKt.l(modifier, 0.0f, 1, null);
             composer.startReplaceableGroup(1606814411);
             o0_2 materialTheme = o0_2.a;
             int materialThemeChanged = o0_2.b;
@@ -418,11 +418,11 @@ public final class WikiPickAvatarKt {
             int themeChanged = AppTheme.$stable;
             // Header bar: full width, 42 dp tall, on the theme background, holding the back button
             // and the title.
-            h_2 headerModifier = x0_2.o(x0_2.n(q.g_2.d(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(), null, 2, null), 0.0f, 1, null), c2.h_2.f(42));
+            h_2 headerModifier = SizeKt.o(SizeKt.n(q.g_2.d(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(), null, 2, null), 0.0f, 1, null), c2.h_2.f(42));
             // Shared dp spacing for the header padding, the spacers between items and the picker
             // heading's shape.
             float spacing = 6;
-            h_2 headerPadded = k0_2.i(headerModifier, c2.h_2.f(spacing));
+            h_2 headerPadded = PaddingKt.i(headerModifier, c2.h_2.f(spacing));
             composer.startReplaceableGroup(733328855);
             h0_2 headerPolicy = t.i_2.h(alignment.m(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -450,7 +450,7 @@ public final class WikiPickAvatarKt {
             headerContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             j_2 boxScope = k_2.a;
-            h_2 backModifier = k0_2.m(boxScope.b(modifier, alignment.g()), c2.h_2.f(16), 0.0f, 0.0f, 0.0f, 14, null);
+            h_2 backModifier = PaddingKt.m(boxScope.b(modifier, alignment.g()), c2.h_2.f(16), 0.0f, 0.0f, 0.0f, 14, null);
             composer.startReplaceableGroup(1157296644);
             boolean backChanged = composer.changed(state);
             Object backClick = composer.rememberedValue();
@@ -484,8 +484,8 @@ public final class WikiPickAvatarKt {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            a1_2.a(x0_2.r(modifier, c2.h_2.f(spacing)), composer, 6);
-            h_2 profileRowModifier = x0_2.x(x0_2.m(modifier, 0.9f), null, false, 3, null);
+            a1_2.a(SizeKt.r(modifier, c2.h_2.f(spacing)), composer, 6);
+            h_2 profileRowModifier = SizeKt.x(SizeKt.m(modifier, 0.9f), null, false, 3, null);
             o0.b_2.c_2 centerVertically = alignment.h();
             composer.startReplaceableGroup(693286680);
             h0_2 rowPolicy = t0_2.a(arrangement.g(), centerVertically, composer, 48);
@@ -517,7 +517,7 @@ public final class WikiPickAvatarKt {
             // The preview shows the currently selected avatar; a picker tile click changes it
             // through avatarRef.
             Object avatar = avatarRef.element.getValue();
-            h_2 avatarModifier = x0_2.r(modifier, c2.h_2.f(64));
+            h_2 avatarModifier = SizeKt.r(modifier, c2.h_2.f(64));
             composer.startReplaceableGroup(1297819679);
             float borderWidth = c2.h_2.f(1);
             long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
@@ -526,7 +526,7 @@ public final class WikiPickAvatarKt {
             composer.endReplaceableGroup();
             g1.f_2 contentScale = g1.f_2.a.a();
             TPImageKt.TPImage(avatar, borderedAvatar, null, false, null, false, contentScale, false, 0.0f, null, composer, 1572864, 956);
-            a1_2.a(x0_2.r(modifier, c2.h_2.f(spacing)), composer, 6);
+            a1_2.a(SizeKt.r(modifier, c2.h_2.f(spacing)), composer, 6);
             // nicknameRef.a receives the field's text on each pass, and nicknameEmpty receives the
             // length-rule error.
             EditNickName(nicknameRef.element, nicknameEmpty, composer, 0);
@@ -560,8 +560,8 @@ public final class WikiPickAvatarKt {
             SubmitClick submitClick = new SubmitClick();
             ButtonsKt.appButton("提交", null, submitEnabled, null, 0, null, submitClick, composer, 6, 58);
             // 12 dp gap above the picker heading.
-            a1_2.a(x0_2.r(modifier, c2.h_2.f(12)), composer, 6);
-            h_2 chipsHeaderModifier = k0_2.i(x0_2.x(x0_2.n(q.g_2.c(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(),
+            a1_2.a(SizeKt.r(modifier, c2.h_2.f(12)), composer, 6);
+            h_2 chipsHeaderModifier = PaddingKt.i(SizeKt.x(SizeKt.n(q.g_2.c(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(),
                     y.g_2.e(c2.h_2.f(spacing), c2.h_2.f(spacing), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), null, false, 3, null),
                     c2.h_2.f(2));
             composer.startReplaceableGroup(733328855);
@@ -632,7 +632,7 @@ public final class WikiPickAvatarKt {
                     }
                 }
             }
-            u.e_2.a(x0_2.l(t.p_2.a(columnScope, modifier, 1.0f, false, 2, null), 0.0f, 1, null), null, null, false, null, null, null,
+            u.e_2.a(SizeKt.l(t.p_2.a(columnScope, modifier, 1.0f, false, 2, null), 0.0f, 1, null), null, null, false, null, null, null,
                     false, new AvatarRows(), composer, 0, 254);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -28,13 +28,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import t.a1_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.m0_2;
 import t.t0_2;
 import t.u0_2;
 import t.v0_2;
 import t.w0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 
@@ -152,7 +152,7 @@ public final class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-176754661, $changed, -1, "com.lanmetec.ui.componets.Spacer (buttons.kt:143)");
             }
-            a1_2.a(x0_2.r(o0.h_2.S, h_2.f(size)), $composer2, 0);
+            a1_2.a(SizeKt.r(o0.h_2.S, h_2.f(size)), $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -210,7 +210,7 @@ public final class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1962067527, $changed, -1, "com.lanmetec.ui.componets.SpacerFix (buttons.kt:148)");
             }
-            a1_2.a(x0_2.r(modifier, h_2.f(size)), $composer2, 0);
+            a1_2.a(SizeKt.r(modifier, h_2.f(size)), $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -324,7 +324,7 @@ public final class ButtonsKt {
                     enable = true;
                 }
                 if (($default & 8) != 0) {
-                    modifier2 = k0_2.i(x0_2.n(o0.h_2.S, 0.0f, 1, null), h_2.f(10));
+                    modifier2 = PaddingKt.i(SizeKt.n(o0.h_2.S, 0.0f, 1, null), h_2.f(10));
                 }
                 if (textSize3 != 0) {
                     textSize = 1;
@@ -442,7 +442,7 @@ public final class ButtonsKt {
                         // msg's slot and 6 for the modifier. dirty >> 3 & 7168 moves textSize's
                         // slot 4 (bits 13–15) to slot 3 of the second word, argument 13, maxLines.
                         // 56824 marks every argument as omitted except 0, 1, 2, 9, 13 and 16.
-                        x1_2.b(text, k0_2.m(modifierCompanion, 0.0f, h_2.f(verticalPadding), 0.0f,
+                        x1_2.b(text, PaddingKt.m(modifierCompanion, 0.0f, h_2.f(verticalPadding), 0.0f,
                                 h_2.f(verticalPadding), 5, null), textColor, 0L, null, null, null, 0L, null,
                                 j_2.g(textAlign), 0L, 0, false, maxLines, 0, null, textStyle, composer,
                                 dirty & 14 | 48, dirty >> 3 & 7168, 56824);
@@ -450,7 +450,7 @@ public final class ButtonsKt {
                         // Without an icon, only the label is laid out. The icon gets x0_2.o with
                         // 32 and a d2_2.h built from the same content colour as the text.
                         if (iconValue != null) {
-                            AppImageKt.appImage(iconValue, x0_2.o(modifierCompanion, h_2.f(32)), null, false,
+                            AppImageKt.appImage(iconValue, SizeKt.o(modifierCompanion, h_2.f(32)), null, false,
                                     d2_2.h(ThemeKt.colors(theme, composer, 6).getContent()), false, g1.f_2.a.c(),
                                     false, 0.0f, null, composer, 1572920, 940);
                         }
@@ -771,7 +771,7 @@ public final class ButtonsKt {
                 onClick2 = onClick;
             } else {
                 if (($default & 2) != 0) {
-                    contentPaddings2 = k0_2.b(h_2.f(6), h_2.f(2));
+                    contentPaddings2 = PaddingKt.b(h_2.f(6), h_2.f(2));
                 }
                 if (($default & 4) != 0) {
                     contentColor = ThemeKt.colors(AppTheme.INSTANCE, $composer2, 6).getContent();
@@ -801,7 +801,7 @@ public final class ButtonsKt {
             $composer2.startReplaceableGroup(324567496);
             o0.h_2 btnStyle = q0.d_2.a(modifierCompanion, ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton());
             $composer2.endReplaceableGroup();
-            o0.h_2 modifier2 = k0_2.h(q.g_2.d(btnStyle, disableColor, null, 2, null), contentPaddings2);
+            o0.h_2 modifier2 = PaddingKt.h(q.g_2.d(btnStyle, disableColor, null, 2, null), contentPaddings2);
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer2.changed(onClick2);
             Object it$iv = $composer2.rememberedValue();
@@ -921,7 +921,7 @@ public final class ButtonsKt {
                 ComposerKt.traceEventStart(-905725858, $dirty, -1, "com.lanmetec.ui.componets.MiddleButton (buttons.kt:267)");
             }
             o1.h0_2 smallTextStyle = ThemeKt.typography(AppTheme.INSTANCE, $composer2, 6).getButton();
-            m0_2 innerPadding = k0_2.b(h_2.f(12), h_2.f(6));
+            m0_2 innerPadding = PaddingKt.b(h_2.f(12), h_2.f(6));
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer2.changed(onClick);
             Object it$iv = $composer2.rememberedValue();
@@ -982,7 +982,7 @@ public final class ButtonsKt {
 
     static {
         float f = 0;
-        zeroPadding = k0_2.d(h_2.f(f), h_2.f(f), h_2.f(f), h_2.f(f));
+        zeroPadding = PaddingKt.d(h_2.f(f), h_2.f(f), h_2.f(f), h_2.f(f));
     }
 
     /** The dialogs' button row (ButtonPanel.kt). */

@@ -40,10 +40,10 @@ import r0.m_2;
 import router.Router;
 
 import t.i_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.t0_2;
 import t.u0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 import t.y_2;
 
 import t0.d2_2;
@@ -256,7 +256,7 @@ public final class BihuaScreenKt {
             startedComposer.startReplaceableGroup(2058660585);
             t.k_2 boxScope = t.k_2.a;
             // The list fills the outer box. The bar is laid out after it.
-            o0.h_2 fillModifier = x0_2.l(modifier, 0.0F, 1, null);
+            o0.h_2 fillModifier = SizeKt.l(modifier, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             o0.h_2 listModifier = q.g_2.d(fillModifier,
@@ -298,7 +298,7 @@ public final class BihuaScreenKt {
                     196608, 222);
             // The bar spans the full width, its height comes from t.a0_2.Min, and its background
             // is the theme background passed through d2_2.l with 0.95.
-            o0.h_2 barModifier = q.g_2.d(y_2.a(x0_2.n(modifier, 0.0F, 1, null), t.a0_2.Min),
+            o0.h_2 barModifier = q.g_2.d(y_2.a(SizeKt.n(modifier, 0.0F, 1, null), t.a0_2.Min),
                     d2_2.l(AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground(), 0.95F, 0.0F,
                             0.0F, 0.0F, 14, null),
                     null, 2, null);
@@ -371,7 +371,7 @@ public final class BihuaScreenKt {
             // The pdf button exists only while the query is non-empty.
             if (!StringsKt.isBlank((CharSequence) queryState.getValue())) {
                 g1.f_2 contentScale = g1.f_2.a.b();
-                o0.h_2 pdfModifier = k0_2.m(x0_2.r(modifier, c2.h_2.f(42)), 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
+                o0.h_2 pdfModifier = PaddingKt.m(SizeKt.r(modifier, c2.h_2.f(42)), 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
                 // The click handler is rebuilt when P(queryState) reports a change or nothing is
                 // stored yet. It reads queryState at click time either way.
                 startedComposer.startReplaceableGroup(1157296644);
@@ -547,7 +547,7 @@ public final class BihuaScreenKt {
             long labelColor = AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground();
             o1_2 textFieldColors = textFieldDefaults.f(textColor, 0L, primaryColor, cursorColor, 0L, indicatorColor, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, labelColor, 0L, 0L, 0L, 0L, 0L, startedComposer, 0, 0, 48, 2064338);
-            o0.h_2 paddedModifier = k0_2.i(o0.h_2.S, c2.h_2.f(6));
+            o0.h_2 paddedModifier = PaddingKt.i(o0.h_2.S, c2.h_2.f(6));
             startedComposer.startReplaceableGroup(1157296644);
             // The handler is rebuilt when the focused state object changes. It copies the field's
             // focus into focused, which the trailing icon and the check above read.
@@ -574,7 +574,7 @@ public final class BihuaScreenKt {
                 startedComposer.updateRememberedValue(onFocusChanged);
             }
             startedComposer.endReplaceableGroup();
-            o0.h_2 focusModifier = x0_2.x(x0_2.n(androidx.compose.ui.focus.l_2.a(
+            o0.h_2 focusModifier = SizeKt.x(SizeKt.n(androidx.compose.ui.focus.l_2.a(
                     androidx.compose.ui.focus.b_2.a(paddedModifier, (kotlin.jvm.functions.Function1) onFocusChanged),
                     (androidx.compose.ui.focus.k_2) focusRequesterRef.element), 0.0F, 1, null), null, false, 3, null);
             startedComposer.startReplaceableGroup(815607716);
@@ -679,7 +679,7 @@ public final class BihuaScreenKt {
                         long tint = d2_2.l(
                                 AppThemeKt.getColors(AppTheme.INSTANCE, innerComposer, AppTheme.$stable).getPrimary(),
                                 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
-                        o0.h_2 iconModifier = q.n_2.e(x0_2.r(o0.h_2.S, c2.h_2.f(32)), false, null, null,
+                        o0.h_2 iconModifier = q.n_2.e(SizeKt.r(o0.h_2.S, c2.h_2.f(32)), false, null, null,
                                 new ClearFocusAction(inputValueState, selectedText, focusRequesterRef, keyboard), 7, null);
                         AssetIconKt.AssetIcon(icon, 0, 6, 0L, 0, d2_2.h(tint), iconModifier, innerComposer, 384, 26);
                         if (ComposerKt.isTraceInProgress()) {
@@ -708,7 +708,7 @@ public final class BihuaScreenKt {
                                     "app.mandi.tianzige.ui.tab.TextInput.<anonymous> (BihuaScreen.kt:142)");
                         }
                         o0.h_2.a_2 modifier = o0.h_2.S;
-                        o0.h_2 rowModifier = k0_2.m(modifier, 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
+                        o0.h_2 rowModifier = PaddingKt.m(modifier, 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
                         innerComposer.startReplaceableGroup(693286680);
                         h0_2 rowPolicy = t0_2.a(t.c_2.a.g(), o0.b_2.a.k(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -743,7 +743,7 @@ public final class BihuaScreenKt {
                             long tint = d2_2.l(
                                     AppThemeKt.getColors(AppTheme.INSTANCE, innerComposer, AppTheme.$stable).getPrimary(),
                                     1.0F, 0.0F, 0.0F, 0.0F, 14, null);
-                            o0.h_2 doneModifier = q.n_2.e(x0_2.r(modifier, c2.h_2.f(32)), false, null, null,
+                            o0.h_2 doneModifier = q.n_2.e(SizeKt.r(modifier, c2.h_2.f(32)), false, null, null,
                                     new FocusAction(focusManagerRef), 7, null);
                             AssetIconKt.AssetIcon("res/ic_done.png", 0, 6, 0L, 0, d2_2.h(tint), doneModifier, innerComposer,
                                     390, 26);

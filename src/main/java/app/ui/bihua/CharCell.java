@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.i_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 
@@ -68,7 +68,7 @@ final class CharCell extends Lambda implements kotlin.jvm.functions.Function3 {
             boolean notSelected = !Intrinsics.areEqual(this.selectedRef.element.getValue(), this.charRef.element);
             o0.h_2.a_2 modifier = o0.h_2.S;
             // The cell is 42 in size. A tap runs ClearInputAction.
-            o0.h_2 cellModifier = q.n_2.e(x0_2.r(modifier, c2.h_2.f(42)), false, null, null,
+            o0.h_2 cellModifier = q.n_2.e(SizeKt.r(modifier, c2.h_2.f(42)), false, null, null,
                     new ClearInputAction(this.selectedRef, this.charRef, this.focusedRef), 7, null);
             o0.b_2 center = o0.b_2.a.e();
             composer.startReplaceableGroup(733328855);
@@ -102,7 +102,7 @@ final class CharCell extends Lambda implements kotlin.jvm.functions.Function3 {
             composer.startReplaceableGroup(1461585198);
             // The background image is drawn only behind the selected character.
             if (!notSelected) {
-                TPImageKt.ImageApp("res/font_bg.png", x0_2.l(modifier, 0.0F, 1, null), null, false, null, false,
+                TPImageKt.ImageApp("res/font_bg.png", SizeKt.l(modifier, 0.0F, 1, null), null, false, null, false,
                         g1.f_2.a.b(), false, 0.0F, null, composer, 1572918, 956);
             }
             composer.endReplaceableGroup();

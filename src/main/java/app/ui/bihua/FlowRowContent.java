@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.i_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.v0_2;
 
 import kotlin.Unit;
@@ -93,7 +93,7 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
                     o0.b_2 boxAlignment = o0.b_2.a.e();
                     o0.h_2.a_2 companion = o0.h_2.S;
                     float padding = 6;
-                    o0.h_2 boxModifier = k0_2.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null);
+                    o0.h_2 boxModifier = PaddingKt.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null);
                     $composer.startReplaceableGroup(733328855);
                     h0_2 measurePolicy = i_2.h(boxAlignment, false, $composer, 6);
                     $composer.startReplaceableGroup(-1323940314);

@@ -41,11 +41,11 @@ import m0.s_2;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.o_2;
 import t.t0_2;
 import t.u0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 import t.y_2;
 
 import t0.d2_2;
@@ -168,7 +168,7 @@ public final class PdfListScreenKt {
                     }
                     composer.endReplaceableGroup();
                     o0.h_2 modifier = y_2.a(o0.h_2.S, t.a0_2.Min);
-                    o0.h_2 paddedModifier = k0_2.i(x0_2.n(modifier, 0.0F, 1, null), c2.h_2.f(12));
+                    o0.h_2 paddedModifier = PaddingKt.i(SizeKt.n(modifier, 0.0F, 1, null), c2.h_2.f(12));
                     composer.startReplaceableGroup(815607716);
                     x5.a_2 theme = x5.a_2.a;
                     y.a_2 shape = x5.c_2.c(theme, composer, 6).a();
@@ -212,11 +212,11 @@ public final class PdfListScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     t.w0_2 rowScope = t.w0_2.a;
                     // Tapping the 60-wide box runs OpenPdfAction for this file.
-                    b0.i_2.d(new OpenPdfAction(kbForActivity2, file), q.g_2.d(x0_2.v(x0_2.j(o0.h_2.S, 0.0F, 1, null), c2.h_2.f(60)), d2_2.l(x5.c_2.b(theme, composer, themeFlags).j(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, null, null, null, PdfListComposableSingletons.INSTANCE.getLambda2(), composer, 805306368, 508);
+                    b0.i_2.d(new OpenPdfAction(kbForActivity2, file), q.g_2.d(SizeKt.v(SizeKt.j(o0.h_2.S, 0.0F, 1, null), c2.h_2.f(60)), d2_2.l(x5.c_2.b(theme, composer, themeFlags).j(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, null, null, null, PdfListComposableSingletons.INSTANCE.getLambda2(), composer, 805306368, 508);
                     // The 1.0F applied through rowScope sizes the text column against its siblings
                     // in the row.
-                    o0.h_2 weightedModifier = u0_2.a(rowScope, x0_2.j(o0.h_2.S, 0.0F, 1, null), 1.0F, false, 2, null);
-                    o0.h_2 columnModifier = k0_2.i(weightedModifier, c2.h_2.f(6));
+                    o0.h_2 weightedModifier = u0_2.a(rowScope, SizeKt.j(o0.h_2.S, 0.0F, 1, null), 1.0F, false, 2, null);
+                    o0.h_2 columnModifier = PaddingKt.i(weightedModifier, c2.h_2.f(6));
                     composer.startReplaceableGroup(-483455358);
                     h0_2 columnMeasurePolicy = o_2.a(horizontalArrangement.h(), alignment.j(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -262,7 +262,7 @@ public final class PdfListScreenKt {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    o0.h_2 editModifier = k0_2.i(q.g_2.d(x0_2.j(o0.h_2.S, 0.0F, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), c2.h_2.f(6));
+                    o0.h_2 editModifier = PaddingKt.i(q.g_2.d(SizeKt.j(o0.h_2.S, 0.0F, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), c2.h_2.f(6));
                     t.c_2.e_2 editArrangement = horizontalArrangement.b();
                     composer.startReplaceableGroup(-483455358);
                     h0_2 columnMeasurePolicy2 = o_2.a(editArrangement, alignment.j(), composer, 6);

@@ -28,11 +28,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.o_2;
 import t.t0_2;
 import t.w0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 import t0.f2_2;
@@ -99,7 +99,7 @@ public final class PinyinScreenKt {
             // One 6 dp value sets the card padding, the marker dot size and the start padding of
             // both header texts. Changing it resizes all of them together.
             float spacing = 6;
-            o0.h_2 padded = k0_2.i(filled, c2.h_2.f(spacing));
+            o0.h_2 padded = PaddingKt.i(filled, c2.h_2.f(spacing));
             comp.startReplaceableGroup(-483455358);
             t.c_2 arrangement = t.c_2.a;
             t.c_2.k_2 vertical = arrangement.h();
@@ -159,7 +159,7 @@ public final class PinyinScreenKt {
             rowContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
             w0_2 rowScope = w0_2.a;
-            o0.h_2 sized = x0_2.r(modifier, c2.h_2.f(spacing));
+            o0.h_2 sized = SizeKt.r(modifier, c2.h_2.f(spacing));
             y.f_2 roundShape = y.g_2.f();
             comp.startReplaceableGroup(324567496);
             o0.h_2 markerClipped = q0.d_2.a(sized, roundShape);
@@ -201,14 +201,14 @@ public final class PinyinScreenKt {
             o1.h0_2 titleStyle = AppThemeKt.typography(appTheme, comp, stable).title();
             // dirty & 14 forwards the title's slot with the text, and 48 is added to the second
             // argument's slot.
-            x1_2.b(title, k0_2.m(modifier, c2.h_2.f(spacing), 0.0F, 0.0F, 0.0F, 14, null), titleColor, 0L, null, null, null, 0L, null, null, 0L,
+            x1_2.b(title, PaddingKt.m(modifier, c2.h_2.f(spacing), 0.0F, 0.0F, 0.0F, 14, null), titleColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, comp, dirty & 14 | 48, 0, 65528);
             // The label counts every entry of the split list, including any that the row loop
             // below does not draw.
             String count = syllables.size() + "个";
             long countColor = d2_2.l(AppThemeKt.colors(appTheme, comp, stable).primary(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
             o1.h0_2 countStyle = AppThemeKt.typography(appTheme, comp, stable).label();
-            x1_2.b(count, k0_2.m(modifier, c2.h_2.f(spacing), 0.0F, 0.0F, 0.0F, 14, null), countColor, 0L, null, null, null, 0L, null, null,
+            x1_2.b(count, PaddingKt.m(modifier, c2.h_2.f(spacing), 0.0F, 0.0F, 0.0F, 14, null), countColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, countStyle, comp, 48, 0, 65528);
             comp.endReplaceableGroup();
             comp.endNode();
@@ -443,7 +443,7 @@ public final class PinyinScreenKt {
                 }
             }
             // 12 dp padding inside a surface-coloured background wraps the whole list.
-            u.e_2.a(k0_2.i(q.g_2.d(o0.h_2.S, AppThemeKt.colors(AppTheme.INSTANCE, comp, AppTheme.stable).surface(), null, 2, null), c2.h_2.f(12)), null, null, false, null, null, null, false, new ScreenContent(), comp, 0, 254);
+            u.e_2.a(PaddingKt.i(q.g_2.d(o0.h_2.S, AppThemeKt.colors(AppTheme.INSTANCE, comp, AppTheme.stable).surface(), null, 2, null), c2.h_2.f(12)), null, null, false, null, null, null, false, new ScreenContent(), comp, 0, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

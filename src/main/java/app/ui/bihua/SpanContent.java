@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.t0_2;
 import t.w0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 
@@ -102,7 +102,7 @@ final class SpanContent extends Lambda implements Function2 {
                 }
                 $composer.endReplaceableGroup();
                 o0.h_2.a_2 companion = o0.h_2.S;
-                o0.h_2 sized = x0_2.o(companion, c2.h_2.f(32));
+                o0.h_2 sized = SizeKt.o(companion, c2.h_2.f(32));
                 $composer.startReplaceableGroup(324567496);
                 x5.a_2 theme = x5.a_2.a;
                 o0.h_2 clipped = q0.d_2.a(sized, x5.c_2.c(theme, $composer, 6).a());
@@ -111,7 +111,7 @@ final class SpanContent extends Lambda implements Function2 {
                 // the link of the chip that was pressed.
                 o0.h_2 clickable = q.n_2.e(clipped, false, null, null, new OpenLinkAction(span), 7, null);
                 int stable = x5.a_2.f;
-                o0.h_2 padded = k0_2.i(q.g_2.d(clickable, x5.c_2.b(theme, $composer, stable).j(), null, 2, null), c2.h_2.f(6));
+                o0.h_2 padded = PaddingKt.i(q.g_2.d(clickable, x5.c_2.b(theme, $composer, stable).j(), null, 2, null), c2.h_2.f(6));
                 o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
                 $composer.startReplaceableGroup(693286680);
                 h0_2 spanMeasurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer, 48);
@@ -146,7 +146,7 @@ final class SpanContent extends Lambda implements Function2 {
                 x1_2.b(word, null, x5.c_2.b(theme, $composer, stable).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131066);
                 ButtonsKt.spacerFix(6, null, $composer, 6, 1);
-                TPImageKt.ImageApp("res/ic_sound.png", x0_2.r(companion, c2.h_2.f(16)), null, false, d2_2.h(x5.c_2.b(theme, $composer, stable).c()),
+                TPImageKt.ImageApp("res/ic_sound.png", SizeKt.r(companion, c2.h_2.f(16)), null, false, d2_2.h(x5.c_2.b(theme, $composer, stable).c()),
                         false, null, false, 0.0F, null, $composer, 54, 1004);
                 $composer.endReplaceableGroup();
                 $composer.endNode();

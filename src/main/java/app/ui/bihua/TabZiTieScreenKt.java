@@ -35,11 +35,11 @@ import router.PageRouter;
 
 import t.a1_2;
 import t.i_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.o_2;
 import t.t0_2;
 import t.u0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.b3_2;
 import t0.d2_2;
@@ -200,7 +200,7 @@ public final class TabZiTieScreenKt {
         JajianScreenKt.JajianScreen(jiaJianFlag, $composer, 0);
         o0.h_2.a_2 modifierCompanion = o0.h_2.S;
         float zero = 0;
-        o0.h_2 boxModifier = k0_2.i(modifierCompanion, c2.h_2.f(zero));
+        o0.h_2 boxModifier = PaddingKt.i(modifierCompanion, c2.h_2.f(zero));
         // Each e() from here on is matched by an L(), and each u() by an M(), near the end in
         // reverse order. Inserted layout calls must keep that pairing.
         $composer.startReplaceableGroup(733328855);
@@ -238,7 +238,7 @@ public final class TabZiTieScreenKt {
         $composer.startReplaceableGroup(815607716);
         o0.h_2 borderedModifier = q0.j_2.b(modifierCompanion, strokeWidthBorder, borderShape, false, 0L, 0L, 28, null);
         $composer.endReplaceableGroup();
-        o0.h_2 aspectModifier = t.f_2.b(x0_2.n(borderedModifier, 0.0F, 1, null), 0.7072F, false, 2, null);
+        o0.h_2 aspectModifier = t.f_2.b(SizeKt.n(borderedModifier, 0.0F, 1, null), 0.7072F, false, 2, null);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         o0.h_2 backgroundModifier = q.g_2.d(aspectModifier, AppThemeKt.getColors(theme, $composer, themeStable).getCardBackground(), null, 2, null);
@@ -310,7 +310,7 @@ public final class TabZiTieScreenKt {
                 throw (T) thrown;
             }
         }
-        o0.h_2 clickableModifier = q.n_2.e(k0_2.m(backgroundModifier, startPadding, c2.h_2.f(six), endPadding, 0.0F, 8, null), false, null, null, new ItemClickHandler(), 7, null);
+        o0.h_2 clickableModifier = q.n_2.e(PaddingKt.m(backgroundModifier, startPadding, c2.h_2.f(six), endPadding, 0.0F, 8, null), false, null, null, new ItemClickHandler(), 7, null);
         $composer.startReplaceableGroup(-483455358);
         h0_2 columnMeasurePolicy = o_2.a(t.c_2.a.h(), alignmentCompanion.j(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
@@ -342,9 +342,9 @@ public final class TabZiTieScreenKt {
         String strStringOrDefault = JsonUtilsKt.getStringOrDefault(json, "name", "");
         long nameColor = d2_2.l(AppThemeKt.getColors(theme, $composer, themeStable).getContentColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
         o1.h0_2 textStyle = AppThemeKt.getTypography(theme, $composer, themeStable).getItemNameStyle();
-        x1_2.b(strStringOrDefault, k0_2.m(x0_2.n(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c2.h_2.f(2), 7, null), nameColor, 0L, null, null, null, 0L, null, z1.j_2.g(z1.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
-        a1_2.a(q.g_2.d(x0_2.o(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(one)), d2_2.l(AppThemeKt.getColors(theme, $composer, themeStable).getContentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), $composer, 0);
-        TPImageKt.ImageApp(AssetReader.Companion.assetUrl(JsonUtilsKt.getStringOrDefault(json, "icon", "")), x0_2.l(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.c(), false, 0.0F, null, $composer, 1572912, 956);
+        x1_2.b(strStringOrDefault, PaddingKt.m(SizeKt.n(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c2.h_2.f(2), 7, null), nameColor, 0L, null, null, null, 0L, null, z1.j_2.g(z1.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
+        a1_2.a(q.g_2.d(SizeKt.o(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(one)), d2_2.l(AppThemeKt.getColors(theme, $composer, themeStable).getContentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), $composer, 0);
+        TPImageKt.ImageApp(AssetReader.Companion.assetUrl(JsonUtilsKt.getStringOrDefault(json, "icon", "")), SizeKt.l(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.c(), false, 0.0F, null, $composer, 1572912, 956);
         // These calls close, in reverse order, the groups opened by the e() and u() calls above.
         // Their count and order must match.
         $composer.endReplaceableGroup();
@@ -404,7 +404,7 @@ public final class TabZiTieScreenKt {
             o0.h_2.a_2 modifierCompanion = o0.h_2.S;
             float topPadding = c2.h_2.f(16);
             float six = 6;
-            o0.h_2 rowModifier = k0_2.m(modifierCompanion, 0.0F, topPadding, 0.0F, c2.h_2.f(six), 5, null);
+            o0.h_2 rowModifier = PaddingKt.m(modifierCompanion, 0.0F, topPadding, 0.0F, c2.h_2.f(six), 5, null);
             $composer2.startReplaceableGroup(693286680);
             h0_2 rowMeasurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
@@ -433,7 +433,7 @@ public final class TabZiTieScreenKt {
             skippableUpdate.invoke(s1_2.a(s1_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             t.w0_2 rowScope = t.w0_2.a;
-            o0.h_2 borderModifier = u0_2.a(rowScope, x0_2.o(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null);
+            o0.h_2 borderModifier = u0_2.a(rowScope, SizeKt.o(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null);
             // LeadingDashedLineDrawer draws the divider before the text; TrailingDashedLineDrawer draws the one
             // after it.
             q.l_2.a(borderModifier, LeadingDashedLineDrawer.Instance, $composer2, 48);
@@ -442,9 +442,9 @@ public final class TabZiTieScreenKt {
             o1.h0_2 textStyle = AppThemeKt.getTypography(AppTheme.INSTANCE, $composer2, AppTheme.$stable).getSectionTitleStyle();
             float bottomPadding = c2.h_2.f(2);
             float twelve = 12;
-            o0.h_2 textModifier = k0_2.m(modifierCompanion, c2.h_2.f(twelve), 0.0F, c2.h_2.f(twelve), bottomPadding, 2, null);
+            o0.h_2 textModifier = PaddingKt.m(modifierCompanion, c2.h_2.f(twelve), 0.0F, c2.h_2.f(twelve), bottomPadding, 2, null);
             x1_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 384, 0, 65528);
-            q.l_2.a(u0_2.a(rowScope, x0_2.o(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null), TrailingDashedLineDrawer.Instance, $composer2, 48);
+            q.l_2.a(u0_2.a(rowScope, SizeKt.o(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null), TrailingDashedLineDrawer.Instance, $composer2, 48);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();

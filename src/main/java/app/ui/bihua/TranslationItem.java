@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.i_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.o_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 
@@ -79,7 +79,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             float large = 12;
             float topPadding = c2.h_2.f(large);
             float small = 6;
-            o0.h_2 boxModifier = k0_2.m(modifier, 0.0F, topPadding, 0.0F, c2.h_2.f(small), 5, null);
+            o0.h_2 boxModifier = PaddingKt.m(modifier, 0.0F, topPadding, 0.0F, c2.h_2.f(small), 5, null);
             composer.startReplaceableGroup(733328855);
             o0.b_2.a_2 alignments = o0.b_2.a;
             h0_2 boxPolicy = i_2.h(alignments.m(), false, composer, 0);
@@ -111,7 +111,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             t.j_2 boxScope = t.k_2.a;
             // When nothing is selected, the empty string is animated.
             FontWebViewKt.FontAnimate(this.selectedRef.element.getValue().toString(), true, null, composer, 48, 4);
-            o0.h_2 toggleColumnModifier = k0_2.i(boxScope.b(modifier, alignments.m()), c2.h_2.f(24));
+            o0.h_2 toggleColumnModifier = PaddingKt.i(boxScope.b(modifier, alignments.m()), c2.h_2.f(24));
             o0.b_2.b_3 toggleAlignment = alignments.f();
             composer.startReplaceableGroup(-483455358);
             t.c_2 arrangement = t.c_2.a;
@@ -185,7 +185,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             composer.endReplaceableGroup();
             // Tapping the label runs ToggleAction with the current selection and query key.
             x1_2.b("生词本",
-                    k0_2.i(q.n_2.e(q.g_2.d(borderModifier,
+                    PaddingKt.i(q.n_2.e(q.g_2.d(borderModifier,
                             AppThemeKt.getColors(appTheme, composer, themeStable).getBackground(), null, 2, null), false,
                             null, null, new ToggleAction(inVocabularyRef, this.selectedRef, this.queryKeyRef, showWordRef),
                             7, null), c2.h_2.f(small)),
@@ -197,7 +197,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             composer.endReplaceableGroup();
             // The second column is placed with alignment l() and holds the action icon followed by
             // a gap of 6.
-            o0.h_2 actionColumnModifier = k0_2.i(boxScope.b(modifier, alignments.l()), c2.h_2.f(large));
+            o0.h_2 actionColumnModifier = PaddingKt.i(boxScope.b(modifier, alignments.l()), c2.h_2.f(large));
             o0.b_2.b_3 actionAlignment = alignments.f();
             composer.startReplaceableGroup(-483455358);
             h0_2 actionColumnPolicy = o_2.a(arrangement.h(), actionAlignment, composer, 48);
@@ -225,7 +225,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             composer.enableReusing();
             actionContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            KeepScreenOnButton.showKeepScreenOnButton(k0_2.i(x0_2.r(modifier, c2.h_2.f(42)), c2.h_2.f(small)), composer, 6);
+            KeepScreenOnButton.showKeepScreenOnButton(PaddingKt.i(SizeKt.r(modifier, c2.h_2.f(42)), c2.h_2.f(small)), composer, 6);
             GapKt.Gap(6, null, composer, 6, 1);
             composer.endReplaceableGroup();
             composer.endNode();

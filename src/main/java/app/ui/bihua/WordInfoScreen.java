@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import t.a0_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.o_2;
 import t.t0_2;
 import t.v_2;
 import t.w0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 import t.y_2;
 
 import u.z_2;
@@ -71,7 +71,7 @@ public final class WordInfoScreen {
             }
             o0.h_2.a_2 companion = o0.h_2.S;
             float padding = 6;
-            o0.h_2 modifier = x0_2.B(y_2.a(k0_2.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null), a0_2.Min),
+            o0.h_2 modifier = SizeKt.B(y_2.a(PaddingKt.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null), a0_2.Min),
                     null, false, 3, null);
             // In this branch, 11 e and u calls are matched by 11 L and M calls in reverse order.
             // Add or remove them only in pairs.
@@ -123,7 +123,7 @@ public final class WordInfoScreen {
             $composer.endReplaceableGroup();
             float top = c2.h_2.f(padding);
             float bottom = c2.h_2.f(padding);
-            o0.h_2 boxModifier = k0_2.l(companion, c2.h_2.f(padding), top, c2.h_2.f(padding), bottom);
+            o0.h_2 boxModifier = PaddingKt.l(companion, c2.h_2.f(padding), top, c2.h_2.f(padding), bottom);
             o0.b_2 boxAlignment = alignments.e();
             $composer.startReplaceableGroup(733328855);
             h0_2 boxMeasurePolicy = t.i_2.h(boxAlignment, false, $composer, 6);
@@ -225,12 +225,12 @@ public final class WordInfoScreen {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1922157980, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous> (WordInfoScreen.kt:86)");
                     }
-                    o0.h_2 modifier = x0_2.n(o0.h_2.S, 0.0F, 1, null);
+                    o0.h_2 modifier = SizeKt.n(o0.h_2.S, 0.0F, 1, null);
                     float radius = 12;
                     // The header shape gives the radius to its first two corner values and 0 to
                     // the last two. The definitions card does the reverse, so change the two
                     // together.
-                    o0.h_2 padded = k0_2.m(modifier, c2.h_2.f(radius), c2.h_2.f(6), c2.h_2.f(radius), 0.0F, 8, null);
+                    o0.h_2 padded = PaddingKt.m(modifier, c2.h_2.f(radius), c2.h_2.f(6), c2.h_2.f(radius), 0.0F, 8, null);
                     y.f_2 shape = y.g_2.e(c2.h_2.f(radius), c2.h_2.f(radius), 0.0F, 0.0F, 12, null);
                     $composer.startReplaceableGroup(815607716);
                     o0.h_2 shadowed = q0.j_2.b(padded, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
@@ -267,7 +267,7 @@ public final class WordInfoScreen {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(505274245, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous> (WordInfoScreen.kt:159)");
                     }
-                    o0.h_2 modifier = k0_2.m(o0.h_2.S, c2.h_2.f(12), 0.0F, c2.h_2.f(12), 0.0F, 10, null);
+                    o0.h_2 modifier = PaddingKt.m(o0.h_2.S, c2.h_2.f(12), 0.0F, c2.h_2.f(12), 0.0F, 10, null);
                     float radius = c2.h_2.f(12);
                     // This mirrors the header shape: 0 for the first two corner values and the
                     // radius for the last two.
@@ -320,9 +320,9 @@ public final class WordInfoScreen {
                             // parentheses only when s returns false for it.
                             String title = "基本释义 " + dtText;
                             long tertiaryColor = x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).j();
-                            o0.h_2 modifier2 = x0_2.n(o0.h_2.S, 0.0F, 1, null);
+                            o0.h_2 modifier2 = SizeKt.n(o0.h_2.S, 0.0F, 1, null);
                             float textPadding = 6;
-                            x1_2.b(title, k0_2.i(modifier2, c2.h_2.f(textPadding)), tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
+                            x1_2.b(title, PaddingKt.i(modifier2, c2.h_2.f(textPadding)), tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                             Iterable pList = dl.getElementsByTag("p");
                             Iterator it = pList.iterator();
                             // Each p adds its z0 text and then a newline. Two p's with "a" and "b"
@@ -331,7 +331,7 @@ public final class WordInfoScreen {
                             while (it.hasNext()) {
                                 text = text + ((org.jsoup.nodes.Element) it.next()).text() + "\n";
                             }
-                            x1_2.b(text, k0_2.m(o0.h_2.S, c2.h_2.f(textPadding), 0.0F, c2.h_2.f(textPadding), c2.h_2.f(textPadding), 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                            x1_2.b(text, PaddingKt.m(o0.h_2.S, c2.h_2.f(textPadding), 0.0F, c2.h_2.f(textPadding), c2.h_2.f(textPadding), 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
                         }
                     }
                     $composer.endReplaceableGroup();

@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.h_2;
 
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.o_2;
 import t.t0_2;
 import t.u0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import theme.AppTheme;
 import theme.AppThemeKt;
@@ -106,13 +106,13 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             float top = c2.h_2.f(32);
             float bottom = c2.h_2.f(16);
             float horizontal = 8;
-            h_2 titleModifier = k0_2.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom);
+            h_2 titleModifier = PaddingKt.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom);
             AppTheme appTheme = AppTheme.INSTANCE;
             x1_2.b("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15", titleModifier, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.getTypography(appTheme, composer, 6).getTitle(), composer, 6, 0, 65528);
             // Padding of 12 on both sides for the intro, the link row and the closing text.
             float padding = 12;
-            h_2 introModifier = x0_2.n(k0_2.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
+            h_2 introModifier = SizeKt.n(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
             long introColor = AppThemeKt.getColors(appTheme, composer, 6).getOnBackground();
             AppInfo appInfo = AppInfo.INSTANCE;
             // The app name comes from AppInfo, whereas readAssetText takes it from PackageUtils.
@@ -125,7 +125,7 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            h_2 linksModifier = x0_2.n(k0_2.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
+            h_2 linksModifier = SizeKt.n(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
             MutableState<Boolean> protocolState = showProtocol;
             MutableState<Boolean> privacyState = showPrivacy;
             composer.startReplaceableGroup(693286680);
@@ -195,7 +195,7 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            h_2 outroModifier = x0_2.n(k0_2.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
+            h_2 outroModifier = SizeKt.n(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
             long outroColor = AppThemeKt.getColors(appTheme, composer, 6).getOnBackground();
             x1_2.b("\u5e76\u5145\u5206\u7406\u89e3\u76f8\u5173\u6761\u6b3e\u3002\n\u5728\u60a8\u540c\u610f\u5e76\u63a5\u53d7\u540e\uff0c\u5c06\u53ef\u4ee5\u6b63\u5e38\u4f7f\u7528"
                     + appInfo.appName() + "\u4e3a\u60a8\u63d0\u4f9b\u7684\u5168\u90e8\u529f\u80fd\u548c\u670d\u52a1\u3002", outroModifier,
@@ -204,10 +204,10 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             // first and user protocol second. They do not get the version suffix that DocPrivateUI
             // adds.
             String privateDoc = DocPrivateUIKt.readAssetText(DocPrivateUIKt.getPrivateDocPath());
-            h_2 privateDocModifier = k0_2.i(modifierCompanion, AppThemeKt.toDp(appTheme.spacing()));
+            h_2 privateDocModifier = PaddingKt.i(modifierCompanion, AppThemeKt.toDp(appTheme.spacing()));
             HtmlTextKt.HtmlText(privateDoc, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), null, 0.0F, null, 0, privateDocModifier, composer, 0, 60);
             String userProtocolDoc = DocPrivateUIKt.readAssetText(DocPrivateUIKt.getUserProtocolDocPath());
-            h_2 userProtocolModifier = k0_2.i(modifierCompanion, AppThemeKt.toDp(appTheme.spacing()));
+            h_2 userProtocolModifier = PaddingKt.i(modifierCompanion, AppThemeKt.toDp(appTheme.spacing()));
             HtmlTextKt.HtmlText(userProtocolDoc, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), null, 0.0F, null, 0, userProtocolModifier, composer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Ref;
 import o0.h_2;
 
 import t.k_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.f2_2;
 
@@ -257,7 +257,7 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventStart(-1052383439, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AppMainActivity.kt:93)");
                                         }
-                                        h_2 modifier = x0_2.l(h_2.S, 0.0f, 1, null);
+                                        h_2 modifier = SizeKt.l(h_2.S, 0.0f, 1, null);
                                         // The groups opened from here on are closed by the L() and
                                         // M() calls after the splash call. Opening and closing
                                         // calls must stay paired and in order.

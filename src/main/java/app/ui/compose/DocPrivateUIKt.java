@@ -44,12 +44,12 @@ import q.g_2;
 
 import t.a1_2;
 import t.i_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.k_2;
 import t.o_2;
 import t.t0_2;
 import t.u0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 import t0.s1_2;
@@ -308,7 +308,7 @@ public final class DocPrivateUIKt {
                 restartComposer.endReplaceableGroup();
                 final MutableState protocolDialogShown = (MutableState) value2;
                 h_2.a_2 modifierCompanion = h_2.S;
-                h_2 fillMax = x0_2.l(modifierCompanion, 0.0F, 1, null);
+                h_2 fillMax = SizeKt.l(modifierCompanion, 0.0F, 1, null);
                 restartComposer.startReplaceableGroup(1606814411);
                 o0_2 materialTheme = o0_2.a;
                 int themeFlags = o0_2.b;
@@ -354,7 +354,7 @@ public final class DocPrivateUIKt {
                 AppTheme appTheme = AppTheme.INSTANCE;
                 // Card surface: the theme background with 0.8 applied, clipped to the medium
                 // shape.
-                h_2 cardModifier = x0_2.m(x0_2.i(g_2.c(modifierCompanion, d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
+                h_2 cardModifier = SizeKt.m(SizeKt.i(g_2.c(modifierCompanion, d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
                         AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium()), 0.9F), 0.8F);
                 restartComposer.startReplaceableGroup(-483455358);
                 t.c_2 arrangement = t.c_2.a;
@@ -419,8 +419,8 @@ public final class DocPrivateUIKt {
                 u.e_2.a(listModifier, null, null, false, null, centerHorizontally, null, false, listContent, restartComposer, 196608, 222);
                 // The same 12 is used for the spacer heights and for the button row padding.
                 float spacing = 12;
-                a1_2.a(x0_2.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
-                h_2 buttonsModifier = k0_2.m(x0_2.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(spacing), 0.0F, c2.h_2.f(spacing), c2.h_2.f(spacing), 2, null);
+                a1_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
+                h_2 buttonsModifier = PaddingKt.m(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(spacing), 0.0F, c2.h_2.f(spacing), c2.h_2.f(spacing), 2, null);
                 restartComposer.startReplaceableGroup(693286680);
                 h0_2 rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.k(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
@@ -470,10 +470,10 @@ public final class DocPrivateUIKt {
                 }
                 FinishActivityAction doNotAgree = new FinishActivityAction();
                 // Zero padding on a weight-1 cell, so both buttons get equal width.
-                h_2 disagreeModifier = k0_2.i(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
+                h_2 disagreeModifier = PaddingKt.i(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
                 DocPrivateComposables composables = DocPrivateComposables.INSTANCE;
                 b0.i_2.c(doNotAgree, disagreeModifier, false, null, null, null, null, null, null, composables.disagreeLabel(), restartComposer, 805306368, 508);
-                a1_2.a(x0_2.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
+                a1_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
                 restartComposer.startReplaceableGroup(1157296644);
                 // The accept action is remembered and rebuilt only when the agreed state object
                 // changes.
@@ -690,7 +690,7 @@ public final class DocPrivateUIKt {
             restartComposer.endReplaceableGroup();
             // Set once per run, after the optional suffix, so the list item shows the final text.
             text.element = content;
-            h_2 fillMax = x0_2.l(modifier2, 0.0F, 1, null);
+            h_2 fillMax = SizeKt.l(modifier2, 0.0F, 1, null);
             restartComposer.startReplaceableGroup(324567496);
             AppTheme appTheme = AppTheme.INSTANCE;
             h_2 clipped = q0.d_2.a(fillMax, AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium());
@@ -728,10 +728,10 @@ public final class DocPrivateUIKt {
             // it.
             Integer background = AppImages.docBackground;
             h_2.a_2 modifierCompanion = h_2.S;
-            ImageKt.AppImage(background, x0_2.l(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null,
+            ImageKt.AppImage(background, SizeKt.l(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null,
                     restartComposer, 1572912, 956);
             // Column background is the theme background with 0.9 applied over the image.
-            h_2 columnModifier = g_2.d(x0_2.l(modifierCompanion, 0.0F, 1, null),
+            h_2 columnModifier = g_2.d(SizeKt.l(modifierCompanion, 0.0F, 1, null),
                     d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             restartComposer.startReplaceableGroup(-483455358);
             h0_2 rememberColumnMeasurePolicy = o_2.a(t.c_2.a.h(), alignment.j(), restartComposer, 0);

@@ -33,11 +33,11 @@ import o0.h_2;
 import privacy.PrivacyUtil;
 
 import t.a1_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.o_2;
 import t.t0_2;
 import t.u0_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
@@ -79,9 +79,9 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
       }
 
       h_2.a_2 modifierCompanion = h_2.S;
-      h_2 fillWidth = x0_2.n(modifierCompanion, 0.0F, 1, null);
+      h_2 fillWidth = SizeKt.n(modifierCompanion, 0.0F, 1, null);
       float spacing = 12;
-      h_2 columnModifier = t.p_2.a(columnScope, k0_2.m(fillWidth, 0.0F, c2.h_2.f(spacing), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null);
+      h_2 columnModifier = t.p_2.a(columnScope, PaddingKt.m(fillWidth, 0.0F, c2.h_2.f(spacing), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null);
       composer.startReplaceableGroup(-483455358);
       t.c_2 arrangements = t.c_2.a;
       t.c_2.k_2 verticalArrangement = arrangements.h();
@@ -119,7 +119,7 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
       // Exit and skip exist only with a rationale. Without one, the grant button is the only
       // action on the screen.
       if (showRationale) {
-         h_2 rowModifier = x0_2.n(modifierCompanion, 0.0F, 1, null);
+         h_2 rowModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
          composer.startReplaceableGroup(693286680);
          h0_2 rowPolicy = t0_2.a(arrangements.g(), alignments.k(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
@@ -151,10 +151,10 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
          t.w0_2 rowScope = t.w0_2.a;
          // Exit finishes the hosting activity when one is found and changes no permission state.
          FinishActivityAction finishAction = new FinishActivityAction(context);
-         h_2 exitModifier = k0_2.i(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
+         h_2 exitModifier = PaddingKt.i(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
          PermissionButtonLabels labels = PermissionButtonLabels.INSTANCE;
          b0.i_2.c(finishAction, exitModifier, false, null, null, null, null, null, null, labels.exitLabel(), composer, 805306368, 508);
-         a1_2.a(x0_2.r(modifierCompanion, c2.h_2.f(spacing)), composer, 6);
+         a1_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), composer, 6);
          // Skip stores "doc_private" and marks the flow skipped, so content is shown on the next
          // pass.
          b0.i_2.a(new MarkPrivateDocAction(skippedState), u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null,
@@ -167,7 +167,7 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
 
       composer.endReplaceableGroup();
       // Grant launches the prompt, or opens the app settings once a denial has been recorded.
-      b0.i_2.a(new GrantOrRequestAction(deniedState, context, launcher, permissions), x0_2.n(modifierCompanion, 0.0F, 1, null), false, null, null,
+      b0.i_2.a(new GrantOrRequestAction(deniedState, context, launcher, permissions), SizeKt.n(modifierCompanion, 0.0F, 1, null), false, null, null,
             null, null, null, null, PermissionButtonLabels.INSTANCE.grantLabel(), composer, 805306416, 508);
       SpacerKt.VerticalSpace(12, null, composer, 6, 1);
       PrivacyUtil.PrivacyLinks(null, t.p_2.a(innerColumnScope, modifierCompanion, 1.0F, false, 2, null), composer, 0, 1);

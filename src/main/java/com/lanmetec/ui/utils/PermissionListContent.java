@@ -38,9 +38,9 @@ import q.g_2;
 
 import q0.d_2;
 
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.o_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 
@@ -86,7 +86,7 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
       AppTheme theme = AppTheme.INSTANCE;
       h_2 clipped = d_2.a(modifierCompanion, ThemeKt.getShapes(theme, composer, 6).corner());
       composer.endReplaceableGroup();
-      h_2 columnModifier = x0_2.n(k0_2.i(g_2.d(clipped, d2_2.l(ThemeKt.getColors(theme, composer, 6).onPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+      h_2 columnModifier = SizeKt.n(PaddingKt.i(g_2.d(clipped, d2_2.l(ThemeKt.getColors(theme, composer, 6).onPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
             null), c2.h_2.f(6)), 0.0F, 1, null);
       t.c_2.e_2 arrangement = t.c_2.a.b();
       composer.startReplaceableGroup(-483455358);
@@ -124,7 +124,7 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
       // between "推荐" (recommended) and "需要" (required).
       String title = new StringBuilder().append("继续使用").append(AppInfo.INSTANCE.getAppName()).append('\n')
             .append(showRationale ? "推荐" : "需要").append("申请以下权限").toString();
-      h_2 textModifier = x0_2.n(modifierCompanion, 0.0F, 1, null);
+      h_2 textModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
       int textAlign = j_2.b.a();
       long textColor = ThemeKt.getColors(theme, composer, 6).primary();
       o1.h0_2 textStyle = ThemeKt.getTypography(theme, composer, 6).title();

@@ -30,9 +30,9 @@ import q.g_2;
 
 import t.i_2;
 import t.j_2;
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.k_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import theme.AppTheme;
 import theme.ThemeKt;
@@ -85,7 +85,7 @@ final class PermissionRowContent extends Lambda implements Function4 {
             // Tapping a chip requests every permission in the array again.
             h_2 clickable = q.n_2.e(q0.a_2.a(modifierCompanion, 0.8F), false, null, null, new RowRequestAction(launcher, permissions), 7, null);
             AppTheme theme = AppTheme.INSTANCE;
-            h_2 boxModifier = x0_2.n(g_2.c(clickable, ThemeKt.getColors(theme, composer, 6).primary(), ThemeKt.getShapes(theme, composer, 6).corner()), 0.0F, 1, null);
+            h_2 boxModifier = SizeKt.n(g_2.c(clickable, ThemeKt.getColors(theme, composer, 6).primary(), ThemeKt.getShapes(theme, composer, 6).corner()), 0.0F, 1, null);
             composer.startReplaceableGroup(733328855);
             h0_2 measurePolicy = i_2.h(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -120,7 +120,7 @@ final class PermissionRowContent extends Lambda implements Function4 {
             float top = c2.h_2.f(vertical);
             float bottom = c2.h_2.f(vertical);
             float horizontal = 2;
-            h_2 textModifier = q0.a_2.a(k0_2.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom), 0.9F);
+            h_2 textModifier = q0.a_2.a(PaddingKt.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom), 0.9F);
             long textColor = ThemeKt.getColors(theme, composer, 6).onPrimary();
             x1_2.b(StringsKt.replace(permission, "android.permission.", "", false), textModifier, textColor, 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 1, 0, null, ThemeKt.getTypography(theme, composer, 6).label(), composer, 0, 3072, 57336);

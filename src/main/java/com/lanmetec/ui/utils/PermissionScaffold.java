@@ -32,9 +32,9 @@ import o0.h_2;
 
 import q.g_2;
 
-import t.k0_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import t.o_2;
-import t.x0_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 import t0.s1_2;
@@ -89,7 +89,7 @@ final class PermissionScaffold extends Lambda implements Function2 {
          gradientColors[0] = d2_2.h(materialTheme.a(composer, themeChanged).j());
          gradientColors[1] = d2_2.h(materialTheme.a(composer, themeChanged).c());
          // Tapping anywhere on the screen background requests the full permission array again.
-         h_2 modifier = q.n_2.e(x0_2.l(k0_2.i(g_2.b(modifierCompanion, s1_2.a_2.c(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
+         h_2 modifier = q.n_2.e(SizeKt.l(PaddingKt.i(g_2.b(modifierCompanion, s1_2.a_2.c(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
                0.0F, 6, null), ThemeKt.toDp(AppTheme.INSTANCE.padding())), 0.0F, 1, null), false, null, null,
                new LaunchRequestAction(launcher, permissions), 7, null);
          t.c_2.e_2 arrangement = t.c_2.a.b();
