@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import d0.SkippableUpdater;
-import d0.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import d0.Updater;
 
 import g1.LayoutKt;
@@ -22,7 +22,7 @@ import g1.MeasurePolicy;
 
 import i1.ComposeUiNode;
 
-import k0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package p3;
 
 import androidx.compose.runtime.Composer;
 
-import k0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 

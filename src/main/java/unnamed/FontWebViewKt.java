@@ -13,10 +13,10 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
@@ -189,7 +189,7 @@ public final class FontWebViewKt {
                 }
 
                 public final void invoke(Composer restartComposer, int groupChanged) {
-                    FontWebViewKt.FontAnimate(value, force, restartModifier, restartComposer, k1_2.a(changed | 1), defaults);
+                    FontWebViewKt.FontAnimate(value, force, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -247,7 +247,7 @@ public final class FontWebViewKt {
             // The state is created only on the first composition. Later passes get the same object
             // back, so the printing flag survives recomposition.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = b2_2.g(Boolean.FALSE, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 group.updateRememberedValue(remembered);
             }
             group.endReplaceableGroup();
@@ -480,7 +480,7 @@ public final class FontWebViewKt {
                 }
 
                 public final void invoke(Composer restartComposer, int groupChanged) {
-                    FontWebViewKt.FontPage(url, showPrint, restartModifier, restartComposer, k1_2.a(changed | 1), defaults);
+                    FontWebViewKt.FontPage(url, showPrint, restartModifier, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -649,7 +649,7 @@ public final class FontWebViewKt {
                 }
 
                 public final void invoke(Composer restartComposer, int groupChanged) {
-                    FontWebViewKt.FontWebView(inUrl, modifier, printing, callback, restartComposer, k1_2.a(changed | 1));
+                    FontWebViewKt.FontWebView(inUrl, modifier, printing, callback, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -691,7 +691,7 @@ public final class FontWebViewKt {
             }
 
             // Uses its own printing state that starts as false
-            FontWebView(inUrl, modifier, b2_2.g(Boolean.FALSE, null, 2, null), callback, group, dirty & 14 | dirty & 112 | dirty << 3 & 7168);
+            FontWebView(inUrl, modifier, SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null), callback, group, dirty & 14 | dirty & 112 | dirty << 3 & 7168);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -705,7 +705,7 @@ public final class FontWebViewKt {
                 }
 
                 public final void invoke(Composer restartComposer, int groupChanged) {
-                    FontWebViewKt.FontWebView(inUrl, modifier, callback, restartComposer, k1_2.a(changed | 1));
+                    FontWebViewKt.FontWebView(inUrl, modifier, callback, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

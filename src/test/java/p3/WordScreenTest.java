@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** J-vocabulary: characters saved through ShengciStore show in the 生词本 dialog (words.WordScreenKt → p3.WordScreen). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +38,7 @@ public class WordScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ShengciStore.INSTANCE.addWord("山");
         ShengciStore.INSTANCE.addWord("水");
-        androidx.compose.runtime.MutableState<Boolean> show = (androidx.compose.runtime.MutableState<Boolean>) d0.b2_2.g(true, null, 2, null);
+        androidx.compose.runtime.MutableState<Boolean> show = (androidx.compose.runtime.MutableState<Boolean>) SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
         activity.setComposeContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
             words.WordScreenKt.WordScreen(show, composer, 0);
             return Unit.INSTANCE;

@@ -36,7 +36,7 @@ interface Composer {
     fun endDefaults()
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
-    fun <T> consume(key: d0.g1_2<T>): T
+    fun <T> consume(key: CompositionLocal<T>): T
     fun startReusableNode()
     fun startNode()
     fun <T> createNode(factory: Function0<T>)
@@ -108,7 +108,7 @@ object PlainApplier : Applier<Any?> {
 class ComposerImpl(val root: CompositionRoot, rootFrame: Frame, rootNode: LayoutNode) : Composer {
     private val frames = arrayListOf(rootFrame)
     val nodes = arrayListOf(rootNode)
-    val locals = ArrayList<Pair<d0.g1_2<*>, Any?>>()
+    val locals = ArrayList<Pair<CompositionLocal<*>, Any?>>()
     val afterPass = ArrayList<() -> Unit>()
     private val restarts = ArrayList<Frame>()
     /** The composer of the pass now running; seen from the main thread only (other threads' reads are not the pass's). */
@@ -208,13 +208,13 @@ class ComposerImpl(val root: CompositionRoot, rootFrame: Frame, rootNode: Layout
     override fun endDefaults() = end()
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> consume(key: d0.g1_2<T>): T {
+    override fun <T> consume(key: CompositionLocal<T>): T {
         for (i in locals.indices.reversed()) if (locals[i].first === key) return locals[i].second as T
         return (key as CompositionLocal<T>).defaultValue(root)
     }
 
     /** Runs [block] with the given CompositionLocal values provided. */
-    fun provide(values: List<Pair<d0.g1_2<*>, Any?>>, block: () -> Unit) {
+    fun provide(values: List<Pair<CompositionLocal<*>, Any?>>, block: () -> Unit) {
         val n = locals.size
         locals.addAll(values)
         try { block() } finally { while (locals.size > n) locals.removeAt(locals.size - 1) }

@@ -82,7 +82,7 @@ class StateImpl<T>(private var v: T) : MutableState<T> {
 }
 
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = StateImpl(value)
-fun <T> mutableStateListOf(): m0.s_2<T> = m0.s_2()
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList()
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
@@ -126,7 +126,7 @@ fun <T> rememberUpdatedState(newValue: T, c: Any?): State<T> {
 
 // ---- CompositionLocals ----
 
-open class CompositionLocal<T>(private val default: (CompositionRoot) -> T) : d0.g1_2<T> {
+open class CompositionLocal<T>(private val default: (CompositionRoot) -> T) {
     fun defaultValue(root: CompositionRoot): T = default(root)
 
     val current: T
@@ -153,22 +153,21 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
 
 // ---- Effects ----
 
-interface DisposableEffectResult : d0.b0_2 {
+interface DisposableEffectResult {
     fun dispose()
-    override fun a() = dispose()
 }
 
-class DisposableEffectScope : d0.c0_2 {
+class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() { onDisposeEffect() } }
 }
 
 /** Kept in a slot: runs its effect once remembered (after the pass) and disposes when forgotten. */
 private class DisposableEffectHolder(val c: ComposerImpl, val effect: Function1<Any?, Any?>) : RememberObserver {
-    var result: d0.b0_2? = null
+    var result: DisposableEffectResult? = null
     var gone = false
-    override fun onRemembered() { c.afterPass.add { if (!gone) result = effect.invoke(DisposableEffectScope()) as d0.b0_2? } }
-    override fun onForgotten() { gone = true; result?.a(); result = null }
+    override fun onRemembered() { c.afterPass.add { if (!gone) result = effect.invoke(DisposableEffectScope()) as DisposableEffectResult? } }
+    override fun onForgotten() { gone = true; result?.dispose(); result = null }
 }
 
 private class LaunchedEffectHolder(val c: ComposerImpl, val block: suspend CoroutineScope.() -> Unit) : RememberObserver {

@@ -8,4 +8,12 @@ public final class SnapshotStateKt {
     public static <T> MutableState<T> mutableStateOf$default(T value, Object policy, int mask, Object marker) {
         return new StateImpl<>(value);
     }
+
+    public static <T> androidx.compose.runtime.snapshots.SnapshotStateList<T> mutableStateListOf() {
+        return new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+    }
+
+    public static <T> State<T> rememberUpdatedState(T value, Object composer, int changed) {
+        return RuntimeKt.rememberUpdatedState(value, composer);
+    }
 }

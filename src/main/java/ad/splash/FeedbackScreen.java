@@ -18,7 +18,7 @@ import ads.IntentLauncher;
 
 import c2.r_2;
 
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
@@ -179,7 +179,7 @@ public final class FeedbackScreen {
         public final void recompose(Composer restartComposer, int ignored) {
           // Restarts pass changed through k1_2.a(changed | 1) with the same defaults. A defaulted
           // urlState therefore stays null.
-          WebViewContent(homepage, restartUrlState, restartComposer, k1_2.a(changed | 1), defaults);
+          WebViewContent(homepage, restartUrlState, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
 
         @Override

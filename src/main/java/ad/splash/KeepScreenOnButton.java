@@ -14,8 +14,8 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.AppThemeKt;
 import app.util.PrefsStore;
 
-import d0.b2_2;
-import d0.k1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,7 +52,7 @@ public final class KeepScreenOnButton {
       if (it == Composer.Companion.getEmpty()) {
         // The initial value comes from the "KeepScreenOnBtn" preference, defaulting to false. It
         // is read only while the slot still holds Composer.Companion.getEmpty(), not on every pass.
-        it = b2_2.g(Boolean.valueOf(getPrefs().getBoolean("KeepScreenOnBtn", false)), null, 2, null);
+        it = SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(getPrefs().getBoolean("KeepScreenOnBtn", false)), null, 2, null);
         finalComposer.updateRememberedValue(it);
       }
       finalComposer.endReplaceableGroup();
@@ -102,7 +102,7 @@ public final class KeepScreenOnButton {
         }
 
         public final void render(Composer it, int changed) {
-          KeepScreenOnButton.showKeepScreenOnButton(modifier, it, k1_2.a(flags | 1));
+          KeepScreenOnButton.showKeepScreenOnButton(modifier, it, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
 
         @Override

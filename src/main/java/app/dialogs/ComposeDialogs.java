@@ -26,9 +26,9 @@ import app.material.x1_2;
 import c2.e_2;
 import c2.r_2;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
@@ -73,6 +73,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Common dialog
@@ -227,7 +228,7 @@ public final class ComposeDialogs {
 
                         public final void render(Composer composer3, int flags) {
                             ComposeDialogs.CloseableDlgFullScreen(contentState, restartModifier, restartBorder,
-                                    restartTitle, restartDismiss, content, composer3, k1_2.a(changedFlags | 1),
+                                    restartTitle, restartDismiss, content, composer3, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                                     defaultFlags);
                         }
 
@@ -445,7 +446,7 @@ public final class ComposeDialogs {
 
                 public final void render(Composer composer3, int flags) {
                     ComposeDialogs.CloseableDlgFullScreen(contentState, restartModifier, restartBorder, restartTitle,
-                            restartDismiss, content, composer3, k1_2.a(changedFlags | 1), defaultFlags);
+                            restartDismiss, content, composer3, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -583,7 +584,7 @@ public final class ComposeDialogs {
 
                         public final void render(Composer composer1, int flags) {
                             ComposeDialogs.alertContent(state, restartModifier, restartDismiss, content, composer1,
-                                    k1_2.a(changedFlags | 1), defaultFlags);
+                                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                         }
 
                         @Override
@@ -697,7 +698,7 @@ public final class ComposeDialogs {
                 }
             }
             androidx.compose.ui.window.a_2.a((kotlin.jvm.functions.Function0) onDismiss2, properties,
-                    (Function2) k0.c_2.b(restartComposer, 1451940704, true, new AlertDialogBody()), restartComposer, 432, 0);
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1451940704, true, new AlertDialogBody()), restartComposer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -713,7 +714,7 @@ public final class ComposeDialogs {
 
                 public final void render(Composer composer1, int flags) {
                     ComposeDialogs.alertContent(state, restartModifier, restartDismiss, content, composer1,
-                            k1_2.a(changedFlags | 1), defaultFlags);
+                            RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -834,7 +835,7 @@ public final class ComposeDialogs {
 
                 public final void render(Composer composer1, int flags) {
                     ComposeDialogs.circleButton(data, restartSize, restartBorder, restartColor, restartElevation,
-                            restartBackground, restartModifier, composer1, k1_2.a(changedFlags | 1), defaultFlags);
+                            restartBackground, restartModifier, composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -942,7 +943,7 @@ public final class ComposeDialogs {
 
                 public final void render(Composer composer1, int flags) {
                     ComposeDialogs.closeButton(size2, restartColor, restartModifier, composer1,
-                            k1_2.a(changedFlags | 1), defaultFlags);
+                            RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -1118,7 +1119,7 @@ public final class ComposeDialogs {
 
                         public final void render(Composer composer1, int flags) {
                             ComposeDialogs.closeableDlg(state, restartModifier, restartBorder, restartTitle,
-                                    restartDismiss, content, composer1, k1_2.a(changedFlags | 1), defaultFlags);
+                                    restartDismiss, content, composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                         }
 
                         @Override
@@ -1352,7 +1353,7 @@ public final class ComposeDialogs {
 
                 public final void render(Composer composer1, int flags) {
                     ComposeDialogs.closeableDlg(state, restartModifier, restartBorder, restartTitle, restartDismiss,
-                            content, composer1, k1_2.a(changedFlags | 1), defaultFlags);
+                            content, composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -1436,7 +1437,7 @@ public final class ComposeDialogs {
 
                         public final void render(Composer composer1, int flags) {
                             ComposeDialogs.closeableDlgTopRight(state, restartModifier, restartDismiss, content,
-                                    composer1, k1_2.a(changedFlags | 1), defaultFlags);
+                                    composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                         }
 
                         @Override
@@ -1551,7 +1552,7 @@ public final class ComposeDialogs {
                 }
             }
             j1_2.a(surfaceModifier, shape, 0L, 0L, null, 0.0F,
-                    (Function2) k0.c_2.b(restartComposer, 1567692715, true, new CloseTopRightContent()), restartComposer, 1572864, 60);
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1567692715, true, new CloseTopRightContent()), restartComposer, 1572864, 60);
             // The close button is a 38 dp square with 2 dp padding. The shape y.g_2.f() is used
             // for clipping, and the background is theme c() at 0.8 alpha.
             h_2 closeModifier = d_2.a(SizeKt.r(PaddingKt.i(modifierCompanion, c2.h_2.f(2)), c2.h_2.f(38)), y.g_2.f());
@@ -1642,7 +1643,7 @@ public final class ComposeDialogs {
 
                 public final void render(Composer composer1, int flags) {
                     ComposeDialogs.closeableDlgTopRight(state, restartModifier, restartDismiss, content, composer1,
-                            k1_2.a(changedFlags | 1), defaultFlags);
+                            RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -1735,7 +1736,7 @@ public final class ComposeDialogs {
                 restartComposer.startReplaceableGroup(-492369756);
                 Object rememberedScale = restartComposer.rememberedValue();
                 if (rememberedScale == Composer.Companion.getEmpty()) {
-                    rememberedScale = b2_2.g(5.0F, null, 2, null);
+                    rememberedScale = SnapshotStateKt.mutableStateOf$default(5.0F, null, 2, null);
                     restartComposer.updateRememberedValue(rememberedScale);
                 }
                 restartComposer.endReplaceableGroup();
@@ -1850,7 +1851,7 @@ public final class ComposeDialogs {
                             Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissHolder2;
                             // The action buttons get the context, the dismiss holder, the
                             // rating state and onRate.
-                            ButtonsKt.buttonPanel((Function2) k0.c_2.b(composer3, -685545889, true,
+                            ButtonsKt.buttonPanel((Function2) ComposableLambdaKt.composableLambda(composer3, -685545889, true,
                                     new RatingDialogContent(context, dismissHolder2 = dismissHolder, ratingState, onRate)),
                                     composer3, 6);
                             h_2 rowModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
@@ -1913,7 +1914,7 @@ public final class ComposeDialogs {
                     }
                 }
                 b0.c_2.a(onDismissRequest, singletons.getFiveStarButtons(), dialogModifier,
-                        singletons.getFiveStarTitle(), (Function2) k0.c_2.b(restartComposer, -79506507, true, new FiveStarBody()),
+                        singletons.getFiveStarTitle(), (Function2) ComposableLambdaKt.composableLambda(restartComposer, -79506507, true, new FiveStarBody()),
                         null, 0L, 0L, null, restartComposer, 27696, 480);
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -1930,7 +1931,7 @@ public final class ComposeDialogs {
                 public final void render(Composer composer1, int flags) {
                     // fiveStar takes no defaultFlags, so only changedFlags | 1 is passed back
                     // in.
-                    ComposeDialogs.fiveStar(dialogsState, isSubmitted, onRate, composer1, k1_2.a(changedFlags | 1));
+                    ComposeDialogs.fiveStar(dialogsState, isSubmitted, onRate, composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override
@@ -2019,7 +2020,7 @@ public final class ComposeDialogs {
             }
         }
         b0.c_2.a(onDismiss, ComposeDialogsLambdas.INSTANCE.getSelectButtons(), fillWidth, null,
-                (Function2) k0.c_2.b(restartComposer, 20549776, true, new ShowSelectBody()), null, 0L, 0L, null, restartComposer,
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, 20549776, true, new ShowSelectBody()), null, 0L, 0L, null, restartComposer,
                 dismissFlags | 0x61b0, 488);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -2033,7 +2034,7 @@ public final class ComposeDialogs {
 
                 public final void render(Composer composer1, int flags) {
                     ComposeDialogs.showSelect(arrayList, onDismiss, onItemSelected, composer1,
-                            k1_2.a(changedFlags | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 }
 
                 @Override

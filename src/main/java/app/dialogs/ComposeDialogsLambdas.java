@@ -2,7 +2,7 @@ package app.dialogs;
 
 import androidx.compose.runtime.Composer;
 
-import k0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,13 +15,13 @@ import kotlin.Unit;
 public final class ComposeDialogsLambdas {
     public static final ComposeDialogsLambdas INSTANCE = new ComposeDialogsLambdas();
     public static Function2<Composer, Integer, Unit> lambda1 =
-            (Function2<Composer, Integer, Unit>) (Function2) c_2.c(622870823, false, FillInLabelContent.INSTANCE);
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(622870823, false, FillInLabelContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda2 =
-            (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-512735592, false, FiveStarButtonsContent.INSTANCE);
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-512735592, false, FiveStarButtonsContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda3 =
-            (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-223916202, false, FiveStarTitleContent.INSTANCE);
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-223916202, false, FiveStarTitleContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda4 =
-            (Function2<Composer, Integer, Unit>) (Function2) c_2.c(-1627969165, false, SelectButtonsContent.INSTANCE);
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1627969165, false, SelectButtonsContent.INSTANCE);
 
     public final Function2<Composer, Integer, Unit> getLambda2$app_release() {
         return lambda2;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.List;
 
-import k0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -76,7 +76,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(it$iv);
             }
             composer.endReplaceableGroup();
-            i_2.d((kotlin.jvm.functions.Function0) it$iv, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) c_2.b(composer, -1914837714, true, new ListItemTextContent((String) item, textDirty)), composer, 805306416, 508);
+            i_2.d((kotlin.jvm.functions.Function0) it$iv, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1914837714, true, new ListItemTextContent((String) item, textDirty)), composer, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

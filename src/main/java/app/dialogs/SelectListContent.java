@@ -2,7 +2,7 @@ package app.dialogs;
 
 import java.util.List;
 
-import k0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -36,6 +36,6 @@ final class SelectListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
         // The count is items.size(), read once here. The key provider and the content share that
         // list, so indexes 0 to size - 1 line up. An empty list adds no items.
-        receiver.b(this.items.size(), null, new ListItemKeyProvider(this.items), (Function4) c_2.c(-1091073711, true, new ListItemContent(this.items, this.onItemClick, this.selectedIndex)));
+        receiver.b(this.items.size(), null, new ListItemKeyProvider(this.items), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ListItemContent(this.items, this.onItemClick, this.selectedIndex)));
     }
 }

@@ -2,10 +2,11 @@ package app.material;
 
 import t0.d2_2;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class c0_2 {
-    private static final d0.g1_2<b0_2> a_5 = d0.u_2.d(c0_2$b.b);
-    private static final d0.g1_2<c2.h_2> b_4 = d0.u_2.c(null, c0_2$a.b, 1, null);
+    private static final androidx.compose.runtime.CompositionLocal<b0_2> a_5 = CompositionLocalKt.staticCompositionLocalOf(c0_2$b.b);
+    private static final androidx.compose.runtime.CompositionLocal<c2.h_2> b_4 = CompositionLocalKt.compositionLocalOf$default(null, c0_2$a.b, 1, null);
 
     public static final long a(long color, float elevation, androidx.compose.runtime.Composer $composer, int $changed) {
         return calculateForegroundColor(color, elevation, $composer, $changed);
@@ -28,11 +29,11 @@ public final class c0_2 {
         return foregroundColor;
     }
 
-    public static final d0.g1_2<c2.h_2> c() {
+    public static final androidx.compose.runtime.CompositionLocal<c2.h_2> c() {
         return b_4;
     }
 
-    public static final d0.g1_2<b0_2> d() {
+    public static final androidx.compose.runtime.CompositionLocal<b0_2> d() {
         return a_5;
     }
 }

@@ -7,8 +7,8 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.b2_2;
-import d0.k1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
@@ -40,6 +40,8 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AppTabScreenKt {
 
@@ -100,10 +102,10 @@ public final class AppTabScreenKt {
 
                 @Override
                 public final MutableState<Integer> invoke() {
-                    return b2_2.g(viewModel.getTabCount(), null, 2, null);
+                    return SnapshotStateKt.mutableStateOf$default(viewModel.getTabCount(), null, 2, null);
                 }
             }
-            MutableState screenState = l0.b_2.b(new Object[0], null, null, new InitialTabState(), group, 8, 6);
+            MutableState screenState = RememberSaveableKt.rememberSaveable(new Object[0], null, null, new InitialTabState(), group, 8, 6);
             // Sections opened here close in reverse order. The column opens e(-483455358),
             // e(-1323940314), u()/w() and e(2058660585), and the box repeats that shape starting
             // with e(733328855). Each L, M, L, L run after the content undoes one shape, so adding
@@ -200,7 +202,7 @@ public final class AppTabScreenKt {
                 public final void content(Composer restartComposer, int flags) {
                     // Restart passes changed with bit 0 set and the original defaults, so default
                     // handling is repeated on every restart.
-                    AppTabScreenKt.AppTabScreen(viewModel, tabList, restartComposer, k1_2.a(changed | 1), defaults);
+                    AppTabScreenKt.AppTabScreen(viewModel, tabList, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -228,7 +230,7 @@ public final class AppTabScreenKt {
         // The Boolean state is created only when group.rememberedValue() returns the Composer.Companion.getEmpty() marker, and it is
         // then stored with G(). Later runs reuse that same instance.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = b2_2.g(Boolean.FALSE, null, 2, null);
+            remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             group.updateRememberedValue(remembered);
         }
         group.endReplaceableGroup();
@@ -409,7 +411,7 @@ public final class AppTabScreenKt {
         }
         // This call receives the selected value from this run directly, while ItemContent reads
         // the remembered state. Both agree because the state was just overwritten.
-        b0.e_2.b($this$BottomNavigationItemContent, selected, new SelectTab(), (kotlin.jvm.functions.Function2) k0.c_2.b(group, -1125624647, true, new ItemContent()), itemModifier, false, null, false, null,
+        b0.e_2.b($this$BottomNavigationItemContent, selected, new SelectTab(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(group, -1125624647, true, new ItemContent()), itemModifier, false, null, false, null,
                 0L, 0L, group, changed & 0xe | 0xc00, 0, 1008);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -422,7 +424,7 @@ public final class AppTabScreenKt {
                 }
 
                 public final void content(Composer restartComposer, int flags) {
-                    AppTabScreenKt.BottomNavigationItemContent($this$BottomNavigationItemContent, homeScreenState, navInfo, restartComposer, k1_2.a(changed | 1));
+                    AppTabScreenKt.BottomNavigationItemContent($this$BottomNavigationItemContent, homeScreenState, navInfo, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -524,7 +526,7 @@ public final class AppTabScreenKt {
                     }
                 }
             }
-            b0.e_2.a(current, 0L, 0L, 0.0F, (kotlin.jvm.functions.Function3) k0.c_2.b(group, 786981207, true, new NavigationItems()), group, dirty & 0xe | 0x6000, 14);
+            b0.e_2.a(current, 0L, 0L, 0.0F, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(group, 786981207, true, new NavigationItems()), group, dirty & 0xe | 0x6000, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -538,7 +540,7 @@ public final class AppTabScreenKt {
                 }
 
                 public final void content(Composer restartComposer, int flags) {
-                    AppTabScreenKt.MainBottomNavigationContent(restartModifier, screenState, mainScreenViewModel, restartComposer, k1_2.a(changed | 1), defaults);
+                    AppTabScreenKt.MainBottomNavigationContent(restartModifier, screenState, mainScreenViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -673,7 +675,7 @@ public final class AppTabScreenKt {
             }
             // tabIndex is slot 0 here and is also the first argument, so dirty & 0xe forwards its
             // bits unchanged.
-            o.c_2.a(tabIndex, null, null, null, k0.c_2.b(group, 1898806834, true, new PageContent()), group, dirty & 0xe | 0x6000, 14);
+            o.c_2.a(tabIndex, null, null, null, ComposableLambdaKt.composableLambda(group, 1898806834, true, new PageContent()), group, dirty & 0xe | 0x6000, 14);
             group.endReplaceableGroup();
             group.endNode();
             group.endReplaceableGroup();
@@ -692,7 +694,7 @@ public final class AppTabScreenKt {
                 public final void content(Composer restartComposer, int flags) {
                     // A restart reuses the captured tabIndex, modifier and view model, with bit 0
                     // of changed set.
-                    AppTabScreenKt.MainContent(tabIndex, modifier, mainScreenViewModel, restartComposer, k1_2.a(changed | 1));
+                    AppTabScreenKt.MainContent(tabIndex, modifier, mainScreenViewModel, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.ui.bihua.BihuaScreenKt;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import dialog.DialogsKt;
 
@@ -60,7 +60,7 @@ final class InputFontPageLambda extends Lambda<Unit> implements Function3<NavBac
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            Object newValue = b2_2.g(true, null, 2, null);
+            Object newValue = SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
             composer.updateRememberedValue(newValue);
             rememberedValue = newValue;
         }

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
@@ -21,6 +21,6 @@ final class NavTabsInitializer extends Lambda<List<? extends BottomTab>> impleme
     @Override // kotlin.jvm.functions.Function0
     public final List<BottomTab> invoke() {
         AppTabScreenLambdas appTabScreenLambdas = AppTabScreenLambdas.instance;
-        return CollectionsKt.listOf(new BottomTab(0, "字帖", "res/tab1.png", b2_2.g("", null, 2, null), appTabScreenLambdas.getCopybookContent()), new BottomTab(1, "笔顺", "res/tab2.png", b2_2.g("", null, 2, null), appTabScreenLambdas.getStrokeOrderContent()), new BottomTab(2, "拼音", "res/tab3.png", b2_2.g("", null, 2, null), appTabScreenLambdas.getPinyinContent()), new BottomTab(4, "我的", "res/tab5.png", b2_2.g("", null, 2, null), appTabScreenLambdas.getProfileContent()));
+        return CollectionsKt.listOf(new BottomTab(0, "字帖", "res/tab1.png", SnapshotStateKt.mutableStateOf$default("", null, 2, null), appTabScreenLambdas.getCopybookContent()), new BottomTab(1, "笔顺", "res/tab2.png", SnapshotStateKt.mutableStateOf$default("", null, 2, null), appTabScreenLambdas.getStrokeOrderContent()), new BottomTab(2, "拼音", "res/tab3.png", SnapshotStateKt.mutableStateOf$default("", null, 2, null), appTabScreenLambdas.getPinyinContent()), new BottomTab(4, "我的", "res/tab5.png", SnapshotStateKt.mutableStateOf$default("", null, 2, null), appTabScreenLambdas.getProfileContent()));
     }
 }

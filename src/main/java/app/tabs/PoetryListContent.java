@@ -14,6 +14,7 @@ import u.a0_2;
 import u.z_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Adds one lazy list entry per poem, in list order. An empty list adds no entries.
@@ -36,7 +37,7 @@ final class PoetryListContent extends Lambda<Unit> implements Function1<a0_2, Un
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The list is read from the shared holder when this runs, not when the object is built.
         for (JSONObject poem : this.$items.element) {
-            z_2.a($this$LazyColumn, null, null, k0.c_2.c(-834362004, true, new PoetryItemContent(poem)), 3, null);
+            z_2.a($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-834362004, true, new PoetryItemContent(poem)), 3, null);
         }
     }
 }

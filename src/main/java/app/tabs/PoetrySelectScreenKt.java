@@ -1,6 +1,6 @@
 package app.tabs;
 
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,6 +27,7 @@ import u.f0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Resolved through LazyServices when the class loads; no method in this file reads it.
@@ -109,14 +110,14 @@ public final class PoetrySelectScreenKt {
                         listState.element = f0_2.a(0, 0, composer2, 0, 3);
                         // The state slot bits (mask 14) from the outer flags are passed through
                         // unchanged.
-                        ComposeDialogs.alertCard(state, null, 0.0f, null, null, (kotlin.jvm.functions.Function2) k0.c_2.b(composer2, 1333491412, true, new PoetryTabContent(listState, items)), composer2, (dirtyFlags & 14) | 196608, 30);
+                        ComposeDialogs.alertCard(state, null, 0.0f, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, 1333491412, true, new PoetryTabContent(listState, items)), composer2, (dirtyFlags & 14) | 196608, 30);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
-            ComposeDialogs.alertContent(state, null, null, (kotlin.jvm.functions.Function3) k0.c_2.b(composer, 1616772341, true, new PoetryBody()), composer, (dirty & 14) | 3072, 6);
+            ComposeDialogs.alertContent(state, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1616772341, true, new PoetryBody()), composer, (dirty & 14) | 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -142,7 +143,7 @@ public final class PoetrySelectScreenKt {
                 public final void renderRestart(Composer composer2, int changed2) {
                     // Setting bit 0 makes (dirty & 91) differ from 18, so the re-invoked call
                     // always runs the body.
-                    PoetrySelectScreenKt.PoetrySelectScreen(state, restartPath, composer2, k1_2.a(changed | 1), defaultMask);
+                    PoetrySelectScreenKt.PoetrySelectScreen(state, restartPath, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                 }
             }
             scope.updateScope(new RestartBody());

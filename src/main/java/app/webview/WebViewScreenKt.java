@@ -15,9 +15,9 @@ import app.material.v0_2;
 import c2.e_2;
 import c2.r_2;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Applier;
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
@@ -167,7 +167,7 @@ public final class WebViewScreenKt {
          composer.startReplaceableGroup(-492369756);
          Object progressState = composer.rememberedValue();
          if (progressState == Composer.Companion.getEmpty()) {
-            progressState = b2_2.g(0, null, 2, null);
+            progressState = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
             composer.updateRememberedValue(progressState);
          }
 
@@ -362,7 +362,7 @@ public final class WebViewScreenKt {
 
             public final void redraw(Composer restartComposer, int ignored) {
                WebViewScreenKt.WebViewScreen(restartUrl, restartScript, restartOnLoadResource, restartOnPageFinish, onBack, restartModifier,
-                     restartLayoutParams, restartShouldOverride, restartComposer, k1_2.a(changed | 1), defaults);
+                     restartLayoutParams, restartShouldOverride, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override
@@ -418,7 +418,7 @@ public final class WebViewScreenKt {
             }
 
             public final void redraw(Composer restartComposer, int ignored) {
-               WebViewScreenKt.showProgressContent(progress, restartComposer, k1_2.a(changed | 1));
+               WebViewScreenKt.showProgressContent(progress, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import u.f_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One picker row. It splits the row into 3 slots and draws NicknameChipRow for each slot index,
@@ -49,7 +50,7 @@ final class ChipItem extends Lambda implements kotlin.jvm.functions.Function3 {
                 ComposerKt.traceEventStart(2035930920, changed, -1,
                         "com.example.wiki.ui.wiki.WikiPickAvatarScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WikiPickAvatar.kt:131)");
             }
-            RowSplitKt.RowSplit(3, 0, (Function4) k0.c_2.b(composer, 769384681, true, new NicknameChipRow(rowItems, avatarRef)), composer, 390, 2);
+            RowSplitKt.RowSplit(3, 0, (Function4) ComposableLambdaKt.composableLambda(composer, 769384681, true, new NicknameChipRow(rowItems, avatarRef)), composer, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

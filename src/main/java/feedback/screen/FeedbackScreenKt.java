@@ -20,10 +20,10 @@ import c2.r_2;
 
 import com.lanmetec.ui.utils.PermissionUtilKt;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
@@ -68,6 +68,8 @@ import kotlin.Unit;
 import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose screens around the support WebView: a top bar, a profile dialog, a second page for
@@ -227,7 +229,7 @@ public final class FeedbackScreenKt {
                 }
 
                 public final void invoke(Composer restartComposer, int force) {
-                    FeedbackTopbar(backAble, showFeedback, onBackClick, restartComposer, k1_2.a(changed | 1));
+                    FeedbackTopbar(backAble, showFeedback, onBackClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -303,7 +305,7 @@ public final class FeedbackScreenKt {
             if (nicknameState == empty.getEmpty()) {
                 // Prefs are read only on first composition. Later changes reach this state only
                 // through SubmitProfile.
-                nicknameState = b2_2.g(FeedbackConfig.INSTANCE.nicknamePref().get(), null, 2, null);
+                nicknameState = SnapshotStateKt.mutableStateOf$default(FeedbackConfig.INSTANCE.nicknamePref().get(), null, 2, null);
                 composer.updateRememberedValue(nicknameState);
             }
             composer.endReplaceableGroup();
@@ -312,7 +314,7 @@ public final class FeedbackScreenKt {
             composer.startReplaceableGroup(-492369756);
             Object openIdState = composer.rememberedValue();
             if (openIdState == empty.getEmpty()) {
-                openIdState = b2_2.g(ComposeDialogs.openIdPref().get(), null, 2, null);
+                openIdState = SnapshotStateKt.mutableStateOf$default(ComposeDialogs.openIdPref().get(), null, 2, null);
                 composer.updateRememberedValue(openIdState);
             }
             composer.endReplaceableGroup();
@@ -321,7 +323,7 @@ public final class FeedbackScreenKt {
             composer.startReplaceableGroup(-492369756);
             Object avatarState = composer.rememberedValue();
             if (avatarState == empty.getEmpty()) {
-                avatarState = b2_2.g(FeedbackConfig.INSTANCE.avatarPref().get(), null, 2, null);
+                avatarState = SnapshotStateKt.mutableStateOf$default(FeedbackConfig.INSTANCE.avatarPref().get(), null, 2, null);
                 composer.updateRememberedValue(avatarState);
             }
             composer.endReplaceableGroup();
@@ -333,7 +335,7 @@ public final class FeedbackScreenKt {
             composer.startReplaceableGroup(-492369756);
             Object showProfileState = composer.rememberedValue();
             if (showProfileState == empty.getEmpty()) {
-                showProfileState = b2_2.g(Boolean.FALSE, null, 2, null);
+                showProfileState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(showProfileState);
             }
             composer.endReplaceableGroup();
@@ -342,7 +344,7 @@ public final class FeedbackScreenKt {
             composer.startReplaceableGroup(-492369756);
             Object backAbleState = composer.rememberedValue();
             if (backAbleState == empty.getEmpty()) {
-                backAbleState = b2_2.g(Boolean.FALSE, null, 2, null);
+                backAbleState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(backAbleState);
             }
             composer.endReplaceableGroup();
@@ -635,7 +637,7 @@ public final class FeedbackScreenKt {
 
                 public final void invoke(Composer restartComposer, int force) {
                     FeedbackScreen(homepage, restartTopbar, secondUrl, restartBack, restartComposer,
-                            k1_2.a(changed | 1), defaults);
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -679,7 +681,7 @@ public final class FeedbackScreenKt {
             }
             final Ref.ObjectRef<MutableState<String>> secondUrlRef = new Ref.ObjectRef<>();
             // The second-page URL starts empty. A non-empty value opens FeedbackSecond.
-            secondUrlRef.element = (MutableState<String>) l0.b_2.b(new Object[0], null, null, FeedbackTextStateInit.INSTANCE,
+            secondUrlRef.element = (MutableState<String>) RememberSaveableKt.rememberSaveable(new Object[0], null, null, FeedbackTextStateInit.INSTANCE,
                     composer, 3080, 6);
             h_2 fillModifier = SizeKt.l(h_2.S, 0.0F, 1, null);
             composer.startReplaceableGroup(1606814411);
@@ -726,7 +728,7 @@ public final class FeedbackScreenKt {
             // The dialog starts visible. Dismissing runs DismissPermissionScreen.
             Object showState = composer.rememberedValue();
             if (showState == Composer.Companion.getEmpty()) {
-                showState = b2_2.g(Boolean.TRUE, null, 2, null);
+                showState = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                 composer.updateRememberedValue(showState);
             }
             composer.endReplaceableGroup();
@@ -768,7 +770,7 @@ public final class FeedbackScreenKt {
                         // The support content shares secondUrlRef with FeedbackSecond below, so a
                         // post opened in the page shows up there.
                         PermissionUtilKt.ContentRequiredMultiplePermissions(0L, true, shownPermissions,
-                                (kotlin.jvm.functions.Function2) k0.c_2.b(contentComposer, 1326482398, true,
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(contentComposer, 1326482398, true,
                                         new FeedbackSupportContent(secondUrlRef)),
                                 contentComposer, 3638, 0);
                         if (ComposerKt.isTraceInProgress()) {
@@ -784,7 +786,7 @@ public final class FeedbackScreenKt {
                 }
             }
             ComposeDialogs.FullScreenDialog((MutableState) showState, null, 0.0F, "", new DismissPermissionScreen(),
-                    (kotlin.jvm.functions.Function2) k0.c_2.b(composer, 1983624170, true, new PermissionContent()), composer, 199686, 6);
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1983624170, true, new PermissionContent()), composer, 199686, 6);
             // Reads the same state as the dialog content, so setting a post URL from the WebView
             // client opens the second page.
             FeedbackSecond(secondUrlRef.element, composer, 0);
@@ -805,7 +807,7 @@ public final class FeedbackScreenKt {
                 }
 
                 public final void invoke(Composer restartComposer, int force) {
-                    FeedbackPermissionScreen(restartPermissions, restartComposer, k1_2.a(changed | 1), defaults);
+                    FeedbackPermissionScreen(restartPermissions, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -869,7 +871,7 @@ public final class FeedbackScreenKt {
                 Object showState = composer.rememberedValue();
                 Composer.Companion empty = Composer.Companion;
                 if (showState == empty.getEmpty()) {
-                    showState = b2_2.g(Boolean.TRUE, null, 2, null);
+                    showState = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                     composer.updateRememberedValue(showState);
                 }
                 composer.endReplaceableGroup();
@@ -1004,7 +1006,7 @@ public final class FeedbackScreenKt {
                     }
                 }
                 ComposeDialogs.PageDialog(show, null, 0.0F, "feedbackScreen2", (kotlin.jvm.functions.Function0) dismiss,
-                        (kotlin.jvm.functions.Function2) k0.c_2.b(composer, 772873600, true, new SecondContent()), composer, 199686, 6);
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 772873600, true, new SecondContent()), composer, 199686, 6);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1018,7 +1020,7 @@ public final class FeedbackScreenKt {
                 }
 
                 public final void invoke(Composer restartComposer, int force) {
-                    FeedbackSecond(secondUrl, restartComposer, k1_2.a(changed | 1));
+                    FeedbackSecond(secondUrl, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -1055,7 +1057,7 @@ public final class FeedbackScreenKt {
                 }
 
                 public final void invoke(Composer restartComposer, int force) {
-                    WebBottomAD(restartComposer, k1_2.a(changed | 1));
+                    WebBottomAD(restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

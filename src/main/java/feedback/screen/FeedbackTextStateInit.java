@@ -1,6 +1,6 @@
 package feedback.screen;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +17,6 @@ final class FeedbackTextStateInit extends Lambda<MutableState<String>> implement
 
     @Override
     public final MutableState<String> invoke() {
-        return b2_2.g("", null, 2, null);
+        return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     }
 }

@@ -1,6 +1,6 @@
 package feedback.screen;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +18,6 @@ final class NicknameEmptyStateFactory extends Lambda<MutableState<Boolean>> impl
 
     @Override
     public final MutableState<Boolean> invoke() {
-        return b2_2.g(((CharSequence) ProfileStore.current.nickname().get()).length() == 0, null, 2, null);
+        return SnapshotStateKt.mutableStateOf$default(((CharSequence) ProfileStore.current.nickname().get()).length() == 0, null, 2, null);
     }
 }

@@ -1,6 +1,6 @@
 package feedback.screen;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +18,6 @@ final class NicknameStateFactory extends Lambda<MutableState<String>> implements
 
     @Override
     public final MutableState<String> invoke() {
-        return b2_2.g(ProfileStore.current.nickname().get(), null, 2, null);
+        return SnapshotStateKt.mutableStateOf$default(ProfileStore.current.nickname().get(), null, 2, null);
     }
 }

@@ -14,9 +14,9 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
@@ -28,7 +28,7 @@ import g1.w_2;
 
 import java.util.ArrayList;
 
-import l0.b_2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -60,6 +60,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composables, the profile edit screen and its nickname field. Each one works out which
@@ -102,7 +103,7 @@ public final class WikiPickAvatarKt {
             Ref.ObjectRef<MutableState<String>> nicknameRef = new Ref.ObjectRef<>();
             // Local field state, seeded by NicknameStateFactory from the stored nickname. Typing
             // edits this state, not the caller's.
-            nicknameRef.element = b_2.b(new Object[0], null, null, NicknameStateFactory.INSTANCE, composer, 3080, 6);
+            nicknameRef.element = RememberSaveableKt.rememberSaveable(new Object[0], null, null, NicknameStateFactory.INSTANCE, composer, 3080, 6);
             // Pushes the field's text into the caller's state on every pass, replacing whatever
             // the caller held there. The screen's submit reads the nickname from this copy.
             nickname.setValue(nicknameRef.element.getValue());
@@ -211,7 +212,7 @@ public final class WikiPickAvatarKt {
                     }
                 }
             }
-            t1_2.a(value, new NicknameChanged(), fieldModifier, false, false, null, (kotlin.jvm.functions.Function2) k0.c_2.b(composer, 2057209689, true, new NicknameLabel()), null,
+            t1_2.a(value, new NicknameChanged(), fieldModifier, false, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2057209689, true, new NicknameLabel()), null,
                     null, null, isError, null, null, null, false, 0, 0, null, null, textFieldColors, composer, 1572864, 0, 523192);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -238,7 +239,7 @@ public final class WikiPickAvatarKt {
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
                     // Re-runs with the same two states and the original changed bits plus bit 0.
-                    WikiPickAvatarKt.EditNickName(nickname, valueError, restartComposer, k1_2.a(changed | 1));
+                    WikiPickAvatarKt.EditNickName(nickname, valueError, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new EditNickNameRestart());
@@ -314,7 +315,7 @@ public final class WikiPickAvatarKt {
                         }
 
                         public final void invoke(Composer restartComposer, int restartChanged) {
-                            WikiPickAvatarKt.WikiPickAvatarScreen(state, onPicked, restartComposer, k1_2.a(changed | 1));
+                            WikiPickAvatarKt.WikiPickAvatarScreen(state, onPicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                         }
                     }
                     hiddenScope.updateScope(new HiddenRestart());
@@ -328,7 +329,7 @@ public final class WikiPickAvatarKt {
             // Created once from the nickname stored at that moment; later passes reuse it.
             // EditNickName overwrites its value on every pass.
             if (nicknameState == composerCompanion.getEmpty()) {
-                nicknameState = b2_2.g(ProfileStore.current.nickname().get(), null, 2, null);
+                nicknameState = SnapshotStateKt.mutableStateOf$default(ProfileStore.current.nickname().get(), null, 2, null);
                 composer.updateRememberedValue(nicknameState);
             }
             composer.endReplaceableGroup();
@@ -339,14 +340,14 @@ public final class WikiPickAvatarKt {
             // Created once from the stored avatar. After that, only a picker tile click changes
             // it.
             if (avatarState == composerCompanion.getEmpty()) {
-                avatarState = b2_2.g(ProfileStore.current.avatar().get(), null, 2, null);
+                avatarState = SnapshotStateKt.mutableStateOf$default(ProfileStore.current.avatar().get(), null, 2, null);
                 composer.updateRememberedValue(avatarState);
             }
             composer.endReplaceableGroup();
             avatarRef.element = (MutableState<String>) avatarState;
             // Despite its name, EditNickName uses this as its error flag. It starts true only when
             // the stored nickname is empty, so an empty profile opens with submit disabled.
-            MutableState<Boolean> nicknameEmpty = b_2.b(new Object[0], null, null, NicknameEmptyStateFactory.INSTANCE, composer, 3080, 6);
+            MutableState<Boolean> nicknameEmpty = RememberSaveableKt.rememberSaveable(new Object[0], null, null, NicknameEmptyStateFactory.INSTANCE, composer, 3080, 6);
             composer.startReplaceableGroup(1157296644);
             boolean closeChanged = composer.changed(state);
             Object closeScreen = composer.rememberedValue();
@@ -626,7 +627,7 @@ public final class WikiPickAvatarKt {
                         if (!rowItems.isEmpty()) {
                             // Each non-empty row becomes one list item that draws ChipItem with
                             // that row's urls and the shared avatarRef.
-                            z_2.a($this$LazyColumn, null, null, k0.c_2.c(2035930920, true, new ChipItem(rowItems, avatarRef)), 3,
+                            z_2.a($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(2035930920, true, new ChipItem(rowItems, avatarRef)), 3,
                                     null);
                         }
                     }
@@ -658,7 +659,7 @@ public final class WikiPickAvatarKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    WikiPickAvatarKt.WikiPickAvatarScreen(state, onPicked, restartComposer, k1_2.a(changed | 1));
+                    WikiPickAvatarKt.WikiPickAvatarScreen(state, onPicked, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new ScreenRestart());

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** ComposeDialogs.showSelect with 删除/取消, as the PDF list's 编辑 action opens it, in a plain ComponentActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class ComposeDialogsTest {
     @Test
     public void showSelectListsItemsAndClickSelectsAndCloses() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        androidx.compose.runtime.MutableState<Boolean> show = (androidx.compose.runtime.MutableState<Boolean>) d0.b2_2.g(true, null, 2, null);
+        androidx.compose.runtime.MutableState<Boolean> show = (androidx.compose.runtime.MutableState<Boolean>) SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
         List<Integer> selected = new ArrayList<>();
         kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {
             show.setValue(false);

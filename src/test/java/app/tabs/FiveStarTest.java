@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.dialogs.ComposeDialogs;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** J24: the rating dialog hands the chosen stars to its caller's onRate. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,7 @@ public class FiveStarTest {
     @Test
     public void chosenStarsReachTheCaller() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        androidx.compose.runtime.MutableState<Boolean> show = (androidx.compose.runtime.MutableState<Boolean>) d0.b2_2.g(true, null, 2, null);
+        androidx.compose.runtime.MutableState<Boolean> show = (androidx.compose.runtime.MutableState<Boolean>) SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
         List<Integer> rated = new ArrayList<>();
         kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> onRate = (stars, text) -> {
             rated.add(stars);

@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
 
-interface ComposableLambda : k0.a_2,
+interface ComposableLambda :
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,

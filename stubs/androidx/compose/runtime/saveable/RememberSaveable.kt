@@ -8,14 +8,14 @@ import androidx.compose.runtime.composer
 import androidx.compose.runtime.currentComposer
 
 @Suppress("UNCHECKED_CAST")
-fun rememberSaveable(inputs: Array<Any?>, saver: Any?, key: String?, init: Function0<*>, composer: Any?, changed: Int, defaults: Int): Any? {
+fun <T> rememberSaveable(inputs: Array<Any?>, saver: Any?, key: String?, init: Function0<*>, composer: Any?, changed: Int, defaults: Int): T {
     val c = composer(composer)
     val place = c.place() + inputs.contentHashCode()
     val value = c.remember(*inputs) { if (c.root.saved.containsKey(place)) c.root.saved[place] else init.invoke() }
     c.root.saved[place] = value
-    return value
+    return value as T
 }
 
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T =
-    rememberSaveable(arrayOf(*inputs), null, null, init, currentComposer, 0, 0) as T
+    rememberSaveable<T>(arrayOf(*inputs), null, null, init, currentComposer, 0, 0)

@@ -13,7 +13,7 @@ import c2.h_2;
 import c2.r_2;
 
 import androidx.compose.runtime.ComposablesKt;
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
@@ -42,6 +42,7 @@ import z1.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* compiled from: buttons.kt */
 public final class ButtonsKt {
@@ -82,7 +83,7 @@ public final class ButtonsKt {
                 }
 
                 public final void invoke(Composer composer, int force) {
-                    ButtonsKt.spacerWeightColumn($this$spacerWeightColumn, composer, k1_2.a($changed | 1));
+                    ButtonsKt.spacerWeightColumn($this$spacerWeightColumn, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -121,7 +122,7 @@ public final class ButtonsKt {
                 }
 
                 public final void invoke(Composer composer, int force) {
-                    ButtonsKt.spacerWeightRow($this$spacerWeightRow, composer, k1_2.a($changed | 1));
+                    ButtonsKt.spacerWeightRow($this$spacerWeightRow, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -165,7 +166,7 @@ public final class ButtonsKt {
                 }
 
                 public final void invoke(Composer composer, int force) {
-                    ButtonsKt.spacer(size, composer, k1_2.a($changed | 1));
+                    ButtonsKt.spacer(size, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -226,7 +227,7 @@ public final class ButtonsKt {
                 }
 
                 public final void invoke(Composer composer, int force) {
-                    ButtonsKt.spacerFix(size, modifier2, composer, k1_2.a($changed | 1), $default);
+                    ButtonsKt.spacerFix(size, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -470,7 +471,7 @@ public final class ButtonsKt {
             // 805306368 is 6 << 27, giving the content lambda, argument 9, the value 6. onClick's
             // slot is not passed because the wrapper from g() stands in for it.
             b0.i_2.a((kotlin.jvm.functions.Function0) it$iv, modifier2, enable, null, null, btnShape, null, null, contentPaddings2,
-                    (kotlin.jvm.functions.Function3) k0.c_2.b($composer2, 1369042755, true, new AppButtonContent()), $composer2,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer2, 1369042755, true, new AppButtonContent()), $composer2,
                     $dirty3 >> 6 & 112 | 805306368 | $dirty3 & 896 | $dirty3 << 9 & 234881024, 216);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -492,7 +493,7 @@ public final class ButtonsKt {
 
                 public final void invoke(Composer composer, int force) {
                     ButtonsKt.appButton(msg, iconFinal, enableFinal, modifierFinal, textSizeFinal,
-                            contentPaddingsFinal, onClick, composer, k1_2.a($changed | 1), $default);
+                            contentPaddingsFinal, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -583,7 +584,7 @@ public final class ButtonsKt {
             // 112). 508 (bits 2–8) marks the seven arguments after modifier as omitted, and 6 <<
             // 27 is the content lambda's slot.
             b0.i_2.d(onClick, modifier2, false, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function3) k0.c_2.b($composer2, 206714071, true, new AppTextButtonContent()), $composer2,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer2, 206714071, true, new AppTextButtonContent()), $composer2,
                     $dirty >> 6 & 14 | 805306368 | $dirty & 112, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -598,7 +599,7 @@ public final class ButtonsKt {
                 }
 
                 public final void invoke(Composer composer, int force) {
-                    ButtonsKt.appTextButton(msg, modifierFinal, onClick, composer, k1_2.a($changed | 1), $default);
+                    ButtonsKt.appTextButton(msg, modifierFinal, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -686,7 +687,7 @@ public final class ButtonsKt {
 
                 public final void invoke(Composer composer, int force) {
                     ButtonsKt.appTextTiny(msg, colorFinal, modifierFinal, textSizeFinal, composer,
-                            k1_2.a($changed | 1), $default);
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -850,7 +851,7 @@ public final class ButtonsKt {
 
                 public final void invoke(Composer composer, int force) {
                     ButtonsKt.baseButton(text, contentPaddingsFinal, contentColorFinal, disableColorFinal,
-                            textStyleFinal, onClickFinal, composer, k1_2.a($changed | 1), $default);
+                            textStyleFinal, onClickFinal, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -967,7 +968,7 @@ public final class ButtonsKt {
 
                 public final void invoke(Composer composer, int force) {
                     ButtonsKt.middleButton(text, contentColorFinal, disableColorFinal, onClick, composer,
-                            k1_2.a($changed | 1), $default);
+                            RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
 
                 @Override
@@ -1020,7 +1021,7 @@ public final class ButtonsKt {
                 }
 
                 public final void invoke(Composer composer, int force) {
-                    ButtonsKt.animateWrap(content, composer, k1_2.a($changed | 1));
+                    ButtonsKt.animateWrap(content, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

@@ -14,8 +14,8 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.b2_2;
-import d0.k1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -69,6 +69,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen built around a query string of characters and one selected character. It shows a list of
@@ -130,7 +131,7 @@ public final class BihuaScreenKt {
             if (focusedState == composerCompanion.getEmpty()) {
                 // The focused flag starts false. FocusChange in TextInput keeps it in step with
                 // the field, and cell taps set it back to false.
-                focusedState = b2_2.g(Boolean.FALSE, null, 2, null);
+                focusedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 startedComposer.updateRememberedValue(focusedState);
             }
             startedComposer.endReplaceableGroup();
@@ -142,7 +143,7 @@ public final class BihuaScreenKt {
                 // 金木水火土 is used.
                 String query = (String) queryRef.element;
                 // an empty query falls back to the text last saved under the query key
-                inputState = b2_2.g(StringsKt.isBlank(query) ? getStringPref((String) queryKeyRef.element, "金木水火土") : query, null, 2,
+                inputState = SnapshotStateKt.mutableStateOf$default(StringsKt.isBlank(query) ? getStringPref((String) queryKeyRef.element, "金木水火土") : query, null, 2,
                         null);
                 startedComposer.updateRememberedValue(inputState);
             }
@@ -171,7 +172,7 @@ public final class BihuaScreenKt {
                 // The initial selection is the first character of the query, or the empty string
                 // when the query is empty. Later passes keep the stored selection.
                 Object firstChar = StringsKt.getOrNull((CharSequence) queryState.getValue(), 0);
-                selectedState = b2_2.g((firstChar == null ? "" : firstChar).toString(), null, 2, null);
+                selectedState = SnapshotStateKt.mutableStateOf$default((firstChar == null ? "" : firstChar).toString(), null, 2, null);
                 startedComposer.updateRememberedValue(selectedState);
             }
             startedComposer.endReplaceableGroup();
@@ -195,7 +196,7 @@ public final class BihuaScreenKt {
             Object hanziHtml = startedComposer.rememberedValue();
             // Both html states start as empty strings, and the loaders fill them.
             if (hanziHtml == composerCompanion.getEmpty()) {
-                hanziHtml = b2_2.g("", null, 2, null);
+                hanziHtml = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
                 startedComposer.updateRememberedValue(hanziHtml);
             }
             startedComposer.endReplaceableGroup();
@@ -207,7 +208,7 @@ public final class BihuaScreenKt {
             startedComposer.startReplaceableGroup(-492369756);
             Object zuciHtml = startedComposer.rememberedValue();
             if (zuciHtml == composerCompanion.getEmpty()) {
-                zuciHtml = b2_2.g("", null, 2, null);
+                zuciHtml = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
                 startedComposer.updateRememberedValue(zuciHtml);
             }
             startedComposer.endReplaceableGroup();
@@ -280,9 +281,9 @@ public final class BihuaScreenKt {
                 public final void content(a0_2 $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     z_2.a($this$LazyColumn, null, null,
-                            k0.c_2.c(1934558017, true, new TranslationItem(selectedRef, queryKeyRef)), 3, null);
+                            ComposableLambdaKt.composableLambdaInstance(1934558017, true, new TranslationItem(selectedRef, queryKeyRef)), 3, null);
                     z_2.a($this$LazyColumn, null, null,
-                            k0.c_2.c(-376264278, true, new CharRowItem(queryState, selectedRef, focusedRef)), 3, null);
+                            ComposableLambdaKt.composableLambdaInstance(-376264278, true, new CharRowItem(queryState, selectedRef, focusedRef)), 3, null);
                     // This item appears only while no character is selected, which means the query
                     // is empty or was cleared.
                     if (StringsKt.isBlank((CharSequence) ((MutableState) selectedRef.element).getValue())) {
@@ -441,7 +442,7 @@ public final class BihuaScreenKt {
                 public final void recompose(androidx.compose.runtime.Composer restartComposer, int innerChanged) {
                     // Restart passes the resolved params with bit 1 set in changed, which routes
                     // the next call through the branch that keeps them.
-                    BihuaScreenKt.BiShunScreen(restartParams, restartComposer, k1_2.a(changed | 1), defaults);
+                    BihuaScreenKt.BiShunScreen(restartParams, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
@@ -766,9 +767,9 @@ public final class BihuaScreenKt {
                 }
             }
             t1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, textStyle, null,
-                    (kotlin.jvm.functions.Function2) k0.c_2.b(startedComposer, -1031847705, true, new Placeholder()),
-                    (kotlin.jvm.functions.Function2) k0.c_2.b(startedComposer, -1304283992, true, new LeadingIcon()),
-                    (kotlin.jvm.functions.Function2) k0.c_2.b(startedComposer, -1576720279, true, new TrailingIcon()), false, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(startedComposer, -1031847705, true, new Placeholder()),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(startedComposer, -1304283992, true, new LeadingIcon()),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(startedComposer, -1576720279, true, new TrailingIcon()), false, null,
                     keyboardOptions, keyboardActions, false, 0, 0, null, null, textFieldColors, startedComposer,
                     918552576, 390, 510040);
             if (ComposerKt.isTraceInProgress()) {
@@ -785,7 +786,7 @@ public final class BihuaScreenKt {
                 public final void recompose(androidx.compose.runtime.Composer restartComposer, int innerChanged) {
                     // The same arguments are passed again, with bit 1 set in changed.
                     BihuaScreenKt.TextInput(selectedText, hint, inputValueState, focused, restartComposer,
-                            k1_2.a(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

@@ -10,6 +10,7 @@ import u.a0_2;
 import u.z_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 final class CharRowBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
     final MutableState<String> queryState;
@@ -41,7 +42,7 @@ final class CharRowBuilder extends Lambda implements kotlin.jvm.functions.Functi
             Ref.ObjectRef charRef = new Ref.ObjectRef<>();
             charRef.element = String.valueOf(character);
             z_2.a($this$LazyRow, null, null,
-                    k0.c_2.c(-241887361, true, new CharCell(this.selectedRef, charRef, this.focusedRef)), 3, null);
+                    ComposableLambdaKt.composableLambdaInstance(-241887361, true, new CharCell(this.selectedRef, charRef, this.focusedRef)), 3, null);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 
-import m0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref;
@@ -23,11 +23,11 @@ import kotlin.Unit;
  */
 final class ConfirmDeleteAction extends Lambda implements kotlin.jvm.functions.Function1 {
     final Ref.ObjectRef<Activity> activityRef;
-    final Ref.ObjectRef<s_2<File>> pdfFiles;
+    final Ref.ObjectRef<SnapshotStateList<File>> pdfFiles;
     final Ref.ObjectRef<MutableState<File>> selectedFile;
     final Ref.ObjectRef<MutableState<Boolean>> showDialog;
 
-    ConfirmDeleteAction(Ref.ObjectRef<MutableState<File>> selectedFile, Ref.ObjectRef<MutableState<Boolean>> showDialog, Ref.ObjectRef<Activity> activityRef, Ref.ObjectRef<s_2<File>> pdfFiles) {
+    ConfirmDeleteAction(Ref.ObjectRef<MutableState<File>> selectedFile, Ref.ObjectRef<MutableState<Boolean>> showDialog, Ref.ObjectRef<Activity> activityRef, Ref.ObjectRef<SnapshotStateList<File>> pdfFiles) {
         super(1);
         this.selectedFile = selectedFile;
         this.showDialog = showDialog;
@@ -47,7 +47,7 @@ final class ConfirmDeleteAction extends Lambda implements kotlin.jvm.functions.F
             Ref.BooleanRef success = new Ref.BooleanRef();
             success.element = file.getAbsoluteFile().delete();
             PdfListScreenKt.getPdfScreenStore().logDebug(new LogDeleteSuccess(file, success));
-            ((s_2) pdfFiles.element).remove(file);
+            ((SnapshotStateList) pdfFiles.element).remove(file);
         } catch (Exception e) {
             // The Activity is non-null here because confirmDelete checked it. Duration 0 is
             // Toast.LENGTH_SHORT.

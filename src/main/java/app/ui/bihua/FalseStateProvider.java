@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +17,6 @@ final class FalseStateProvider extends Lambda<MutableState<Boolean>> implements 
 
     @Override
     public final MutableState<Boolean> invoke() {
-        return b2_2.g(Boolean.FALSE, null, 2, null);
+        return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     }
 }

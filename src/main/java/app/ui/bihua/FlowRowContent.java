@@ -29,6 +29,8 @@ import t.v0_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * FlowRow body of the header card. It draws the optional pinyin block, then the 百科 card, then one
@@ -65,16 +67,16 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
         // whether or not pinyin is present.
         $composer.startReplaceableGroup(1415290935);
         if (pinyin != null) {
-            WordInfoScreen.ItemBlock("", (kotlin.jvm.functions.Function2) k0.c_2.b($composer, 1628364706, true, new SpanContent(pinyin)), $composer, 54);
+            WordInfoScreen.ItemBlock("", (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda($composer, 1628364706, true, new SpanContent(pinyin)), $composer, 54);
             Unit unit = Unit.INSTANCE;
         }
         $composer.endReplaceableGroup();
         // The holder lets StructureContent reach the same state that WordBaiduScreen receives. Its
-        // value comes from l0.b_2.b with BooleanStateInit, so it starts as false.
+        // value comes from RememberSaveableKt.rememberSaveable with BooleanStateInit, so it starts as false.
         Ref.ObjectRef showStructure = new Ref.ObjectRef<>();
-        showStructure.element = l0.b_2.b(new Object[0], null, null, BooleanStateInit.INSTANCE, $composer, 3080, 6);
+        showStructure.element = RememberSaveableKt.rememberSaveable(new Object[0], null, null, BooleanStateInit.INSTANCE, $composer, 3080, 6);
         WordBaiduScreenKt.WordBaiduScreen(this.$selectedText, (MutableState) showStructure.element, $composer, 0);
-        WordInfoScreen.ItemBlock("百科", (kotlin.jvm.functions.Function2) k0.c_2.b($composer, 1263187673, true, new StructureContent(showStructure)), $composer, 54);
+        WordInfoScreen.ItemBlock("百科", (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda($composer, 1263187673, true, new StructureContent(showStructure)), $composer, 54);
         org.jsoup.nodes.Element headerList = this.$doc.getElementById("header-list");
         Iterable<org.jsoup.nodes.Element> list = headerList != null ? headerList.getElementsByTag("li") : null;
         if (list != null) {

@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +55,7 @@ public final class JajianScreenKt {
                 public final void Content(androidx.compose.runtime.Composer scopeComposer, int force) {
                     // Re-entry ORs 1 into the original changed, not into dirty, so the flags are
                     // recomputed on each run.
-                    JajianScreen(state, scopeComposer, k1_2.a(changed | 1));
+                    JajianScreen(state, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.updateScope(new JajianScreenLambda());

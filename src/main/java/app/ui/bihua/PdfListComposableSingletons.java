@@ -1,6 +1,7 @@
 package app.ui.bihua;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared contents of the PDF list, built once: lambda1 the header item, lambda2 the label of the
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class PdfListComposableSingletons {
     public static final PdfListComposableSingletons INSTANCE = new PdfListComposableSingletons();
-    public static kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
+    public static kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
             -1505093701, false, new SheetLambda(SheetLambda.PDF_HEADER));
-    public static kotlin.jvm.functions.Function3<t.v0_2, androidx.compose.runtime.Composer, Integer, Unit> lambda2 = (kotlin.jvm.functions.Function3<t.v0_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) k0.c_2.c(
+    public static kotlin.jvm.functions.Function3<t.v0_2, androidx.compose.runtime.Composer, Integer, Unit> lambda2 = (kotlin.jvm.functions.Function3<t.v0_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
             -1505093702, false, new SheetLambda(SheetLambda.PDF_OPEN_LABEL));
 
     public final kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {

@@ -21,7 +21,7 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
@@ -36,7 +36,7 @@ import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.Locale;
 
-import m0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,6 +57,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PdfListScreenKt {
     /**
@@ -75,7 +76,7 @@ public final class PdfListScreenKt {
         // reused, and a deletion changes the one shared list.
         final Ref.ObjectRef activityRef = new Ref.ObjectRef<>();
         final Ref.ObjectRef pdfFiles = new Ref.ObjectRef<>();
-        pdfFiles.element = b2_2.d();
+        pdfFiles.element = SnapshotStateKt.mutableStateListOf();
         // listFiles() returns null when the directory cannot be listed. The list then stays empty,
         // and no header or items are added.
         File[] fs = new File(AppContext.getApplication().getCacheDir().getAbsolutePath()).listFiles();
@@ -83,14 +84,14 @@ public final class PdfListScreenKt {
             for (File file : fs) {
                 // Directories are skipped. The ".pdf" name test decides the remaining files.
                 if (!file.isDirectory() && StringsKt.endsWith(file.getName().toString(), ".pdf", false)) {
-                    s_2<File> list = (s_2) pdfFiles.element;
+                    SnapshotStateList<File> list = (SnapshotStateList) pdfFiles.element;
                     Intrinsics.checkNotNullExpressionValue(file, "f");
                     list.add(file);
                 }
             }
         }
         // The header from getLambda1 is added only for a non-empty list.
-        if (((s_2) pdfFiles.element).size() > 0) {
+        if (((SnapshotStateList) pdfFiles.element).size() > 0) {
             z_2.a(listScope, null, null, PdfListComposableSingletons.INSTANCE.getLambda1(), 3, null);
         }
         // One list item per PDF, most recently modified first.
@@ -144,7 +145,7 @@ public final class PdfListScreenKt {
                     Object dialogState = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
                     if (dialogState == companion.getEmpty()) {
-                        dialogState = b2_2.g(false, null, 2, null);
+                        dialogState = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
                         composer.updateRememberedValue(dialogState);
                     }
                     composer.endReplaceableGroup();
@@ -155,7 +156,7 @@ public final class PdfListScreenKt {
                     if (fileState == companion.getEmpty()) {
                         // selectedFile starts as null. EditPdfAction fills it before the dialog
                         // opens.
-                        fileState = b2_2.g(null, null, 2, null);
+                        fileState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                         composer.updateRememberedValue(fileState);
                     }
                     composer.endReplaceableGroup();
@@ -310,7 +311,7 @@ public final class PdfListScreenKt {
             }
             // The key 963301804 matches the trace key in Content. A new PdfListItem is created for
             // each file.
-            z_2.a(listScope, null, null, k0.c_2.c(963301804, true, new PdfListItem()), 3, null);
+            z_2.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(963301804, true, new PdfListItem()), 3, null);
         }
     }
 

@@ -11,7 +11,7 @@ import app.material.x1_2;
 import c2.r_2;
 
 import androidx.compose.runtime.ComposablesKt;
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,6 +49,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PinyinScreenKt {
     /**
@@ -332,7 +333,7 @@ public final class PinyinScreenKt {
                             }
                         }
                     }
-                    RowSplitKt.rowSplit(8, 6, (kotlin.jvm.functions.Function4) k0.c_2.b(comp, -2085615685, true, new RowCells()), comp, 438, 0);
+                    RowSplitKt.rowSplit(8, 6, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(comp, -2085615685, true, new RowCells()), comp, 438, 0);
                 }
             }
             comp.endReplaceableGroup();
@@ -356,7 +357,7 @@ public final class PinyinScreenKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
-                    PinyinScreenKt.PinyinBlock(title, pinyin, color, nextComposer, k1_2.a(changed | 1));
+                    PinyinScreenKt.PinyinBlock(title, pinyin, color, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -431,7 +432,7 @@ public final class PinyinScreenKt {
                             CollectionsKt.throwIndexOverflow();
                         }
                         Pair group = (Pair) o;
-                        z_2.a(listScope, null, null, k0.c_2.c(-425481381, true, new PinyinListItem(group, colors, index)), 3,
+                        z_2.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-425481381, true, new PinyinListItem(group, colors, index)), 3,
                                 null);
                         // Groups are followed one by one by the separator item, so the items go
                         // block, separator, block, separator.
@@ -456,7 +457,7 @@ public final class PinyinScreenKt {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer nextComposer, int ignored) {
-                    PinyinScreenKt.PinyinScreen(nextComposer, k1_2.a(changed | 1));
+                    PinyinScreenKt.PinyinScreen(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import widget.RowSplitKt;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * List item for one row of up to three entries, laid out by RowSplit.
@@ -41,7 +42,7 @@ final class RowsItem extends Lambda implements kotlin.jvm.functions.Function3 {
             }
             // The 3 passed here matches the rows of three built in buildItems. RowItem receives
             // the whole row list and picks entries by index.
-            RowSplitKt.RowSplit(3, 12, (Function4) k0.c_2.b($composer, 94963707, true, new RowItem(items)), $composer, 438, 0);
+            RowSplitKt.RowSplit(3, 12, (Function4) ComposableLambdaKt.composableLambda($composer, 94963707, true, new RowItem(items)), $composer, 438, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

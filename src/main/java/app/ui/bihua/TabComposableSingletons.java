@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared content lambdas built once at class load. The numeric key given for each must equal the
@@ -11,9 +12,9 @@ import kotlin.Unit;
  */
 public final class TabComposableSingletons {
     public static final TabComposableSingletons INSTANCE = new TabComposableSingletons();
-    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2) k0.c_2.c(-247179166, false,
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-247179166, false,
             TabZiTieLambda1.INSTANCE);
-    public static Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> lambda2 = (Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit>) (Function3) k0.c_2.c(
+    public static Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> lambda2 = (Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
             -1742535720, false, TabZiTieLambda2.INSTANCE);
 
     public final Function2<androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {

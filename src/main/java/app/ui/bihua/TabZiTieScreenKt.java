@@ -9,7 +9,7 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,6 +59,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class TabZiTieScreenKt {
 
@@ -100,7 +102,7 @@ public final class TabZiTieScreenKt {
                     // Groups keep their file order. Each adds one title item and then its row
                     // items.
                     for (JSONObject zieTieItemGroup : zieTieItemsRef.element) {
-                        z_2.a($this$LazyColumn, null, null, k0.c_2.c(-341188644, true, new TitleItem(zieTieItemGroup)), 3, null);
+                        z_2.a($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-341188644, true, new TitleItem(zieTieItemGroup)), 3, null);
                         List<JSONObject> children = JsonUtilsKt.toList(zieTieItemGroup, "list");
                         ArrayList<JSONObject> datas = new ArrayList<>();
 
@@ -129,7 +131,7 @@ public final class TabZiTieScreenKt {
                             }
                             // A row that ended up empty adds no list item.
                             if (!arrayList.isEmpty()) {
-                                z_2.a($this$LazyColumn, null, null, k0.c_2.c(-589815588, true, new RowsItem(arrayList)), 3, null);
+                                z_2.a($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-589815588, true, new RowsItem(arrayList)), 3, null);
                             }
                         }
 
@@ -158,7 +160,7 @@ public final class TabZiTieScreenKt {
                 }
 
                 public final void recompose(androidx.compose.runtime.Composer composer, int force) {
-                    TabZiTieScreenKt.TabZiTieScreen(composer, k1_2.a($changed | 1));
+                    TabZiTieScreenKt.TabZiTieScreen(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -185,17 +187,17 @@ public final class TabZiTieScreenKt {
         // Each call creates its own three flags, all starting FALSE. Every card therefore owns
         // separate screens that only its own tap sets.
         final Ref.ObjectRef<MutableState<Boolean>> gushiFlagRef125 = new Ref.ObjectRef<>();
-        final MutableState<Boolean> gushiFlag = (MutableState<Boolean>) l0.b_2.b(new Object[0], null, null, PoemFlagFactory.Instance, $composer, 3080, 6);
+        final MutableState<Boolean> gushiFlag = (MutableState<Boolean>) RememberSaveableKt.rememberSaveable(new Object[0], null, null, PoemFlagFactory.Instance, $composer, 3080, 6);
         gushiFlagRef125.element = gushiFlag;
         // The poetry screen gets a null path. The idiom screen below uses the same composable with
         // web/data/chengyu.json.
         PoetrySelectScreenKt.PoetrySelectScreen(gushiFlag, null, $composer, 0, 2);
         final Ref.ObjectRef<MutableState<Boolean>> chengYuFlagRef155 = new Ref.ObjectRef<>();
-        final MutableState<Boolean> chengYuFlag = (MutableState<Boolean>) l0.b_2.b(new Object[0], null, null, IdiomFlagFactory.Instance, $composer, 3080, 6);
+        final MutableState<Boolean> chengYuFlag = (MutableState<Boolean>) RememberSaveableKt.rememberSaveable(new Object[0], null, null, IdiomFlagFactory.Instance, $composer, 3080, 6);
         chengYuFlagRef155.element = chengYuFlag;
         PoetrySelectScreenKt.PoetrySelectScreen(chengYuFlag, "web/data/chengyu.json", $composer, 48, 0);
         final Ref.ObjectRef<MutableState<Boolean>> jiaJianRef158 = new Ref.ObjectRef<>();
-        final MutableState<Boolean> jiaJianFlag = (MutableState<Boolean>) l0.b_2.b(new Object[0], null, null, MathFlagFactory.Instance, $composer, 3080, 6);
+        final MutableState<Boolean> jiaJianFlag = (MutableState<Boolean>) RememberSaveableKt.rememberSaveable(new Object[0], null, null, MathFlagFactory.Instance, $composer, 3080, 6);
         jiaJianRef158.element = jiaJianFlag;
         JajianScreenKt.JajianScreen(jiaJianFlag, $composer, 0);
         o0.h_2.a_2 modifierCompanion = o0.h_2.S;
@@ -368,7 +370,7 @@ public final class TabZiTieScreenKt {
                 }
 
                 public final void recompose(androidx.compose.runtime.Composer composer, int force) {
-                    TabZiTieScreenKt.ZieTieListItemBlock(json, content, composer, k1_2.a($changed | 1));
+                    TabZiTieScreenKt.ZieTieListItemBlock(json, content, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -465,7 +467,7 @@ public final class TabZiTieScreenKt {
                 }
 
                 public final void recompose(androidx.compose.runtime.Composer composer, int force) {
-                    TabZiTieScreenKt.ZieTieListItemTitle(title, composer, k1_2.a($changed | 1));
+                    TabZiTieScreenKt.ZieTieListItemTitle(title, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

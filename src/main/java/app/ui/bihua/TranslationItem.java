@@ -9,7 +9,7 @@ import app.material.x1_2;
 
 import c2.r_2;
 
-import d0.b2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
@@ -44,6 +44,7 @@ import words.WordScreenKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * First list item: the animated selected character, a vocabulary toggle labelled 生词本, and an
@@ -147,7 +148,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             if (inVocabulary == Composer.Companion.getEmpty()) {
                 // The initial value comes from the store. The line below then overwrites it on
                 // every pass, so changes to ShengciStore made elsewhere appear on the next pass.
-                inVocabulary = b2_2.g(ShengciStore.INSTANCE.containsWord(this.selectedRef.element.getValue()), null, 2, null);
+                inVocabulary = SnapshotStateKt.mutableStateOf$default(ShengciStore.INSTANCE.containsWord(this.selectedRef.element.getValue()), null, 2, null);
                 composer.updateRememberedValue(inVocabulary);
             }
             composer.endReplaceableGroup();
@@ -157,7 +158,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             // showWordRef starts false through FalseStateProvider and is read by WordScreen.
             // ToggleAction sets it to true when a word is added.
             WordScreenKt.WordScreen(
-                    (MutableState) (showWordRef.element = l0.b_2.b(new Object[0], null, null, FalseStateProvider.INSTANCE, composer, 3080,
+                    (MutableState) (showWordRef.element = RememberSaveableKt.rememberSaveable(new Object[0], null, null, FalseStateProvider.INSTANCE, composer, 3080,
                             6)),
                     composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;

@@ -8,7 +8,7 @@ import app.material.x1_2;
 import c2.r_2;
 
 import androidx.compose.runtime.ComposablesKt;
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.random.Random;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the word-detail list from an HTML string. Every layout node here repeats the same build
@@ -178,7 +179,7 @@ public final class WordInfoScreen {
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer $composer2, int changed) {
-                    WordInfoScreen.ItemBlock(title, content, $composer2, k1_2.a($changed | 1));
+                    WordInfoScreen.ItemBlock(title, content, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -238,13 +239,13 @@ public final class WordInfoScreen {
                     o0.h_2 background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
                     // FlowRowContent receives the same doc and the selectedText state object
                     // itself, not its current value.
-                    v_2.a(background, null, null, 0, (Function3) k0.c_2.b($composer, -236164857, true, new FlowRowContent(doc, selectedText)), $composer, 24576, 14);
+                    v_2.a(background, null, null, 0, (Function3) ComposableLambdaKt.composableLambda($composer, -236164857, true, new FlowRowContent(doc, selectedText)), $composer, 24576, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
             }
-            z_2.a(listScope, null, null, k0.c_2.c(1922157980, true, new HeaderItem()), 3, null);
+            z_2.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1922157980, true, new HeaderItem()), 3, null);
             // Card listing the basic definitions
             final class DefinitionItem extends kotlin.jvm.internal.Lambda implements Function3 {
                 DefinitionItem() {
@@ -344,7 +345,7 @@ public final class WordInfoScreen {
                     }
                 }
             }
-            z_2.a(listScope, null, null, k0.c_2.c(505274245, true, new DefinitionItem()), 3, null);
+            z_2.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(505274245, true, new DefinitionItem()), 3, null);
         }
     }
 

@@ -47,6 +47,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * 基类 Activity：将需要在多个 Activity 中复用的状态与回调集中管理
@@ -182,7 +183,7 @@ public abstract class AppMainActivity extends ComponentActivity {
         // Nesting from outside in: theme, then system bar setup, then the permission gate, then
         // the splash wrapper, with the replaceable content innermost.
         a.d_2.b(this, null,
-                k0.c_2.c(1305393867, true, new Function2<Composer, Integer, Unit>() {
+                ComposableLambdaKt.composableLambdaInstance(1305393867, true, new Function2<Composer, Integer, Unit>() {
 
                     @Override
                     public Unit invoke(Composer composer, Integer integer) {
@@ -201,7 +202,7 @@ public abstract class AppMainActivity extends ComponentActivity {
                             ComposerKt.traceEventStart(1305393867, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous> (AppMainActivity.kt:70)");
                         }
 
-                        AppTheme.apply(false, (Function2) k0.c_2.b($composer, -1477258859, true, new Function2<Composer, Integer, Unit>() {
+                        AppTheme.apply(false, (Function2) ComposableLambdaKt.composableLambda($composer, -1477258859, true, new Function2<Composer, Integer, Unit>() {
 
                             @Override
                             public Unit invoke(Composer composer, Integer integer) {
@@ -242,7 +243,7 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         }
 
                                     return kotlin.Unit.INSTANCE;
-                                }, getPermissions(), (Function2) k0.c_2.b($composer, -1052383439, true, new Function2<Composer, Integer, Unit>() {
+                                }, getPermissions(), (Function2) ComposableLambdaKt.composableLambda($composer, -1052383439, true, new Function2<Composer, Integer, Unit>() {
                                     @Override
                                     public Unit invoke(Composer composer, Integer integer) {
                                         render(composer, integer);
@@ -295,7 +296,7 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         k_2 boxScope = k_2.a;
                                         // contentVisible is a plain field, not Compose state, so
                                         // changing it does not by itself recompose this block.
-                                        AdComponentsKt.splash(isContentVisible(), (Function2) k0.c_2.b($composer, 648326028, true, new Function2<Composer, Integer, Unit>() {
+                                        AdComponentsKt.splash(isContentVisible(), (Function2) ComposableLambdaKt.composableLambda($composer, 648326028, true, new Function2<Composer, Integer, Unit>() {
                                             @Override
                                             public Unit invoke(Composer composer, Integer integer) {
                                                 render(composer, integer);

@@ -23,8 +23,8 @@ import core.BuildFlags;
 import app.util.PrefsStore;
 import core.TimeFormat;
 
-import d0.b2_2;
-import d0.k1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
@@ -71,6 +71,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Document screens shared by the privacy flow: two dialog wrappers, the first-run agree screen,
@@ -135,7 +136,7 @@ public final class DocPrivateUIKt {
                 public final void redraw(Composer composer2, int composerChanged) {
                     // Redraw passes the caller's original changed with bit 0 set, not the dirty
                     // computed above.
-                    DocUserProtocalScreen(display, composer2, k1_2.a(changed | 1));
+                    DocUserProtocalScreen(display, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -209,7 +210,7 @@ public final class DocPrivateUIKt {
                 }
 
                 public final void redraw(Composer composer2, int composerChanged) {
-                    DocPrivateDisplayScreen(display, composer2, k1_2.a(changed | 1));
+                    DocPrivateDisplayScreen(display, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -293,7 +294,7 @@ public final class DocPrivateUIKt {
                 // The flag is created once, the first time the slot holds the empty marker. Later
                 // runs reuse the stored flag, so an open dialog stays open across redraws.
                 if (value == composerCompanion.getEmpty()) {
-                    value = b2_2.g(Boolean.FALSE, null, 2, null);
+                    value = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     restartComposer.updateRememberedValue(value);
                 }
                 restartComposer.endReplaceableGroup();
@@ -302,7 +303,7 @@ public final class DocPrivateUIKt {
                 restartComposer.startReplaceableGroup(-492369756);
                 Object value2 = restartComposer.rememberedValue();
                 if (value2 == composerCompanion.getEmpty()) {
-                    value2 = b2_2.g(Boolean.FALSE, null, 2, null);
+                    value2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                     restartComposer.updateRememberedValue(value2);
                 }
                 restartComposer.endReplaceableGroup();
@@ -405,7 +406,7 @@ public final class DocPrivateUIKt {
                         public final void invoke(a0_2 $this$LazyColumn) {
                             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                             z_2.a($this$LazyColumn, null, null,
-                                    k0.c_2.c(-1889691613, true, new AgreeScreenItemContent(protocolDialogShown, privacyDialogShown)), 3,
+                                    ComposableLambdaKt.composableLambdaInstance(-1889691613, true, new AgreeScreenItemContent(protocolDialogShown, privacyDialogShown)), 3,
                                     null);
                         }
                     }
@@ -547,7 +548,7 @@ public final class DocPrivateUIKt {
                 }
 
                 public final void redraw(Composer composer2, int composerChanged) {
-                    DocPrivateAgreeScreen(agreed, composer2, k1_2.a(changed | 1));
+                    DocPrivateAgreeScreen(agreed, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -586,7 +587,7 @@ public final class DocPrivateUIKt {
                 }
 
                 public final void redraw(Composer composer2, int composerChanged) {
-                    DocUserProtocol(composer2, k1_2.a(changed | 1));
+                    DocUserProtocol(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -772,7 +773,7 @@ public final class DocPrivateUIKt {
 
                 public final void invoke(a0_2 $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    z_2.a($this$LazyColumn, null, null, k0.c_2.c(693490465, true, new ProtocolItemContent(text)), 3, null);
+                    z_2.a($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(693490465, true, new ProtocolItemContent(text)), 3, null);
                 }
             }
             // The list takes weight 1 inside the column and holds a single item.
@@ -805,7 +806,7 @@ public final class DocPrivateUIKt {
                 }
 
                 public final void redraw(Composer composer2, int composerChanged) {
-                    DocPrivateUI(docPath3, modifier3, composer2, k1_2.a(changed | 1), defaults);
+                    DocPrivateUI(docPath3, modifier3, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.mandi.tianzige.Screen;
 import standin.StandInServer;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** J30: a goods tap whose promotion link request gives no entry closes the spinner and leaves the tap free to ask again. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,7 @@ public class NoPromotionLinkTest {
     public void noLinkClearsTheRequest() throws Exception {
         StandInServer.start(Path.of("stubs/standin"), Path.of("target/test-tls/standin.p12"), "changeit");
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MutableState<String> goods = (MutableState<String>) d0.b2_2.g("{\"goods_sign\":\"Y9b2Xk1gone0009\",\"search_id\":\"s\"}", null, 2, null);
+        MutableState<String> goods = (MutableState<String>) SnapshotStateKt.mutableStateOf$default("{\"goods_sign\":\"Y9b2Xk1gone0009\",\"search_id\":\"s\"}", null, 2, null);
         activity.setComposeContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
             ShopEditGoodsListKt.JumpToGoods(goods, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** J16, J18: the 笔顺 list's character card and compounds read pages whose entries lack a part, and show the rest. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,10 +21,10 @@ public class BaiduPageShapesTest {
     @Test
     public void entriesWithoutAPartShowTheRest() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        androidx.compose.runtime.MutableState<String> selected = (androidx.compose.runtime.MutableState<String>) d0.b2_2.g("永", null, 2, null);
-        androidx.compose.runtime.MutableState<String> hanzi = (androidx.compose.runtime.MutableState<String>) d0.b2_2.g("<ul id=\"header-list\"><li><span>丶</span></li>"
+        androidx.compose.runtime.MutableState<String> selected = (androidx.compose.runtime.MutableState<String>) SnapshotStateKt.mutableStateOf$default("永", null, 2, null);
+        androidx.compose.runtime.MutableState<String> hanzi = (androidx.compose.runtime.MutableState<String>) SnapshotStateKt.mutableStateOf$default("<ul id=\"header-list\"><li><span>丶</span></li>"
                 + "<li><label>笔画</label></li><li><label>结构</label><span>单一结构</span></li></ul><div class=\"tab-content\"></div>", null, 2, null);
-        androidx.compose.runtime.MutableState<String> zuci = (androidx.compose.runtime.MutableState<String>) d0.b2_2.g("<div class=\"poem-list-item\"><a>静夜思</a>"
+        androidx.compose.runtime.MutableState<String> zuci = (androidx.compose.runtime.MutableState<String>) SnapshotStateKt.mutableStateOf$default("<div class=\"poem-list-item\"><a>静夜思</a>"
                 + "<div class=\"poem-list-item-body\">床前明月光</div></div>"
                 + "<div class=\"poem-list-item\"><div class=\"poem-list-item-body\">[yǒng]</div><div class=\"poem-list-item-body\">无名</div></div>"
                 + "<div class=\"poem-list-item\"><a>永远</a><div class=\"poem-list-item-body\" id=\"pinyin\">[yǒng yuǎn]</div>"

@@ -3,13 +3,13 @@ package com.lanmetec.ui.utils;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.p_2;
 
-import d0.b0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes the observer from the owner's lifecycle when the effect ends, undoing the add in
  * onStartAndOnStop.
  */
-public final class ObserverDisposable implements b0_2 {
+public final class ObserverDisposable implements DisposableEffectResult {
    final p_2 lifecycleOwner;
    final n_2 observer;
 
@@ -19,7 +19,7 @@ public final class ObserverDisposable implements b0_2 {
    }
 
    @Override
-   public void a() {
+   public void dispose() {
       lifecycleOwner.a().c(observer);
    }
 }

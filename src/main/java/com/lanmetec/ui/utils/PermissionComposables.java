@@ -1,6 +1,6 @@
 package com.lanmetec.ui.utils;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -20,11 +20,11 @@ public final class PermissionComposables {
      * Each key passed to create must equal the key its lambda passes to beginTrace, so change both
      * together.
      */
-    public static Function3<RowContentScope, Composer, Integer, Unit> outlinedButtonLambda = (Function3<RowContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.create(-1966794180, false, OutlinedButtonLambda.INSTANCE);
+    public static Function3<RowContentScope, Composer, Integer, Unit> outlinedButtonLambda = (Function3<RowContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1966794180, false, OutlinedButtonLambda.INSTANCE);
 
-    public static Function3<RowContentScope, Composer, Integer, Unit> continueButtonLambda = (Function3<RowContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.create(1207693182, false, ContinueButtonLambda.INSTANCE);
+    public static Function3<RowContentScope, Composer, Integer, Unit> continueButtonLambda = (Function3<RowContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1207693182, false, ContinueButtonLambda.INSTANCE);
 
-    public static Function3<RowContentScope, Composer, Integer, Unit> requestButtonLambda = (Function3<RowContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.create(1582032861, false, RequestButtonLambda.INSTANCE);
+    public static Function3<RowContentScope, Composer, Integer, Unit> requestButtonLambda = (Function3<RowContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1582032861, false, RequestButtonLambda.INSTANCE);
 
     /**
      * The fields are public and not final, so these getters return whatever was assigned last.

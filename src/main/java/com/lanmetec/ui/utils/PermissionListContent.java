@@ -51,6 +51,7 @@ import z1.j_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Header of the request screen: a title followed by the missing permissions in rows of chips.
@@ -150,7 +151,7 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
          if (!rowPermissions.isEmpty()) {
             // Each chip gets the full permissions array as its request target and the row's own
             // sublist for its label.
-            k0.a_2 rowContent = k0.c_2.b(composer, -2037350370, true, new PermissionRowContent(rowPermissions, launcher, permissions));
+            androidx.compose.runtime.internal.ComposableLambda rowContent = ComposableLambdaKt.composableLambda(composer, -2037350370, true, new PermissionRowContent(rowPermissions, launcher, permissions));
             RowSplitKt.RowSplit(2, 0, (kotlin.jvm.functions.Function4) rowContent, composer, 390, 2);
          }
       }

@@ -46,6 +46,7 @@ import toolbar.CollapsingToolBarKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The full request screen: a column with a brush built from two theme colors, holding a collapsing
@@ -126,8 +127,8 @@ final class PermissionScaffold extends Lambda implements Function2 {
          t.r_2 columnScope = t.r_2.a;
          // The toolbar header lists the missing permissions and the body holds the buttons. The
          // missing list is read through the shared holder, so it reflects the current pass.
-         CollapsingToolBarKt.CollapsingToolBar((kotlin.jvm.functions.Function3) k0.c_2.b(composer, -1954135337, true, new PermissionListContent(showRationale, missing, launcher, permissions)), null,
-               (kotlin.jvm.functions.Function3) k0.c_2.b(composer, 1899169667, true,
+         CollapsingToolBarKt.CollapsingToolBar((kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1954135337, true, new PermissionListContent(showRationale, missing, launcher, permissions)), null,
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1899169667, true,
                new PermissionActionsContent(columnScope, showRationale, context, skippedState, deniedState, launcher, permissions)), composer, 390, 2);
          composer.endReplaceableGroup();
          composer.endNode();

@@ -11,10 +11,10 @@ import app.util.AppInfo;
 import app.util.MarketChannel;
 import common.CountLimiter;
 
-import d0.b0_2;
-import d0.b2_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import d0.k1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,6 +38,8 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Compose helpers that show content only once a set of runtime permissions is granted, skipped or
@@ -110,7 +112,7 @@ public final class PermissionUtilKt {
                public final void invoke(Composer innerComposer, int changedFlags) {
                   // A restart re-enters with the original arguments and sets the low bit of
                   // changed.
-                  PermissionUtilKt.ContentRequiredMultiplePermissions(limit, rationale, permissions, content, innerComposer, k1_2.a(changed | 1), defaults);
+                  PermissionUtilKt.ContentRequiredMultiplePermissions(limit, rationale, permissions, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                }
 
                @Override
@@ -133,7 +135,7 @@ public final class PermissionUtilKt {
       // The denied flag starts false and is created only on the first pass. Later passes reuse the
       // stored state, so a recorded denial survives redraws.
       if (denied == composerCompanion.getEmpty()) {
-         denied = b2_2.g(Boolean.FALSE, null, 2, null);
+         denied = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
          composer.updateRememberedValue(denied);
       }
 
@@ -146,7 +148,7 @@ public final class PermissionUtilKt {
       // The skipped flag is stored the same way. Once the request screen's skip actions set it,
       // every later pass shows content without the permissions.
       if (skipped == composerCompanion.getEmpty()) {
-         skipped = b2_2.g(Boolean.FALSE, null, 2, null);
+         skipped = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
          composer.updateRememberedValue(skipped);
       }
 
@@ -169,7 +171,7 @@ public final class PermissionUtilKt {
                }
 
                public final void invoke(Composer innerComposer, int changedFlags) {
-                  PermissionUtilKt.ContentRequiredMultiplePermissions(limit, rationale, permissions, content, innerComposer, k1_2.a(changed | 1), defaults);
+                  PermissionUtilKt.ContentRequiredMultiplePermissions(limit, rationale, permissions, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                }
 
                @Override
@@ -191,7 +193,7 @@ public final class PermissionUtilKt {
       composer.startReplaceableGroup(-492369756);
       Object granted = composer.rememberedValue();
       if (granted == composerCompanion.getEmpty()) {
-         granted = b2_2.g(Boolean.TRUE, null, 2, null);
+         granted = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
          composer.updateRememberedValue(granted);
       }
 
@@ -217,7 +219,7 @@ public final class PermissionUtilKt {
                }
 
                public final void invoke(Composer innerComposer, int changedFlags) {
-                  PermissionUtilKt.ContentRequiredMultiplePermissions(limit, rationale, permissions, content, innerComposer, k1_2.a(changed | 1), defaults);
+                  PermissionUtilKt.ContentRequiredMultiplePermissions(limit, rationale, permissions, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                }
 
                @Override
@@ -238,7 +240,7 @@ public final class PermissionUtilKt {
       if (state == composerCompanion.getEmpty()) {
          // Reached only with at least one missing permission. The stored text starts as the list's
          // string form, for example "[android.permission.CAMERA]".
-         state = b2_2.g(missing.element.toString(), null, 2, null);
+         state = SnapshotStateKt.mutableStateOf$default(missing.element.toString(), null, 2, null);
          composer.updateRememberedValue(state);
       }
 
@@ -290,7 +292,7 @@ public final class PermissionUtilKt {
                }
 
                Ref.ObjectRef scaffold = new Ref.ObjectRef<>();
-               scaffold.element = k0.c_2.b(innerComposer, -1277359614, true,
+               scaffold.element = ComposableLambdaKt.composableLambda(innerComposer, -1277359614, true,
                      new PermissionScaffold(activityResultLauncher, permissions, rationaleShown, missing, context, skippedState, deniedState));
                // With a rationale, the screen sits in a dialog that starts visible. The dialog is
                // given an action that marks the flow skipped.
@@ -299,13 +301,13 @@ public final class PermissionUtilKt {
                   innerComposer.startReplaceableGroup(-492369756);
                   Object visible = innerComposer.rememberedValue();
                   if (visible == Composer.Companion.getEmpty()) {
-                     visible = b2_2.g(Boolean.TRUE, null, 2, null);
+                     visible = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                      innerComposer.updateRememberedValue(visible);
                   }
 
                   innerComposer.endReplaceableGroup();
                   DialogKt.StateDialog((MutableState) visible, null, 0.0F, null, new SetStateTrue(skippedState),
-                        (Function2) k0.c_2.b(innerComposer, -1114525101, true, new ContentSlot(scaffold)), innerComposer, 196614, 14);
+                        (Function2) ComposableLambdaKt.composableLambda(innerComposer, -1114525101, true, new ContentSlot(scaffold)), innerComposer, 196614, 14);
                } else {
                   innerComposer.startReplaceableGroup(-250574388);
                   ((Function2) scaffold.element).invoke(innerComposer, 0);
@@ -315,7 +317,7 @@ public final class PermissionUtilKt {
                // The automatic prompt is limited under the key "requestPermission" with a limit of
                // 3. The buttons on the screen still launch it directly.
                if (Intrinsics.areEqual((Boolean) CountLimiter.check("requestPermission", 3L, AlwaysTrueInt.INSTANCE), Boolean.TRUE)) {
-                  d0.e0_2.h(new LaunchPermissionRequest(activityResultLauncher, permissions), innerComposer, 0);
+                  EffectsKt.SideEffect(new LaunchPermissionRequest(activityResultLauncher, permissions), innerComposer, 0);
                }
 
                if (ComposerKt.isTraceInProgress()) {
@@ -355,7 +357,7 @@ public final class PermissionUtilKt {
          // Reached only while the missing-permission text is not blank. The result updates either
          // the granted or the denied flag.
          RequestMultiplePermissionsHandler(new PermissionResult(),
-               (kotlin.jvm.functions.Function3) k0.c_2.b(composer, -1862114995, true, new PermissionRequestContent()), composer, 48);
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1862114995, true, new PermissionRequestContent()), composer, 48);
       }
 
       if (ComposerKt.isTraceInProgress()) {
@@ -371,7 +373,7 @@ public final class PermissionUtilKt {
             }
 
             public final void invoke(Composer innerComposer, int changedFlags) {
-               PermissionUtilKt.ContentRequiredMultiplePermissions(limit, rationale, permissions, content, innerComposer, k1_2.a(changed | 1), defaults);
+               PermissionUtilKt.ContentRequiredMultiplePermissions(limit, rationale, permissions, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override
@@ -472,7 +474,7 @@ public final class PermissionUtilKt {
             }
 
             public final void invoke(Composer innerComposer, int changedFlags) {
-               PermissionUtilKt.RequestMultiplePermissionsHandler(onPermissionResult, content, innerComposer, k1_2.a(changed | 1));
+               PermissionUtilKt.RequestMultiplePermissionsHandler(onPermissionResult, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
 
             @Override
@@ -574,16 +576,16 @@ public final class PermissionUtilKt {
 
          // The lambdas are held as updated state, so the observer always calls the latest ones
          // without being registered again.
-         State currentOnStart = b2_2.l(onStart, composer, dirty >> 3 & 0xe);
-         State currentOnStop = b2_2.l(onStop, composer, dirty >> 6 & 0xe);
+         State currentOnStart = SnapshotStateKt.rememberUpdatedState(onStart, composer, dirty >> 3 & 0xe);
+         State currentOnStop = SnapshotStateKt.rememberUpdatedState(onStop, composer, dirty >> 6 & 0xe);
          androidx.lifecycle.p_2 owner = lifecycleOwner;
-         final class ObserverEffect extends kotlin.jvm.internal.Lambda<b0_2> implements kotlin.jvm.functions.Function1<d0.c0_2, b0_2> {
+         final class ObserverEffect extends kotlin.jvm.internal.Lambda<DisposableEffectResult> implements kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> {
             ObserverEffect() {
                super(1);
             }
 
             @Override
-            public final b0_2 invoke(d0.c0_2 effectScope) {
+            public final DisposableEffectResult invoke(androidx.compose.runtime.DisposableEffectScope effectScope) {
                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(currentOnStart, currentOnStop);
                owner.a().a(observer);
@@ -591,7 +593,7 @@ public final class PermissionUtilKt {
             }
          }
          // Keyed on the owner: a new owner removes the old observer and adds a fresh one.
-         d0.e0_2.c(lifecycleOwner, new ObserverEffect(), composer, 8);
+         EffectsKt.DisposableEffect(lifecycleOwner, new ObserverEffect(), composer, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -606,7 +608,7 @@ public final class PermissionUtilKt {
             }
 
             public final void invoke(Composer innerComposer, int changedFlags) {
-               PermissionUtilKt.onStartAndOnStop(owner, onStart, onStop, innerComposer, k1_2.a(changed | 1), defaults);
+               PermissionUtilKt.onStartAndOnStop(owner, onStart, onStop, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
 
             @Override

@@ -1,13 +1,13 @@
-// Stand-in for Jetpack Compose runtime: SnapshotStateList under its R8 name; a change recomposes,
+// Stand-in for Jetpack Compose runtime: SnapshotStateList; a change recomposes,
 // except while the pass that made the list still runs (nothing can have read it before).
-package m0;
+package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionRoot;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class s_2<T> extends AbstractList<T> {
+public class SnapshotStateList<T> extends AbstractList<T> {
     private final ArrayList<T> items = new ArrayList<>();
     private final Object born = ComposerImpl.Companion.getActive();
 
