@@ -9,7 +9,7 @@ public final class DialogKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void StateDialog(androidx.compose.runtime.MutableState<Boolean> state, o0.h_2 modifier, float border, String title,
+    public static void StateDialog(androidx.compose.runtime.MutableState<Boolean> state, androidx.compose.ui.Modifier modifier, float border, String title,
             kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function2<?, ?, ?> content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeDialogs.closeableDlg(state, modifier, border, title, DialogArgs.action(onDismiss),

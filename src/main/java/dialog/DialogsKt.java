@@ -9,7 +9,7 @@ public final class DialogsKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void closeableDlgTopRight(androidx.compose.runtime.MutableState<Boolean> state, o0.h_2 modifier, kotlin.jvm.functions.Function0<?> onDismiss,
+    public static void closeableDlgTopRight(androidx.compose.runtime.MutableState<Boolean> state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onDismiss,
             kotlin.jvm.functions.Function2<?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeDialogs.closeableDlgTopRight(state, modifier, DialogArgs.action(onDismiss), DialogArgs.content(content),
                 composer, changed, defaults);

@@ -1,6 +1,7 @@
 package images;
 
 import app.ui.animation.TPImageKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * An icon drawn from an asset picture (e.g. res/ic_done.png) through the app's image composable,
@@ -16,8 +17,8 @@ public final class AssetIconKt {
      * fifth, which no caller sets and which is not used, 32 tint: none, 64 modifier).
      */
     public static void AssetIcon(String path, int sizeDp, int paddingDp, long background, int unused, t0.d2_2 tint,
-            o0.h_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        o0.h_2 iconModifier = (defaults & 64) != 0 ? o0.h_2.S : modifier;
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier iconModifier = (defaults & 64) != 0 ? Modifier.Companion : modifier;
         if ((defaults & 2) == 0 && sizeDp > 0) {
             iconModifier = androidx.compose.foundation.layout.SizeKt.r(iconModifier, c2.h_2.f(sizeDp));
         }

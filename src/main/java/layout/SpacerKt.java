@@ -7,7 +7,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void VerticalSpace(int size, o0.h_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void VerticalSpace(int size, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonsKt.spacerFix(size, modifier, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void h(int size, o0.h_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void h(int size, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonsKt.spacerFix(size, modifier, composer, changed, defaults);
     }
 
@@ -19,7 +19,7 @@ public final class b_2 {
      * omitted arguments (2 modifier, 4 enable, 8 icon, 16 textSize, 32 contentPaddings); they are
      * handed on in appButton's order (2 icon, 4 enable, 8 modifier).
      */
-    public static void b(String msg, o0.h_2 modifier, boolean enable, Object icon, int textSize, t.m0_2 contentPaddings,
+    public static void b(String msg, androidx.compose.ui.Modifier modifier, boolean enable, Object icon, int textSize, t.m0_2 contentPaddings,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int buttonDefaults = (defaults & 2) << 2 | (defaults & 4) | (defaults & 8) >> 2 | (defaults & 48);
         ButtonsKt.appButton(msg, icon, enable, modifier, textSize, contentPaddings, onClick, composer, changed & 14, buttonDefaults);

@@ -16,10 +16,10 @@ import d0.Updater;
 
 import app.util.CodecUtil;
 
-import g1.LayoutKt;
-import g1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import i1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.Alignment;
-import o0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import q.BackgroundKt;
 
@@ -73,15 +73,15 @@ final class BaiduContentLambda extends Lambda<Unit> implements Function2<Compose
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(997653421, $changed, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen.<anonymous>.<anonymous> (WordBaiduScreen.kt:28)");
             }
-            Modifier modifierD = BackgroundKt.d(SizeKt.l(Modifier.S, 0.0f, 1, null), AppThemeKt.colors(AppTheme.INSTANCE, composer, AppTheme.stable).c(), null, 2, null);
+            Modifier modifierD = BackgroundKt.d(SizeKt.l(Modifier.Companion, 0.0f, 1, null), AppThemeKt.colors(AppTheme.INSTANCE, composer, AppTheme.stable).c(), null, 2, null);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.j(), composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.n());
-            ComposeUiNode.Companion companion = ComposeUiNode.Q;
-            Function0<ComposeUiNode> a10 = companion.a();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> a10 = companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierD);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -94,10 +94,10 @@ final class BaiduContentLambda extends Lambda<Unit> implements Function2<Compose
             }
             composer.disableReusing();
             Composer composerA = Updater.a(composer);
-            Updater.b(composerA, measurePolicyA, companion.d());
-            Updater.b(composerA, density, companion.b());
-            Updater.b(composerA, layoutDirection, companion.c());
-            Updater.b(composerA, viewConfiguration, companion.f());
+            Updater.b(composerA, measurePolicyA, companion.getSetMeasurePolicy());
+            Updater.b(composerA, density, companion.getSetDensity());
+            Updater.b(composerA, layoutDirection, companion.getSetLayoutDirection());
+            Updater.b(composerA, viewConfiguration, companion.getSetViewConfiguration());
             composer.enableReusing();
             function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -17,10 +17,10 @@ import androidx.compose.runtime.MutableState;
 import d0.SkippableUpdater;
 import d0.Updater;
 
-import g1.LayoutKt;
-import g1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import i1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -29,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import o0.Alignment;
-import o0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import q.BackgroundKt;
 import q.ClickableKt;
@@ -86,19 +86,19 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
             // columns.
             while (index < charSequence.length()) {
                 char ch = charSequence.charAt(index);
-                Modifier.Companion companion = Modifier.S;
+                Modifier.Companion companion = Modifier.Companion;
                 float f = Dp.f(6);
                 float f1 = 12;
                 Modifier modifierPadding4 = PaddingKt.m(companion, 0.0f, 0.0f, f, Dp.f(f1), 3, null);
-                Alignment.Horizontal horizontalF = Alignment.Companion.f();
+                Alignment.Horizontal horizontalF = Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), horizontalF, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = composer.consume(CompositionLocalsKt.e());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j());
                 ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.n());
-                ComposeUiNode.Companion companion2 = ComposeUiNode.Q;
-                Function0<ComposeUiNode> a10 = companion2.a();
+                ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> a10 = companion2.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierPadding4);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -111,10 +111,10 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
                 }
                 composer.disableReusing();
                 Composer composerA = Updater.a(composer);
-                Updater.b(composerA, measurePolicyA, companion2.d());
-                Updater.b(composerA, density, companion2.b());
-                Updater.b(composerA, layoutDirection, companion2.c());
-                Updater.b(composerA, viewConfiguration, companion2.f());
+                Updater.b(composerA, measurePolicyA, companion2.getSetMeasurePolicy());
+                Updater.b(composerA, density, companion2.getSetDensity());
+                Updater.b(composerA, layoutDirection, companion2.getSetLayoutDirection());
+                Updater.b(composerA, viewConfiguration, companion2.getSetViewConfiguration());
                 composer.enableReusing();
                 function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);

@@ -17,10 +17,10 @@ import d0.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import d0.Updater;
 
-import g1.LayoutKt;
-import g1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import i1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import o0.Alignment;
-import o0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import o1.TextStyle;
 
@@ -92,20 +92,20 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
             }
             composer.endReplaceableGroup();
             selectedText.element = objG;
-            Modifier.Companion companion = Modifier.S;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.n(companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier modifierPadding = PaddingKt.i(BackgroundKt.d(modifierFillMaxWidth, AppThemeKt.colors(appTheme, composer, AppTheme.stable).c(), null, 2, null), Dp.f(12));
             // The three e() calls opened from here are closed by the L()/M() run after Footer.
             // Adding or dropping one side breaks that pairing.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.j(), composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.n());
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Q;
-            Function0<ComposeUiNode> a10 = companion2.a();
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> a10 = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierPadding);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -118,10 +118,10 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
             }
             composer.disableReusing();
             Composer composerA = Updater.a(composer);
-            Updater.b(composerA, measurePolicyA, companion2.d());
-            Updater.b(composerA, density, companion2.b());
-            Updater.b(composerA, layoutDirection, companion2.c());
-            Updater.b(composerA, viewConfiguration, companion2.f());
+            Updater.b(composerA, measurePolicyA, companion2.getSetMeasurePolicy());
+            Updater.b(composerA, density, companion2.getSetDensity());
+            Updater.b(composerA, layoutDirection, companion2.getSetLayoutDirection());
+            Updater.b(composerA, viewConfiguration, companion2.getSetViewConfiguration());
             composer.enableReusing();
             function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

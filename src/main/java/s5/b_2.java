@@ -9,7 +9,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void d(androidx.compose.runtime.MutableState<Boolean> state, o0.h_2 modifier, kotlin.jvm.functions.Function0<?> onDismiss,
+    public static void d(androidx.compose.runtime.MutableState<Boolean> state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onDismiss,
             kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeDialogs.alertContent(state, modifier, DialogArgs.action(onDismiss), DialogArgs.content3(content),
                 composer, changed, defaults);

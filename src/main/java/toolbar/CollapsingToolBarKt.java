@@ -11,9 +11,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * A toolbar layout: the header (the screen's title block) on top and the body under it, in one
@@ -24,14 +25,14 @@ public final class CollapsingToolBarKt {
     }
 
     /** Bit 2 of defaults: no modifier was passed. */
-    public static void CollapsingToolBar(kotlin.jvm.functions.Function3<HeaderScope, Composer, Integer, Unit> header, h_2 modifier, kotlin.jvm.functions.Function3<BodyScope, Composer, Integer, Unit> body,
+    public static void CollapsingToolBar(kotlin.jvm.functions.Function3<HeaderScope, Composer, Integer, Unit> header, Modifier modifier, kotlin.jvm.functions.Function3<BodyScope, Composer, Integer, Unit> body,
             Composer composer, int changed, int defaults) {
-        h_2 m = (defaults & 2) != 0 ? h_2.S : modifier;
+        Modifier m = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         Function3<Object, Composer, Integer, Unit> content = (scope, c, flags) -> {
             header.invoke(HeaderScope.INSTANCE, c, 0);
             body.invoke(BodyScope.INSTANCE, c, 0);
             return Unit.INSTANCE;
         };
-        KtLayouts.container(Layouts.column(t.c_2.a.h(), o0.b_2.a.j()), m, ColumnScopeInstance.INSTANCE, content, composer);
+        KtLayouts.container(Layouts.column(t.c_2.a.h(), Alignment.Companion.getStart()), m, ColumnScopeInstance.INSTANCE, content, composer);
     }
 }

@@ -26,8 +26,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.util.m_2;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +36,7 @@ import ads.AdUtils;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
@@ -54,6 +54,8 @@ import t0.h3_2;
 import x5.c_2;
 
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable screens built around a web view. Every composable here takes a `changed` int that
@@ -67,10 +69,10 @@ public final class FontWebViewKt {
      * value, force and modifier as defaulted. Only the modifier default changes what is drawn: it
      * becomes h_2.S.
      */
-    public static final void FontAnimate(String value, boolean force, h_2 modifier2, Composer composer, int changed, int defaults) {
+    public static final void FontAnimate(String value, boolean force, Modifier modifier2, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(value, "value");
-        h_2 modifier;
+        Modifier modifier;
         Composer group = composer.startRestartGroup(-532750908);
         // A defaulted argument gets 6 in its slot. Otherwise the slot is filled only when the
         // caller left it 0: 4 if group.changed reports a change, 2 if not.
@@ -102,7 +104,7 @@ public final class FontWebViewKt {
             // The default is applied inside the non-skip branch, so a skipped pass keeps the
             // modifier2 value for the restart below.
             if ((defaults & 4) != 0) {
-                modifier = h_2.S;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-532750908, changed, -1, "FontAnimate (FontWebView.kt:421)");
@@ -111,33 +113,33 @@ public final class FontWebViewKt {
             float padding = 12;
             // Mask 10 (bits 2 and 8) marks the two 0.0F arguments as defaulted, so only the two
             // padding values are explicit.
-            h_2 paddedModifier = PaddingKt.m(SizeKt.n(h_2.S, 0.0F, 1, null), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null);
+            Modifier paddedModifier = PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null);
 
             group.startReplaceableGroup(815607716);
             x5.a_2 theme = x5.a_2.a;
             y.a_2 cardShape = c_2.c(theme, group, 6).a();
             // Mask 28 marks the last three arguments (false, 0L, 0L) as defaulted.
-            h_2 shadowModifier = j_2.b(paddedModifier, c2.h_2.f(3), cardShape, false, 0L, 0L, 28, null);
+            Modifier shadowModifier = j_2.b(paddedModifier, c2.h_2.f(3), cardShape, false, 0L, 0L, 28, null);
             group.endReplaceableGroup();
             group.startReplaceableGroup(324567496);
-            h_2 clippedModifier = d_2.a(shadowModifier, c_2.c(theme, group, 6).a());
+            Modifier clippedModifier = d_2.a(shadowModifier, c_2.c(theme, group, 6).a());
             group.endReplaceableGroup();
 
-            h_2 columnModifier = g_2.d(clippedModifier, c_2.b(theme, group, x5.a_2.f).c(), null, 2, null);
+            Modifier columnModifier = g_2.d(clippedModifier, c_2.b(theme, group, x5.a_2.f).c(), null, 2, null);
 
             // Column holding the animated web view between two spacers
             group.startReplaceableGroup(-483455358);
-            h0_2 measurePolicy = o_2.a(t.c_2.a.h(), o0.b_2.a.j(), group, 0);
+            MeasurePolicy measurePolicy = o_2.a(t.c_2.a.h(), Alignment.Companion.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
 
             c2.e_2 density = group.consume(d1_2.e());
             r_2 layoutDirection = group.consume(d1_2.j());
             m4_2 viewConfig = group.consume(d1_2.n());
 
-            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> constructor = nodeCompanion.a();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
 
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> skippableUpdate = w_2.a(columnModifier);
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(columnModifier);
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -150,10 +152,10 @@ public final class FontWebViewKt {
             group.disableReusing();
 
             Composer updater = o2_2.a(group);
-            o2_2.b(updater, measurePolicy, nodeCompanion.d());
-            o2_2.b(updater, density, nodeCompanion.b());
-            o2_2.b(updater, layoutDirection, nodeCompanion.c());
-            o2_2.b(updater, viewConfig, nodeCompanion.f());
+            o2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(updater, density, nodeCompanion.getSetDensity());
+            o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(updater, viewConfig, nodeCompanion.getSetViewConfiguration());
 
             group.enableReusing();
             skippableUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
@@ -180,7 +182,7 @@ public final class FontWebViewKt {
         // handed a lambda that calls again with the original arguments.
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             // Passes the caller's `changed` with bit 0 set, not `dirty`, together with the same
             // `defaults`.
             final class FontAnimateRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -206,10 +208,10 @@ public final class FontWebViewKt {
      * Preview page: a title, a paper area with the web view, and, when showPrint is true, a button
      * that starts PDF generation.
      */
-    public static final void FontPage(String url, boolean showPrint, h_2 modifier2, Composer composer, int changed, int defaults) {
+    public static final void FontPage(String url, boolean showPrint, Modifier modifier2, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(url, "url");
-        h_2 modifier;
+        Modifier modifier;
         Composer group = composer.startRestartGroup(-985725492);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -234,7 +236,7 @@ public final class FontWebViewKt {
             group.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
-                modifier = h_2.S;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-985725492, dirty, -1, "FontPage (FontWebView.kt:357)");
@@ -257,25 +259,25 @@ public final class FontWebViewKt {
             Ref.ObjectRef<WebView> webViewRef = new Ref.ObjectRef<>();
             s5.b_2.d(localPrintingRef.element, null, null, FontWebViewLambdas.INSTANCE.printingContent(), group, 3072, 6);
 
-            h_2.a_2 modifierCompanion = h_2.S;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             x5.a_2 theme = x5.a_2.a;
             int themeStable = x5.a_2.f;
-            h_2 columnModifier = g_2.d(modifierCompanion, c_2.b(theme, group, themeStable).c(), null, 2, null);
+            Modifier columnModifier = g_2.d(modifierCompanion, c_2.b(theme, group, themeStable).c(), null, 2, null);
 
             group.startReplaceableGroup(-483455358);
             t.c_2.k_2 arrangement = t.c_2.a.h();
-            o0.b_2.a_2 alignment = o0.b_2.a;
-            h0_2 columnPolicy = o_2.a(arrangement, alignment.j(), group, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = o_2.a(arrangement, alignment.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
 
             c2.e_2 density = group.consume(d1_2.e());
             r_2 layoutDirection = group.consume(d1_2.j());
             m4_2 viewConfig = group.consume(d1_2.n());
 
-            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> constructor = nodeCompanion.a();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
 
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnUpdate = w_2.a(columnModifier);
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnUpdate = LayoutKt.materializerOf(columnModifier);
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -288,10 +290,10 @@ public final class FontWebViewKt {
             group.disableReusing();
 
             Composer columnUpdater = o2_2.a(group);
-            o2_2.b(columnUpdater, columnPolicy, nodeCompanion.d());
-            o2_2.b(columnUpdater, density, nodeCompanion.b());
-            o2_2.b(columnUpdater, layoutDirection, nodeCompanion.c());
-            o2_2.b(columnUpdater, viewConfig, nodeCompanion.f());
+            o2_2.b(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(columnUpdater, density, nodeCompanion.getSetDensity());
+            o2_2.b(columnUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(columnUpdater, viewConfig, nodeCompanion.getSetViewConfiguration());
 
             group.enableReusing();
             columnUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
@@ -299,19 +301,19 @@ public final class FontWebViewKt {
             t.q_2 columnScope = t.r_2.a;
 
             // Title box
-            h_2 titleModifier = PaddingKt.i(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(12));
-            o0.b_2 titleAlignment = alignment.e();
+            Modifier titleModifier = PaddingKt.i(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(12));
+            androidx.compose.ui.Alignment titleAlignment = alignment.getCenter();
             group.startReplaceableGroup(733328855);
-            h0_2 titlePolicy = t.i_2.h(titleAlignment, false, group, 6);
+            MeasurePolicy titlePolicy = t.i_2.h(titleAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
 
             c2.e_2 titleDensity = group.consume(d1_2.e());
             r_2 titleLayoutDirection = group.consume(d1_2.j());
             m4_2 titleViewConfig = group.consume(d1_2.n());
 
-            kotlin.jvm.functions.Function0<i1.g_2> titleConstructor = nodeCompanion.a();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
 
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> titleUpdate = w_2.a(titleModifier);
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> titleUpdate = LayoutKt.materializerOf(titleModifier);
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -324,10 +326,10 @@ public final class FontWebViewKt {
             group.disableReusing();
 
             Composer titleUpdater = o2_2.a(group);
-            o2_2.b(titleUpdater, titlePolicy, nodeCompanion.d());
-            o2_2.b(titleUpdater, titleDensity, nodeCompanion.b());
-            o2_2.b(titleUpdater, titleLayoutDirection, nodeCompanion.c());
-            o2_2.b(titleUpdater, titleViewConfig, nodeCompanion.f());
+            o2_2.b(titleUpdater, titlePolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(titleUpdater, titleDensity, nodeCompanion.getSetDensity());
+            o2_2.b(titleUpdater, titleLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(titleUpdater, titleViewConfig, nodeCompanion.getSetViewConfiguration());
             group.enableReusing();
 
             titleUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
@@ -344,18 +346,18 @@ public final class FontWebViewKt {
             group.endReplaceableGroup();
 
             // Paper area holding the web view
-            h_2 contentModifier = PaddingKt.i(t.p_2.a(columnScope, g_2.d(modifier, c_2.b(theme, group, themeStable).c(), null, 2, null), 1.0F, false, 2, null),
+            Modifier contentModifier = PaddingKt.i(t.p_2.a(columnScope, g_2.d(modifier, c_2.b(theme, group, themeStable).c(), null, 2, null), 1.0F, false, 2, null),
                     c2.h_2.f(26));
-            o0.b_2 contentAlignment = alignment.e();
+            androidx.compose.ui.Alignment contentAlignment = alignment.getCenter();
             group.startReplaceableGroup(733328855);
-            h0_2 contentPolicy = t.i_2.h(contentAlignment, false, group, 6);
+            MeasurePolicy contentPolicy = t.i_2.h(contentAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
 
             c2.e_2 contentDensity = group.consume(d1_2.e());
             r_2 contentLayoutDirection = group.consume(d1_2.j());
             m4_2 contentViewConfig = group.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> contentConstructor = nodeCompanion.a();
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> contentUpdate = w_2.a(contentModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> contentConstructor = nodeCompanion.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> contentUpdate = LayoutKt.materializerOf(contentModifier);
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -368,25 +370,25 @@ public final class FontWebViewKt {
             group.disableReusing();
 
             Composer contentUpdater = o2_2.a(group);
-            o2_2.b(contentUpdater, contentPolicy, nodeCompanion.d());
-            o2_2.b(contentUpdater, contentDensity, nodeCompanion.b());
-            o2_2.b(contentUpdater, contentLayoutDirection, nodeCompanion.c());
-            o2_2.b(contentUpdater, contentViewConfig, nodeCompanion.f());
+            o2_2.b(contentUpdater, contentPolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(contentUpdater, contentDensity, nodeCompanion.getSetDensity());
+            o2_2.b(contentUpdater, contentLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(contentUpdater, contentViewConfig, nodeCompanion.getSetViewConfiguration());
             group.enableReusing();
 
             contentUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
 
             group.startReplaceableGroup(2058660585);
 
-            h_2 ratioModifier = t.f_2.b(SizeKt.n(modifier, 0.0F, 1, null), 0.707F, false, 2, null);
+            Modifier ratioModifier = t.f_2.b(SizeKt.n(modifier, 0.0F, 1, null), 0.707F, false, 2, null);
 
             h3_2 paperShape = b3_2.a();
             float elevation = c2.h_2.f(6);
 
             group.startReplaceableGroup(815607716);
-            h_2 shadowModifier = j_2.b(ratioModifier, elevation, paperShape, false, 0L, 0L, 28, null);
+            Modifier shadowModifier = j_2.b(ratioModifier, elevation, paperShape, false, 0L, 0L, 28, null);
             group.endReplaceableGroup();
-            h_2 paperModifier = g_2.d(shadowModifier, c_2.b(theme, group, themeStable).c(), null, 2, null);
+            Modifier paperModifier = g_2.d(shadowModifier, c_2.b(theme, group, themeStable).c(), null, 2, null);
             MutableState<Boolean> printing = localPrintingRef.element;
 
             // Keeps the most recent web view so the PDF button can run script in it.
@@ -450,7 +452,7 @@ public final class FontWebViewKt {
                 }
                 o5.b_2.b(
                         "生成PDF字帖",
-                        columnScope.b(modifier, alignment.f()),
+                        columnScope.b(modifier, alignment.getCenterHorizontally()),
                         false,
                         null,
                         0,
@@ -473,7 +475,7 @@ public final class FontWebViewKt {
 
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class FontPageRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 FontPageRestart() {
                     super(2);
@@ -497,7 +499,7 @@ public final class FontWebViewKt {
      * Hosts the web view inside a Box. Any later printing.setValue reaches the view, because the
      * view holds this state object itself.
      */
-    public static final void FontWebView(String inUrl, h_2 modifier, MutableState<Boolean> printing, kotlin.jvm.functions.Function1<? super WebView, Unit> callback, Composer composer, int changed) {
+    public static final void FontWebView(String inUrl, Modifier modifier, MutableState<Boolean> printing, kotlin.jvm.functions.Function1<? super WebView, Unit> callback, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(inUrl, "inUrl");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -534,24 +536,24 @@ public final class FontWebViewKt {
             Ref.ObjectRef<Activity> activityRef = new Ref.ObjectRef<>();
             activityRef.element = AdUtils.findActivity(group.consume(l0_2.g()));
 
-            o0.b_2 alignment = o0.b_2.a.e();
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
             // Moves the modifier's slot (bits 4–6) down into the first slot, and 48 fills the
             // second. Example: modifier changed (32) gives 4 | 48 = 52.
             int boxChanged = dirty >> 3 & 14 | 48;
             group.startReplaceableGroup(733328855);
             // Since 48 >> 3 = 6, the shifted value always carries 6 in its first slot.
             int policyChanged = boxChanged >> 3;
-            h0_2 measurePolicy = t.i_2.h(alignment, false, group, policyChanged & 112 | policyChanged & 14);
+            MeasurePolicy measurePolicy = t.i_2.h(alignment, false, group, policyChanged & 112 | policyChanged & 14);
             group.startReplaceableGroup(-1323940314);
 
             c2.e_2 density = group.consume(d1_2.e());
             r_2 layoutDirection = group.consume(d1_2.j());
             m4_2 viewConfig = group.consume(d1_2.n());
 
-            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> constructor = nodeCompanion.a();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
 
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> skippableUpdate = w_2.a(modifier);
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(modifier);
             // The value (x & 112) << 9 lands in bits 13–15, which 7168 (bits 10–12) clears. So
             // this is always 6, and the value passed below is always 0.
             int contentChanged = (boxChanged << 3 & 112) << 9 & 7168 | 6;
@@ -568,10 +570,10 @@ public final class FontWebViewKt {
             group.disableReusing();
 
             Composer updater = o2_2.a(group);
-            o2_2.b(updater, measurePolicy, nodeCompanion.d());
-            o2_2.b(updater, density, nodeCompanion.b());
-            o2_2.b(updater, layoutDirection, nodeCompanion.c());
-            o2_2.b(updater, viewConfig, nodeCompanion.f());
+            o2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(updater, density, nodeCompanion.getSetDensity());
+            o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(updater, viewConfig, nodeCompanion.getSetViewConfiguration());
 
             group.enableReusing();
             skippableUpdate.invoke(s1_2.a(s1_2.b(group)), group, contentChanged >> 3 & 112);
@@ -580,7 +582,7 @@ public final class FontWebViewKt {
             k_2 boxScope = k_2.a;
             // Built from h_2.S, not from `modifier`; the caller's modifier is applied to the
             // surrounding Box instead.
-            h_2 viewModifier = SizeKt.n(SizeKt.x(h_2.S, null, false, 3, null), 0.0F, 1, null);
+            Modifier viewModifier = SizeKt.n(SizeKt.x(Modifier.Companion, null, false, 3, null), 0.0F, 1, null);
 
             // Runs only when a view is created. It reads the url and activity holders as they are
             // at that moment.
@@ -665,7 +667,7 @@ public final class FontWebViewKt {
     /**
      * Overload without a printing argument.
      */
-    public static final void FontWebView(String inUrl, h_2 modifier, kotlin.jvm.functions.Function1<? super WebView, Unit> callback, Composer composer, int changed) {
+    public static final void FontWebView(String inUrl, Modifier modifier, kotlin.jvm.functions.Function1<? super WebView, Unit> callback, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(inUrl, "inUrl");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(callback, "callback");

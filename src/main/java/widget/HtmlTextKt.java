@@ -10,7 +10,7 @@ public final class HtmlTextKt {
     }
 
     public static void HtmlText(String html, long color, Object style, float fontSize, Object unused, int maxLines,
-            o0.h_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         HtmlTextComposableKt.HtmlText(html, color, (TextStyle) style, fontSize, unused, maxLines,
                 modifier == null ? null : Mods.same(modifier), (Composer) composer, changed, defaults);
     }

@@ -7,7 +7,7 @@ public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void AppImage(Object data, o0.h_2 modifier, coil.size.Size size, boolean useAppRequester, t0.d2_2 tint,
+    public static void AppImage(Object data, androidx.compose.ui.Modifier modifier, coil.size.Size size, boolean useAppRequester, t0.d2_2 tint,
             boolean grayscale, Object contentScale, boolean zoomable, float alpha, Object alignment, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         TPImageKt.ImageApp(data, modifier, size, useAppRequester, tint, grayscale, contentScale, zoomable, alpha, alignment,

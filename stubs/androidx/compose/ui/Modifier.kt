@@ -4,15 +4,15 @@ package androidx.compose.ui
 import android.view.Gravity
 import androidx.compose.ui.node.Mods
 
-interface Modifier : o0.Modifier {
+interface Modifier {
     infix fun then(other: Modifier): Modifier = Mods.join(this, other)
 
     companion object : Modifier
 }
 
-interface Alignment : o0.Alignment {
-    interface Horizontal : o0.Alignment.Horizontal
-    interface Vertical : o0.Alignment.Vertical
+interface Alignment {
+    interface Horizontal
+    interface Vertical
 
     companion object {
         val TopStart: Alignment = AlignmentImpl(Gravity.TOP or Gravity.START)

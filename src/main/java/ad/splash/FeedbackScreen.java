@@ -26,10 +26,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import i1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Navigator;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import t.i_2;
 import t.k_2;
@@ -48,6 +48,7 @@ import ui.R;
 
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
 
 public final class FeedbackScreen {
   /**
@@ -99,15 +100,15 @@ public final class FeedbackScreen {
       new Intent("android.intent.action.GET_CONTENT", null)
           .setType("image/*");
       group.startReplaceableGroup(733328855);
-      h_2.a_2 modifier = h_2.S;
-      h0_2 measurePolicy = i_2.h(o0.b_2.a.m(), false, group, 0);
+      Modifier.Companion modifier = Modifier.Companion;
+      MeasurePolicy measurePolicy = i_2.h(Alignment.Companion.getTopStart(), false, group, 0);
       group.startReplaceableGroup(-1323940314);
       c2.e_2 density = (c2.e_2) group.consume(CompositionLocalsKt.getLocalDensity());
       final r_2 layoutDirection = (r_2) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
       final ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      g_2.a_2 nodeFactory = g_2.Q;
-      kotlin.jvm.functions.Function0<g_2> constructor = nodeFactory.a();
-      Function3<s1_2<g_2>, Composer, Integer, Unit> content = w_2.a(modifier);
+      ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+      kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+      Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
       if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
         ComposablesKt.invalidApplier();
       }
@@ -119,10 +120,10 @@ public final class FeedbackScreen {
       }
       group.disableReusing();
       Composer updater = o2_2.a(group);
-      o2_2.b(updater, measurePolicy, nodeFactory.d());
-      o2_2.b(updater, density, nodeFactory.b());
-      o2_2.b(updater, layoutDirection, nodeFactory.c());
-      o2_2.b(updater, viewConfiguration, nodeFactory.f());
+      o2_2.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+      o2_2.b(updater, density, nodeFactory.getSetDensity());
+      o2_2.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+      o2_2.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
       group.enableReusing();
       content.invoke(s1_2.a(s1_2.b(group)), group, 0);
       group.startReplaceableGroup(2058660585);

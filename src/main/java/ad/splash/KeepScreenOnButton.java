@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import t0.d2_2;
 
@@ -37,7 +37,7 @@ public final class KeepScreenOnButton {
   private static final kotlin.Lazy prefsLazy = LazyServices.INSTANCE.getPrefsStore();
 
   // 渲染常亮按钮并与 PrefsStore 绑定。
-  public static final void showKeepScreenOnButton(final h_2 modifier, Composer composer, final int flags) {
+  public static final void showKeepScreenOnButton(final Modifier modifier, Composer composer, final int flags) {
     Intrinsics.checkNotNullParameter(modifier, "modifier");
     int flagsValue = flags;
     Composer finalComposer = composer.startRestartGroup(1631529682);
@@ -78,7 +78,7 @@ public final class KeepScreenOnButton {
         }
       }
 
-      h_2 finalModifier = q.n_2.e(modifier, false, null, null, new ToggleClick(keepScreenOn, onChanged), 7, null);
+      Modifier finalModifier = q.n_2.e(modifier, false, null, null, new ToggleClick(keepScreenOn, onChanged), 7, null);
       long baseColor = AppThemeKt.getColors(AppTheme.INSTANCE, finalComposer, 6).j();
       // The icon is fully opaque when on and 30% opaque when off.
       float alpha = ((Boolean) ((MutableState<Boolean>) keepScreenOn.element).getValue()).booleanValue() ? 1.0f : 0.3f;

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
@@ -55,7 +55,7 @@ final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.function
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1241027857, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-1.<anonymous> (AdComponets.kt:57)");
             }
-            h_2 fill = SizeKt.l(h_2.S, 0.0f, 1, null);
+            Modifier fill = SizeKt.l(Modifier.Companion, 0.0f, 1, null);
             // This group wraps only the theme color reads and closes before LoadingScreen is
             // called.
             composer.startReplaceableGroup(1606814411);
@@ -64,7 +64,7 @@ final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.function
             // Gradient between two theme colors behind the loading indicator
             List colors = CollectionsKt.listOf(new d2_2[]{d2_2.h(theme.a(composer, themeKey).j()), d2_2.h(theme.a(composer, themeKey).c())});
             s1_2.a_2 brushFactory = s1_2.b;
-            h_2 background = g_2.b(fill, s1_2.a_2.c(brushFactory, colors, 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
+            Modifier background = g_2.b(fill, s1_2.a_2.c(brushFactory, colors, 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
             composer.endReplaceableGroup();
             // Only the showLoading slot of changed (changed & 14) is forwarded.
             LoadingScreenKt.LoadingScreen(showLoading, background, 0.0f, composer, changed & 14, 4);

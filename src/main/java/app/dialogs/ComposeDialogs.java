@@ -38,8 +38,8 @@ import androidx.compose.runtime.MutableState;
 
 import feedback.screen.FeedbackConfig;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
@@ -74,6 +74,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Common dialog
@@ -99,7 +101,7 @@ public final class ComposeDialogs {
      * @param onDismiss    Close dialog
      * @param content      Dialog content
      */
-    public static final void CloseableDlgFullScreen(MutableState<Boolean> contentState, h_2 modifier, float borderWidth,
+    public static final void CloseableDlgFullScreen(MutableState<Boolean> contentState, Modifier modifier, float borderWidth,
             String title, kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
             int changedFlags, int defaultFlags) {
         // dirty packs one 3-bit slot per parameter: contentState in 0xe, modifier in 0x70,
@@ -115,7 +117,7 @@ public final class ComposeDialogs {
         } else if ((changedFlags & 0xe) == 0) {
             dirty = (restartComposer.changed(contentState) ? 4 : 2) | changedFlags;
         }
-        h_2 modifier2;
+        Modifier modifier2;
         if ((changedFlags & 0x70) == 0) {
             int modifierFlag;
             if ((defaultFlags & 2) == 0) {
@@ -188,7 +190,7 @@ public final class ComposeDialogs {
                 // EmptyAction. Each defaulted modifier slot is cleared from dirty
                 // after it is assigned.
                 if ((defaultFlags & 2) != 0) {
-                    modifier2 = g_2.d(h_2.S, d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).e(), 0.5F, 0.0F,
+                    modifier2 = g_2.d(Modifier.Companion, d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).e(), 0.5F, 0.0F,
                             0.0F, 0.0F, 14, null), null, 2, null);
                     dirty &= ~0x70;
                 }
@@ -215,7 +217,7 @@ public final class ComposeDialogs {
                 }
                 ScopeUpdateScope hiddenScope = restartComposer.endRestartGroup();
                 if (hiddenScope != null) {
-                    h_2 restartModifier = modifier2;
+                    Modifier restartModifier = modifier2;
                     float restartBorder = borderWidth;
                     String restartTitle = title2;
                     kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
@@ -243,17 +245,17 @@ public final class ComposeDialogs {
                 return;
             }
             restartComposer.startReplaceableGroup(-483455358);
-            h_2.a_2 companion = h_2.S;
+            Modifier.Companion companion = Modifier.Companion;
             t.c_2.k_2 vertical = t.c_2.a.h();
-            o0.b_2.a_2 companion2 = o0.b_2.a;
-            h0_2 columnPolicy = o_2.a(vertical, companion2.j(), restartComposer, 0);
+            Alignment.Companion companion2 = Alignment.Companion;
+            MeasurePolicy columnPolicy = o_2.a(vertical, companion2.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density = restartComposer.consume(d1_2.e());
             r_2 layoutDirection = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
-            i1.g_2.a_2 companion3 = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> factory = companion3.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(companion);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion3.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(companion);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -265,23 +267,23 @@ public final class ComposeDialogs {
             }
             restartComposer.disableReusing();
             Composer updater = o2_2.a(restartComposer);
-            o2_2.b(updater, columnPolicy, companion3.d());
-            o2_2.b(updater, density, companion3.b());
-            o2_2.b(updater, layoutDirection, companion3.c());
-            o2_2.b(updater, viewConfiguration, companion3.f());
+            o2_2.b(updater, columnPolicy, companion3.getSetMeasurePolicy());
+            o2_2.b(updater, density, companion3.getSetDensity());
+            o2_2.b(updater, layoutDirection, companion3.getSetLayoutDirection());
+            o2_2.b(updater, viewConfiguration, companion3.getSetViewConfiguration());
             restartComposer.enableReusing();
             materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            h_2 weighted = t.p_2.a(t.r_2.a, modifier2, 1.0F, false, 2, null);
-            o0.b_2 boxAlignment = companion2.l();
+            Modifier weighted = t.p_2.a(t.r_2.a, modifier2, 1.0F, false, 2, null);
+            androidx.compose.ui.Alignment boxAlignment = companion2.getTopEnd();
             restartComposer.startReplaceableGroup(733328855);
-            h0_2 boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
+            MeasurePolicy boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density2 = restartComposer.consume(d1_2.e());
             r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> factory2 = companion3.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized2 = w_2.a(weighted);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = companion3.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(weighted);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -293,10 +295,10 @@ public final class ComposeDialogs {
             }
             restartComposer.disableReusing();
             Composer updater2 = o2_2.a(restartComposer);
-            o2_2.b(updater2, boxPolicy, companion3.d());
-            o2_2.b(updater2, density2, companion3.b());
-            o2_2.b(updater2, layoutDirection2, companion3.c());
-            o2_2.b(updater2, viewConfiguration2, companion3.f());
+            o2_2.b(updater2, boxPolicy, companion3.getSetMeasurePolicy());
+            o2_2.b(updater2, density2, companion3.getSetDensity());
+            o2_2.b(updater2, layoutDirection2, companion3.getSetLayoutDirection());
+            o2_2.b(updater2, viewConfiguration2, companion3.getSetViewConfiguration());
             restartComposer.enableReusing();
             materialized2.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -341,20 +343,20 @@ public final class ComposeDialogs {
             float padding = 6;
             float paddingStart = c2.h_2.f(padding);
             float paddingEnd = c2.h_2.f(padding);
-            h_2 paddedModifier = PaddingKt.l(companion, paddingStart, c2.h_2.f(padding), paddingEnd, c2.h_2.f(padding));
+            Modifier paddedModifier = PaddingKt.l(companion, paddingStart, c2.h_2.f(padding), paddingEnd, c2.h_2.f(padding));
             long borderColor = d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null);
             float cornerRadius = 12;
-            h_2 cardModifier = d_2.a(SizeKt.x(q.i_2.g(paddedModifier, borderWidth, borderColor,
+            Modifier cardModifier = d_2.a(SizeKt.x(q.i_2.g(paddedModifier, borderWidth, borderColor,
                     y.g_2.c(c2.h_2.f(cornerRadius))), null, false, 3, null), y.g_2.c(c2.h_2.f(cornerRadius)));
             restartComposer.startReplaceableGroup(733328855);
-            h0_2 cardPolicy = t.i_2.h(companion2.m(), false, restartComposer, 0);
+            MeasurePolicy cardPolicy = t.i_2.h(companion2.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density3 = restartComposer.consume(d1_2.e());
             r_2 layoutDirection3 = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration3 = restartComposer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> factory3 = companion3.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized3 = w_2.a(cardModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = companion3.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized3 = LayoutKt.materializerOf(cardModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -366,10 +368,10 @@ public final class ComposeDialogs {
             }
             restartComposer.disableReusing();
             Composer updater3 = o2_2.a(restartComposer);
-            o2_2.b(updater3, cardPolicy, companion3.d());
-            o2_2.b(updater3, density3, companion3.b());
-            o2_2.b(updater3, layoutDirection3, companion3.c());
-            o2_2.b(updater3, viewConfiguration3, companion3.f());
+            o2_2.b(updater3, cardPolicy, companion3.getSetMeasurePolicy());
+            o2_2.b(updater3, density3, companion3.getSetDensity());
+            o2_2.b(updater3, layoutDirection3, companion3.getSetLayoutDirection());
+            o2_2.b(updater3, viewConfiguration3, companion3.getSetViewConfiguration());
             restartComposer.enableReusing();
             materialized3.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -412,7 +414,7 @@ public final class ComposeDialogs {
             // closeButton gets 0 and null with defaultFlags 3, so both size and color fall back
             // to their defaults. Only the clickable, aligned modifier is used as given.
             closeButton(0, null, boxScope.b(q.n_2.e(companion, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7, null),
-                    companion2.m()), restartComposer, 0, 3);
+                    companion2.getTopStart()), restartComposer, 0, 3);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
@@ -435,7 +437,7 @@ public final class ComposeDialogs {
         // Restarts this composable when its scope is invalidated
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             float restartBorder = borderWidth;
             String restartTitle = title2;
             kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
@@ -498,7 +500,7 @@ public final class ComposeDialogs {
      * onDismiss 0x380, content 0x1c00. The default modifier fills the width and is then sized to
      * ScreenUtil.screenWidthDp(1.0F), and the default dismiss is EmptyCallback.
      */
-    public static final void alertContent(MutableState<Boolean> state, h_2 modifier, kotlin.jvm.functions.Function0<Unit> onDismiss,
+    public static final void alertContent(MutableState<Boolean> state, Modifier modifier, kotlin.jvm.functions.Function0<Unit> onDismiss,
             kotlin.jvm.functions.Function3<? super j_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changedFlags,
             int defaultFlags) {
         int dirty = changedFlags;
@@ -510,7 +512,7 @@ public final class ComposeDialogs {
         } else if ((changedFlags & 0xe) == 0) {
             dirty = (restartComposer.changed(state) ? 4 : 2) | changedFlags;
         }
-        h_2 modifier2;
+        Modifier modifier2;
         if ((changedFlags & 0x70) == 0) {
             int modifierFlag;
             if ((defaultFlags & 2) == 0) {
@@ -557,7 +559,7 @@ public final class ComposeDialogs {
                 }
             } else {
                 if ((defaultFlags & 2) != 0) {
-                    modifier2 = SizeKt.v(SizeKt.j(h_2.S, 0.0F, 1, null), c2.h_2.f(ScreenUtil.screenWidthDp(1.0F)));
+                    modifier2 = SizeKt.v(SizeKt.j(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(ScreenUtil.screenWidthDp(1.0F)));
                     dirty &= ~0x70;
                 }
                 if (dismissDefault != 0) {
@@ -575,7 +577,7 @@ public final class ComposeDialogs {
                 }
                 ScopeUpdateScope scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    h_2 restartModifier = modifier2;
+                    Modifier restartModifier = modifier2;
                     kotlin.jvm.functions.Function0 restartDismiss = dismiss;
                     final class AlertHiddenRestart extends Lambda implements Function2 {
                         AlertHiddenRestart() {
@@ -626,7 +628,7 @@ public final class ComposeDialogs {
                 restartComposer.updateRememberedValue(onDismiss2);
             }
             restartComposer.endReplaceableGroup();
-            h_2 modifierf = modifier2;
+            Modifier modifierf = modifier2;
             final class AlertDialogBody extends Lambda implements Function2 {
                 AlertDialogBody() {
                     super(2);
@@ -640,8 +642,8 @@ public final class ComposeDialogs {
                             ComposerKt.traceEventStart(1451940704, flags, -1,
                                     "com.lanmetec.ui.dialogs.alertContent.<anonymous> (ComposeDialogs.kt:770)");
                         }
-                        h_2 boxModifier = modifierf;
-                        o0.b_2 center = o0.b_2.a.e();
+                        Modifier boxModifier = modifierf;
+                        androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
                         kotlin.jvm.functions.Function3<? super j_2, ? super Composer, ? super Integer, Unit> init = content;
                         int outerFlags = end;
                         // Moves the outer modifier slot (bits 4 to 6) down into bits 1 to 3 and
@@ -650,14 +652,14 @@ public final class ComposeDialogs {
                         int modif = outerFlags >> 3 & 0xe | 0x30;
                         composer1.startReplaceableGroup(733328855);
                         int policyFlags = modif >> 3;
-                        h0_2 measurePolicy = t.i_2.h(center, false, composer1, policyFlags & 0x70 | policyFlags & 0xe);
+                        MeasurePolicy measurePolicy = t.i_2.h(center, false, composer1, policyFlags & 0x70 | policyFlags & 0xe);
                         composer1.startReplaceableGroup(-1323940314);
                         e_2 density = composer1.consume(d1_2.e());
                         r_2 layoutDirection = composer1.consume(d1_2.j());
                         m4_2 viewConfiguration = composer1.consume(d1_2.n());
-                        i1.g_2.a_2 companion = i1.g_2.Q;
-                        kotlin.jvm.functions.Function0<i1.g_2> composeNode = companion.a();
-                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(boxModifier);
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> composeNode = companion.getConstructor();
+                        kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(boxModifier);
                         int jmp = (modif << 3 & 0x70) << 9 & 0x1c00 | 6;
                         if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
@@ -670,10 +672,10 @@ public final class ComposeDialogs {
                         }
                         composer1.disableReusing();
                         Composer composer2 = o2_2.a(composer1);
-                        o2_2.b(composer2, measurePolicy, companion.d());
-                        o2_2.b(composer2, density, companion.b());
-                        o2_2.b(composer2, layoutDirection, companion.c());
-                        o2_2.b(composer2, viewConfiguration, companion.f());
+                        o2_2.b(composer2, measurePolicy, companion.getSetMeasurePolicy());
+                        o2_2.b(composer2, density, companion.getSetDensity());
+                        o2_2.b(composer2, layoutDirection, companion.getSetLayoutDirection());
+                        o2_2.b(composer2, viewConfiguration, companion.getSetViewConfiguration());
                         composer1.enableReusing();
                         materialized.invoke(s1_2.a(s1_2.b(composer1)), composer1, jmp >> 3 & 0x70);
                         composer1.startReplaceableGroup(2058660585);
@@ -705,7 +707,7 @@ public final class ComposeDialogs {
         }
         ScopeUpdateScope scope1 = restartComposer.endRestartGroup();
         if (scope1 != null) {
-            h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             kotlin.jvm.functions.Function0 restartDismiss = dismiss;
             final class AlertRestart extends Lambda implements Function2 {
                 AlertRestart() {
@@ -733,7 +735,7 @@ public final class ComposeDialogs {
      * background of theme e() at 0.8 alpha, 0x40 the plain modifier.
      */
     public static final void circleButton(Object data, int size, int border, long colorBorder, int elevation,
-            d2_2 colorBackground, h_2 modifier, Composer composer, int changedFlags, int defaultFlags) {
+            d2_2 colorBackground, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(data, "data");
         Composer restartComposer = composer.startRestartGroup(891051611);
         if ((defaultFlags & 2) != 0) {
@@ -762,9 +764,9 @@ public final class ComposeDialogs {
         } else {
             colorBackground2 = colorBackground;
         }
-        h_2 modifier2;
+        Modifier modifier2;
         if ((defaultFlags & 0x40) != 0) {
-            modifier2 = h_2.S;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -774,20 +776,20 @@ public final class ComposeDialogs {
         // The modifier chain is: square of size dp, shadowed by elevation, background colorBorder,
         // then padded by border. This makes the border ring the part of the colorBorder background
         // not covered by the image.
-        h_2 clipBg = PaddingKt.i(g_2.c(q0.j_2.b(SizeKt.r(modifier2, c2.h_2.f(size)), c2.h_2.f(elevation), y.g_2.f(), false,
+        Modifier clipBg = PaddingKt.i(g_2.c(q0.j_2.b(SizeKt.r(modifier2, c2.h_2.f(size)), c2.h_2.f(elevation), y.g_2.f(), false,
                 0L, 0L, 28, null), colorBorder, y.g_2.f()), c2.h_2.f(border));
-        o0.b_2.a_2 alignment = o0.b_2.a;
-        o0.b_2 center = alignment.e();
+        Alignment.Companion alignment = Alignment.Companion;
+        androidx.compose.ui.Alignment center = alignment.getCenter();
         restartComposer.startReplaceableGroup(733328855);
-        h0_2 boxPolicy = t.i_2.h(center, false, restartComposer, 6);
+        MeasurePolicy boxPolicy = t.i_2.h(center, false, restartComposer, 6);
         restartComposer.startReplaceableGroup(-1323940314);
         e_2 density = restartComposer.consume(d1_2.e());
         r_2 layoutDirection = restartComposer.consume(d1_2.j());
         m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
-        i1.g_2.a_2 companion = i1.g_2.Q;
-        h_2 restartModifier = modifier2;
-        kotlin.jvm.functions.Function0<i1.g_2> factory = companion.a();
-        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(clipBg);
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Modifier restartModifier = modifier2;
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
+        kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(clipBg);
         int restartElevation = elevation;
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
@@ -800,16 +802,16 @@ public final class ComposeDialogs {
         }
         restartComposer.disableReusing();
         Composer updater = o2_2.a(restartComposer);
-        o2_2.b(updater, boxPolicy, companion.d());
-        o2_2.b(updater, density, companion.b());
-        o2_2.b(updater, layoutDirection, companion.c());
-        o2_2.b(updater, viewConfiguration, companion.f());
+        o2_2.b(updater, boxPolicy, companion.getSetMeasurePolicy());
+        o2_2.b(updater, density, companion.getSetDensity());
+        o2_2.b(updater, layoutDirection, companion.getSetLayoutDirection());
+        o2_2.b(updater, viewConfiguration, companion.getSetViewConfiguration());
         restartComposer.enableReusing();
         materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         // The image is border + 4 dp smaller than the button. With the defaults: 36 - 2 - 4 = 30
         // dp. A size smaller than border + 4 gives a negative dp value.
-        h_2 imageModifier = k_2.a.b(SizeKt.r(h_2.S, c2.h_2.f(size - border - 4)), alignment.e());
+        Modifier imageModifier = k_2.a.b(SizeKt.r(Modifier.Companion, c2.h_2.f(size - border - 4)), alignment.getCenter());
         g1.f_2 contentScale = g1.f_2.a.c();
         long restartColor = colorBorder;
         int restartBorder = border;
@@ -852,7 +854,7 @@ public final class ComposeDialogs {
      * dirty slots: size 0xe, color 0x70, modifier 0x380. On the default path: size 36, a color of
      * theme e() at 0.8 alpha, and the plain modifier.
      */
-    public static final void closeButton(int size, d2_2 color, h_2 modifier, Composer composer, int changedFlags,
+    public static final void closeButton(int size, d2_2 color, Modifier modifier, Composer composer, int changedFlags,
             int defaultFlags) {
         int dirty = changedFlags;
         Composer restartComposer = composer.startRestartGroup(-2007352724);
@@ -881,7 +883,7 @@ public final class ComposeDialogs {
             color2 = color;
         }
         int modifierDefault = defaultFlags & 4;
-        h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -911,7 +913,7 @@ public final class ComposeDialogs {
                     dirty &= ~0x70;
                 }
                 if (modifierDefault != 0) {
-                    modifier2 = h_2.S;
+                    modifier2 = Modifier.Companion;
                 }
             }
             restartComposer.endDefaults();
@@ -935,7 +937,7 @@ public final class ComposeDialogs {
         if (scope != null) {
             int size2 = size;
             d2_2 restartColor = color2;
-            h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             final class CloseButtonRetry extends Lambda implements Function2 {
                 CloseButtonRetry() {
                     super(2);
@@ -960,7 +962,7 @@ public final class ComposeDialogs {
      * Unlike the full-screen variant, the default onDismiss only sets state to false, and the
      * default modifier uses theme e() at 0.8 alpha with 12 dp bottom padding.
      */
-    public static final void closeableDlg(MutableState<Boolean> state, h_2 modifier, float border, String title,
+    public static final void closeableDlg(MutableState<Boolean> state, Modifier modifier, float border, String title,
             kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changedFlags,
             int defaultFlags) {
         int dirty = changedFlags;
@@ -972,7 +974,7 @@ public final class ComposeDialogs {
         } else if ((changedFlags & 0xe) == 0) {
             dirty = (restartComposer.changed(state) ? 4 : 2) | changedFlags;
         }
-        h_2 modifier2;
+        Modifier modifier2;
         if ((changedFlags & 0x70) == 0) {
             int modifierFlag;
             if ((defaultFlags & 2) == 0) {
@@ -1056,7 +1058,7 @@ public final class ComposeDialogs {
                 onDismiss2 = onDismiss;
             } else {
                 if ((defaultFlags & 2) != 0) {
-                    modifier2 = PaddingKt.m(g_2.d(h_2.S, d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).e(), 0.8F,
+                    modifier2 = PaddingKt.m(g_2.d(Modifier.Companion, d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).e(), 0.8F,
                             0.0F, 0.0F, 0.0F, 14, null), null, 2, null), 0.0F, 0.0F, 0.0F, c2.h_2.f(12), 7, null);
                     dirty &= ~0x70;
                 }
@@ -1108,7 +1110,7 @@ public final class ComposeDialogs {
                 }
                 ScopeUpdateScope hiddenScope = restartComposer.endRestartGroup();
                 if (hiddenScope != null) {
-                    h_2 restartModifier = modifier2;
+                    Modifier restartModifier = modifier2;
                     float restartBorder = border;
                     String restartTitle = title2;
                     kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
@@ -1135,7 +1137,7 @@ public final class ComposeDialogs {
             // The whole filled area calls only onDismiss2 when clicked and does not touch state.
             // With a caller-supplied onDismiss, a tap here leaves the dialog open unless the
             // caller clears state; with the default one it closes.
-            h_2 fillModifier = SizeKt.l(modifier2, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.l(modifier2, 0.0F, 1, null);
             restartComposer.startReplaceableGroup(1157296644);
             boolean dismissChanged = restartComposer.changed(onDismiss2);
             Object clickAction = restartComposer.rememberedValue();
@@ -1160,19 +1162,19 @@ public final class ComposeDialogs {
                 restartComposer.updateRememberedValue(clickAction);
             }
             restartComposer.endReplaceableGroup();
-            h_2 clickableModifier = q.n_2.e(fillModifier, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 7, null);
+            Modifier clickableModifier = q.n_2.e(fillModifier, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 7, null);
             t.c_2.e_2 arrangement = t.c_2.a.b();
-            o0.b_2.a_2 companion = o0.b_2.a;
-            o0.b_2.b_3 horizontal = companion.f();
+            Alignment.Companion companion = Alignment.Companion;
+            Alignment.Horizontal horizontal = companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
-            h0_2 columnPolicy = o_2.a(arrangement, horizontal, restartComposer, 54);
+            MeasurePolicy columnPolicy = o_2.a(arrangement, horizontal, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density = restartComposer.consume(d1_2.e());
             r_2 layoutDirection = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
-            i1.g_2.a_2 companion2 = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> factory = companion2.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(clickableModifier);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion2.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(clickableModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1184,24 +1186,24 @@ public final class ComposeDialogs {
             }
             restartComposer.disableReusing();
             Composer updater = o2_2.a(restartComposer);
-            o2_2.b(updater, columnPolicy, companion2.d());
-            o2_2.b(updater, density, companion2.b());
-            o2_2.b(updater, layoutDirection, companion2.c());
-            o2_2.b(updater, viewConfiguration, companion2.f());
+            o2_2.b(updater, columnPolicy, companion2.getSetMeasurePolicy());
+            o2_2.b(updater, density, companion2.getSetDensity());
+            o2_2.b(updater, layoutDirection, companion2.getSetLayoutDirection());
+            o2_2.b(updater, viewConfiguration, companion2.getSetViewConfiguration());
             restartComposer.enableReusing();
             materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             t.r_2 columnScope = t.r_2.a;
-            o0.b_2 boxAlignment = companion.l();
+            androidx.compose.ui.Alignment boxAlignment = companion.getTopEnd();
             restartComposer.startReplaceableGroup(733328855);
-            h_2.a_2 modifierCompanion = h_2.S;
-            h0_2 boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density2 = restartComposer.consume(d1_2.e());
             r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> factory2 = companion2.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized2 = w_2.a(modifierCompanion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = companion2.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1213,10 +1215,10 @@ public final class ComposeDialogs {
             }
             restartComposer.disableReusing();
             Composer updater2 = o2_2.a(restartComposer);
-            o2_2.b(updater2, boxPolicy, companion2.d());
-            o2_2.b(updater2, density2, companion2.b());
-            o2_2.b(updater2, layoutDirection2, companion2.c());
-            o2_2.b(updater2, viewConfiguration2, companion2.f());
+            o2_2.b(updater2, boxPolicy, companion2.getSetMeasurePolicy());
+            o2_2.b(updater2, density2, companion2.getSetDensity());
+            o2_2.b(updater2, layoutDirection2, companion2.getSetLayoutDirection());
+            o2_2.b(updater2, viewConfiguration2, companion2.getSetViewConfiguration());
             restartComposer.enableReusing();
             materialized2.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -1254,21 +1256,21 @@ public final class ComposeDialogs {
             float paddingStart = c2.h_2.f(padding);
             float paddingEnd = c2.h_2.f(padding);
             // Padding 6 dp on start, top and end and 16 dp at the bottom.
-            h_2 paddedModifier = PaddingKt.l(modifierCompanion, paddingStart, c2.h_2.f(padding), paddingEnd,
+            Modifier paddedModifier = PaddingKt.l(modifierCompanion, paddingStart, c2.h_2.f(padding), paddingEnd,
                     c2.h_2.f(16));
             long borderColor = d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null);
             float cornerRadius = 12;
-            h_2 cardModifier = d_2.a(SizeKt.x(q.i_2.g(paddedModifier, border, borderColor,
+            Modifier cardModifier = d_2.a(SizeKt.x(q.i_2.g(paddedModifier, border, borderColor,
                     y.g_2.c(c2.h_2.f(cornerRadius))), null, false, 3, null), y.g_2.c(c2.h_2.f(cornerRadius)));
             restartComposer.startReplaceableGroup(733328855);
-            h0_2 cardPolicy = t.i_2.h(companion.m(), false, restartComposer, 0);
+            MeasurePolicy cardPolicy = t.i_2.h(companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density3 = restartComposer.consume(d1_2.e());
             r_2 layoutDirection3 = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration3 = restartComposer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> factory3 = companion2.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized3 = w_2.a(cardModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = companion2.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized3 = LayoutKt.materializerOf(cardModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1280,10 +1282,10 @@ public final class ComposeDialogs {
             }
             restartComposer.disableReusing();
             Composer updater3 = o2_2.a(restartComposer);
-            o2_2.b(updater3, cardPolicy, companion2.d());
-            o2_2.b(updater3, density3, companion2.b());
-            o2_2.b(updater3, layoutDirection3, companion2.c());
-            o2_2.b(updater3, viewConfiguration3, companion2.f());
+            o2_2.b(updater3, cardPolicy, companion2.getSetMeasurePolicy());
+            o2_2.b(updater3, density3, companion2.getSetDensity());
+            o2_2.b(updater3, layoutDirection3, companion2.getSetLayoutDirection());
+            o2_2.b(updater3, viewConfiguration3, companion2.getSetViewConfiguration());
             restartComposer.enableReusing();
             materialized3.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -1322,7 +1324,7 @@ public final class ComposeDialogs {
             // The close button is aligned with companion.b() here. The full-screen variant uses
             // companion2.m().
             closeButton(0, null, boxScope.b(q.n_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7,
-                    null), companion.b()), restartComposer, 0, 3);
+                    null), companion.getBottomCenter()), restartComposer, 0, 3);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
@@ -1342,7 +1344,7 @@ public final class ComposeDialogs {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             float restartBorder = border;
             String restartTitle = title2;
             kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
@@ -1370,7 +1372,7 @@ public final class ComposeDialogs {
      * dirty slots: state 0xe, modifier 0x70, onDismiss 0x380, content 0x1c00. There are no q() or
      * N() calls, so the defaults are reassigned every time the body runs, including restarts.
      */
-    public static final void closeableDlgTopRight(MutableState<Boolean> state, h_2 modifier, kotlin.jvm.functions.Function0<Unit> onDismiss,
+    public static final void closeableDlgTopRight(MutableState<Boolean> state, Modifier modifier, kotlin.jvm.functions.Function0<Unit> onDismiss,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(state, "contentState");
@@ -1382,7 +1384,7 @@ public final class ComposeDialogs {
             dirty = (restartComposer.changed(state) ? 4 : 2) | changedFlags;
         }
         int modifierDefault = defaultFlags & 2;
-        h_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -1413,7 +1415,7 @@ public final class ComposeDialogs {
         } else {
             // Defaults: the plain modifier and EmptyCallback2.
             if (modifierDefault != 0) {
-                modifier2 = h_2.S;
+                modifier2 = Modifier.Companion;
             }
             if (dismissDefault != 0) {
                 onDismiss2 = EmptyCallback2.INSTANCE;
@@ -1428,7 +1430,7 @@ public final class ComposeDialogs {
                 }
                 ScopeUpdateScope hiddenScope = restartComposer.endRestartGroup();
                 if (hiddenScope != null) {
-                    h_2 restartModifier = modifier2;
+                    Modifier restartModifier = modifier2;
                     kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
                     final class CloseableTopRightRetry extends Lambda implements Function2 {
                         CloseableTopRightRetry() {
@@ -1453,19 +1455,19 @@ public final class ComposeDialogs {
             AppTheme theme = AppTheme.INSTANCE;
             // The modifier passed in gets a background of theme e() at 0.5 alpha and becomes the
             // outer box.
-            h_2 background = g_2.d(modifier2, d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).e(), 0.5F, 0.0F, 0.0F,
+            Modifier background = g_2.d(modifier2, d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).e(), 0.5F, 0.0F, 0.0F,
                     0.0F, 14, null), null, 2, null);
-            o0.b_2.a_2 alignment = o0.b_2.a;
-            o0.b_2 boxAlignment = alignment.l();
+            Alignment.Companion alignment = Alignment.Companion;
+            androidx.compose.ui.Alignment boxAlignment = alignment.getTopEnd();
             restartComposer.startReplaceableGroup(733328855);
-            h0_2 boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
+            MeasurePolicy boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density = restartComposer.consume(d1_2.e());
             r_2 layoutDirection = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
-            i1.g_2.a_2 companion = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> factory = companion.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(background);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(background);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1477,10 +1479,10 @@ public final class ComposeDialogs {
             }
             restartComposer.disableReusing();
             Composer updater = o2_2.a(restartComposer);
-            o2_2.b(updater, boxPolicy, companion.d());
-            o2_2.b(updater, density, companion.b());
-            o2_2.b(updater, layoutDirection, companion.c());
-            o2_2.b(updater, viewConfiguration, companion.f());
+            o2_2.b(updater, boxPolicy, companion.getSetMeasurePolicy());
+            o2_2.b(updater, density, companion.getSetDensity());
+            o2_2.b(updater, layoutDirection, companion.getSetLayoutDirection());
+            o2_2.b(updater, viewConfiguration, companion.getSetViewConfiguration());
             restartComposer.enableReusing();
             materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -1511,13 +1513,13 @@ public final class ComposeDialogs {
             }
             restartComposer.endReplaceableGroup();
             a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
-            h_2.a_2 modifierCompanion = h_2.S;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = 12;
             float paddingStart = c2.h_2.f(padding);
             float paddingEnd = c2.h_2.f(padding);
             // The surface fills the width and is padded 12 dp on start, top and end; the bottom
             // padding is 0.
-            h_2 surfaceModifier = SizeKt.l(PaddingKt.m(modifierCompanion, paddingStart, c2.h_2.f(padding), paddingEnd, 0.0F,
+            Modifier surfaceModifier = SizeKt.l(PaddingKt.m(modifierCompanion, paddingStart, c2.h_2.f(padding), paddingEnd, 0.0F,
                     8, null), 0.0F, 1, null);
             float corner = 6;
             y.f_2 shape = y.g_2.e(c2.h_2.f(corner), c2.h_2.f(corner), 0.0F, 0.0F, 12, null);
@@ -1555,7 +1557,7 @@ public final class ComposeDialogs {
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1567692715, true, new CloseTopRightContent()), restartComposer, 1572864, 60);
             // The close button is a 38 dp square with 2 dp padding. The shape y.g_2.f() is used
             // for clipping, and the background is theme c() at 0.8 alpha.
-            h_2 closeModifier = d_2.a(SizeKt.r(PaddingKt.i(modifierCompanion, c2.h_2.f(2)), c2.h_2.f(38)), y.g_2.f());
+            Modifier closeModifier = d_2.a(SizeKt.r(PaddingKt.i(modifierCompanion, c2.h_2.f(2)), c2.h_2.f(38)), y.g_2.f());
             restartComposer.startReplaceableGroup(511388516);
             boolean stateChanged = restartComposer.changed(state);
             kotlin.jvm.functions.Function0 dismiss = onDismiss2;
@@ -1583,18 +1585,18 @@ public final class ComposeDialogs {
                 restartComposer.updateRememberedValue(closeClick);
             }
             restartComposer.endReplaceableGroup();
-            h_2 closeBackground = g_2.d(boxScope.b(q.n_2.e(closeModifier, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7,
-                    null), alignment.l()), d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
+            Modifier closeBackground = g_2.d(boxScope.b(q.n_2.e(closeModifier, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7,
+                    null), alignment.getTopEnd()), d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 2, null);
-            o0.b_2 center = alignment.e();
+            androidx.compose.ui.Alignment center = alignment.getCenter();
             restartComposer.startReplaceableGroup(733328855);
-            h0_2 closePolicy = t.i_2.h(center, false, restartComposer, 6);
+            MeasurePolicy closePolicy = t.i_2.h(center, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density2 = restartComposer.consume(d1_2.e());
             r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> factory2 = companion.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized2 = w_2.a(closeBackground);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = companion.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(closeBackground);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1606,10 +1608,10 @@ public final class ComposeDialogs {
             }
             restartComposer.disableReusing();
             Composer updater2 = o2_2.a(restartComposer);
-            o2_2.b(updater2, closePolicy, companion.d());
-            o2_2.b(updater2, density2, companion.b());
-            o2_2.b(updater2, layoutDirection2, companion.c());
-            o2_2.b(updater2, viewConfiguration2, companion.f());
+            o2_2.b(updater2, closePolicy, companion.getSetMeasurePolicy());
+            o2_2.b(updater2, density2, companion.getSetDensity());
+            o2_2.b(updater2, layoutDirection2, companion.getSetLayoutDirection());
+            o2_2.b(updater2, viewConfiguration2, companion.getSetViewConfiguration());
             restartComposer.enableReusing();
             materialized2.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -1634,7 +1636,7 @@ public final class ComposeDialogs {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            h_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             kotlin.jvm.functions.Function0 restartDismiss = onDismiss2;
             final class CloseableTopRightFinal extends Lambda implements Function2 {
                 CloseableTopRightFinal() {
@@ -1741,7 +1743,7 @@ public final class ComposeDialogs {
                 }
                 restartComposer.endReplaceableGroup();
                 MutableState scale = (MutableState) rememberedScale;
-                h_2.a_2 companion = h_2.S;
+                Modifier.Companion companion = Modifier.Companion;
                 restartComposer.startReplaceableGroup(1297819679);
                 float dp = c2.h_2.f(1);
                 AppTheme theme = AppTheme.INSTANCE;
@@ -1749,9 +1751,9 @@ public final class ComposeDialogs {
                 y.a_2 shape = ThemeKt.getShapes(theme, restartComposer, 6).a();
                 // Clipped to the theme shape a() with a 1 dp border of theme color i(), then
                 // padded by 0 dp.
-                h_2 bordered = q.i_2.g(d_2.a(companion, shape), dp, borderColor, shape);
+                Modifier bordered = q.i_2.g(d_2.a(companion, shape), dp, borderColor, shape);
                 restartComposer.endReplaceableGroup();
-                h_2 dialogModifier = PaddingKt.i(bordered, c2.h_2.f(0));
+                Modifier dialogModifier = PaddingKt.i(bordered, c2.h_2.f(0));
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) objectRef.element;
                 ComposeDialogsLambdas singletons = ComposeDialogsLambdas.INSTANCE;
                 final class FiveStarBody extends Lambda implements Function2 {
@@ -1767,22 +1769,22 @@ public final class ComposeDialogs {
                                 ComposerKt.traceEventStart(-79506507, flags, -1,
                                         "com.lanmetec.ui.dialogs.fiveStar.<anonymous> (ComposeDialogs.kt:961)");
                             }
-                            h_2.a_2 modifierCompanion = h_2.S;
-                            h_2 fillWidth = SizeKt.n(modifierCompanion, 0.0F, 1, null);
-                            o0.b_2.a_2 alignment = o0.b_2.a;
-                            o0.b_2.b_3 centerHorizontally = alignment.f();
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            Modifier fillWidth = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+                            Alignment.Companion alignment = Alignment.Companion;
+                            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                             MutableState<Float> ratingState = scale;
                             Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissHolder = objectRef;
                             composer3.startReplaceableGroup(-483455358);
                             t.c_2 arrangement = t.c_2.a;
-                            h0_2 columnPolicy = o_2.a(arrangement.h(), centerHorizontally, composer3, 48);
+                            MeasurePolicy columnPolicy = o_2.a(arrangement.h(), centerHorizontally, composer3, 48);
                             composer3.startReplaceableGroup(-1323940314);
                             e_2 density = composer3.consume(d1_2.e());
                             r_2 layoutDirection = composer3.consume(d1_2.j());
                             m4_2 viewConfiguration = composer3.consume(d1_2.n());
-                            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-                            kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-                            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(fillWidth);
+                            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(fillWidth);
                             if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -1794,10 +1796,10 @@ public final class ComposeDialogs {
                             }
                             composer3.disableReusing();
                             Composer updater = o2_2.a(composer3);
-                            o2_2.b(updater, columnPolicy, nodeCompanion.d());
-                            o2_2.b(updater, density, nodeCompanion.b());
-                            o2_2.b(updater, layoutDirection, nodeCompanion.c());
-                            o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+                            o2_2.b(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                            o2_2.b(updater, density, nodeCompanion.getSetDensity());
+                            o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                            o2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                             composer3.enableReusing();
                             materialized.invoke(s1_2.a(s1_2.b(composer3)), composer3, 0);
                             composer3.startReplaceableGroup(2058660585);
@@ -1809,7 +1811,7 @@ public final class ComposeDialogs {
                             int centerAlign = textAlign.a();
                             AppTheme bodyTheme = AppTheme.INSTANCE;
                             o1.h0_2 messageStyle = ThemeKt.getTypography(bodyTheme, composer3, 6).i();
-                            x1_2.b(message, columnScope.b(SizeKt.n(modifierCompanion, 0.0F, 1, null), alignment.f()),
+                            x1_2.b(message, columnScope.b(SizeKt.n(modifierCompanion, 0.0F, 1, null), alignment.getCenterHorizontally()),
                                     0L, 0L, null, null, null, 0L, null, z1.j_2.g(centerAlign), 0L, 0, false, 0, 0,
                                     null, messageStyle, composer3, 0, 0, 65020);
                             a1_2.a(SizeKt.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
@@ -1854,15 +1856,15 @@ public final class ComposeDialogs {
                             ButtonsKt.buttonPanel((Function2) ComposableLambdaKt.composableLambda(composer3, -685545889, true,
                                     new RatingDialogContent(context, dismissHolder2 = dismissHolder, ratingState, onRate)),
                                     composer3, 6);
-                            h_2 rowModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+                            Modifier rowModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
                             composer3.startReplaceableGroup(693286680);
-                            h0_2 rowPolicy = t0_2.a(arrangement.g(), alignment.k(), composer3, 0);
+                            MeasurePolicy rowPolicy = t0_2.a(arrangement.g(), alignment.getTop(), composer3, 0);
                             composer3.startReplaceableGroup(-1323940314);
                             e_2 density2 = composer3.consume(d1_2.e());
                             r_2 layoutDirection2 = composer3.consume(d1_2.j());
                             m4_2 viewConfiguration2 = composer3.consume(d1_2.n());
-                            kotlin.jvm.functions.Function0<i1.g_2> factory2 = nodeCompanion.a();
-                            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized2 = w_2.a(rowModifier);
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = nodeCompanion.getConstructor();
+                            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(rowModifier);
                             if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -1874,10 +1876,10 @@ public final class ComposeDialogs {
                             }
                             composer3.disableReusing();
                             Composer updater2 = o2_2.a(composer3);
-                            o2_2.b(updater2, rowPolicy, nodeCompanion.d());
-                            o2_2.b(updater2, density2, nodeCompanion.b());
-                            o2_2.b(updater2, layoutDirection2, nodeCompanion.c());
-                            o2_2.b(updater2, viewConfiguration2, nodeCompanion.f());
+                            o2_2.b(updater2, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                            o2_2.b(updater2, density2, nodeCompanion.getSetDensity());
+                            o2_2.b(updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+                            o2_2.b(updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
                             composer3.enableReusing();
                             materialized2.invoke(s1_2.a(s1_2.b(composer3)), composer3, 0);
                             composer3.startReplaceableGroup(2058660585);
@@ -1885,7 +1887,7 @@ public final class ComposeDialogs {
                             // The dismiss text fills the width with 12 dp padding and is centered
                             // with textAlign.e(). Its click goes through the same holder as the
                             // back callback.
-                            h_2 dismissModifier = q.n_2.e(SizeKt.n(PaddingKt.i(modifierCompanion, c2.h_2.f(12)), 0.0F, 1,
+                            Modifier dismissModifier = q.n_2.e(SizeKt.n(PaddingKt.i(modifierCompanion, c2.h_2.f(12)), 0.0F, 1,
                                     null), false, null, null, new RatingDismissAction(dismissHolder2), 7, null);
                             long dismissColor = d2_2.l(ThemeKt.getColors(bodyTheme, composer3, 6).i(), 0.5F, 0.0F,
                                     0.0F, 0.0F, 14, null);
@@ -1989,7 +1991,7 @@ public final class ComposeDialogs {
         }
         restartComposer.endReplaceableGroup();
         a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
-        h_2 fillWidth = SizeKt.n(h_2.S, 0.0F, 1, null);
+        Modifier fillWidth = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
         final class ShowSelectBody extends Lambda implements Function2 {
             ShowSelectBody() {
                 super(2);
@@ -2048,13 +2050,13 @@ public final class ComposeDialogs {
     }
 
     /** CloseableDlgFullScreen under the name the feedback screen uses for its permission page. */
-    public static final void FullScreenDialog(MutableState<Boolean> contentState, h_2 modifier, float borderWidth, String title,
+    public static final void FullScreenDialog(MutableState<Boolean> contentState, Modifier modifier, float borderWidth, String title,
             kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         CloseableDlgFullScreen(contentState, modifier, borderWidth, title, onDismiss, content, composer, changed, defaults);
     }
 
     /** CloseableDlgFullScreen under the name the feedback screen uses for its second page. */
-    public static final void PageDialog(MutableState<Boolean> contentState, h_2 modifier, float borderWidth, String title,
+    public static final void PageDialog(MutableState<Boolean> contentState, Modifier modifier, float borderWidth, String title,
             kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         CloseableDlgFullScreen(contentState, modifier, borderWidth, title, onDismiss, content, composer, changed, defaults);
     }
@@ -2065,13 +2067,13 @@ public final class ComposeDialogs {
     }
 
     /** closeableDlg under the name the poem and idiom lists use. */
-    public static final void alertCard(MutableState<Boolean> state, h_2 modifier, float border, String title,
+    public static final void alertCard(MutableState<Boolean> state, Modifier modifier, float border, String title,
             kotlin.jvm.functions.Function0<Unit> onDismiss, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         closeableDlg(state, modifier, border, title, onDismiss, content, composer, changed, defaults);
     }
 
     /** closeButton under the name the character chips use for their delete mark. */
-    public static final void deleteIcon(int size, d2_2 color, h_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void deleteIcon(int size, d2_2 color, Modifier modifier, Composer composer, int changed, int defaults) {
         closeButton(size, color, modifier, composer, changed, defaults);
     }
 

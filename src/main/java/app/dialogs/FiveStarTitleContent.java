@@ -21,16 +21,16 @@ import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import i1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import t.c_2;
 import t.t0_2;
@@ -38,6 +38,7 @@ import t.w0_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 final class FiveStarTitleContent extends Lambda implements Function2 {
     public static final FiveStarTitleContent INSTANCE =
@@ -61,18 +62,18 @@ final class FiveStarTitleContent extends Lambda implements Function2 {
             // Row filling the max width, holding a title text
             c_2.e_2 arrangement = c_2.a.b();
             // Mask 1 marks the 0.0f argument as defaulted, so 0.0f is not the value used.
-            h_2 modifier = SizeKt.n(h_2.S, 0.0f, 1, null);
+            Modifier modifier = SizeKt.n(Modifier.Companion, 0.0f, 1, null);
             // The openings e, e, u and e here are closed below by L, M, L and L in reverse order.
             // Adding or dropping one unbalances them.
             composer.startReplaceableGroup(693286680);
-            h0_2 measurePolicy = t0_2.a(arrangement, o0.b_2.a.k(), composer, 6);
+            MeasurePolicy measurePolicy = t0_2.a(arrangement, Alignment.Companion.getTop(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
-            g_2.a_2 nodeFactory = g_2.Q;
-            kotlin.jvm.functions.Function0<g_2> factory = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<g_2>, Composer, Integer, Unit> skippableContent = w_2.a(modifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifier);
             // When composer.getApplier() is not an f_2, i_2.c() runs before any node work.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -89,10 +90,10 @@ final class FiveStarTitleContent extends Lambda implements Function2 {
             // Each value is written through updater with its matching nodeFactory setter, for
             // example density with b(). Keep these pairs matched and inside the w() to i() span.
             Composer updater = o2_2.a(composer);
-            o2_2.b(updater, measurePolicy, nodeFactory.d());
-            o2_2.b(updater, density, nodeFactory.b());
-            o2_2.b(updater, layoutDirection, nodeFactory.c());
-            o2_2.b(updater, viewConfiguration, nodeFactory.f());
+            o2_2.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            o2_2.b(updater, density, nodeFactory.getSetDensity());
+            o2_2.b(updater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            o2_2.b(updater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -65,7 +65,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             Object item = this.items.get(index);
             int textDirty = (p3 & 112) | (p3 & 14);
-            h_2 modifier = SizeKt.n(h_2.S, 0.0f, 1, null);
+            Modifier modifier = SizeKt.n(Modifier.Companion, 0.0f, 1, null);
             composer.startReplaceableGroup(511388516);
             // The single | makes both P calls run every time; || would skip the second call when
             // the first is true. A new action is stored when either check reports a change.

@@ -16,8 +16,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.animation.TPImageKt;
 
@@ -42,6 +42,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AppTabScreenKt {
 
@@ -111,17 +114,17 @@ public final class AppTabScreenKt {
             // with e(733328855). Each L, M, L, L run after the content undoes one shape, so adding
             // or dropping a single call breaks the nesting.
             group.startReplaceableGroup(-483455358);
-            o0.h_2.a_2 modifierCompanion = o0.h_2.S;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             t.c_2.k_2 arrangement = t.c_2.a.h();
-            o0.b_2.a_2 alignment = o0.b_2.a;
-            h0_2 columnPolicy = o_2.a(arrangement, alignment.j(), group, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = o_2.a(arrangement, alignment.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
             c2.e_2 density = group.consume(d1_2.e());
             r_2 layoutDirection = group.consume(d1_2.j());
             m4_2 viewConfiguration = group.consume(d1_2.n());
-            i1.g_2.a_2 node = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> columnFactory = node.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnContent = w_2.a(modifierCompanion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -133,22 +136,22 @@ public final class AppTabScreenKt {
             }
             group.disableReusing();
             Composer columnUpdater = o2_2.a(group);
-            o2_2.b(columnUpdater, columnPolicy, node.d());
-            o2_2.b(columnUpdater, density, node.b());
-            o2_2.b(columnUpdater, layoutDirection, node.c());
-            o2_2.b(columnUpdater, viewConfiguration, node.f());
+            o2_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            o2_2.b(columnUpdater, density, node.getSetDensity());
+            o2_2.b(columnUpdater, layoutDirection, node.getSetLayoutDirection());
+            o2_2.b(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
             group.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            o0.h_2 weighted = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier weighted = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
             group.startReplaceableGroup(733328855);
-            h0_2 boxPolicy = t.i_2.h(alignment.m(), false, group, 0);
+            MeasurePolicy boxPolicy = t.i_2.h(alignment.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
             c2.e_2 boxDensity = group.consume(d1_2.e());
             r_2 boxLayoutDirection = group.consume(d1_2.j());
             m4_2 boxViewConfiguration = group.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> boxFactory = node.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> boxContent = w_2.a(weighted);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weighted);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -160,10 +163,10 @@ public final class AppTabScreenKt {
             }
             group.disableReusing();
             Composer boxUpdater = o2_2.a(group);
-            o2_2.b(boxUpdater, boxPolicy, node.d());
-            o2_2.b(boxUpdater, boxDensity, node.b());
-            o2_2.b(boxUpdater, boxLayoutDirection, node.c());
-            o2_2.b(boxUpdater, boxViewConfiguration, node.f());
+            o2_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            o2_2.b(boxUpdater, boxDensity, node.getSetDensity());
+            o2_2.b(boxUpdater, boxLayoutDirection, node.getSetLayoutDirection());
+            o2_2.b(boxUpdater, boxViewConfiguration, node.getSetViewConfiguration());
             group.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
@@ -244,7 +247,7 @@ public final class AppTabScreenKt {
             selected = false;
         }
         ((MutableState) isSelected.element).setValue(selected);
-        o0.h_2 itemModifier = q.g_2.d(o0.h_2.S, x5.c_2.b(x5.a_2.a, group, x5.a_2.f).c(), null, 2, null);
+        androidx.compose.ui.Modifier itemModifier = q.g_2.d(Modifier.Companion, x5.c_2.b(x5.a_2.a, group, x5.a_2.f).c(), null, 2, null);
         // Selects this tab and reports the page change
         final class SelectTab extends Lambda implements kotlin.jvm.functions.Function0 {
             SelectTab() {
@@ -281,20 +284,20 @@ public final class AppTabScreenKt {
                         ComposerKt.traceEventStart(-1125624647, itemChanged, -1,
                                 "app.example.tianzige.ui.BottomNavigationItemContent.<anonymous> (AppTabScreen.kt:356)");
                     }
-                    o0.b_2.a_2 alignment = o0.b_2.a;
-                    o0.b_2.b_3 horizontalAlignment = alignment.f();
+                    Alignment.Companion alignment = Alignment.Companion;
+                    Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
                     BottomTab item = navInfo;
                     Ref.ObjectRef<MutableState<Boolean>> selectedState = isSelected;
                     itemComposer.startReplaceableGroup(-483455358);
-                    o0.h_2.a_2 modifierCompanion = o0.h_2.S;
-                    h0_2 columnPolicy = o_2.a(t.c_2.a.h(), horizontalAlignment, itemComposer, 48);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy columnPolicy = o_2.a(t.c_2.a.h(), horizontalAlignment, itemComposer, 48);
                     itemComposer.startReplaceableGroup(-1323940314);
                     c2.e_2 density = itemComposer.consume(d1_2.e());
                     r_2 layoutDirection = itemComposer.consume(d1_2.j());
                     m4_2 viewConfiguration = itemComposer.consume(d1_2.n());
-                    i1.g_2.a_2 node = i1.g_2.Q;
-                    kotlin.jvm.functions.Function0<i1.g_2> columnFactory = node.a();
-                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnContent = w_2.a(modifierCompanion);
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
+                    kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifierCompanion);
                     if (!(itemComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -306,23 +309,23 @@ public final class AppTabScreenKt {
                     }
                     itemComposer.disableReusing();
                     Composer columnUpdater = o2_2.a(itemComposer);
-                    o2_2.b(columnUpdater, columnPolicy, node.d());
-                    o2_2.b(columnUpdater, density, node.b());
-                    o2_2.b(columnUpdater, layoutDirection, node.c());
-                    o2_2.b(columnUpdater, viewConfiguration, node.f());
+                    o2_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                    o2_2.b(columnUpdater, density, node.getSetDensity());
+                    o2_2.b(columnUpdater, layoutDirection, node.getSetLayoutDirection());
+                    o2_2.b(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
                     itemComposer.enableReusing();
                     columnContent.invoke(s1_2.a(s1_2.b(itemComposer)), itemComposer, 0);
                     itemComposer.startReplaceableGroup(2058660585);
                     t.r_2 columnScope = t.r_2.a;
-                    o0.h_2 boxModifier = SizeKt.z(modifierCompanion, null, false, 3, null);
+                    androidx.compose.ui.Modifier boxModifier = SizeKt.z(modifierCompanion, null, false, 3, null);
                     itemComposer.startReplaceableGroup(733328855);
-                    h0_2 boxPolicy = t.i_2.h(alignment.m(), false, itemComposer, 0);
+                    MeasurePolicy boxPolicy = t.i_2.h(alignment.getTopStart(), false, itemComposer, 0);
                     itemComposer.startReplaceableGroup(-1323940314);
                     c2.e_2 boxDensity = itemComposer.consume(d1_2.e());
                     r_2 boxLayoutDirection = itemComposer.consume(d1_2.j());
                     m4_2 boxViewConfiguration = itemComposer.consume(d1_2.n());
-                    kotlin.jvm.functions.Function0<i1.g_2> boxFactory = node.a();
-                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> boxContent = w_2.a(boxModifier);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
+                    kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(itemComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -334,10 +337,10 @@ public final class AppTabScreenKt {
                     }
                     itemComposer.disableReusing();
                     Composer boxUpdater = o2_2.a(itemComposer);
-                    o2_2.b(boxUpdater, boxPolicy, node.d());
-                    o2_2.b(boxUpdater, boxDensity, node.b());
-                    o2_2.b(boxUpdater, boxLayoutDirection, node.c());
-                    o2_2.b(boxUpdater, boxViewConfiguration, node.f());
+                    o2_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                    o2_2.b(boxUpdater, boxDensity, node.getSetDensity());
+                    o2_2.b(boxUpdater, boxLayoutDirection, node.getSetLayoutDirection());
+                    o2_2.b(boxUpdater, boxViewConfiguration, node.getSetViewConfiguration());
                     itemComposer.enableReusing();
                     boxContent.invoke(s1_2.a(s1_2.b(itemComposer)), itemComposer, 0);
                     itemComposer.startReplaceableGroup(2058660585);
@@ -363,7 +366,7 @@ public final class AppTabScreenKt {
                     // The badge text is only tested and never drawn. It decides whether the extra
                     // box aligned with alignment.l() is added.
                     if (!StringsKt.isBlank((CharSequence) item.getBadge().getValue())) {
-                        t.i_2.a(q.g_2.d(boxScope.b(q0.d_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(8)), y.g_2.f()), alignment.l()),
+                        t.i_2.a(q.g_2.d(boxScope.b(q0.d_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(8)), y.g_2.f()), alignment.getTopEnd()),
                                 x5.c_2.b(theme, itemComposer, x5.a_2.f).l(), null, 2, null), itemComposer, 0);
                     }
                     itemComposer.endReplaceableGroup();
@@ -442,13 +445,13 @@ public final class AppTabScreenKt {
      * Bits 1, 2 and 4 of defaults mark each as defaulted, and a defaulted slot is set to 6, 0x30
      * or 0x180 without comparing.
      */
-    public static final void MainBottomNavigationContent(o0.h_2 modifier, MutableState<Integer> screenState, BottomTabSource mainScreenViewModel, Composer composer, int changed, int defaults) {
+    public static final void MainBottomNavigationContent(androidx.compose.ui.Modifier modifier, MutableState<Integer> screenState, BottomTabSource mainScreenViewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(screenState, "screenState");
         Intrinsics.checkNotNullParameter(mainScreenViewModel, "mainScreenViewModel");
         Composer group = composer.startRestartGroup(803795583);
         int modifierDefault = defaults & 1;
-        o0.h_2 current;
+        androidx.compose.ui.Modifier current;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             current = modifier;
@@ -474,10 +477,10 @@ public final class AppTabScreenKt {
         if ((dirty & 0x2db) == 146 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            // A defaulted modifier is replaced with o0.h_2.S only when the body runs. On the skip
+            // A defaulted modifier is replaced with Modifier.Companion only when the body runs. On the skip
             // path current keeps the passed value, and Restart hands that value back.
             if (modifierDefault != 0) {
-                current = o0.h_2.S;
+                current = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(803795583, dirty, -1, "app.example.tianzige.ui.MainBottomNavigationContent (AppTabScreen.kt:403)");
@@ -533,7 +536,7 @@ public final class AppTabScreenKt {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            o0.h_2 restartModifier = current;
+            androidx.compose.ui.Modifier restartModifier = current;
             final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
@@ -553,7 +556,7 @@ public final class AppTabScreenKt {
         }
     }
 
-    public static final void MainContent(int tabIndex, o0.h_2 modifier, BottomTabSource mainScreenViewModel, Composer composer, int changed) {
+    public static final void MainContent(int tabIndex, androidx.compose.ui.Modifier modifier, BottomTabSource mainScreenViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(mainScreenViewModel, "mainScreenViewModel");
         Composer group = composer.startRestartGroup(459460158);
@@ -578,16 +581,16 @@ public final class AppTabScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(459460158, dirty, -1, "app.example.tianzige.ui.MainContent (AppTabScreen.kt:325)");
             }
-            o0.h_2 filled = SizeKt.l(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier filled = SizeKt.l(modifier, 0.0F, 1, null);
             group.startReplaceableGroup(733328855);
-            h0_2 boxPolicy = t.i_2.h(o0.b_2.a.m(), false, group, 0);
+            MeasurePolicy boxPolicy = t.i_2.h(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
             c2.e_2 density = group.consume(d1_2.e());
             r_2 layoutDirection = group.consume(d1_2.j());
             m4_2 viewConfiguration = group.consume(d1_2.n());
-            i1.g_2.a_2 node = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> boxFactory = node.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> boxContent = w_2.a(filled);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(filled);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -599,10 +602,10 @@ public final class AppTabScreenKt {
             }
             group.disableReusing();
             Composer boxUpdater = o2_2.a(group);
-            o2_2.b(boxUpdater, boxPolicy, node.d());
-            o2_2.b(boxUpdater, density, node.b());
-            o2_2.b(boxUpdater, layoutDirection, node.c());
-            o2_2.b(boxUpdater, viewConfiguration, node.f());
+            o2_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            o2_2.b(boxUpdater, density, node.getSetDensity());
+            o2_2.b(boxUpdater, layoutDirection, node.getSetLayoutDirection());
+            o2_2.b(boxUpdater, viewConfiguration, node.getSetViewConfiguration());
             group.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
@@ -629,18 +632,18 @@ public final class AppTabScreenKt {
                             ComposerKt.traceEventStart(1898806834, pageChanged, -1,
                                     "app.example.tianzige.ui.MainContent.<anonymous>.<anonymous> (AppTabScreen.kt:331)");
                         }
-                        o0.h_2 pageModifier = q.g_2.d(SizeKt.l(o0.h_2.S, 0.0F, 1, null), x5.c_2.b(x5.a_2.a, pageComposer, x5.a_2.f).c(),
+                        androidx.compose.ui.Modifier pageModifier = q.g_2.d(SizeKt.l(Modifier.Companion, 0.0F, 1, null), x5.c_2.b(x5.a_2.a, pageComposer, x5.a_2.f).c(),
                                 null, 2, null);
                         BottomTabSource source = mainScreenViewModel;
                         pageComposer.startReplaceableGroup(733328855);
-                        h0_2 pagePolicy = t.i_2.h(o0.b_2.a.m(), false, pageComposer, 0);
+                        MeasurePolicy pagePolicy = t.i_2.h(Alignment.Companion.getTopStart(), false, pageComposer, 0);
                         pageComposer.startReplaceableGroup(-1323940314);
                         c2.e_2 pageDensity = pageComposer.consume(d1_2.e());
                         r_2 pageLayoutDirection = pageComposer.consume(d1_2.j());
                         m4_2 pageViewConfiguration = pageComposer.consume(d1_2.n());
-                        i1.g_2.a_2 pageNode = i1.g_2.Q;
-                        kotlin.jvm.functions.Function0<i1.g_2> pageFactory = pageNode.a();
-                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> pageContent = w_2.a(pageModifier);
+                        ComposeUiNode.Companion pageNode = ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> pageFactory = pageNode.getConstructor();
+                        kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> pageContent = LayoutKt.materializerOf(pageModifier);
                         if (!(pageComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -652,10 +655,10 @@ public final class AppTabScreenKt {
                         }
                         pageComposer.disableReusing();
                         Composer pageUpdater = o2_2.a(pageComposer);
-                        o2_2.b(pageUpdater, pagePolicy, pageNode.d());
-                        o2_2.b(pageUpdater, pageDensity, pageNode.b());
-                        o2_2.b(pageUpdater, pageLayoutDirection, pageNode.c());
-                        o2_2.b(pageUpdater, pageViewConfiguration, pageNode.f());
+                        o2_2.b(pageUpdater, pagePolicy, pageNode.getSetMeasurePolicy());
+                        o2_2.b(pageUpdater, pageDensity, pageNode.getSetDensity());
+                        o2_2.b(pageUpdater, pageLayoutDirection, pageNode.getSetLayoutDirection());
+                        o2_2.b(pageUpdater, pageViewConfiguration, pageNode.getSetViewConfiguration());
                         pageComposer.enableReusing();
                         pageContent.invoke(s1_2.a(s1_2.b(pageComposer)), pageComposer, 0);
                         pageComposer.startReplaceableGroup(2058660585);

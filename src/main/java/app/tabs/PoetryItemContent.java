@@ -16,8 +16,8 @@ import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.Locale;
 
@@ -37,6 +37,9 @@ import t0.d2_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card for one poem. A clickable column holds a header row (pinyin initial with title, then
@@ -67,32 +70,32 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-834362004, changed, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PoetrySelectScreen.kt:48)");
         }
-        o0.h_2.a_2 modifierCompanion = o0.h_2.S;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The value 6 sets the outer inset, the header's start and end insets, the content inset
         // and the spacer. The header's top and bottom use 2.
         float padding = 6;
-        o0.h_2 paddedModifier = PaddingKt.i(modifierCompanion, c2.h_2.f(padding));
+        androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(modifierCompanion, c2.h_2.f(padding));
         composer.startReplaceableGroup(324567496);
         x5.a_2 theme = x5.a_2.a;
-        o0.h_2 clippedModifier = q0.d_2.a(paddedModifier, x5.c_2.c(theme, composer, 6).a());
+        androidx.compose.ui.Modifier clippedModifier = q0.d_2.a(paddedModifier, x5.c_2.c(theme, composer, 6).a());
         composer.endReplaceableGroup();
         // The click target wraps the whole card, after padding and clipping, so a tap on the
         // header or the body opens the same page.
-        o0.h_2 clickableModifier = q.n_2.e(clippedModifier, false, null, null, new OpenFontPageAction(this.$poem), 7, null);
+        androidx.compose.ui.Modifier clickableModifier = q.n_2.e(clippedModifier, false, null, null, new OpenFontPageAction(this.$poem), 7, null);
         JSONObject poem = this.$poem;
         composer.startReplaceableGroup(-483455358);
         t.c_2 arrangement = t.c_2.a;
-        h0_2 columnPolicy = o_2.a(arrangement.h(), o0.b_2.a.j(), composer, 0);
+        MeasurePolicy columnPolicy = o_2.a(arrangement.h(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         c2.e_2 density = (c2.e_2) composer.consume(CompositionLocalsKt.getLocalDensity());
         r_2 layoutDirection = (r_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-        kotlin.jvm.functions.Function0<i1.g_2> columnFactory = nodeCompanion.a();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
         // Each layout block repeats one order: the policy, density, layout direction and view
         // configuration are read first, then the node is created or reused, then the same four
         // values are set on the updater.
-        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnContent = w_2.a(clickableModifier);
+        kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(clickableModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -104,32 +107,32 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         }
         composer.disableReusing();
         Composer columnUpdater = o2_2.a(composer);
-        o2_2.b(columnUpdater, columnPolicy, nodeCompanion.d());
-        o2_2.b(columnUpdater, density, nodeCompanion.b());
-        o2_2.b(columnUpdater, layoutDirection, nodeCompanion.c());
-        o2_2.b(columnUpdater, viewConfiguration, nodeCompanion.f());
+        o2_2.b(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        o2_2.b(columnUpdater, density, nodeCompanion.getSetDensity());
+        o2_2.b(columnUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        o2_2.b(columnUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         composer.enableReusing();
         columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         t.r_2 columnScope = t.r_2.a;
-        o0.b_2.c_2 verticalAlignment = o0.b_2.a.a();
-        o0.h_2 fullWidth = SizeKt.n(modifierCompanion, 0.0f, 1, null);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+        androidx.compose.ui.Modifier fullWidth = SizeKt.n(modifierCompanion, 0.0f, 1, null);
         int themeStable = x5.a_2.f;
         // The float after the theme colour differs by element: 0.6 for the header, 0.8 for title
         // and content text, 0.7 for the author, 0.05 for the content background.
-        o0.h_2 headerBackground = q.g_2.d(fullWidth, d2_2.l(x5.c_2.b(theme, composer, themeStable).j(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+        androidx.compose.ui.Modifier headerBackground = q.g_2.d(fullWidth, d2_2.l(x5.c_2.b(theme, composer, themeStable).j(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
         float startPadding = c2.h_2.f(padding);
         float endPadding = c2.h_2.f(padding);
         float verticalPadding = 2;
-        o0.h_2 headerModifier = PaddingKt.l(headerBackground, startPadding, c2.h_2.f(verticalPadding), endPadding, c2.h_2.f(verticalPadding));
+        androidx.compose.ui.Modifier headerModifier = PaddingKt.l(headerBackground, startPadding, c2.h_2.f(verticalPadding), endPadding, c2.h_2.f(verticalPadding));
         composer.startReplaceableGroup(693286680);
-        h0_2 rowPolicy = t0_2.a(arrangement.g(), verticalAlignment, composer, 48);
+        MeasurePolicy rowPolicy = t0_2.a(arrangement.g(), verticalAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         c2.e_2 rowDensity = (c2.e_2) composer.consume(CompositionLocalsKt.getLocalDensity());
         r_2 rowLayoutDirection = (r_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        kotlin.jvm.functions.Function0<i1.g_2> rowFactory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> rowContent = w_2.a(headerModifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(headerModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -141,10 +144,10 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         }
         composer.disableReusing();
         Composer rowUpdater = o2_2.a(composer);
-        o2_2.b(rowUpdater, rowPolicy, nodeCompanion.d());
-        o2_2.b(rowUpdater, rowDensity, nodeCompanion.b());
-        o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
-        o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
+        o2_2.b(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+        o2_2.b(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+        o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
         composer.enableReusing();
         rowContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -170,15 +173,15 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        o0.h_2 contentModifier = PaddingKt.i(q.g_2.d(SizeKt.n(modifierCompanion, 0.0f, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeStable).e(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), c2.h_2.f(padding));
+        androidx.compose.ui.Modifier contentModifier = PaddingKt.i(q.g_2.d(SizeKt.n(modifierCompanion, 0.0f, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeStable).e(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), c2.h_2.f(padding));
         composer.startReplaceableGroup(-483455358);
-        h0_2 contentPolicy = o_2.a(arrangement.h(), o0.b_2.a.j(), composer, 0);
+        MeasurePolicy contentPolicy = o_2.a(arrangement.h(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         c2.e_2 contentDensity = (c2.e_2) composer.consume(CompositionLocalsKt.getLocalDensity());
         r_2 contentLayoutDirection = (r_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration contentViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        kotlin.jvm.functions.Function0<i1.g_2> contentFactory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> contentColumn = w_2.a(contentModifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> contentFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> contentColumn = LayoutKt.materializerOf(contentModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -190,10 +193,10 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         }
         composer.disableReusing();
         Composer contentUpdater = o2_2.a(composer);
-        o2_2.b(contentUpdater, contentPolicy, nodeCompanion.d());
-        o2_2.b(contentUpdater, contentDensity, nodeCompanion.b());
-        o2_2.b(contentUpdater, contentLayoutDirection, nodeCompanion.c());
-        o2_2.b(contentUpdater, contentViewConfiguration, nodeCompanion.f());
+        o2_2.b(contentUpdater, contentPolicy, nodeCompanion.getSetMeasurePolicy());
+        o2_2.b(contentUpdater, contentDensity, nodeCompanion.getSetDensity());
+        o2_2.b(contentUpdater, contentLayoutDirection, nodeCompanion.getSetLayoutDirection());
+        o2_2.b(contentUpdater, contentViewConfiguration, nodeCompanion.getSetViewConfiguration());
         composer.enableReusing();
         contentColumn.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);

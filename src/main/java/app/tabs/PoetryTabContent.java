@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fills the dialog card with a lazy column of poems, drawn on a theme colour background.
@@ -44,7 +45,7 @@ final class PoetryTabContent extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1333491412, changed, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous>.<anonymous> (PoetrySelectScreen.kt:43)");
         }
         // The scroll state and the items are read from the holders filled by PoetrySelectScreen.
-        u.e_2.a(q.g_2.d(o0.h_2.S, x5.c_2.b(x5.a_2.a, composer, x5.a_2.f).c(), null, 2, null), this.$tabState.element, null, false, null, null, null, false, new PoetryListContent(this.$items), composer, 0, 252);
+        u.e_2.a(q.g_2.d(Modifier.Companion, x5.c_2.b(x5.a_2.a, composer, x5.a_2.f).c(), null, 2, null), this.$tabState.element, null, false, null, null, null, false, new PoetryListContent(this.$items), composer, 0, 252);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

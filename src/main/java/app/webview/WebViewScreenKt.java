@@ -25,8 +25,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Ref;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
@@ -50,6 +50,8 @@ import theme.AppThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable entry point for a WebView screen with a loading bar, plus the bar itself.
@@ -60,7 +62,7 @@ public final class WebViewScreenKt {
     * onBack, 32 modifier, 64 layoutParams, 128 filter.
     */
    public static final void WebViewScreen(String url, String injectScript, Function2<? super JsWebView, ? super String, Unit> onLoadResource,
-         Function2<? super JsWebView, ? super String, Unit> onPageFinish, final Function0<Unit> onBack, h_2 modifier, ViewGroup.LayoutParams layoutParams,
+         Function2<? super JsWebView, ? super String, Unit> onPageFinish, final Function0<Unit> onBack, Modifier modifier, ViewGroup.LayoutParams layoutParams,
          Function2<? super JsWebView, ? super String, Boolean> shouldOverrideUrlLoading, Composer composer, final int changed, final int defaults) {
       // Each parameter owns a 3-bit slot starting at bit 1 (url 14, script 112, then 8x per slot);
       // a defaulted parameter gets its two lower bits, e.g. 6 or 48.
@@ -118,7 +120,7 @@ public final class WebViewScreenKt {
       }
 
       String currentUrl;
-      h_2 currentModifier;
+      Modifier currentModifier;
       ViewGroup.LayoutParams currentLayoutParams;
       Function2 currentShouldOverride;
       // Skipping is only possible when layoutParams was left at its default
@@ -144,7 +146,7 @@ public final class WebViewScreenKt {
          }
 
          if ((defaults & 32) != 0) {
-            currentModifier = h_2.S;
+            currentModifier = Modifier.Companion;
          } else {
             currentModifier = modifier;
          }
@@ -180,17 +182,17 @@ public final class WebViewScreenKt {
          final Ref.ObjectRef<Activity> activity$delegate = new Ref.ObjectRef<>();
          // The activity is handed to the WebView's setup when the view is created.
          activity$delegate.element = AdUtils.findActivity(composer.consume(l0_2.g()));
-         h_2 backgroundModifier = g_2.d(currentModifier, AppThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getBackground(), null, 2, null);
+         Modifier backgroundModifier = g_2.d(currentModifier, AppThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getBackground(), null, 2, null);
          composer.startReplaceableGroup(733328855);
-         o0.b_2.a_2 companion = o0.b_2.a;
-         h0_2 measurePolicy = i_2.h(companion.m(), false, composer, 0);
+         Alignment.Companion companion = Alignment.Companion;
+         MeasurePolicy measurePolicy = i_2.h(companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          e_2 density = composer.consume(d1_2.e());
          r_2 layoutDirection = composer.consume(d1_2.j());
          m4_2 viewConfiguration = composer.consume(d1_2.n());
-         i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-         Function0<i1.g_2> factory = nodeCompanion.a();
-         Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materializer = w_2.a(backgroundModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+         Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(backgroundModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -204,10 +206,10 @@ public final class WebViewScreenKt {
 
          composer.disableReusing();
          Composer updater = o2_2.a(composer);
-         o2_2.b(updater, measurePolicy, nodeCompanion.d());
-         o2_2.b(updater, density, nodeCompanion.b());
-         o2_2.b(updater, layoutDirection, nodeCompanion.c());
-         o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+         o2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         o2_2.b(updater, density, nodeCompanion.getSetDensity());
+         o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+         o2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
          composer.enableReusing();
          materializer.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
@@ -215,7 +217,7 @@ public final class WebViewScreenKt {
          composer.startReplaceableGroup(1608195376);
          // The same 2-unit padding is used around the WebView and around the bar.
          float padding = 2;
-         h_2 webViewModifier = PaddingKt.i(currentModifier, c2.h_2.f(padding));
+         Modifier webViewModifier = PaddingKt.i(currentModifier, c2.h_2.f(padding));
          final Function2 loadResourceCallback = currentOnLoadResource;
          final Function2 pageFinishCallback = currentOnPageFinish;
          final Function2 shouldOverrideCallback = currentShouldOverride;
@@ -298,15 +300,15 @@ public final class WebViewScreenKt {
          composer.endReplaceableGroup();
          // The bar gets its own container, added after the WebView inside the same outer
          // container.
-         h_2 progressModifier = PaddingKt.i(boxScope.b(h_2.S, companion.d()), c2.h_2.f(padding));
+         Modifier progressModifier = PaddingKt.i(boxScope.b(Modifier.Companion, companion.getBottomStart()), c2.h_2.f(padding));
          composer.startReplaceableGroup(733328855);
-         h0_2 progressMeasurePolicy = i_2.h(companion.m(), false, composer, 0);
+         MeasurePolicy progressMeasurePolicy = i_2.h(companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          e_2 progressDensity = composer.consume(d1_2.e());
          r_2 progressLayoutDirection = composer.consume(d1_2.j());
          m4_2 progressViewConfiguration = composer.consume(d1_2.n());
-         Function0<i1.g_2> progressFactory = nodeCompanion.a();
-         Function3<s1_2<i1.g_2>, Composer, Integer, Unit> progressMaterializer = w_2.a(progressModifier);
+         Function0<androidx.compose.ui.node.ComposeUiNode> progressFactory = nodeCompanion.getConstructor();
+         Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> progressMaterializer = LayoutKt.materializerOf(progressModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -320,10 +322,10 @@ public final class WebViewScreenKt {
 
          composer.disableReusing();
          Composer progressUpdater = o2_2.a(composer);
-         o2_2.b(progressUpdater, progressMeasurePolicy, nodeCompanion.d());
-         o2_2.b(progressUpdater, progressDensity, nodeCompanion.b());
-         o2_2.b(progressUpdater, progressLayoutDirection, nodeCompanion.c());
-         o2_2.b(progressUpdater, progressViewConfiguration, nodeCompanion.f());
+         o2_2.b(progressUpdater, progressMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+         o2_2.b(progressUpdater, progressDensity, nodeCompanion.getSetDensity());
+         o2_2.b(progressUpdater, progressLayoutDirection, nodeCompanion.getSetLayoutDirection());
+         o2_2.b(progressUpdater, progressViewConfiguration, nodeCompanion.getSetViewConfiguration());
          composer.enableReusing();
          progressMaterializer.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
@@ -351,7 +353,7 @@ public final class WebViewScreenKt {
          final String restartScript = currentScript;
          final Function2 restartOnLoadResource = currentOnLoadResource;
          final Function2 restartOnPageFinish = currentOnPageFinish;
-         final h_2 restartModifier = currentModifier;
+         final Modifier restartModifier = currentModifier;
          final ViewGroup.LayoutParams restartLayoutParams = currentLayoutParams;
          final Function2 restartShouldOverride = currentShouldOverride;
 
@@ -401,7 +403,7 @@ public final class WebViewScreenKt {
 
          // The bar is thinner once loading has completed
          v0_2.a(((Number) progress.getValue()).floatValue() * 1.0F / 100.0F,
-               SizeKt.o(SizeKt.n(h_2.S, 0.0F, 1, null),
+               SizeKt.o(SizeKt.n(Modifier.Companion, 0.0F, 1, null),
                c2.h_2.f(((Number) progress.getValue()).intValue() == 100 ? (float) 2 : 6)),
                AppThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getPrimary(), 0L, 0, composer, 0, 24);
          if (ComposerKt.isTraceInProgress()) {

@@ -39,8 +39,8 @@ import app.theme.AppTheme;
 import app.theme.ThemeColorsKt;
 import app.util.AppContext;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -49,8 +49,8 @@ import ads.AdUtils;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.b_2;
-import o0.h_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
@@ -70,6 +70,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose screens around the support WebView: a top bar, a profile dialog, a second page for
@@ -118,19 +119,19 @@ public final class FeedbackScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(436215707, dirty, -1, "com.fennotix.wiki.ui.wiki.FeedBackTopbar (FeedbackScreen.kt:137)");
             }
-            h_2.a_2 modifierCompanion = h_2.S;
-            h_2 rowModifier = PaddingKt.i(SizeKt.o(g_2.d(modifierCompanion,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.i(SizeKt.o(g_2.d(modifierCompanion,
                     ThemeColorsKt.colors(AppTheme.INSTANCE, composer, AppTheme.STABLE).barColor(), null, 2, null),
                     c2.h_2.f(42)), c2.h_2.f(6));
             composer.startReplaceableGroup(693286680);
-            h0_2 rowPolicy = t0_2.a(t.c_2.a.g(), b_2.a.k(), composer, 0);
+            MeasurePolicy rowPolicy = t0_2.a(t.c_2.a.g(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
-            i1.g_2.a_2 node = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> factory = node.a();
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> skippable = w_2.a(rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippable = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -142,10 +143,10 @@ public final class FeedbackScreenKt {
             }
             composer.disableReusing();
             Composer updater = o2_2.a(composer);
-            o2_2.b(updater, rowPolicy, node.d());
-            o2_2.b(updater, density, node.b());
-            o2_2.b(updater, layoutDirection, node.c());
-            o2_2.b(updater, viewConfiguration, node.f());
+            o2_2.b(updater, rowPolicy, node.getSetMeasurePolicy());
+            o2_2.b(updater, density, node.getSetDensity());
+            o2_2.b(updater, layoutDirection, node.getSetLayoutDirection());
+            o2_2.b(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
             skippable.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -357,16 +358,16 @@ public final class FeedbackScreenKt {
             final a.g_2 launcher = a.b_2.a(new c.b_2(), FileChooserResultAction.INSTANCE, composer, 56);
             new Intent("android.intent.action.GET_CONTENT", null).setType("image/*");
             composer.startReplaceableGroup(733328855);
-            h_2.a_2 modifierCompanion = h_2.S;
-            b_2.a_2 alignment = b_2.a;
-            h0_2 boxPolicy = t.i_2.h(alignment.m(), false, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = t.i_2.h(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
-            i1.g_2.a_2 node = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> boxFactory = node.a();
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> boxContent = w_2.a(modifierCompanion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -378,23 +379,23 @@ public final class FeedbackScreenKt {
             }
             composer.disableReusing();
             Composer boxUpdater = o2_2.a(composer);
-            o2_2.b(boxUpdater, boxPolicy, node.d());
-            o2_2.b(boxUpdater, density, node.b());
-            o2_2.b(boxUpdater, layoutDirection, node.c());
-            o2_2.b(boxUpdater, viewConfiguration, node.f());
+            o2_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            o2_2.b(boxUpdater, density, node.getSetDensity());
+            o2_2.b(boxUpdater, layoutDirection, node.getSetLayoutDirection());
+            o2_2.b(boxUpdater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             k_2 boxScope = k_2.a;
             composer.startReplaceableGroup(-483455358);
             t.c_2 arrangement = t.c_2.a;
-            h0_2 columnPolicy = o_2.a(arrangement.h(), alignment.j(), composer, 0);
+            MeasurePolicy columnPolicy = o_2.a(arrangement.h(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 columnDensity = composer.consume(d1_2.e());
             r_2 columnDirection = composer.consume(d1_2.j());
             m4_2 columnConfiguration = composer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> columnFactory = node.a();
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnContent = w_2.a(modifierCompanion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -406,10 +407,10 @@ public final class FeedbackScreenKt {
             }
             composer.disableReusing();
             Composer columnUpdater = o2_2.a(composer);
-            o2_2.b(columnUpdater, columnPolicy, node.d());
-            o2_2.b(columnUpdater, columnDensity, node.b());
-            o2_2.b(columnUpdater, columnDirection, node.c());
-            o2_2.b(columnUpdater, columnConfiguration, node.f());
+            o2_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            o2_2.b(columnUpdater, columnDensity, node.getSetDensity());
+            o2_2.b(columnUpdater, columnDirection, node.getSetLayoutDirection());
+            o2_2.b(columnUpdater, columnConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -440,15 +441,15 @@ public final class FeedbackScreenKt {
             }
             composer.endReplaceableGroup();
             // Full-size column with a background colour behind the WebView and the bottom area.
-            h_2 contentModifier = g_2.d(SizeKt.l(modifierCompanion, 0.0F, 1, null), d2_2.b.g(), null, 2, null);
+            Modifier contentModifier = g_2.d(SizeKt.l(modifierCompanion, 0.0F, 1, null), d2_2.b.g(), null, 2, null);
             composer.startReplaceableGroup(-483455358);
-            h0_2 innerPolicy = o_2.a(arrangement.h(), alignment.j(), composer, 0);
+            MeasurePolicy innerPolicy = o_2.a(arrangement.h(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 innerDensity = composer.consume(d1_2.e());
             r_2 innerDirection = composer.consume(d1_2.j());
             m4_2 innerConfiguration = composer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> innerFactory = node.a();
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> innerContent = w_2.a(contentModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> innerFactory = node.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> innerContent = LayoutKt.materializerOf(contentModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -460,15 +461,15 @@ public final class FeedbackScreenKt {
             }
             composer.disableReusing();
             Composer innerUpdater = o2_2.a(composer);
-            o2_2.b(innerUpdater, innerPolicy, node.d());
-            o2_2.b(innerUpdater, innerDensity, node.b());
-            o2_2.b(innerUpdater, innerDirection, node.c());
-            o2_2.b(innerUpdater, innerConfiguration, node.f());
+            o2_2.b(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
+            o2_2.b(innerUpdater, innerDensity, node.getSetDensity());
+            o2_2.b(innerUpdater, innerDirection, node.getSetLayoutDirection());
+            o2_2.b(innerUpdater, innerConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
             innerContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Weight 1 gives the WebView all height left over after WebBottomAD.
-            h_2 webModifier = SizeKt.l(t.p_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
+            Modifier webModifier = SizeKt.l(t.p_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
             // Inflates the WebView and wires its clients.
             final class CreateWebView extends kotlin.jvm.internal.Lambda<View> implements kotlin.jvm.functions.Function1<Context, View> {
                 CreateWebView() {
@@ -683,28 +684,28 @@ public final class FeedbackScreenKt {
             // The second-page URL starts empty. A non-empty value opens FeedbackSecond.
             secondUrlRef.element = (MutableState<String>) RememberSaveableKt.rememberSaveable(new Object[0], null, null, FeedbackTextStateInit.INSTANCE,
                     composer, 3080, 6);
-            h_2 fillModifier = SizeKt.l(h_2.S, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.l(Modifier.Companion, 0.0F, 1, null);
             composer.startReplaceableGroup(1606814411);
             o0_2 theme = o0_2.a;
             int themeStable = o0_2.b;
             long startColor = theme.a(composer, themeStable).j();
             long endColor = theme.a(composer, themeStable).c();
             // The background brush is built from the theme's two colours.
-            h_2 gradientModifier = g_2.b(fillModifier,
+            Modifier gradientModifier = g_2.b(fillModifier,
                     t0.s1_2.a_2.c(t0.s1_2.b, CollectionsKt.listOf(new d2_2[]{d2_2.h(startColor), d2_2.h(endColor)}), 0.0F, 0.0F,
                             0, 14, null),
                     null, 0.0F, 6, null);
             composer.endReplaceableGroup();
-            h_2 paddedModifier = PaddingKt.i(gradientModifier, c2.h_2.f(0));
+            Modifier paddedModifier = PaddingKt.i(gradientModifier, c2.h_2.f(0));
             composer.startReplaceableGroup(733328855);
-            h0_2 boxPolicy = t.i_2.h(b_2.a.m(), false, composer, 0);
+            MeasurePolicy boxPolicy = t.i_2.h(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
-            i1.g_2.a_2 node = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> factory = node.a();
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> boxContent = w_2.a(paddedModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -716,10 +717,10 @@ public final class FeedbackScreenKt {
             }
             composer.disableReusing();
             Composer updater = o2_2.a(composer);
-            o2_2.b(updater, boxPolicy, node.d());
-            o2_2.b(updater, density, node.b());
-            o2_2.b(updater, layoutDirection, node.c());
-            o2_2.b(updater, viewConfiguration, node.f());
+            o2_2.b(updater, boxPolicy, node.getSetMeasurePolicy());
+            o2_2.b(updater, density, node.getSetDensity());
+            o2_2.b(updater, layoutDirection, node.getSetLayoutDirection());
+            o2_2.b(updater, viewConfiguration, node.getSetViewConfiguration());
             composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -913,19 +914,19 @@ public final class FeedbackScreenKt {
                                 ComposerKt.traceEventStart(772873600, contentChanged, -1,
                                         "com.fennotix.wiki.ui.wiki.FeedbackSecond.<anonymous> (FeedbackScreen.kt:120)");
                             }
-                            h_2.a_2 modifierCompanion = h_2.S;
-                            h_2 fillModifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            Modifier fillModifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
                             contentComposer.startReplaceableGroup(-483455358);
                             t.c_2.k_2 vertical = t.c_2.a.h();
-                            b_2.a_2 alignment = b_2.a;
-                            h0_2 columnPolicy = o_2.a(vertical, alignment.j(), contentComposer, 0);
+                            Alignment.Companion alignment = Alignment.Companion;
+                            MeasurePolicy columnPolicy = o_2.a(vertical, alignment.getStart(), contentComposer, 0);
                             contentComposer.startReplaceableGroup(-1323940314);
                             c2.e_2 density = contentComposer.consume(d1_2.e());
                             r_2 layoutDirection = contentComposer.consume(d1_2.j());
                             m4_2 viewConfiguration = contentComposer.consume(d1_2.n());
-                            i1.g_2.a_2 node = i1.g_2.Q;
-                            kotlin.jvm.functions.Function0<i1.g_2> columnFactory = node.a();
-                            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnContent = w_2.a(fillModifier);
+                            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
+                            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(fillModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -937,22 +938,22 @@ public final class FeedbackScreenKt {
                             }
                             contentComposer.disableReusing();
                             Composer columnUpdater = o2_2.a(contentComposer);
-                            o2_2.b(columnUpdater, columnPolicy, node.d());
-                            o2_2.b(columnUpdater, density, node.b());
-                            o2_2.b(columnUpdater, layoutDirection, node.c());
-                            o2_2.b(columnUpdater, viewConfiguration, node.f());
+                            o2_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                            o2_2.b(columnUpdater, density, node.getSetDensity());
+                            o2_2.b(columnUpdater, layoutDirection, node.getSetLayoutDirection());
+                            o2_2.b(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
                             contentComposer.enableReusing();
                             columnContent.invoke(s1_2.a(s1_2.b(contentComposer)), contentComposer, 0);
                             contentComposer.startReplaceableGroup(2058660585);
-                            h_2 weightModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
+                            Modifier weightModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
                             contentComposer.startReplaceableGroup(733328855);
-                            h0_2 boxPolicy = t.i_2.h(alignment.m(), false, contentComposer, 0);
+                            MeasurePolicy boxPolicy = t.i_2.h(alignment.getTopStart(), false, contentComposer, 0);
                             contentComposer.startReplaceableGroup(-1323940314);
                             c2.e_2 boxDensity = contentComposer.consume(d1_2.e());
                             r_2 boxDirection = contentComposer.consume(d1_2.j());
                             m4_2 boxConfiguration = contentComposer.consume(d1_2.n());
-                            kotlin.jvm.functions.Function0<i1.g_2> boxFactory = node.a();
-                            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> boxContent = w_2.a(weightModifier);
+                            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
+                            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -964,10 +965,10 @@ public final class FeedbackScreenKt {
                             }
                             contentComposer.disableReusing();
                             Composer boxUpdater = o2_2.a(contentComposer);
-                            o2_2.b(boxUpdater, boxPolicy, node.d());
-                            o2_2.b(boxUpdater, boxDensity, node.b());
-                            o2_2.b(boxUpdater, boxDirection, node.c());
-                            o2_2.b(boxUpdater, boxConfiguration, node.f());
+                            o2_2.b(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+                            o2_2.b(boxUpdater, boxDensity, node.getSetDensity());
+                            o2_2.b(boxUpdater, boxDirection, node.getSetLayoutDirection());
+                            o2_2.b(boxUpdater, boxConfiguration, node.getSetViewConfiguration());
                             contentComposer.enableReusing();
                             boxContent.invoke(s1_2.a(s1_2.b(contentComposer)), contentComposer, 0);
                             contentComposer.startReplaceableGroup(2058660585);

@@ -12,10 +12,10 @@ import d0.o2_2;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import i1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 
@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.b_2;
-import o0.h_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import q.i_2;
 
@@ -78,26 +78,26 @@ final class NicknameChipRow extends Lambda implements Function4 {
             // When no url comes back, the slot stays empty and takes no click.
             if (url != null) {
                 Ref.ObjectRef<MutableState<String>> selectedAvatar = avatarRef;
-                h_2.a_2 modifier = h_2.S;
+                Modifier.Companion modifier = Modifier.Companion;
                 AppTheme theme = AppTheme.INSTANCE;
                 y.a_2 shape = AppThemeKt.shapes(theme, composer, AppTheme.$stable).getLarge();
                 composer.startReplaceableGroup(1297819679);
                 float borderWidth = c2.h_2.f(1);
                 long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
-                h_2 borderedModifier = i_2.g(q0.d_2.a(modifier, shape), borderWidth, borderColor, shape);
+                Modifier borderedModifier = i_2.g(q0.d_2.a(modifier, shape), borderWidth, borderColor, shape);
                 composer.endReplaceableGroup();
                 // The clickable area and the border both take the avatar size, so the whole tile
                 // responds to a click.
-                h_2 clickableModifier = q.n_2.e(SizeKt.r(borderedModifier, WikiPickAvatarKt.getAvatarSize()), false, null, null, new NicknameChipClick(selectedAvatar, url), 7, null);
+                Modifier clickableModifier = q.n_2.e(SizeKt.r(borderedModifier, WikiPickAvatarKt.getAvatarSize()), false, null, null, new NicknameChipClick(selectedAvatar, url), 7, null);
                 composer.startReplaceableGroup(733328855);
-                h0_2 boxPolicy = t.i_2.h(b_2.a.m(), false, composer, 0);
+                MeasurePolicy boxPolicy = t.i_2.h(Alignment.Companion.getTopStart(), false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 c2.e_2 density = composer.consume(d1_2.e());
                 c2.r_2 layoutDirection = composer.consume(d1_2.j());
                 m4_2 viewConfiguration = composer.consume(d1_2.n());
-                g_2.a_2 nodeCompanion = g_2.Q;
-                kotlin.jvm.functions.Function0<g_2> nodeFactory = nodeCompanion.a();
-                kotlin.jvm.functions.Function3<s1_2<g_2>, Composer, Integer, Unit> boxContent = w_2.a(clickableModifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(clickableModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -109,10 +109,10 @@ final class NicknameChipRow extends Lambda implements Function4 {
                 }
                 composer.disableReusing();
                 Composer updater = o2_2.a(composer);
-                o2_2.b(updater, boxPolicy, nodeCompanion.d());
-                o2_2.b(updater, density, nodeCompanion.b());
-                o2_2.b(updater, layoutDirection, nodeCompanion.c());
-                o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+                o2_2.b(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+                o2_2.b(updater, density, nodeCompanion.getSetDensity());
+                o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                o2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
                 boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);

@@ -23,8 +23,8 @@ import d0.o2_2;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ import ads.AdLogger;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import t.a1_2;
 import t.j_2;
@@ -61,6 +61,8 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two composables, the profile edit screen and its nickname field. Each one works out which
@@ -107,19 +109,19 @@ public final class WikiPickAvatarKt {
             // Pushes the field's text into the caller's state on every pass, replacing whatever
             // the caller held there. The screen's submit reads the nickname from this copy.
             nickname.setValue(nicknameRef.element.getValue());
-            h_2.a_2 modifier = h_2.S;
+            Modifier.Companion modifier = Modifier.Companion;
             // Full width and a fixed 64 dp height for the column holding the field.
-            h_2 columnModifier = SizeKt.o(SizeKt.n(modifier, 0.0f, 1, null), c2.h_2.f(64));
+            Modifier columnModifier = SizeKt.o(SizeKt.n(modifier, 0.0f, 1, null), c2.h_2.f(64));
             t.c_2.e_2 verticalArrangement = t.c_2.a.b();
             composer.startReplaceableGroup(-483455358);
-            h0_2 columnPolicy = o_2.a(verticalArrangement, o0.b_2.a.j(), composer, 6);
+            MeasurePolicy columnPolicy = o_2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
-            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> nodeFactory = nodeCompanion.a();
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnContent = w_2.a(columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -131,10 +133,10 @@ public final class WikiPickAvatarKt {
             }
             composer.disableReusing();
             Composer updater = o2_2.a(composer);
-            o2_2.b(updater, columnPolicy, nodeCompanion.d());
-            o2_2.b(updater, density, nodeCompanion.b());
-            o2_2.b(updater, layoutDirection, nodeCompanion.c());
-            o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+            o2_2.b(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(updater, density, nodeCompanion.getSetDensity());
+            o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -154,10 +156,10 @@ public final class WikiPickAvatarKt {
             long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
             y.a_2 shape = AppThemeKt.shapes(theme, composer, 6).getSmall();
             // 1 dp border in the primary color, clipped to and drawn on the theme's small shape.
-            h_2 borderedModifier = q.i_2.g(q0.d_2.a(modifier, shape), borderWidth, borderColor, shape);
+            Modifier borderedModifier = q.i_2.g(q0.d_2.a(modifier, shape), borderWidth, borderColor, shape);
             composer.endReplaceableGroup();
             // Field background is the theme background at 0.9 alpha, filling the width.
-            h_2 fieldModifier = SizeKt.x(SizeKt.n(q.g_2.d(borderedModifier, d2_2.l(AppThemeKt.colors(theme, composer, themeChanged).getBackground(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null),
+            Modifier fieldModifier = SizeKt.x(SizeKt.n(q.g_2.d(borderedModifier, d2_2.l(AppThemeKt.colors(theme, composer, themeChanged).getBackground(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null),
                     null, 2, null), 0.0f, 1, null), null, false, 3, null);
             final class NicknameChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 NicknameChanged() {
@@ -373,29 +375,29 @@ public final class WikiPickAvatarKt {
             }
             composer.endReplaceableGroup();
             a.c_2.a(false, (kotlin.jvm.functions.Function0) closeScreen, composer, 0, 1);
-            o0.b_2.a_2 alignment = o0.b_2.a;
-            o0.b_2.b_3 centerHorizontally = alignment.f();
-            h_2.a_2 modifier = h_2.S;
-            h_2 fillModifier = SizeKt.l(modifier, 0.0f, 1, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = SizeKt.l(modifier, 0.0f, 1, null);
             composer.startReplaceableGroup(1606814411);
             o0_2 materialTheme = o0_2.a;
             int materialThemeChanged = o0_2.b;
             long startColor = materialTheme.a(composer, materialThemeChanged).j();
             long endColor = materialTheme.a(composer, materialThemeChanged).c();
-            h_2 gradientModifier = q.g_2.b(fillModifier,
+            Modifier gradientModifier = q.g_2.b(fillModifier,
                     t0.s1_2.a_2.c(t0.s1_2.b, CollectionsKt.listOf(new d2_2[]{d2_2.h(startColor), d2_2.h(endColor)}), 0.0f, 0.0f, 0, 14, null),
                     null, 0.0f, 6, null);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-483455358);
             t.c_2 arrangement = t.c_2.a;
-            h0_2 columnPolicy = o_2.a(arrangement.h(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = o_2.a(arrangement.h(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 columnDensity = composer.consume(d1_2.e());
             r_2 columnLayoutDirection = composer.consume(d1_2.j());
             m4_2 columnViewConfiguration = composer.consume(d1_2.n());
-            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> columnFactory = nodeCompanion.a();
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> columnContent = w_2.a(gradientModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(gradientModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -407,10 +409,10 @@ public final class WikiPickAvatarKt {
             }
             composer.disableReusing();
             Composer columnUpdater = o2_2.a(composer);
-            o2_2.b(columnUpdater, columnPolicy, nodeCompanion.d());
-            o2_2.b(columnUpdater, columnDensity, nodeCompanion.b());
-            o2_2.b(columnUpdater, columnLayoutDirection, nodeCompanion.c());
-            o2_2.b(columnUpdater, columnViewConfiguration, nodeCompanion.f());
+            o2_2.b(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(columnUpdater, columnDensity, nodeCompanion.getSetDensity());
+            o2_2.b(columnUpdater, columnLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(columnUpdater, columnViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -419,19 +421,19 @@ public final class WikiPickAvatarKt {
             int themeChanged = AppTheme.$stable;
             // Header bar: full width, 42 dp tall, on the theme background, holding the back button
             // and the title.
-            h_2 headerModifier = SizeKt.o(SizeKt.n(q.g_2.d(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(), null, 2, null), 0.0f, 1, null), c2.h_2.f(42));
+            Modifier headerModifier = SizeKt.o(SizeKt.n(q.g_2.d(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(), null, 2, null), 0.0f, 1, null), c2.h_2.f(42));
             // Shared dp spacing for the header padding, the spacers between items and the picker
             // heading's shape.
             float spacing = 6;
-            h_2 headerPadded = PaddingKt.i(headerModifier, c2.h_2.f(spacing));
+            Modifier headerPadded = PaddingKt.i(headerModifier, c2.h_2.f(spacing));
             composer.startReplaceableGroup(733328855);
-            h0_2 headerPolicy = t.i_2.h(alignment.m(), false, composer, 0);
+            MeasurePolicy headerPolicy = t.i_2.h(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 headerDensity = composer.consume(d1_2.e());
             r_2 headerLayoutDirection = composer.consume(d1_2.j());
             m4_2 headerViewConfiguration = composer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> headerFactory = nodeCompanion.a();
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> headerContent = w_2.a(headerPadded);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> headerFactory = nodeCompanion.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerPadded);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -443,15 +445,15 @@ public final class WikiPickAvatarKt {
             }
             composer.disableReusing();
             Composer headerUpdater = o2_2.a(composer);
-            o2_2.b(headerUpdater, headerPolicy, nodeCompanion.d());
-            o2_2.b(headerUpdater, headerDensity, nodeCompanion.b());
-            o2_2.b(headerUpdater, headerLayoutDirection, nodeCompanion.c());
-            o2_2.b(headerUpdater, headerViewConfiguration, nodeCompanion.f());
+            o2_2.b(headerUpdater, headerPolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(headerUpdater, headerDensity, nodeCompanion.getSetDensity());
+            o2_2.b(headerUpdater, headerLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(headerUpdater, headerViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             headerContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             j_2 boxScope = k_2.a;
-            h_2 backModifier = PaddingKt.m(boxScope.b(modifier, alignment.g()), c2.h_2.f(16), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier backModifier = PaddingKt.m(boxScope.b(modifier, alignment.getCenterStart()), c2.h_2.f(16), 0.0f, 0.0f, 0.0f, 14, null);
             composer.startReplaceableGroup(1157296644);
             boolean backChanged = composer.changed(state);
             Object backClick = composer.rememberedValue();
@@ -478,7 +480,7 @@ public final class WikiPickAvatarKt {
             composer.endReplaceableGroup();
             ButtonsKt.appTextButton("上一页", backModifier, (kotlin.jvm.functions.Function0) backClick, composer, 6, 0);
             // The title text differs for a first-time edit versus a later one.
-            x1_2.b(ProfileStore.current.isFirstEdit() ? "完善资料" : "修改资料", boxScope.b(modifier, alignment.e()),
+            x1_2.b(ProfileStore.current.isFirstEdit() ? "完善资料" : "修改资料", boxScope.b(modifier, alignment.getCenter()),
                     AppThemeKt.colors(theme, composer, themeChanged).getTitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131064);
             composer.endReplaceableGroup();
@@ -486,16 +488,16 @@ public final class WikiPickAvatarKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             a1_2.a(SizeKt.r(modifier, c2.h_2.f(spacing)), composer, 6);
-            h_2 profileRowModifier = SizeKt.x(SizeKt.m(modifier, 0.9f), null, false, 3, null);
-            o0.b_2.c_2 centerVertically = alignment.h();
+            Modifier profileRowModifier = SizeKt.x(SizeKt.m(modifier, 0.9f), null, false, 3, null);
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            h0_2 rowPolicy = t0_2.a(arrangement.g(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = t0_2.a(arrangement.g(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 rowDensity = composer.consume(d1_2.e());
             r_2 rowLayoutDirection = composer.consume(d1_2.j());
             m4_2 rowViewConfiguration = composer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> rowFactory = nodeCompanion.a();
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> rowContent = w_2.a(profileRowModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(profileRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -507,10 +509,10 @@ public final class WikiPickAvatarKt {
             }
             composer.disableReusing();
             Composer rowUpdater = o2_2.a(composer);
-            o2_2.b(rowUpdater, rowPolicy, nodeCompanion.d());
-            o2_2.b(rowUpdater, rowDensity, nodeCompanion.b());
-            o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
-            o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
+            o2_2.b(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+            o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -518,12 +520,12 @@ public final class WikiPickAvatarKt {
             // The preview shows the currently selected avatar; a picker tile click changes it
             // through avatarRef.
             Object avatar = avatarRef.element.getValue();
-            h_2 avatarModifier = SizeKt.r(modifier, c2.h_2.f(64));
+            Modifier avatarModifier = SizeKt.r(modifier, c2.h_2.f(64));
             composer.startReplaceableGroup(1297819679);
             float borderWidth = c2.h_2.f(1);
             long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
             y.a_2 avatarShape = AppThemeKt.shapes(theme, composer, 6).getSmall();
-            h_2 borderedAvatar = q.i_2.g(q0.d_2.a(avatarModifier, avatarShape), borderWidth, borderColor, avatarShape);
+            Modifier borderedAvatar = q.i_2.g(q0.d_2.a(avatarModifier, avatarShape), borderWidth, borderColor, avatarShape);
             composer.endReplaceableGroup();
             g1.f_2 contentScale = g1.f_2.a.a();
             TPImageKt.TPImage(avatar, borderedAvatar, null, false, null, false, contentScale, false, 0.0f, null, composer, 1572864, 956);
@@ -562,17 +564,17 @@ public final class WikiPickAvatarKt {
             ButtonsKt.appButton("提交", null, submitEnabled, null, 0, null, submitClick, composer, 6, 58);
             // 12 dp gap above the picker heading.
             a1_2.a(SizeKt.r(modifier, c2.h_2.f(12)), composer, 6);
-            h_2 chipsHeaderModifier = PaddingKt.i(SizeKt.x(SizeKt.n(q.g_2.c(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(),
+            Modifier chipsHeaderModifier = PaddingKt.i(SizeKt.x(SizeKt.n(q.g_2.c(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(),
                     y.g_2.e(c2.h_2.f(spacing), c2.h_2.f(spacing), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), null, false, 3, null),
                     c2.h_2.f(2));
             composer.startReplaceableGroup(733328855);
-            h0_2 chipsHeaderPolicy = t.i_2.h(alignment.m(), false, composer, 0);
+            MeasurePolicy chipsHeaderPolicy = t.i_2.h(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 chipsHeaderDensity = composer.consume(d1_2.e());
             r_2 chipsHeaderLayoutDirection = composer.consume(d1_2.j());
             m4_2 chipsHeaderViewConfiguration = composer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> chipsHeaderFactory = nodeCompanion.a();
-            Function3<s1_2<i1.g_2>, Composer, Integer, Unit> chipsHeaderContent = w_2.a(chipsHeaderModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> chipsHeaderFactory = nodeCompanion.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> chipsHeaderContent = LayoutKt.materializerOf(chipsHeaderModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -584,14 +586,14 @@ public final class WikiPickAvatarKt {
             }
             composer.disableReusing();
             Composer chipsHeaderUpdater = o2_2.a(composer);
-            o2_2.b(chipsHeaderUpdater, chipsHeaderPolicy, nodeCompanion.d());
-            o2_2.b(chipsHeaderUpdater, chipsHeaderDensity, nodeCompanion.b());
-            o2_2.b(chipsHeaderUpdater, chipsHeaderLayoutDirection, nodeCompanion.c());
-            o2_2.b(chipsHeaderUpdater, chipsHeaderViewConfiguration, nodeCompanion.f());
+            o2_2.b(chipsHeaderUpdater, chipsHeaderPolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(chipsHeaderUpdater, chipsHeaderDensity, nodeCompanion.getSetDensity());
+            o2_2.b(chipsHeaderUpdater, chipsHeaderLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(chipsHeaderUpdater, chipsHeaderViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             chipsHeaderContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            x1_2.b("选择头像", boxScope.b(modifier, alignment.e()), AppThemeKt.colors(theme, composer, themeChanged).getPrimary(), 0L, null, null, null, 0L,
+            x1_2.b("选择头像", boxScope.b(modifier, alignment.getCenter()), AppThemeKt.colors(theme, composer, themeChanged).getPrimary(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /** J33: the keep-screen-on icon; a tap turns FLAG_KEEP_SCREEN_ON on, stores it and says so. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,7 @@ public class KeepScreenOnButtonTest {
     public void tapTurnsKeepScreenOnOn() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
-            KeepScreenOnButton.showKeepScreenOnButton(o0.h_2.S, composer, 6);
+            KeepScreenOnButton.showKeepScreenOnButton(Modifier.Companion, composer, 6);
             return Unit.INSTANCE;
         };
         activity.setComposeContent(content);

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI: MeasurePolicy; here only a tag for the container kind (see LayoutNode.kt).
 package androidx.compose.ui.layout;
 
-public interface MeasurePolicy extends g1.h0_2, g1.MeasurePolicy {
+public interface MeasurePolicy {
 }

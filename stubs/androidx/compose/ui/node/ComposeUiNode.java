@@ -2,15 +2,15 @@
 package androidx.compose.ui.node;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ComposeUiNode extends i1.g_2, i1.ComposeUiNode {
+public interface ComposeUiNode {
     Companion Companion = new Companion();
 
-    class Companion extends i1.ComposeUiNode.Companion {
-        public kotlin.jvm.functions.Function0 getConstructor() { return a(); }
-        public kotlin.jvm.functions.Function2 getSetMeasurePolicy() { return d(); }
-        public kotlin.jvm.functions.Function2 getSetModifier() { return e(); }
-        public kotlin.jvm.functions.Function2 getSetDensity() { return b(); }
-        public kotlin.jvm.functions.Function2 getSetLayoutDirection() { return c(); }
-        public kotlin.jvm.functions.Function2 getSetViewConfiguration() { return f(); }
+    class Companion {
+        public kotlin.jvm.functions.Function0 getConstructor() { return LayoutNode::new; }
+        public kotlin.jvm.functions.Function2 getSetMeasurePolicy() { return (n, v) -> { ((LayoutNode) n).setPolicy(v); return kotlin.Unit.INSTANCE; }; }
+        public kotlin.jvm.functions.Function2 getSetModifier() { return (n, v) -> { ((LayoutNode) n).setModifier(v); return kotlin.Unit.INSTANCE; }; }
+        public kotlin.jvm.functions.Function2 getSetDensity() { return (n, v) -> kotlin.Unit.INSTANCE; }
+        public kotlin.jvm.functions.Function2 getSetLayoutDirection() { return (n, v) -> kotlin.Unit.INSTANCE; }
+        public kotlin.jvm.functions.Function2 getSetViewConfiguration() { return (n, v) -> kotlin.Unit.INSTANCE; }
     }
 }

@@ -20,8 +20,8 @@ import d0.o2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,6 +43,9 @@ import z1.j_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /* compiled from: buttons.kt */
 public final class ButtonsKt {
@@ -68,7 +71,7 @@ public final class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1169193802, $changed, -1, "com.lanmetec.ui.componets.SpacerWeight (buttons.kt:237)");
             }
-            a1_2.a(t.p_2.a($this$spacerWeightColumn, o0.h_2.S, 1.0f, false, 2, null), $composer2, 0);
+            a1_2.a(t.p_2.a($this$spacerWeightColumn, Modifier.Companion, 1.0f, false, 2, null), $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -109,7 +112,7 @@ public final class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2098460258, $changed, -1, "com.lanmetec.ui.componets.SpacerWeight (buttons.kt:247)");
             }
-            a1_2.a(u0_2.a($this$spacerWeightRow, o0.h_2.S, 1.0f, false, 2, null), $composer2, 0);
+            a1_2.a(u0_2.a($this$spacerWeightRow, Modifier.Companion, 1.0f, false, 2, null), $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -153,7 +156,7 @@ public final class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-176754661, $changed, -1, "com.lanmetec.ui.componets.Spacer (buttons.kt:143)");
             }
-            a1_2.a(SizeKt.r(o0.h_2.S, h_2.f(size)), $composer2, 0);
+            a1_2.a(SizeKt.r(Modifier.Companion, h_2.f(size)), $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -183,7 +186,7 @@ public final class ButtonsKt {
      * Bit 0 of $default marks modifier as omitted, which makes its slot 6 (48). Mask 91 is 1 + 10 + 80
      * over two slots, and the expected value 18 is 2 + 16.
      */
-    public static final void spacerFix(int size, o0.h_2 modifier, Composer $composer, int $changed, int $default) {
+    public static final void spacerFix(int size, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty;
         Composer $composer2 = $composer.startRestartGroup(-1962067527);
         if ((0x80000000 & $default) != 0) {
@@ -203,10 +206,10 @@ public final class ButtonsKt {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            // The omitted modifier becomes o0.h_2.S only after the skip test, so a skipped pass
+            // The omitted modifier becomes Modifier.Companion only after the skip test, so a skipped pass
             // never resolves it.
             if (($default & 1) != 0) {
-                modifier = o0.h_2.S;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1962067527, $changed, -1, "com.lanmetec.ui.componets.SpacerFix (buttons.kt:148)");
@@ -220,7 +223,7 @@ public final class ButtonsKt {
         if (endRestartGroup != null) {
             // Copied because modifier is reassigned above and the local class needs an effectively
             // final value.
-            o0.h_2 modifier2 = modifier;
+            androidx.compose.ui.Modifier modifier2 = modifier;
             final class SpacerFixRestart extends Lambda implements Function2 {
                 SpacerFixRestart() {
                     super(2);
@@ -245,10 +248,10 @@ public final class ButtonsKt {
      * icon null, 4 makes enable true, 8 sets modifier, 16 makes textSize 1, and 32 sets
      * contentPaddings from g_2.a.c(). With $default = 18, icon is null and textSize is 1.
      */
-    public static final void appButton(String msg, Object icon, boolean enable, o0.h_2 modifier, int textSize,
+    public static final void appButton(String msg, Object icon, boolean enable, androidx.compose.ui.Modifier modifier, int textSize,
             m0_2 contentPaddings, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
         int $dirty;
-        o0.h_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         m0_2 contentPaddings2;
         Object icon2;
         Intrinsics.checkNotNullParameter(msg, "msg");
@@ -325,7 +328,7 @@ public final class ButtonsKt {
                     enable = true;
                 }
                 if (($default & 8) != 0) {
-                    modifier2 = PaddingKt.i(SizeKt.n(o0.h_2.S, 0.0f, 1, null), h_2.f(10));
+                    modifier2 = PaddingKt.i(SizeKt.n(Modifier.Companion, 0.0f, 1, null), h_2.f(10));
                 }
                 if (textSize3 != 0) {
                     textSize = 1;
@@ -395,7 +398,7 @@ public final class ButtonsKt {
                             ComposerKt.traceEventStart(1369042755, changed, -1,
                                     "com.lanmetec.ui.componets.AppButton.<anonymous> (buttons.kt:336)");
                         }
-                        o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         t.c_2.e_2 horizontalArrangement = t.c_2.a.b();
                         String text = msg;
                         int maxLines = textSize4;
@@ -405,15 +408,15 @@ public final class ButtonsKt {
                         // below. They close in reverse order after the icon, so adding or dropping
                         // one breaks the nesting.
                         composer.startReplaceableGroup(693286680);
-                        o0.h_2.a_2 modifierCompanion = o0.h_2.S;
-                        h0_2 measurePolicy = t0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        MeasurePolicy measurePolicy = t0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
                         c2.e_2 density = composer.consume(d1_2.e());
                         r_2 layoutDirection = composer.consume(d1_2.j());
                         m4_2 viewConfiguration = composer.consume(d1_2.n());
-                        i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-                        kotlin.jvm.functions.Function0<i1.g_2> nodeFactory = nodeCompanion.a();
-                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> materialized = w_2.a(modifierCompanion);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                        kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -425,10 +428,10 @@ public final class ButtonsKt {
                         }
                         composer.disableReusing();
                         Composer updater = o2_2.a(composer);
-                        o2_2.b(updater, measurePolicy, nodeCompanion.d());
-                        o2_2.b(updater, density, nodeCompanion.b());
-                        o2_2.b(updater, layoutDirection, nodeCompanion.c());
-                        o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+                        o2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        o2_2.b(updater, density, nodeCompanion.getSetDensity());
+                        o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                        o2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                         composer.enableReusing();
                         materialized.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
@@ -483,7 +486,7 @@ public final class ButtonsKt {
             // omitted argument again by the same rules.
             Object iconFinal = icon2;
             boolean enableFinal = enable;
-            o0.h_2 modifierFinal = modifier2;
+            androidx.compose.ui.Modifier modifierFinal = modifier2;
             int textSizeFinal = textSize;
             m0_2 contentPaddingsFinal = contentPaddings2;
             final class AppButtonRestart extends Lambda implements Function2 {
@@ -508,12 +511,12 @@ public final class ButtonsKt {
 
     /**
      * Label-only button through b0.i_2.d. Mask 731 is 1 + 10 + 80 + 640 over three slots, and 146
-     * is 2 + 16 + 128. An omitted modifier becomes o0.h_2.S only after the skip test.
+     * is 2 + 16 + 128. An omitted modifier becomes Modifier.Companion only after the skip test.
      */
-    public static final void appTextButton(String msg, o0.h_2 modifier, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer,
+    public static final void appTextButton(String msg, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer,
             int $changed, int $default) {
         int $dirty;
-        o0.h_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(msg, "msg");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer2 = $composer.startRestartGroup(418363956);
@@ -543,7 +546,7 @@ public final class ButtonsKt {
             $composer2.skipToGroupEnd();
         } else {
             if (($default & 2) != 0) {
-                modifier2 = o0.h_2.S;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(418363956, $dirty, -1, "com.lanmetec.ui.componets.AppTextButton (buttons.kt:65)");
@@ -592,7 +595,7 @@ public final class ButtonsKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            o0.h_2 modifierFinal = modifier2;
+            androidx.compose.ui.Modifier modifierFinal = modifier2;
             final class AppTextButtonRestart extends Lambda implements Function2 {
                 AppTextButtonRestart() {
                     super(2);
@@ -613,14 +616,14 @@ public final class ButtonsKt {
     }
 
     /**
-     * An omitted color takes d2_2.b.f(), an omitted modifier takes o0.h_2.S and an omitted
+     * An omitted color takes d2_2.b.f(), an omitted modifier takes Modifier.Companion and an omitted
      * textSize takes 100. All three are set only after the skip test. Mask 5851 is 1 +
      * 10·(1+8+64+512), with 1170 expected.
      */
-    public static final void appTextTiny(String msg, long color, o0.h_2 modifier, int textSize, Composer $composer,
+    public static final void appTextTiny(String msg, long color, androidx.compose.ui.Modifier modifier, int textSize, Composer $composer,
             int $changed, int $default) {
         int $dirty;
-        o0.h_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(msg, "msg");
         Composer $composer2 = $composer.startRestartGroup(1197630470);
         if (($default & 1) != 0) {
@@ -657,7 +660,7 @@ public final class ButtonsKt {
                 color = d2_2.b.f();
             }
             if (($default & 4) != 0) {
-                modifier2 = o0.h_2.S;
+                modifier2 = Modifier.Companion;
             }
             if (($default & 8) != 0) {
                 textSize = 100;
@@ -678,7 +681,7 @@ public final class ButtonsKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             long colorFinal = color;
-            o0.h_2 modifierFinal = modifier2;
+            androidx.compose.ui.Modifier modifierFinal = modifier2;
             int textSizeFinal = textSize;
             final class AppTextTinyRestart extends Lambda implements Function2 {
                 AppTextTinyRestart() {
@@ -798,11 +801,11 @@ public final class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(974952571, $dirty, -1, "com.lanmetec.ui.componets.BaseButton (buttons.kt:301)");
             }
-            o0.h_2.a_2 modifierCompanion = o0.h_2.S;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             $composer2.startReplaceableGroup(324567496);
-            o0.h_2 btnStyle = q0.d_2.a(modifierCompanion, ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton());
+            androidx.compose.ui.Modifier btnStyle = q0.d_2.a(modifierCompanion, ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton());
             $composer2.endReplaceableGroup();
-            o0.h_2 modifier2 = PaddingKt.h(q.g_2.d(btnStyle, disableColor, null, 2, null), contentPaddings2);
+            androidx.compose.ui.Modifier modifier2 = PaddingKt.h(q.g_2.d(btnStyle, disableColor, null, 2, null), contentPaddings2);
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer2.changed(onClick2);
             Object it$iv = $composer2.rememberedValue();

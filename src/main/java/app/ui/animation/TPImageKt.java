@@ -13,14 +13,14 @@ public final class TPImageKt {
     private TPImageKt() {
     }
 
-    public static void ImageApp(Object data, o0.h_2 modifier, coil.size.Size size, boolean useAppRequester, t0.d2_2 tint,
+    public static void ImageApp(Object data, androidx.compose.ui.Modifier modifier, coil.size.Size size, boolean useAppRequester, t0.d2_2 tint,
             boolean grayscale, Object contentScale, boolean zoomable, float alpha, Object alignment, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         TPImageKtKt.ImageApp(data, modifier == null ? null : Mods.same(modifier), size, useAppRequester, tint, grayscale,
                 (ContentScale) contentScale, zoomable, alpha, (Alignment) alignment, (Composer) composer, changed, defaults);
     }
 
-    public static void TPImage(Object data, o0.h_2 modifier, coil.size.Size size, boolean useAppRequester, t0.d2_2 tint,
+    public static void TPImage(Object data, androidx.compose.ui.Modifier modifier, coil.size.Size size, boolean useAppRequester, t0.d2_2 tint,
             boolean grayscale, Object contentScale, boolean zoomable, float alpha, Object alignment, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ImageApp(data, modifier, size, useAppRequester, tint, grayscale, contentScale, zoomable, alpha, alignment, composer,

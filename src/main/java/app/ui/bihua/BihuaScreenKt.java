@@ -22,8 +22,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import hanzi.HanziFilter;
 
@@ -70,6 +70,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Screen built around a query string of characters and one selected character. It shows a list of
@@ -222,21 +225,21 @@ public final class BihuaScreenKt {
                 ((MutableState) zuciHtmlRef.element).setValue("");
             }
             startedComposer.endReplaceableGroup();
-            o0.b_2.a_2 alignments = o0.b_2.a;
-            o0.b_2 boxAlignment = alignments.b();
+            Alignment.Companion alignments = Alignment.Companion;
+            androidx.compose.ui.Alignment boxAlignment = alignments.getBottomCenter();
             startedComposer.startReplaceableGroup(733328855);
-            o0.h_2.a_2 modifier = o0.h_2.S;
+            Modifier.Companion modifier = Modifier.Companion;
             // Outer box for the list and the input bar. The node setup that follows (x() check,
             // u(), O() or F(), w(), the four updater writes, i()) is repeated for each layout node
             // in this file, and that order must be kept.
-            h0_2 boxPolicy = i_2.h(boxAlignment, false, startedComposer, 6);
+            MeasurePolicy boxPolicy = i_2.h(boxAlignment, false, startedComposer, 6);
             startedComposer.startReplaceableGroup(-1323940314);
             c2.e_2 density = startedComposer.consume(d1_2.e());
             r_2 layoutDirection = startedComposer.consume(d1_2.j());
             m4_2 viewConfiguration = startedComposer.consume(d1_2.n());
-            i1.g_2.a_2 nodeFactory = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> boxConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = w_2.a(modifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier);
             if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -248,21 +251,21 @@ public final class BihuaScreenKt {
             }
             startedComposer.disableReusing();
             androidx.compose.runtime.Composer boxUpdater = o2_2.a(startedComposer);
-            o2_2.b(boxUpdater, boxPolicy, nodeFactory.d());
-            o2_2.b(boxUpdater, density, nodeFactory.b());
-            o2_2.b(boxUpdater, layoutDirection, nodeFactory.c());
-            o2_2.b(boxUpdater, viewConfiguration, nodeFactory.f());
+            o2_2.b(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            o2_2.b(boxUpdater, density, nodeFactory.getSetDensity());
+            o2_2.b(boxUpdater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            o2_2.b(boxUpdater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             startedComposer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             t.k_2 boxScope = t.k_2.a;
             // The list fills the outer box. The bar is laid out after it.
-            o0.h_2 fillModifier = SizeKt.l(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.l(modifier, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            o0.h_2 listModifier = q.g_2.d(fillModifier,
+            androidx.compose.ui.Modifier listModifier = q.g_2.d(fillModifier,
                     AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground(), null, 2, null);
-            o0.b_2.b_3 listAlignment = alignments.f();
+            Alignment.Horizontal listAlignment = alignments.getCenterHorizontally();
             final class ListContent extends Lambda implements kotlin.jvm.functions.Function1 {
                 ListContent() {
                     super(1);
@@ -299,19 +302,19 @@ public final class BihuaScreenKt {
                     196608, 222);
             // The bar spans the full width, its height comes from t.a0_2.Min, and its background
             // is the theme background passed through d2_2.l with 0.95.
-            o0.h_2 barModifier = q.g_2.d(y_2.a(SizeKt.n(modifier, 0.0F, 1, null), t.a0_2.Min),
+            androidx.compose.ui.Modifier barModifier = q.g_2.d(y_2.a(SizeKt.n(modifier, 0.0F, 1, null), t.a0_2.Min),
                     d2_2.l(AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground(), 0.95F, 0.0F,
                             0.0F, 0.0F, 14, null),
                     null, 2, null);
-            o0.b_2.c_2 rowAlignment = alignments.h();
+            Alignment.Vertical rowAlignment = alignments.getCenterVertically();
             startedComposer.startReplaceableGroup(693286680);
-            h0_2 rowPolicy = t0_2.a(t.c_2.a.g(), rowAlignment, startedComposer, 48);
+            MeasurePolicy rowPolicy = t0_2.a(t.c_2.a.g(), rowAlignment, startedComposer, 48);
             startedComposer.startReplaceableGroup(-1323940314);
             c2.e_2 rowDensity = startedComposer.consume(d1_2.e());
             r_2 rowLayoutDirection = startedComposer.consume(d1_2.j());
             m4_2 rowViewConfiguration = startedComposer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> rowConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = w_2.a(barModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(barModifier);
             if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -323,24 +326,24 @@ public final class BihuaScreenKt {
             }
             startedComposer.disableReusing();
             androidx.compose.runtime.Composer rowUpdater = o2_2.a(startedComposer);
-            o2_2.b(rowUpdater, rowPolicy, nodeFactory.d());
-            o2_2.b(rowUpdater, rowDensity, nodeFactory.b());
-            o2_2.b(rowUpdater, rowLayoutDirection, nodeFactory.c());
-            o2_2.b(rowUpdater, rowViewConfiguration, nodeFactory.f());
+            o2_2.b(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            o2_2.b(rowUpdater, rowDensity, nodeFactory.getSetDensity());
+            o2_2.b(rowUpdater, rowLayoutDirection, nodeFactory.getSetLayoutDirection());
+            o2_2.b(rowUpdater, rowViewConfiguration, nodeFactory.getSetViewConfiguration());
             startedComposer.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             // The input box gets 1.0 through u0_2.a in the row scope. The pdf button after it has
             // a fixed size of 42.
-            o0.h_2 inputModifier = u0_2.a(t.w0_2.a, modifier, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier inputModifier = u0_2.a(t.w0_2.a, modifier, 1.0F, false, 2, null);
             startedComposer.startReplaceableGroup(733328855);
-            h0_2 inputBoxPolicy = i_2.h(alignments.m(), false, startedComposer, 0);
+            MeasurePolicy inputBoxPolicy = i_2.h(alignments.getTopStart(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             c2.e_2 inputDensity = startedComposer.consume(d1_2.e());
             r_2 inputLayoutDirection = startedComposer.consume(d1_2.j());
             m4_2 inputViewConfiguration = startedComposer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> inputConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> inputContent = w_2.a(inputModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> inputConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> inputContent = LayoutKt.materializerOf(inputModifier);
             if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -352,10 +355,10 @@ public final class BihuaScreenKt {
             }
             startedComposer.disableReusing();
             androidx.compose.runtime.Composer inputUpdater = o2_2.a(startedComposer);
-            o2_2.b(inputUpdater, inputBoxPolicy, nodeFactory.d());
-            o2_2.b(inputUpdater, inputDensity, nodeFactory.b());
-            o2_2.b(inputUpdater, inputLayoutDirection, nodeFactory.c());
-            o2_2.b(inputUpdater, inputViewConfiguration, nodeFactory.f());
+            o2_2.b(inputUpdater, inputBoxPolicy, nodeFactory.getSetMeasurePolicy());
+            o2_2.b(inputUpdater, inputDensity, nodeFactory.getSetDensity());
+            o2_2.b(inputUpdater, inputLayoutDirection, nodeFactory.getSetLayoutDirection());
+            o2_2.b(inputUpdater, inputViewConfiguration, nodeFactory.getSetViewConfiguration());
             startedComposer.enableReusing();
             inputContent.invoke(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
@@ -372,7 +375,7 @@ public final class BihuaScreenKt {
             // The pdf button exists only while the query is non-empty.
             if (!StringsKt.isBlank((CharSequence) queryState.getValue())) {
                 g1.f_2 contentScale = g1.f_2.a.b();
-                o0.h_2 pdfModifier = PaddingKt.m(SizeKt.r(modifier, c2.h_2.f(42)), 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
+                androidx.compose.ui.Modifier pdfModifier = PaddingKt.m(SizeKt.r(modifier, c2.h_2.f(42)), 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
                 // The click handler is rebuilt when P(queryState) reports a change or nothing is
                 // stored yet. It reads queryState at click time either way.
                 startedComposer.startReplaceableGroup(1157296644);
@@ -548,7 +551,7 @@ public final class BihuaScreenKt {
             long labelColor = AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground();
             o1_2 textFieldColors = textFieldDefaults.f(textColor, 0L, primaryColor, cursorColor, 0L, indicatorColor, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, labelColor, 0L, 0L, 0L, 0L, 0L, startedComposer, 0, 0, 48, 2064338);
-            o0.h_2 paddedModifier = PaddingKt.i(o0.h_2.S, c2.h_2.f(6));
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(Modifier.Companion, c2.h_2.f(6));
             startedComposer.startReplaceableGroup(1157296644);
             // The handler is rebuilt when the focused state object changes. It copies the field's
             // focus into focused, which the trailing icon and the check above read.
@@ -575,17 +578,17 @@ public final class BihuaScreenKt {
                 startedComposer.updateRememberedValue(onFocusChanged);
             }
             startedComposer.endReplaceableGroup();
-            o0.h_2 focusModifier = SizeKt.x(SizeKt.n(androidx.compose.ui.focus.l_2.a(
+            androidx.compose.ui.Modifier focusModifier = SizeKt.x(SizeKt.n(androidx.compose.ui.focus.l_2.a(
                     androidx.compose.ui.focus.b_2.a(paddedModifier, (kotlin.jvm.functions.Function1) onFocusChanged),
                     (androidx.compose.ui.focus.k_2) focusRequesterRef.element), 0.0F, 1, null), null, false, 3, null);
             startedComposer.startReplaceableGroup(815607716);
             y.a_2 shadowShape = AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall();
-            o0.h_2 shadowModifier = q0.j_2.b(focusModifier, c2.h_2.f(3), shadowShape, false, 0L, 0L, 28, null);
+            androidx.compose.ui.Modifier shadowModifier = q0.j_2.b(focusModifier, c2.h_2.f(3), shadowShape, false, 0L, 0L, 28, null);
             startedComposer.endReplaceableGroup();
             startedComposer.startReplaceableGroup(324567496);
-            o0.h_2 clipModifier = q0.d_2.a(shadowModifier, AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall());
+            androidx.compose.ui.Modifier clipModifier = q0.d_2.a(shadowModifier, AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall());
             startedComposer.endReplaceableGroup();
-            o0.h_2 fieldModifier = q.g_2.d(clipModifier,
+            androidx.compose.ui.Modifier fieldModifier = q.g_2.d(clipModifier,
                     AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground(), null, 2, null);
             startedComposer.startReplaceableGroup(511388516);
             // The text handler writes both states, so it is rebuilt when either state object
@@ -680,7 +683,7 @@ public final class BihuaScreenKt {
                         long tint = d2_2.l(
                                 AppThemeKt.getColors(AppTheme.INSTANCE, innerComposer, AppTheme.$stable).getPrimary(),
                                 1.0F, 0.0F, 0.0F, 0.0F, 14, null);
-                        o0.h_2 iconModifier = q.n_2.e(SizeKt.r(o0.h_2.S, c2.h_2.f(32)), false, null, null,
+                        androidx.compose.ui.Modifier iconModifier = q.n_2.e(SizeKt.r(Modifier.Companion, c2.h_2.f(32)), false, null, null,
                                 new ClearFocusAction(inputValueState, selectedText, focusRequesterRef, keyboard), 7, null);
                         AssetIconKt.AssetIcon(icon, 0, 6, 0L, 0, d2_2.h(tint), iconModifier, innerComposer, 384, 26);
                         if (ComposerKt.isTraceInProgress()) {
@@ -708,17 +711,17 @@ public final class BihuaScreenKt {
                             ComposerKt.traceEventStart(-1576720279, innerChanged, -1,
                                     "app.mandi.tianzige.ui.tab.TextInput.<anonymous> (BihuaScreen.kt:142)");
                         }
-                        o0.h_2.a_2 modifier = o0.h_2.S;
-                        o0.h_2 rowModifier = PaddingKt.m(modifier, 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        androidx.compose.ui.Modifier rowModifier = PaddingKt.m(modifier, 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
                         innerComposer.startReplaceableGroup(693286680);
-                        h0_2 rowPolicy = t0_2.a(t.c_2.a.g(), o0.b_2.a.k(), innerComposer, 0);
+                        MeasurePolicy rowPolicy = t0_2.a(t.c_2.a.g(), Alignment.Companion.getTop(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         c2.e_2 density = innerComposer.consume(d1_2.e());
                         r_2 layoutDirection = innerComposer.consume(d1_2.j());
                         m4_2 viewConfiguration = innerComposer.consume(d1_2.n());
-                        i1.g_2.a_2 nodeFactory = i1.g_2.Q;
-                        kotlin.jvm.functions.Function0<i1.g_2> rowConstructor = nodeFactory.a();
-                        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = w_2.a(rowModifier);
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+                        kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -730,10 +733,10 @@ public final class BihuaScreenKt {
                         }
                         innerComposer.disableReusing();
                         androidx.compose.runtime.Composer rowUpdater = o2_2.a(innerComposer);
-                        o2_2.b(rowUpdater, rowPolicy, nodeFactory.d());
-                        o2_2.b(rowUpdater, density, nodeFactory.b());
-                        o2_2.b(rowUpdater, layoutDirection, nodeFactory.c());
-                        o2_2.b(rowUpdater, viewConfiguration, nodeFactory.f());
+                        o2_2.b(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+                        o2_2.b(rowUpdater, density, nodeFactory.getSetDensity());
+                        o2_2.b(rowUpdater, layoutDirection, nodeFactory.getSetLayoutDirection());
+                        o2_2.b(rowUpdater, viewConfiguration, nodeFactory.getSetViewConfiguration());
                         innerComposer.enableReusing();
                         rowContent.invoke(s1_2.a(s1_2.b(innerComposer)), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
@@ -744,7 +747,7 @@ public final class BihuaScreenKt {
                             long tint = d2_2.l(
                                     AppThemeKt.getColors(AppTheme.INSTANCE, innerComposer, AppTheme.$stable).getPrimary(),
                                     1.0F, 0.0F, 0.0F, 0.0F, 14, null);
-                            o0.h_2 doneModifier = q.n_2.e(SizeKt.r(modifier, c2.h_2.f(32)), false, null, null,
+                            androidx.compose.ui.Modifier doneModifier = q.n_2.e(SizeKt.r(modifier, c2.h_2.f(32)), false, null, null,
                                     new FocusAction(focusManagerRef), 7, null);
                             AssetIconKt.AssetIcon("res/ic_done.png", 0, 6, 0L, 0, d2_2.h(tint), doneModifier, innerComposer,
                                     390, 26);

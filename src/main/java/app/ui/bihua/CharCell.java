@@ -12,8 +12,8 @@ import d0.o2_2;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +32,9 @@ import app.ui.animation.TPImageKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One cell of the character row. A tap selects the cell's character.
@@ -66,20 +69,20 @@ final class CharCell extends Lambda implements kotlin.jvm.functions.Function3 {
             // The comparison is by value, so when the query repeats a character, every copy of it
             // is marked selected.
             boolean notSelected = !Intrinsics.areEqual(this.selectedRef.element.getValue(), this.charRef.element);
-            o0.h_2.a_2 modifier = o0.h_2.S;
+            Modifier.Companion modifier = Modifier.Companion;
             // The cell is 42 in size. A tap runs ClearInputAction.
-            o0.h_2 cellModifier = q.n_2.e(SizeKt.r(modifier, c2.h_2.f(42)), false, null, null,
+            androidx.compose.ui.Modifier cellModifier = q.n_2.e(SizeKt.r(modifier, c2.h_2.f(42)), false, null, null,
                     new ClearInputAction(this.selectedRef, this.charRef, this.focusedRef), 7, null);
-            o0.b_2 center = o0.b_2.a.e();
+            androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            h0_2 boxPolicy = i_2.h(center, false, composer, 6);
+            MeasurePolicy boxPolicy = i_2.h(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
-            i1.g_2.a_2 nodeFactory = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> boxConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = w_2.a(cellModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(cellModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -91,10 +94,10 @@ final class CharCell extends Lambda implements kotlin.jvm.functions.Function3 {
             }
             composer.disableReusing();
             androidx.compose.runtime.Composer boxUpdater = o2_2.a(composer);
-            o2_2.b(boxUpdater, boxPolicy, nodeFactory.d());
-            o2_2.b(boxUpdater, density, nodeFactory.b());
-            o2_2.b(boxUpdater, layoutDirection, nodeFactory.c());
-            o2_2.b(boxUpdater, viewConfiguration, nodeFactory.f());
+            o2_2.b(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            o2_2.b(boxUpdater, density, nodeFactory.getSetDensity());
+            o2_2.b(boxUpdater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            o2_2.b(boxUpdater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

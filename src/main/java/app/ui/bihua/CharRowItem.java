@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Second list item: a horizontal row of character cells spanning the full width with a start
@@ -45,7 +46,7 @@ final class CharRowItem extends Lambda implements kotlin.jvm.functions.Function3
             }
             t.c_2.d_2 arrangement = t.c_2.a.g();
             // 24582 and 238 are flag arguments for u.e_2.b and are left as they are.
-            u.e_2.b(PaddingKt.m(SizeKt.n(o0.h_2.S, 0.0F, 1, null), c2.h_2.f(12), 0.0F, 0.0F, 0.0F, 14, null), null, null,
+            u.e_2.b(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(12), 0.0F, 0.0F, 0.0F, 14, null), null, null,
                     false, arrangement, null, null, false,
                     new CharRowBuilder(this.queryState, this.selectedRef, this.focusedRef), composer, 24582, 238);
             if (ComposerKt.isTraceInProgress()) {

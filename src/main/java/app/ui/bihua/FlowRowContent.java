@@ -15,8 +15,8 @@ import d0.o2_2;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +31,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * FlowRow body of the header card. It draws the optional pinyin block, then the 百科 card, then one
@@ -92,19 +95,19 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
                 }
                 // Fields already shown elsewhere are skipped
                 if (!StringsKt.contains("拼音;五行;繁体;五笔;", StringsKt.replace(labelText, " ", "", false), false)) {
-                    o0.b_2 boxAlignment = o0.b_2.a.e();
-                    o0.h_2.a_2 companion = o0.h_2.S;
+                    androidx.compose.ui.Alignment boxAlignment = Alignment.Companion.getCenter();
+                    Modifier.Companion companion = Modifier.Companion;
                     float padding = 6;
-                    o0.h_2 boxModifier = PaddingKt.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null);
+                    androidx.compose.ui.Modifier boxModifier = PaddingKt.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null);
                     $composer.startReplaceableGroup(733328855);
-                    h0_2 measurePolicy = i_2.h(boxAlignment, false, $composer, 6);
+                    MeasurePolicy measurePolicy = i_2.h(boxAlignment, false, $composer, 6);
                     $composer.startReplaceableGroup(-1323940314);
                     c2.e_2 density = $composer.consume(d1_2.e());
                     r_2 layoutDirection = $composer.consume(d1_2.j());
                     m4_2 viewConfiguration = $composer.consume(d1_2.n());
-                    i1.g_2.a_2 node = i1.g_2.Q;
-                    kotlin.jvm.functions.Function0<i1.g_2> constructor = node.a();
-                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = w_2.a(boxModifier);
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = node.getConstructor();
+                    kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -116,10 +119,10 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
                     }
                     $composer.disableReusing();
                     androidx.compose.runtime.Composer boxUpdater = o2_2.a($composer);
-                    o2_2.b(boxUpdater, measurePolicy, node.d());
-                    o2_2.b(boxUpdater, density, node.b());
-                    o2_2.b(boxUpdater, layoutDirection, node.c());
-                    o2_2.b(boxUpdater, viewConfiguration, node.f());
+                    o2_2.b(boxUpdater, measurePolicy, node.getSetMeasurePolicy());
+                    o2_2.b(boxUpdater, density, node.getSetDensity());
+                    o2_2.b(boxUpdater, layoutDirection, node.getSetLayoutDirection());
+                    o2_2.b(boxUpdater, viewConfiguration, node.getSetViewConfiguration());
                     $composer.enableReusing();
                     boxContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);

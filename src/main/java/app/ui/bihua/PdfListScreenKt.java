@@ -28,8 +28,8 @@ import d0.o2_2;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -58,6 +58,9 @@ import kotlin.text.StringsKt;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PdfListScreenKt {
     /**
@@ -168,28 +171,28 @@ public final class PdfListScreenKt {
                         ComposeDialogs.showSelect(CollectionsKt.arrayListOf(new String[]{"删除", "取消"}), new DismissDeleteDialog(showDialog), new ConfirmDeleteAction(selectedFile, showDialog, activityRef, pdfFiles), composer, 8);
                     }
                     composer.endReplaceableGroup();
-                    o0.h_2 modifier = y_2.a(o0.h_2.S, t.a0_2.Min);
-                    o0.h_2 paddedModifier = PaddingKt.i(SizeKt.n(modifier, 0.0F, 1, null), c2.h_2.f(12));
+                    androidx.compose.ui.Modifier modifier = y_2.a(Modifier.Companion, t.a0_2.Min);
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(SizeKt.n(modifier, 0.0F, 1, null), c2.h_2.f(12));
                     composer.startReplaceableGroup(815607716);
                     x5.a_2 theme = x5.a_2.a;
                     y.a_2 shape = x5.c_2.c(theme, composer, 6).a();
-                    o0.h_2 modifier2 = q0.j_2.b(paddedModifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
+                    androidx.compose.ui.Modifier modifier2 = q0.j_2.b(paddedModifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
                     composer.endReplaceableGroup();
                     int themeFlags = x5.a_2.f;
-                    o0.h_2 rowModifier = q.g_2.d(modifier2, x5.c_2.b(theme, composer, themeFlags).c(), null, 2, null);
+                    androidx.compose.ui.Modifier rowModifier = q.g_2.d(modifier2, x5.c_2.b(theme, composer, themeFlags).c(), null, 2, null);
                     final Ref.ObjectRef<Activity> kbForActivity2 = activityRef;
                     final File file = sFile;
                     composer.startReplaceableGroup(693286680);
                     t.c_2 horizontalArrangement = t.c_2.a;
-                    o0.b_2.a_2 alignment = o0.b_2.a;
-                    h0_2 rowMeasurePolicy = t0_2.a(horizontalArrangement.g(), alignment.k(), composer, 0);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy rowMeasurePolicy = t0_2.a(horizontalArrangement.g(), alignment.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     c2.e_2 density = composer.consume(d1_2.e());
                     r_2 layoutDirection = composer.consume(d1_2.j());
                     m4_2 viewConfiguration = composer.consume(d1_2.n());
-                    i1.g_2.a_2 factory = i1.g_2.Q;
-                    kotlin.jvm.functions.Function0<i1.g_2> factory2 = factory.a();
-                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> QComposable = w_2.a(rowModifier);
+                    ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = factory.getConstructor();
+                    kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> QComposable = LayoutKt.materializerOf(rowModifier);
                     // This node sequence repeats for the row, the text column and the edit column.
                     // It ends with composer.enableReusing(), and its closing L/M/L/L run must mirror it
                     // exactly.
@@ -204,28 +207,28 @@ public final class PdfListScreenKt {
                     }
                     composer.disableReusing();
                     androidx.compose.runtime.Composer updater = o2_2.a(composer);
-                    o2_2.b(updater, rowMeasurePolicy, factory.d());
-                    o2_2.b(updater, density, factory.b());
-                    o2_2.b(updater, layoutDirection, factory.c());
-                    o2_2.b(updater, viewConfiguration, factory.f());
+                    o2_2.b(updater, rowMeasurePolicy, factory.getSetMeasurePolicy());
+                    o2_2.b(updater, density, factory.getSetDensity());
+                    o2_2.b(updater, layoutDirection, factory.getSetLayoutDirection());
+                    o2_2.b(updater, viewConfiguration, factory.getSetViewConfiguration());
                     composer.enableReusing();
                     QComposable.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     t.w0_2 rowScope = t.w0_2.a;
                     // Tapping the 60-wide box runs OpenPdfAction for this file.
-                    b0.i_2.d(new OpenPdfAction(kbForActivity2, file), q.g_2.d(SizeKt.v(SizeKt.j(o0.h_2.S, 0.0F, 1, null), c2.h_2.f(60)), d2_2.l(x5.c_2.b(theme, composer, themeFlags).j(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, null, null, null, PdfListComposableSingletons.INSTANCE.getLambda2(), composer, 805306368, 508);
+                    b0.i_2.d(new OpenPdfAction(kbForActivity2, file), q.g_2.d(SizeKt.v(SizeKt.j(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(60)), d2_2.l(x5.c_2.b(theme, composer, themeFlags).j(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, null, null, null, PdfListComposableSingletons.INSTANCE.getLambda2(), composer, 805306368, 508);
                     // The 1.0F applied through rowScope sizes the text column against its siblings
                     // in the row.
-                    o0.h_2 weightedModifier = u0_2.a(rowScope, SizeKt.j(o0.h_2.S, 0.0F, 1, null), 1.0F, false, 2, null);
-                    o0.h_2 columnModifier = PaddingKt.i(weightedModifier, c2.h_2.f(6));
+                    androidx.compose.ui.Modifier weightedModifier = u0_2.a(rowScope, SizeKt.j(Modifier.Companion, 0.0F, 1, null), 1.0F, false, 2, null);
+                    androidx.compose.ui.Modifier columnModifier = PaddingKt.i(weightedModifier, c2.h_2.f(6));
                     composer.startReplaceableGroup(-483455358);
-                    h0_2 columnMeasurePolicy = o_2.a(horizontalArrangement.h(), alignment.j(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = o_2.a(horizontalArrangement.h(), alignment.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     c2.e_2 density2 = composer.consume(d1_2.e());
                     r_2 layoutDirection2 = composer.consume(d1_2.j());
                     m4_2 viewConfiguration2 = composer.consume(d1_2.n());
-                    kotlin.jvm.functions.Function0<i1.g_2> factory3 = factory.a();
-                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> QComposable2 = w_2.a(columnModifier);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = factory.getConstructor();
+                    kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> QComposable2 = LayoutKt.materializerOf(columnModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -237,10 +240,10 @@ public final class PdfListScreenKt {
                     }
                     composer.disableReusing();
                     androidx.compose.runtime.Composer updater2 = o2_2.a(composer);
-                    o2_2.b(updater2, columnMeasurePolicy, factory.d());
-                    o2_2.b(updater2, density2, factory.b());
-                    o2_2.b(updater2, layoutDirection2, factory.c());
-                    o2_2.b(updater2, viewConfiguration2, factory.f());
+                    o2_2.b(updater2, columnMeasurePolicy, factory.getSetMeasurePolicy());
+                    o2_2.b(updater2, density2, factory.getSetDensity());
+                    o2_2.b(updater2, layoutDirection2, factory.getSetLayoutDirection());
+                    o2_2.b(updater2, viewConfiguration2, factory.getSetViewConfiguration());
                     composer.enableReusing();
                     QComposable2.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -263,16 +266,16 @@ public final class PdfListScreenKt {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    o0.h_2 editModifier = PaddingKt.i(q.g_2.d(SizeKt.j(o0.h_2.S, 0.0F, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), c2.h_2.f(6));
+                    androidx.compose.ui.Modifier editModifier = PaddingKt.i(q.g_2.d(SizeKt.j(Modifier.Companion, 0.0F, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), c2.h_2.f(6));
                     t.c_2.e_2 editArrangement = horizontalArrangement.b();
                     composer.startReplaceableGroup(-483455358);
-                    h0_2 columnMeasurePolicy2 = o_2.a(editArrangement, alignment.j(), composer, 6);
+                    MeasurePolicy columnMeasurePolicy2 = o_2.a(editArrangement, alignment.getStart(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     c2.e_2 density3 = composer.consume(d1_2.e());
                     r_2 layoutDirection3 = composer.consume(d1_2.j());
                     m4_2 viewConfiguration3 = composer.consume(d1_2.n());
-                    kotlin.jvm.functions.Function0<i1.g_2> factory4 = factory.a();
-                    kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> QComposable3 = w_2.a(editModifier);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory4 = factory.getConstructor();
+                    kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> QComposable3 = LayoutKt.materializerOf(editModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -284,16 +287,16 @@ public final class PdfListScreenKt {
                     }
                     composer.disableReusing();
                     androidx.compose.runtime.Composer updater3 = o2_2.a(composer);
-                    o2_2.b(updater3, columnMeasurePolicy2, factory.d());
-                    o2_2.b(updater3, density3, factory.b());
-                    o2_2.b(updater3, layoutDirection3, factory.c());
-                    o2_2.b(updater3, viewConfiguration3, factory.f());
+                    o2_2.b(updater3, columnMeasurePolicy2, factory.getSetMeasurePolicy());
+                    o2_2.b(updater3, density3, factory.getSetDensity());
+                    o2_2.b(updater3, layoutDirection3, factory.getSetLayoutDirection());
+                    o2_2.b(updater3, viewConfiguration3, factory.getSetViewConfiguration());
                     composer.enableReusing();
                     QComposable3.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The "\n" stacks the two characters. A tap runs EditPdfAction, which selects
                     // this file and opens the delete/cancel dialog.
-                    ButtonsKt.appTextTiny("编\n辑", x5.c_2.b(theme, composer, themeFlags).e(), q.n_2.e(o0.h_2.S, false, null, null, new EditPdfAction(selectedFile, file, showDialog), 7, null), 0, composer, 6, 8);
+                    ButtonsKt.appTextTiny("编\n辑", x5.c_2.b(theme, composer, themeFlags).e(), q.n_2.e(Modifier.Companion, false, null, null, new EditPdfAction(selectedFile, file, showDialog), 7, null), 0, composer, 6, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();

@@ -17,8 +17,8 @@ import d0.o2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +50,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PinyinScreenKt {
     /**
@@ -87,32 +90,32 @@ public final class PinyinScreenKt {
             // Syllables are separated by the ideographic comma 、, so "a、o、e" yields three cells
             // and a "3个" label.
             syllables = StringsKt.split(pinyin, new String[]{"、"}, false, 0);
-            o0.h_2.a_2 modifier = o0.h_2.S;
+            Modifier.Companion modifier = Modifier.Companion;
             comp.startReplaceableGroup(815607716);
             AppTheme appTheme = AppTheme.INSTANCE;
-            o0.h_2 bg = q0.j_2.b(modifier, c2.h_2.f(3), AppThemeKt.shapes(appTheme, comp, 6).medium(), false, 0L, 0L, 28, null);
+            androidx.compose.ui.Modifier bg = q0.j_2.b(modifier, c2.h_2.f(3), AppThemeKt.shapes(appTheme, comp, 6).medium(), false, 0L, 0L, 28, null);
             comp.endReplaceableGroup();
             comp.startReplaceableGroup(324567496);
-            o0.h_2 clipped = q0.d_2.a(bg, AppThemeKt.shapes(appTheme, comp, 6).medium());
+            androidx.compose.ui.Modifier clipped = q0.d_2.a(bg, AppThemeKt.shapes(appTheme, comp, 6).medium());
             comp.endReplaceableGroup();
             int stable = AppTheme.stable;
-            o0.h_2 filled = q.g_2.d(clipped, AppThemeKt.colors(appTheme, comp, stable).surface(), null, 2, null);
+            androidx.compose.ui.Modifier filled = q.g_2.d(clipped, AppThemeKt.colors(appTheme, comp, stable).surface(), null, 2, null);
             // One 6 dp value sets the card padding, the marker dot size and the start padding of
             // both header texts. Changing it resizes all of them together.
             float spacing = 6;
-            o0.h_2 padded = PaddingKt.i(filled, c2.h_2.f(spacing));
+            androidx.compose.ui.Modifier padded = PaddingKt.i(filled, c2.h_2.f(spacing));
             comp.startReplaceableGroup(-483455358);
             t.c_2 arrangement = t.c_2.a;
             t.c_2.k_2 vertical = arrangement.h();
-            o0.b_2.a_2 alignment = o0.b_2.a;
-            h0_2 columnPolicy = o_2.a(vertical, alignment.j(), comp, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = o_2.a(vertical, alignment.getStart(), comp, 0);
             comp.startReplaceableGroup(-1323940314);
             c2.e_2 density = comp.consume(d1_2.e());
             r_2 layoutDirection = comp.consume(d1_2.j());
             m4_2 viewConfiguration = comp.consume(d1_2.n());
-            i1.g_2.a_2 node = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> factory = node.a();
-            Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = w_2.a(padded);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(padded);
             if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -124,23 +127,23 @@ public final class PinyinScreenKt {
             }
             comp.disableReusing();
             androidx.compose.runtime.Composer updater = o2_2.a(comp);
-            o2_2.b(updater, columnPolicy, node.d());
-            o2_2.b(updater, density, node.b());
-            o2_2.b(updater, layoutDirection, node.c());
-            o2_2.b(updater, viewConfiguration, node.f());
+            o2_2.b(updater, columnPolicy, node.getSetMeasurePolicy());
+            o2_2.b(updater, density, node.getSetDensity());
+            o2_2.b(updater, layoutDirection, node.getSetLayoutDirection());
+            o2_2.b(updater, viewConfiguration, node.getSetViewConfiguration());
             comp.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
             t.r_2 columnScope = t.r_2.a;
-            o0.b_2.c_2 rowAlignment = alignment.h();
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
             comp.startReplaceableGroup(693286680);
-            h0_2 rowPolicy = t0_2.a(arrangement.g(), rowAlignment, comp, 48);
+            MeasurePolicy rowPolicy = t0_2.a(arrangement.g(), rowAlignment, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             c2.e_2 density2 = comp.consume(d1_2.e());
             r_2 layoutDirection2 = comp.consume(d1_2.j());
             m4_2 viewConfiguration2 = comp.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> factory2 = node.a();
-            Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = w_2.a(modifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = node.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
             if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -152,28 +155,28 @@ public final class PinyinScreenKt {
             }
             comp.disableReusing();
             androidx.compose.runtime.Composer updater2 = o2_2.a(comp);
-            o2_2.b(updater2, rowPolicy, node.d());
-            o2_2.b(updater2, density2, node.b());
-            o2_2.b(updater2, layoutDirection2, node.c());
-            o2_2.b(updater2, viewConfiguration2, node.f());
+            o2_2.b(updater2, rowPolicy, node.getSetMeasurePolicy());
+            o2_2.b(updater2, density2, node.getSetDensity());
+            o2_2.b(updater2, layoutDirection2, node.getSetLayoutDirection());
+            o2_2.b(updater2, viewConfiguration2, node.getSetViewConfiguration());
             comp.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
             w0_2 rowScope = w0_2.a;
-            o0.h_2 sized = SizeKt.r(modifier, c2.h_2.f(spacing));
+            androidx.compose.ui.Modifier sized = SizeKt.r(modifier, c2.h_2.f(spacing));
             y.f_2 roundShape = y.g_2.f();
             comp.startReplaceableGroup(324567496);
-            o0.h_2 markerClipped = q0.d_2.a(sized, roundShape);
+            androidx.compose.ui.Modifier markerClipped = q0.d_2.a(sized, roundShape);
             comp.endReplaceableGroup();
-            o0.h_2 marker = q.g_2.d(markerClipped, AppThemeKt.colors(appTheme, comp, stable).primary(), null, 2, null);
+            androidx.compose.ui.Modifier marker = q.g_2.d(markerClipped, AppThemeKt.colors(appTheme, comp, stable).primary(), null, 2, null);
             comp.startReplaceableGroup(733328855);
-            h0_2 boxPolicy = t.i_2.h(alignment.m(), false, comp, 0);
+            MeasurePolicy boxPolicy = t.i_2.h(alignment.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
             c2.e_2 density3 = comp.consume(d1_2.e());
             r_2 layoutDirection3 = comp.consume(d1_2.j());
             m4_2 viewConfiguration3 = comp.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> factory3 = node.a();
-            Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = w_2.a(marker);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = node.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(marker);
             if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -185,10 +188,10 @@ public final class PinyinScreenKt {
             }
             comp.disableReusing();
             androidx.compose.runtime.Composer updater3 = o2_2.a(comp);
-            o2_2.b(updater3, boxPolicy, node.d());
-            o2_2.b(updater3, density3, node.b());
-            o2_2.b(updater3, layoutDirection3, node.c());
-            o2_2.b(updater3, viewConfiguration3, node.f());
+            o2_2.b(updater3, boxPolicy, node.getSetMeasurePolicy());
+            o2_2.b(updater3, density3, node.getSetDensity());
+            o2_2.b(updater3, layoutDirection3, node.getSetLayoutDirection());
+            o2_2.b(updater3, viewConfiguration3, node.getSetViewConfiguration());
             comp.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
@@ -261,14 +264,14 @@ public final class PinyinScreenKt {
                                 if (syllable != null) {
                                     String groupTitle = title;
                                     d2_2 groupColor = color;
-                                    o0.h_2.a_2 cellModifier = o0.h_2.S;
+                                    Modifier.Companion cellModifier = Modifier.Companion;
                                     cellComposer.startReplaceableGroup(815607716);
                                     AppTheme cellTheme = AppTheme.INSTANCE;
                                     y.a_2 cellShape = AppThemeKt.shapes(cellTheme, cellComposer, 6).medium();
-                                    o0.h_2 cellBorder = q0.j_2.b(cellModifier, c2.h_2.f(3), cellShape, false, 0L, 0L, 28, null);
+                                    androidx.compose.ui.Modifier cellBorder = q0.j_2.b(cellModifier, c2.h_2.f(3), cellShape, false, 0L, 0L, 28, null);
                                     cellComposer.endReplaceableGroup();
                                     cellComposer.startReplaceableGroup(324567496);
-                                    o0.h_2 cellClipped = q0.d_2.a(cellBorder, AppThemeKt.shapes(cellTheme, cellComposer, 6).medium());
+                                    androidx.compose.ui.Modifier cellClipped = q0.d_2.a(cellBorder, AppThemeKt.shapes(cellTheme, cellComposer, 6).medium());
                                     cellComposer.endReplaceableGroup();
                                     cellComposer.startReplaceableGroup(511388516);
                                     // The click action is rebuilt only when title or syllable
@@ -281,24 +284,24 @@ public final class PinyinScreenKt {
                                         cellComposer.updateRememberedValue(onClick);
                                     }
                                     cellComposer.endReplaceableGroup();
-                                    o0.h_2 clickable = q.n_2.e(cellClipped, false, null, null, (kotlin.jvm.functions.Function0) onClick, 7, null);
+                                    androidx.compose.ui.Modifier clickable = q.n_2.e(cellClipped, false, null, null, (kotlin.jvm.functions.Function0) onClick, 7, null);
                                     cellComposer.startReplaceableGroup(-1709378443);
                                     // A null group colour falls back to the theme surface colour.
                                     long cellBackground = groupColor == null ? AppThemeKt.colors(cellTheme, cellComposer, AppTheme.stable).surface() : groupColor.v();
                                     cellComposer.endReplaceableGroup();
                                     // Weight 1 on every cell gives the cells of a row equal shares
                                     // of its width.
-                                    o0.h_2 weighted = t.f_2.b(q.g_2.d(clickable, cellBackground, null, 2, null), 1.0F, false, 2, null);
-                                    o0.b_2 center = o0.b_2.a.e();
+                                    androidx.compose.ui.Modifier weighted = t.f_2.b(q.g_2.d(clickable, cellBackground, null, 2, null), 1.0F, false, 2, null);
+                                    androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
                                     cellComposer.startReplaceableGroup(733328855);
-                                    h0_2 cellPolicy = t.i_2.h(center, false, cellComposer, 6);
+                                    MeasurePolicy cellPolicy = t.i_2.h(center, false, cellComposer, 6);
                                     cellComposer.startReplaceableGroup(-1323940314);
                                     c2.e_2 cellDensity = cellComposer.consume(d1_2.e());
                                     r_2 cellLayoutDirection = cellComposer.consume(d1_2.j());
                                     m4_2 cellViewConfiguration = cellComposer.consume(d1_2.n());
-                                    i1.g_2.a_2 cellNode = i1.g_2.Q;
-                                    kotlin.jvm.functions.Function0<i1.g_2> cellFactory = cellNode.a();
-                                    Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> cellContent = w_2.a(weighted);
+                                    ComposeUiNode.Companion cellNode = ComposeUiNode.Companion;
+                                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> cellFactory = cellNode.getConstructor();
+                                    Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> cellContent = LayoutKt.materializerOf(weighted);
                                     if (!(cellComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                         ComposablesKt.invalidApplier();
                                     }
@@ -310,10 +313,10 @@ public final class PinyinScreenKt {
                                     }
                                     cellComposer.disableReusing();
                                     androidx.compose.runtime.Composer cellUpdater = o2_2.a(cellComposer);
-                                    o2_2.b(cellUpdater, cellPolicy, cellNode.d());
-                                    o2_2.b(cellUpdater, cellDensity, cellNode.b());
-                                    o2_2.b(cellUpdater, cellLayoutDirection, cellNode.c());
-                                    o2_2.b(cellUpdater, cellViewConfiguration, cellNode.f());
+                                    o2_2.b(cellUpdater, cellPolicy, cellNode.getSetMeasurePolicy());
+                                    o2_2.b(cellUpdater, cellDensity, cellNode.getSetDensity());
+                                    o2_2.b(cellUpdater, cellLayoutDirection, cellNode.getSetLayoutDirection());
+                                    o2_2.b(cellUpdater, cellViewConfiguration, cellNode.getSetViewConfiguration());
                                     cellComposer.enableReusing();
                                     cellContent.invoke(s1_2.a(s1_2.b(cellComposer)), cellComposer, 0);
                                     cellComposer.startReplaceableGroup(2058660585);
@@ -444,7 +447,7 @@ public final class PinyinScreenKt {
                 }
             }
             // 12 dp padding inside a surface-coloured background wraps the whole list.
-            u.e_2.a(PaddingKt.i(q.g_2.d(o0.h_2.S, AppThemeKt.colors(AppTheme.INSTANCE, comp, AppTheme.stable).surface(), null, 2, null), c2.h_2.f(12)), null, null, false, null, null, null, false, new ScreenContent(), comp, 0, 254);
+            u.e_2.a(PaddingKt.i(q.g_2.d(Modifier.Companion, AppThemeKt.colors(AppTheme.INSTANCE, comp, AppTheme.stable).surface(), null, 2, null), c2.h_2.f(12)), null, null, false, null, null, null, false, new ScreenContent(), comp, 0, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -15,8 +15,8 @@ import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +31,9 @@ import t0.d2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws a row of clickable pronunciation chips, one per "span" child. Each chip shows its first
@@ -57,17 +60,17 @@ final class SpanContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1628364706, $changed, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WordInfoScreen.kt:98)");
             }
-            o0.h_2.a_2 modifier = o0.h_2.S;
+            Modifier.Companion modifier = Modifier.Companion;
             org.jsoup.nodes.Element element = this.$element;
             $composer.startReplaceableGroup(693286680);
-            h0_2 measurePolicy = t0_2.a(t.c_2.a.g(), o0.b_2.a.k(), $composer, 0);
+            MeasurePolicy measurePolicy = t0_2.a(t.c_2.a.g(), Alignment.Companion.getTop(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = $composer.consume(d1_2.e());
             r_2 layoutDirection = $composer.consume(d1_2.j());
             m4_2 viewConfiguration = $composer.consume(d1_2.n());
-            i1.g_2.a_2 node = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> constructor = node.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = w_2.a(modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = node.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -79,10 +82,10 @@ final class SpanContent extends Lambda implements Function2 {
             }
             $composer.disableReusing();
             androidx.compose.runtime.Composer rowUpdater = o2_2.a($composer);
-            o2_2.b(rowUpdater, measurePolicy, node.d());
-            o2_2.b(rowUpdater, density, node.b());
-            o2_2.b(rowUpdater, layoutDirection, node.c());
-            o2_2.b(rowUpdater, viewConfiguration, node.f());
+            o2_2.b(rowUpdater, measurePolicy, node.getSetMeasurePolicy());
+            o2_2.b(rowUpdater, density, node.getSetDensity());
+            o2_2.b(rowUpdater, layoutDirection, node.getSetLayoutDirection());
+            o2_2.b(rowUpdater, viewConfiguration, node.getSetViewConfiguration());
             $composer.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -101,27 +104,27 @@ final class SpanContent extends Lambda implements Function2 {
                     ButtonsKt.spacerFix(6, null, $composer, 6, 1);
                 }
                 $composer.endReplaceableGroup();
-                o0.h_2.a_2 companion = o0.h_2.S;
-                o0.h_2 sized = SizeKt.o(companion, c2.h_2.f(32));
+                Modifier.Companion companion = Modifier.Companion;
+                androidx.compose.ui.Modifier sized = SizeKt.o(companion, c2.h_2.f(32));
                 $composer.startReplaceableGroup(324567496);
                 x5.a_2 theme = x5.a_2.a;
-                o0.h_2 clipped = q0.d_2.a(sized, x5.c_2.c(theme, $composer, 6).a());
+                androidx.compose.ui.Modifier clipped = q0.d_2.a(sized, x5.c_2.c(theme, $composer, 6).a());
                 $composer.endReplaceableGroup();
                 // Each chip gets its own OpenLinkAction bound to its own span, so a click opens
                 // the link of the chip that was pressed.
-                o0.h_2 clickable = q.n_2.e(clipped, false, null, null, new OpenLinkAction(span), 7, null);
+                androidx.compose.ui.Modifier clickable = q.n_2.e(clipped, false, null, null, new OpenLinkAction(span), 7, null);
                 int stable = x5.a_2.f;
-                o0.h_2 padded = PaddingKt.i(q.g_2.d(clickable, x5.c_2.b(theme, $composer, stable).j(), null, 2, null), c2.h_2.f(6));
-                o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
+                androidx.compose.ui.Modifier padded = PaddingKt.i(q.g_2.d(clickable, x5.c_2.b(theme, $composer, stable).j(), null, 2, null), c2.h_2.f(6));
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 $composer.startReplaceableGroup(693286680);
-                h0_2 spanMeasurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer, 48);
+                MeasurePolicy spanMeasurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer, 48);
                 $composer.startReplaceableGroup(-1323940314);
                 c2.e_2 spanDensity = $composer.consume(d1_2.e());
                 r_2 spanLayoutDirection = $composer.consume(d1_2.j());
                 m4_2 spanViewConfiguration = $composer.consume(d1_2.n());
-                i1.g_2.a_2 spanNode = i1.g_2.Q;
-                kotlin.jvm.functions.Function0<i1.g_2> spanConstructor = spanNode.a();
-                kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> spanContent = w_2.a(padded);
+                ComposeUiNode.Companion spanNode = ComposeUiNode.Companion;
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> spanConstructor = spanNode.getConstructor();
+                kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> spanContent = LayoutKt.materializerOf(padded);
                 if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -133,10 +136,10 @@ final class SpanContent extends Lambda implements Function2 {
                 }
                 $composer.disableReusing();
                 androidx.compose.runtime.Composer spanUpdater = o2_2.a($composer);
-                o2_2.b(spanUpdater, spanMeasurePolicy, spanNode.d());
-                o2_2.b(spanUpdater, spanDensity, spanNode.b());
-                o2_2.b(spanUpdater, spanLayoutDirection, spanNode.c());
-                o2_2.b(spanUpdater, spanViewConfiguration, spanNode.f());
+                o2_2.b(spanUpdater, spanMeasurePolicy, spanNode.getSetMeasurePolicy());
+                o2_2.b(spanUpdater, spanDensity, spanNode.getSetDensity());
+                o2_2.b(spanUpdater, spanLayoutDirection, spanNode.getSetLayoutDirection());
+                o2_2.b(spanUpdater, spanViewConfiguration, spanNode.getSetViewConfiguration());
                 $composer.enableReusing();
                 spanContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import t1.z_2;
 
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the "结构" chip inside the 百科 card. FlowRowContent passes this same holder to
@@ -47,14 +48,14 @@ final class StructureContent extends Lambda implements Function2 {
             long color = x5.c_2.b(theme, $composer, stable).g();
             h0_2 textStyle = h0_2.c(x5.c_2.d(theme, $composer, stable).c(), 0L, 0L, z_2.b.i(), null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 0L, null, null, null, null, null, 4194299, null);
-            o0.h_2 sized = SizeKt.o(o0.h_2.S, c2.h_2.f(32));
+            androidx.compose.ui.Modifier sized = SizeKt.o(Modifier.Companion, c2.h_2.f(32));
             $composer.startReplaceableGroup(815607716);
             y.a_2 shape = x5.c_2.c(theme, $composer, 6).a();
-            o0.h_2 shadowed = q0.j_2.b(sized, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
+            androidx.compose.ui.Modifier shadowed = q0.j_2.b(sized, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
             $composer.endReplaceableGroup();
             // The click sets the showStructure state to true through ShowStructureAction. The chip
             // holds no state of its own.
-            o0.h_2 clickable = PaddingKt.i(q.n_2.e(q.g_2.d(shadowed, x5.c_2.b(theme, $composer, stable).j(), null, 2, null), false, null, null,
+            androidx.compose.ui.Modifier clickable = PaddingKt.i(q.n_2.e(q.g_2.d(shadowed, x5.c_2.b(theme, $composer, stable).j(), null, 2, null), false, null, null,
                     new ShowStructureAction(this.$showStructure), 7, null), c2.h_2.f(6));
             x1_2.b("结构", clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, $composer, 6, 0, 65528);

@@ -16,8 +16,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +61,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TabZiTieScreenKt {
 
@@ -200,21 +203,21 @@ public final class TabZiTieScreenKt {
         final MutableState<Boolean> jiaJianFlag = (MutableState<Boolean>) RememberSaveableKt.rememberSaveable(new Object[0], null, null, MathFlagFactory.Instance, $composer, 3080, 6);
         jiaJianRef158.element = jiaJianFlag;
         JajianScreenKt.JajianScreen(jiaJianFlag, $composer, 0);
-        o0.h_2.a_2 modifierCompanion = o0.h_2.S;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float zero = 0;
-        o0.h_2 boxModifier = PaddingKt.i(modifierCompanion, c2.h_2.f(zero));
+        androidx.compose.ui.Modifier boxModifier = PaddingKt.i(modifierCompanion, c2.h_2.f(zero));
         // Each e() from here on is matched by an L(), and each u() by an M(), near the end in
         // reverse order. Inserted layout calls must keep that pairing.
         $composer.startReplaceableGroup(733328855);
-        o0.b_2.a_2 alignmentCompanion = o0.b_2.a;
-        h0_2 boxMeasurePolicy = i_2.h(alignmentCompanion.m(), false, $composer, 0);
+        Alignment.Companion alignmentCompanion = Alignment.Companion;
+        MeasurePolicy boxMeasurePolicy = i_2.h(alignmentCompanion.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         c2.e_2 density = (c2.e_2) $composer.consume(d1_2.e());
         r_2 layoutDirection = (r_2) $composer.consume(d1_2.j());
         m4_2 viewConfiguration = (m4_2) $composer.consume(d1_2.n());
-        i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-        kotlin.jvm.functions.Function0<i1.g_2> nodeFactory = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> skippableUpdate = w_2.a(boxModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -226,10 +229,10 @@ public final class TabZiTieScreenKt {
         }
         $composer.disableReusing();
         androidx.compose.runtime.Composer updater = o2_2.a($composer);
-        o2_2.b(updater, boxMeasurePolicy, nodeCompanion.d());
-        o2_2.b(updater, density, nodeCompanion.b());
-        o2_2.b(updater, layoutDirection, nodeCompanion.c());
-        o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+        o2_2.b(updater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        o2_2.b(updater, density, nodeCompanion.getSetDensity());
+        o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+        o2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
         $composer.enableReusing();
         skippableUpdate.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
@@ -238,12 +241,12 @@ public final class TabZiTieScreenKt {
         float one = 1;
         float strokeWidthBorder = c2.h_2.f(one);
         $composer.startReplaceableGroup(815607716);
-        o0.h_2 borderedModifier = q0.j_2.b(modifierCompanion, strokeWidthBorder, borderShape, false, 0L, 0L, 28, null);
+        androidx.compose.ui.Modifier borderedModifier = q0.j_2.b(modifierCompanion, strokeWidthBorder, borderShape, false, 0L, 0L, 28, null);
         $composer.endReplaceableGroup();
-        o0.h_2 aspectModifier = t.f_2.b(SizeKt.n(borderedModifier, 0.0F, 1, null), 0.7072F, false, 2, null);
+        androidx.compose.ui.Modifier aspectModifier = t.f_2.b(SizeKt.n(borderedModifier, 0.0F, 1, null), 0.7072F, false, 2, null);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
-        o0.h_2 backgroundModifier = q.g_2.d(aspectModifier, AppThemeKt.getColors(theme, $composer, themeStable).getCardBackground(), null, 2, null);
+        androidx.compose.ui.Modifier backgroundModifier = q.g_2.d(aspectModifier, AppThemeKt.getColors(theme, $composer, themeStable).getCardBackground(), null, 2, null);
         float six = 6;
         float startPadding = c2.h_2.f(six);
         float endPadding = c2.h_2.f(six);
@@ -312,15 +315,15 @@ public final class TabZiTieScreenKt {
                 throw (T) thrown;
             }
         }
-        o0.h_2 clickableModifier = q.n_2.e(PaddingKt.m(backgroundModifier, startPadding, c2.h_2.f(six), endPadding, 0.0F, 8, null), false, null, null, new ItemClickHandler(), 7, null);
+        androidx.compose.ui.Modifier clickableModifier = q.n_2.e(PaddingKt.m(backgroundModifier, startPadding, c2.h_2.f(six), endPadding, 0.0F, 8, null), false, null, null, new ItemClickHandler(), 7, null);
         $composer.startReplaceableGroup(-483455358);
-        h0_2 columnMeasurePolicy = o_2.a(t.c_2.a.h(), alignmentCompanion.j(), $composer, 0);
+        MeasurePolicy columnMeasurePolicy = o_2.a(t.c_2.a.h(), alignmentCompanion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         c2.e_2 density2 = (c2.e_2) $composer.consume(d1_2.e());
         r_2 layoutDirection2 = (r_2) $composer.consume(d1_2.j());
         m4_2 viewConfiguration2 = (m4_2) $composer.consume(d1_2.n());
-        kotlin.jvm.functions.Function0<i1.g_2> nodeFactory2 = nodeCompanion.a();
-        kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> skippableUpdate2 = w_2.a(clickableModifier);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory2 = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableUpdate2 = LayoutKt.materializerOf(clickableModifier);
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -332,10 +335,10 @@ public final class TabZiTieScreenKt {
         }
         $composer.disableReusing();
         androidx.compose.runtime.Composer updater2 = o2_2.a($composer);
-        o2_2.b(updater2, columnMeasurePolicy, nodeCompanion.d());
-        o2_2.b(updater2, density2, nodeCompanion.b());
-        o2_2.b(updater2, layoutDirection2, nodeCompanion.c());
-        o2_2.b(updater2, viewConfiguration2, nodeCompanion.f());
+        o2_2.b(updater2, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+        o2_2.b(updater2, density2, nodeCompanion.getSetDensity());
+        o2_2.b(updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+        o2_2.b(updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
         $composer.enableReusing();
         skippableUpdate2.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
@@ -402,20 +405,20 @@ public final class TabZiTieScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1229041340, $changed, -1, "app.example.tianzige.ui.tab.ZieTieListItemTitle (TabZiTieScreen.kt:77)");
             }
-            o0.b_2.c_2 verticalAlignment = o0.b_2.a.h();
-            o0.h_2.a_2 modifierCompanion = o0.h_2.S;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float topPadding = c2.h_2.f(16);
             float six = 6;
-            o0.h_2 rowModifier = PaddingKt.m(modifierCompanion, 0.0F, topPadding, 0.0F, c2.h_2.f(six), 5, null);
+            androidx.compose.ui.Modifier rowModifier = PaddingKt.m(modifierCompanion, 0.0F, topPadding, 0.0F, c2.h_2.f(six), 5, null);
             $composer2.startReplaceableGroup(693286680);
-            h0_2 rowMeasurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             c2.e_2 density = (c2.e_2) $composer2.consume(d1_2.e());
             r_2 layoutDirection = (r_2) $composer2.consume(d1_2.j());
             m4_2 viewConfiguration = (m4_2) $composer2.consume(d1_2.n());
-            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> nodeFactory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> skippableUpdate = w_2.a(rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(rowModifier);
             if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -427,15 +430,15 @@ public final class TabZiTieScreenKt {
             }
             $composer2.disableReusing();
             androidx.compose.runtime.Composer updater = o2_2.a($composer2);
-            o2_2.b(updater, rowMeasurePolicy, nodeCompanion.d());
-            o2_2.b(updater, density, nodeCompanion.b());
-            o2_2.b(updater, layoutDirection, nodeCompanion.c());
-            o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+            o2_2.b(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(updater, density, nodeCompanion.getSetDensity());
+            o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             $composer2.enableReusing();
             skippableUpdate.invoke(s1_2.a(s1_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             t.w0_2 rowScope = t.w0_2.a;
-            o0.h_2 borderModifier = u0_2.a(rowScope, SizeKt.o(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier borderModifier = u0_2.a(rowScope, SizeKt.o(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null);
             // LeadingDashedLineDrawer draws the divider before the text; TrailingDashedLineDrawer draws the one
             // after it.
             q.l_2.a(borderModifier, LeadingDashedLineDrawer.Instance, $composer2, 48);
@@ -444,7 +447,7 @@ public final class TabZiTieScreenKt {
             o1.h0_2 textStyle = AppThemeKt.getTypography(AppTheme.INSTANCE, $composer2, AppTheme.$stable).getSectionTitleStyle();
             float bottomPadding = c2.h_2.f(2);
             float twelve = 12;
-            o0.h_2 textModifier = PaddingKt.m(modifierCompanion, c2.h_2.f(twelve), 0.0F, c2.h_2.f(twelve), bottomPadding, 2, null);
+            androidx.compose.ui.Modifier textModifier = PaddingKt.m(modifierCompanion, c2.h_2.f(twelve), 0.0F, c2.h_2.f(twelve), bottomPadding, 2, null);
             x1_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 384, 0, 65528);
             q.l_2.a(u0_2.a(rowScope, SizeKt.o(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null), TrailingDashedLineDrawer.Instance, $composer2, 48);
             $composer2.endReplaceableGroup();

@@ -15,8 +15,8 @@ import d0.o2_2;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,6 +45,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * First list item: the animated selected character, a vocabulary toggle labelled 生词本, and an
@@ -76,21 +79,21 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
                 ComposerKt.traceEventStart(1934558017, changed, -1,
                         "app.mandi.tianzige.ui.tab.BiShunScreen.<anonymous>.<anonymous>.<anonymous> (BihuaScreen.kt:255)");
             }
-            o0.h_2.a_2 modifier = o0.h_2.S;
+            Modifier.Companion modifier = Modifier.Companion;
             float large = 12;
             float topPadding = c2.h_2.f(large);
             float small = 6;
-            o0.h_2 boxModifier = PaddingKt.m(modifier, 0.0F, topPadding, 0.0F, c2.h_2.f(small), 5, null);
+            androidx.compose.ui.Modifier boxModifier = PaddingKt.m(modifier, 0.0F, topPadding, 0.0F, c2.h_2.f(small), 5, null);
             composer.startReplaceableGroup(733328855);
-            o0.b_2.a_2 alignments = o0.b_2.a;
-            h0_2 boxPolicy = i_2.h(alignments.m(), false, composer, 0);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = i_2.h(alignments.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
-            i1.g_2.a_2 nodeFactory = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> boxConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = w_2.a(boxModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -102,27 +105,27 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             }
             composer.disableReusing();
             androidx.compose.runtime.Composer boxUpdater = o2_2.a(composer);
-            o2_2.b(boxUpdater, boxPolicy, nodeFactory.d());
-            o2_2.b(boxUpdater, density, nodeFactory.b());
-            o2_2.b(boxUpdater, layoutDirection, nodeFactory.c());
-            o2_2.b(boxUpdater, viewConfiguration, nodeFactory.f());
+            o2_2.b(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            o2_2.b(boxUpdater, density, nodeFactory.getSetDensity());
+            o2_2.b(boxUpdater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            o2_2.b(boxUpdater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             t.j_2 boxScope = t.k_2.a;
             // When nothing is selected, the empty string is animated.
             FontWebViewKt.FontAnimate(this.selectedRef.element.getValue().toString(), true, null, composer, 48, 4);
-            o0.h_2 toggleColumnModifier = PaddingKt.i(boxScope.b(modifier, alignments.m()), c2.h_2.f(24));
-            o0.b_2.b_3 toggleAlignment = alignments.f();
+            androidx.compose.ui.Modifier toggleColumnModifier = PaddingKt.i(boxScope.b(modifier, alignments.getTopStart()), c2.h_2.f(24));
+            Alignment.Horizontal toggleAlignment = alignments.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             t.c_2 arrangement = t.c_2.a;
-            h0_2 toggleColumnPolicy = o_2.a(arrangement.h(), toggleAlignment, composer, 48);
+            MeasurePolicy toggleColumnPolicy = o_2.a(arrangement.h(), toggleAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 toggleDensity = composer.consume(d1_2.e());
             r_2 toggleLayoutDirection = composer.consume(d1_2.j());
             m4_2 toggleViewConfiguration = composer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> toggleConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> toggleContent = w_2.a(toggleColumnModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> toggleConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> toggleContent = LayoutKt.materializerOf(toggleColumnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -134,10 +137,10 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             }
             composer.disableReusing();
             androidx.compose.runtime.Composer toggleUpdater = o2_2.a(composer);
-            o2_2.b(toggleUpdater, toggleColumnPolicy, nodeFactory.d());
-            o2_2.b(toggleUpdater, toggleDensity, nodeFactory.b());
-            o2_2.b(toggleUpdater, toggleLayoutDirection, nodeFactory.c());
-            o2_2.b(toggleUpdater, toggleViewConfiguration, nodeFactory.f());
+            o2_2.b(toggleUpdater, toggleColumnPolicy, nodeFactory.getSetMeasurePolicy());
+            o2_2.b(toggleUpdater, toggleDensity, nodeFactory.getSetDensity());
+            o2_2.b(toggleUpdater, toggleLayoutDirection, nodeFactory.getSetLayoutDirection());
+            o2_2.b(toggleUpdater, toggleViewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             toggleContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -173,7 +176,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             o1.h0_2 buttonStyle = o1.h0_2.c(AppThemeKt.getTypography(appTheme, composer, themeStable).getTitle(), 0L, 0L,
                     z_2.b.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null,
                     null, null, null, 4194299, null);
-            o0.h_2 alphaModifier = q0.i_2.a(modifier, 0.95F);
+            androidx.compose.ui.Modifier alphaModifier = q0.i_2.a(modifier, 0.95F);
             float borderWidth = c2.h_2.f(1);
             long borderPrimary = AppThemeKt.getColors(appTheme, composer, themeStable).getPrimary();
             boolean addedForBorder = (Boolean) ((MutableState) inVocabularyRef.element).getValue();
@@ -182,7 +185,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1297819679);
             y.a_2 shape = AppThemeKt.getShapes(appTheme, composer, 6).getSmall();
-            o0.h_2 borderModifier = q.i_2.g(q0.d_2.a(alphaModifier, shape), borderWidth, borderColor, shape);
+            androidx.compose.ui.Modifier borderModifier = q.i_2.g(q0.d_2.a(alphaModifier, shape), borderWidth, borderColor, shape);
             composer.endReplaceableGroup();
             // Tapping the label runs ToggleAction with the current selection and query key.
             x1_2.b("生词本",
@@ -198,16 +201,16 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             composer.endReplaceableGroup();
             // The second column is placed with alignment l() and holds the action icon followed by
             // a gap of 6.
-            o0.h_2 actionColumnModifier = PaddingKt.i(boxScope.b(modifier, alignments.l()), c2.h_2.f(large));
-            o0.b_2.b_3 actionAlignment = alignments.f();
+            androidx.compose.ui.Modifier actionColumnModifier = PaddingKt.i(boxScope.b(modifier, alignments.getTopEnd()), c2.h_2.f(large));
+            Alignment.Horizontal actionAlignment = alignments.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            h0_2 actionColumnPolicy = o_2.a(arrangement.h(), actionAlignment, composer, 48);
+            MeasurePolicy actionColumnPolicy = o_2.a(arrangement.h(), actionAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 actionDensity = composer.consume(d1_2.e());
             r_2 actionLayoutDirection = composer.consume(d1_2.j());
             m4_2 actionViewConfiguration = composer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> actionConstructor = nodeFactory.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> actionContent = w_2.a(actionColumnModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> actionConstructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> actionContent = LayoutKt.materializerOf(actionColumnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -219,10 +222,10 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             }
             composer.disableReusing();
             androidx.compose.runtime.Composer actionUpdater = o2_2.a(composer);
-            o2_2.b(actionUpdater, actionColumnPolicy, nodeFactory.d());
-            o2_2.b(actionUpdater, actionDensity, nodeFactory.b());
-            o2_2.b(actionUpdater, actionLayoutDirection, nodeFactory.c());
-            o2_2.b(actionUpdater, actionViewConfiguration, nodeFactory.f());
+            o2_2.b(actionUpdater, actionColumnPolicy, nodeFactory.getSetMeasurePolicy());
+            o2_2.b(actionUpdater, actionDensity, nodeFactory.getSetDensity());
+            o2_2.b(actionUpdater, actionLayoutDirection, nodeFactory.getSetLayoutDirection());
+            o2_2.b(actionUpdater, actionViewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             actionContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

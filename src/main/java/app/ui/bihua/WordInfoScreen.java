@@ -14,8 +14,8 @@ import d0.o2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.Iterator;
 
@@ -39,6 +39,9 @@ import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.random.Random;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Builds the word-detail list from an HTML string. Every layout node here repeats the same build
@@ -70,32 +73,32 @@ public final class WordInfoScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(948394351, $dirty, -1, "app.example.tianzige.ui.tab.ItemBlock (WordInfoScreen.kt:44)");
             }
-            o0.h_2.a_2 companion = o0.h_2.S;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = 6;
-            o0.h_2 modifier = SizeKt.B(y_2.a(PaddingKt.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null), a0_2.Min),
+            androidx.compose.ui.Modifier modifier = SizeKt.B(y_2.a(PaddingKt.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null), a0_2.Min),
                     null, false, 3, null);
             // In this branch, 11 e and u calls are matched by 11 L and M calls in reverse order.
             // Add or remove them only in pairs.
             $composer.startReplaceableGroup(815607716);
             x5.a_2 theme = x5.a_2.a;
             y.a_2 shape = x5.c_2.c(theme, $composer, 6).a();
-            o0.h_2 shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
+            androidx.compose.ui.Modifier shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(324567496);
-            o0.h_2 clipped = q0.d_2.a(shadowed, x5.c_2.c(theme, $composer, 6).a());
+            androidx.compose.ui.Modifier clipped = q0.d_2.a(shadowed, x5.c_2.c(theme, $composer, 6).a());
             $composer.endReplaceableGroup();
-            o0.h_2 background = q.g_2.d(clipped, x5.c_2.b(theme, $composer, x5.a_2.f).c(), null, 2, null);
-            o0.b_2.a_2 alignments = o0.b_2.a;
-            o0.b_2.c_2 verticalAlignment = alignments.h();
+            androidx.compose.ui.Modifier background = q.g_2.d(clipped, x5.c_2.b(theme, $composer, x5.a_2.f).c(), null, 2, null);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            h0_2 measurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = $composer.consume(d1_2.e());
             r_2 layoutDirection = $composer.consume(d1_2.j());
             m4_2 viewConfiguration = $composer.consume(d1_2.n());
-            i1.g_2.a_2 node = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> constructor = node.a();
-            Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = w_2.a(background);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = node.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(background);
             // Each node uses this order: the Applier check, startReusableNode, then createNode with the constructor when getInserting()
             // holds or F otherwise, w, four o2_2.b updates, i, then the content call. Keep the
             // order the same in every copy.
@@ -112,10 +115,10 @@ public final class WordInfoScreen {
             androidx.compose.runtime.Composer rowUpdater = o2_2.a($composer);
             // The updates always go through node.d, b, c and f in that order, carrying
             // measurePolicy, density, layoutDirection and viewConfiguration.
-            o2_2.b(rowUpdater, measurePolicy, node.d());
-            o2_2.b(rowUpdater, density, node.b());
-            o2_2.b(rowUpdater, layoutDirection, node.c());
-            o2_2.b(rowUpdater, viewConfiguration, node.f());
+            o2_2.b(rowUpdater, measurePolicy, node.getSetMeasurePolicy());
+            o2_2.b(rowUpdater, density, node.getSetDensity());
+            o2_2.b(rowUpdater, layoutDirection, node.getSetLayoutDirection());
+            o2_2.b(rowUpdater, viewConfiguration, node.getSetViewConfiguration());
             $composer.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -124,16 +127,16 @@ public final class WordInfoScreen {
             $composer.endReplaceableGroup();
             float top = c2.h_2.f(padding);
             float bottom = c2.h_2.f(padding);
-            o0.h_2 boxModifier = PaddingKt.l(companion, c2.h_2.f(padding), top, c2.h_2.f(padding), bottom);
-            o0.b_2 boxAlignment = alignments.e();
+            androidx.compose.ui.Modifier boxModifier = PaddingKt.l(companion, c2.h_2.f(padding), top, c2.h_2.f(padding), bottom);
+            androidx.compose.ui.Alignment boxAlignment = alignments.getCenter();
             $composer.startReplaceableGroup(733328855);
-            h0_2 boxMeasurePolicy = t.i_2.h(boxAlignment, false, $composer, 6);
+            MeasurePolicy boxMeasurePolicy = t.i_2.h(boxAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             c2.e_2 boxDensity = $composer.consume(d1_2.e());
             r_2 boxLayoutDirection = $composer.consume(d1_2.j());
             m4_2 boxViewConfiguration = $composer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> boxConstructor = node.a();
-            Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = w_2.a(boxModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = node.getConstructor();
+            Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -145,10 +148,10 @@ public final class WordInfoScreen {
             }
             $composer.disableReusing();
             androidx.compose.runtime.Composer boxUpdater = o2_2.a($composer);
-            o2_2.b(boxUpdater, boxMeasurePolicy, node.d());
-            o2_2.b(boxUpdater, boxDensity, node.b());
-            o2_2.b(boxUpdater, boxLayoutDirection, node.c());
-            o2_2.b(boxUpdater, boxViewConfiguration, node.f());
+            o2_2.b(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+            o2_2.b(boxUpdater, boxDensity, node.getSetDensity());
+            o2_2.b(boxUpdater, boxLayoutDirection, node.getSetLayoutDirection());
+            o2_2.b(boxUpdater, boxViewConfiguration, node.getSetViewConfiguration());
             $composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -226,17 +229,17 @@ public final class WordInfoScreen {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1922157980, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous> (WordInfoScreen.kt:86)");
                     }
-                    o0.h_2 modifier = SizeKt.n(o0.h_2.S, 0.0F, 1, null);
+                    androidx.compose.ui.Modifier modifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
                     float radius = 12;
                     // The header shape gives the radius to its first two corner values and 0 to
                     // the last two. The definitions card does the reverse, so change the two
                     // together.
-                    o0.h_2 padded = PaddingKt.m(modifier, c2.h_2.f(radius), c2.h_2.f(6), c2.h_2.f(radius), 0.0F, 8, null);
+                    androidx.compose.ui.Modifier padded = PaddingKt.m(modifier, c2.h_2.f(radius), c2.h_2.f(6), c2.h_2.f(radius), 0.0F, 8, null);
                     y.f_2 shape = y.g_2.e(c2.h_2.f(radius), c2.h_2.f(radius), 0.0F, 0.0F, 12, null);
                     $composer.startReplaceableGroup(815607716);
-                    o0.h_2 shadowed = q0.j_2.b(padded, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
+                    androidx.compose.ui.Modifier shadowed = q0.j_2.b(padded, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
                     $composer.endReplaceableGroup();
-                    o0.h_2 background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
+                    androidx.compose.ui.Modifier background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
                     // FlowRowContent receives the same doc and the selectedText state object
                     // itself, not its current value.
                     v_2.a(background, null, null, 0, (Function3) ComposableLambdaKt.composableLambda($composer, -236164857, true, new FlowRowContent(doc, selectedText)), $composer, 24576, 14);
@@ -268,25 +271,25 @@ public final class WordInfoScreen {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(505274245, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous> (WordInfoScreen.kt:159)");
                     }
-                    o0.h_2 modifier = PaddingKt.m(o0.h_2.S, c2.h_2.f(12), 0.0F, c2.h_2.f(12), 0.0F, 10, null);
+                    androidx.compose.ui.Modifier modifier = PaddingKt.m(Modifier.Companion, c2.h_2.f(12), 0.0F, c2.h_2.f(12), 0.0F, 10, null);
                     float radius = c2.h_2.f(12);
                     // This mirrors the header shape: 0 for the first two corner values and the
                     // radius for the last two.
                     y.f_2 shape = y.g_2.e(0.0F, 0.0F, radius, radius, 3, null);
                     $composer.startReplaceableGroup(815607716);
-                    o0.h_2 shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
+                    androidx.compose.ui.Modifier shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
                     $composer.endReplaceableGroup();
-                    o0.h_2 background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
+                    androidx.compose.ui.Modifier background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
                     org.jsoup.nodes.Element docRoot = doc;
                     $composer.startReplaceableGroup(-483455358);
-                    h0_2 measurePolicy = o_2.a(t.c_2.a.h(), o0.b_2.a.j(), $composer, 0);
+                    MeasurePolicy measurePolicy = o_2.a(t.c_2.a.h(), Alignment.Companion.getStart(), $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
                     c2.e_2 density = $composer.consume(d1_2.e());
                     r_2 layoutDirection = $composer.consume(d1_2.j());
                     m4_2 viewConfiguration = $composer.consume(d1_2.n());
-                    i1.g_2.a_2 node = i1.g_2.Q;
-                    kotlin.jvm.functions.Function0<i1.g_2> constructor = node.a();
-                    Function3<s1_2<i1.g_2>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = w_2.a(background);
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = node.getConstructor();
+                    Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(background);
                     if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -298,10 +301,10 @@ public final class WordInfoScreen {
                     }
                     $composer.disableReusing();
                     androidx.compose.runtime.Composer columnUpdater = o2_2.a($composer);
-                    o2_2.b(columnUpdater, measurePolicy, node.d());
-                    o2_2.b(columnUpdater, density, node.b());
-                    o2_2.b(columnUpdater, layoutDirection, node.c());
-                    o2_2.b(columnUpdater, viewConfiguration, node.f());
+                    o2_2.b(columnUpdater, measurePolicy, node.getSetMeasurePolicy());
+                    o2_2.b(columnUpdater, density, node.getSetDensity());
+                    o2_2.b(columnUpdater, layoutDirection, node.getSetLayoutDirection());
+                    o2_2.b(columnUpdater, viewConfiguration, node.getSetViewConfiguration());
                     $composer.enableReusing();
                     columnContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
@@ -321,7 +324,7 @@ public final class WordInfoScreen {
                             // parentheses only when s returns false for it.
                             String title = "基本释义 " + dtText;
                             long tertiaryColor = x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).j();
-                            o0.h_2 modifier2 = SizeKt.n(o0.h_2.S, 0.0F, 1, null);
+                            androidx.compose.ui.Modifier modifier2 = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
                             float textPadding = 6;
                             x1_2.b(title, PaddingKt.i(modifier2, c2.h_2.f(textPadding)), tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                             Iterable pList = dl.getElementsByTag("p");
@@ -332,7 +335,7 @@ public final class WordInfoScreen {
                             while (it.hasNext()) {
                                 text = text + ((org.jsoup.nodes.Element) it.next()).text() + "\n";
                             }
-                            x1_2.b(text, PaddingKt.m(o0.h_2.S, c2.h_2.f(textPadding), 0.0F, c2.h_2.f(textPadding), c2.h_2.f(textPadding), 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                            x1_2.b(text, PaddingKt.m(Modifier.Companion, c2.h_2.f(textPadding), 0.0F, c2.h_2.f(textPadding), c2.h_2.f(textPadding), 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
                         }
                     }
                     $composer.endReplaceableGroup();

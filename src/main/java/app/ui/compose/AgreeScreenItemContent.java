@@ -16,15 +16,15 @@ import d0.o2_2;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import i1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import t.o_2;
@@ -40,6 +40,7 @@ import widget.HtmlTextKt;
 import z1.k_2;
 
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 
 /**
  * The single list item of the agree screen: a title, an intro, a row of two tappable links, a
@@ -71,18 +72,18 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
                         "com.example.ui.DocPrivateAgreeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DocPrivateUI.kt:192)");
             }
             composer.startReplaceableGroup(-483455358);
-            h_2.a_2 modifierCompanion = h_2.S;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             t.c_2 arrangement = t.c_2.a;
             t.c_2.k_2 vertical = arrangement.h();
-            o0.b_2.a_2 alignment = o0.b_2.a;
-            h0_2 rememberColumnMeasurePolicy = o_2.a(vertical, alignment.j(), composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rememberColumnMeasurePolicy = o_2.a(vertical, alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
-            g_2.a_2 nodeCompanion = g_2.Q;
-            kotlin.jvm.functions.Function0<g_2> factory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<s1_2<g_2>, Composer, Integer, Unit> materializerOf = w_2.a(modifierCompanion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -94,10 +95,10 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             }
             composer.disableReusing();
             Composer columnUpdater = o2_2.a(composer);
-            o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.d());
-            o2_2.b(columnUpdater, density, nodeCompanion.b());
-            o2_2.b(columnUpdater, layoutDirection, nodeCompanion.c());
-            o2_2.b(columnUpdater, viewConfiguration, nodeCompanion.f());
+            o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(columnUpdater, density, nodeCompanion.getSetDensity());
+            o2_2.b(columnUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(columnUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             materializerOf.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -106,13 +107,13 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             float top = c2.h_2.f(32);
             float bottom = c2.h_2.f(16);
             float horizontal = 8;
-            h_2 titleModifier = PaddingKt.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom);
+            Modifier titleModifier = PaddingKt.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom);
             AppTheme appTheme = AppTheme.INSTANCE;
             x1_2.b("\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6307\u5f15", titleModifier, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.getTypography(appTheme, composer, 6).getTitle(), composer, 6, 0, 65528);
             // Padding of 12 on both sides for the intro, the link row and the closing text.
             float padding = 12;
-            h_2 introModifier = SizeKt.n(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
+            Modifier introModifier = SizeKt.n(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
             long introColor = AppThemeKt.getColors(appTheme, composer, 6).getOnBackground();
             AppInfo appInfo = AppInfo.INSTANCE;
             // The app name comes from AppInfo, whereas readAssetText takes it from PackageUtils.
@@ -125,17 +126,17 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            h_2 linksModifier = SizeKt.n(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
+            Modifier linksModifier = SizeKt.n(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
             MutableState<Boolean> protocolState = showProtocol;
             MutableState<Boolean> privacyState = showPrivacy;
             composer.startReplaceableGroup(693286680);
-            h0_2 rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.k(), composer, 0);
+            MeasurePolicy rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density2 = composer.consume(d1_2.e());
             r_2 layoutDirection2 = composer.consume(d1_2.j());
             m4_2 viewConfiguration2 = composer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<g_2> factory2 = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<s1_2<g_2>, Composer, Integer, Unit> materializerOf2 = w_2.a(linksModifier);
+            kotlin.jvm.functions.Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(linksModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -147,10 +148,10 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             }
             composer.disableReusing();
             Composer rowUpdater = o2_2.a(composer);
-            o2_2.b(rowUpdater, rememberRowMeasurePolicy, nodeCompanion.d());
-            o2_2.b(rowUpdater, density2, nodeCompanion.b());
-            o2_2.b(rowUpdater, layoutDirection2, nodeCompanion.c());
-            o2_2.b(rowUpdater, viewConfiguration2, nodeCompanion.f());
+            o2_2.b(rowUpdater, rememberRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(rowUpdater, density2, nodeCompanion.getSetDensity());
+            o2_2.b(rowUpdater, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(rowUpdater, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             materializerOf2.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -179,7 +180,7 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             o1.h0_2 linkStyle2 = new o1.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorations.d(), null,
                     null, null, 0L, null, null, null, null, null, 4190207, null);
             // The second link takes the row's remaining width with weight 1.
-            h_2 privacyModifier = u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier privacyModifier = u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
             composer.startReplaceableGroup(1157296644);
             boolean changed2 = composer.changed(privacyState);
             Object value2 = composer.rememberedValue();
@@ -195,7 +196,7 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            h_2 outroModifier = SizeKt.n(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
+            Modifier outroModifier = SizeKt.n(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
             long outroColor = AppThemeKt.getColors(appTheme, composer, 6).getOnBackground();
             x1_2.b("\u5e76\u5145\u5206\u7406\u89e3\u76f8\u5173\u6761\u6b3e\u3002\n\u5728\u60a8\u540c\u610f\u5e76\u63a5\u53d7\u540e\uff0c\u5c06\u53ef\u4ee5\u6b63\u5e38\u4f7f\u7528"
                     + appInfo.appName() + "\u4e3a\u60a8\u63d0\u4f9b\u7684\u5168\u90e8\u529f\u80fd\u548c\u670d\u52a1\u3002", outroModifier,
@@ -204,10 +205,10 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             // first and user protocol second. They do not get the version suffix that DocPrivateUI
             // adds.
             String privateDoc = DocPrivateUIKt.readAssetText(DocPrivateUIKt.getPrivateDocPath());
-            h_2 privateDocModifier = PaddingKt.i(modifierCompanion, AppThemeKt.toDp(appTheme.spacing()));
+            Modifier privateDocModifier = PaddingKt.i(modifierCompanion, AppThemeKt.toDp(appTheme.spacing()));
             HtmlTextKt.HtmlText(privateDoc, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), null, 0.0F, null, 0, privateDocModifier, composer, 0, 60);
             String userProtocolDoc = DocPrivateUIKt.readAssetText(DocPrivateUIKt.getUserProtocolDocPath());
-            h_2 userProtocolModifier = PaddingKt.i(modifierCompanion, AppThemeKt.toDp(appTheme.spacing()));
+            Modifier userProtocolModifier = PaddingKt.i(modifierCompanion, AppThemeKt.toDp(appTheme.spacing()));
             HtmlTextKt.HtmlText(userProtocolDoc, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), null, 0.0F, null, 0, userProtocolModifier, composer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

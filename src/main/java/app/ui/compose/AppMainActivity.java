@@ -24,16 +24,16 @@ import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import i1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import t.k_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -48,6 +48,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * 基类 Activity：将需要在多个 Activity 中复用的状态与回调集中管理
@@ -258,19 +259,19 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventStart(-1052383439, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AppMainActivity.kt:93)");
                                         }
-                                        h_2 modifier = SizeKt.l(h_2.S, 0.0f, 1, null);
+                                        Modifier modifier = SizeKt.l(Modifier.Companion, 0.0f, 1, null);
                                         // The groups opened from here on are closed by the L() and
                                         // M() calls after the splash call. Opening and closing
                                         // calls must stay paired and in order.
                                         $composer.startReplaceableGroup(733328855);
-                                        h0_2 measurePolicy = t.i_2.h(o0.b_2.a.m(), false, $composer, 0);
+                                        MeasurePolicy measurePolicy = t.i_2.h(Alignment.Companion.getTopStart(), false, $composer, 0);
                                         $composer.startReplaceableGroup(-1323940314);
                                         c2.e_2 density = $composer.consume(d1_2.e());
                                         r_2 layoutDirection = $composer.consume(d1_2.j());
                                         m4_2 viewConfiguration = $composer.consume(d1_2.n());
-                                        g_2.a_2 nodeCompanion = g_2.Q;
-                                        kotlin.jvm.functions.Function0<g_2> constructor = nodeCompanion.a();
-                                        kotlin.jvm.functions.Function3<s1_2<g_2>, Composer, Integer, Unit> materializer = w_2.a(modifier);
+                                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                                        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                                        kotlin.jvm.functions.Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                                         // layout nodes need a compatible applier
                                         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                             ComposablesKt.invalidApplier();
@@ -285,10 +286,10 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         Composer updater = o2_2.a($composer);
                                         // Each call stores one layout value in the node through
                                         // the matching setter from nodeCompanion.
-                                        o2_2.b(updater, measurePolicy, nodeCompanion.d());
-                                        o2_2.b(updater, density, nodeCompanion.b());
-                                        o2_2.b(updater, layoutDirection, nodeCompanion.c());
-                                        o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+                                        o2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                                        o2_2.b(updater, density, nodeCompanion.getSetDensity());
+                                        o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                                        o2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                                         $composer.enableReusing();
                                         materializer.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
                                         $composer.startReplaceableGroup(2058660585);

@@ -31,14 +31,14 @@ import d0.o2_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
@@ -72,6 +72,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Document screens shared by the privacy flow: two dialog wrappers, the first-run agree screen,
@@ -308,29 +310,29 @@ public final class DocPrivateUIKt {
                 }
                 restartComposer.endReplaceableGroup();
                 final MutableState protocolDialogShown = (MutableState) value2;
-                h_2.a_2 modifierCompanion = h_2.S;
-                h_2 fillMax = SizeKt.l(modifierCompanion, 0.0F, 1, null);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier fillMax = SizeKt.l(modifierCompanion, 0.0F, 1, null);
                 restartComposer.startReplaceableGroup(1606814411);
                 o0_2 materialTheme = o0_2.a;
                 int themeFlags = o0_2.b;
                 long firstColor = materialTheme.a(restartComposer, themeFlags).j();
                 long secondColor = materialTheme.a(restartComposer, themeFlags).c();
                 // Full-size gradient background built from two colours of the material theme.
-                h_2 backgroundModifier = g_2.b(fillMax,
+                Modifier backgroundModifier = g_2.b(fillMax,
                         s1_2.a_2.c(s1_2.b, CollectionsKt.listOf(new d2_2[]{d2_2.h(firstColor), d2_2.h(secondColor)}), 0.0F, 0.0F, 0, 14, null), null,
                         0.0F, 6, null);
                 restartComposer.endReplaceableGroup();
-                o0.b_2.a_2 alignment = o0.b_2.a;
-                o0.b_2 center = alignment.e();
+                Alignment.Companion alignment = Alignment.Companion;
+                androidx.compose.ui.Alignment center = alignment.getCenter();
                 restartComposer.startReplaceableGroup(733328855);
-                h0_2 rememberBoxMeasurePolicy = i_2.h(center, false, restartComposer, 6);
+                MeasurePolicy rememberBoxMeasurePolicy = i_2.h(center, false, restartComposer, 6);
                 restartComposer.startReplaceableGroup(-1323940314);
                 c2.e_2 density = restartComposer.consume(d1_2.e());
                 r_2 layoutDirection = restartComposer.consume(d1_2.j());
                 m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
-                i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-                kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-                kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, Composer, Integer, Unit> materializerOf = w_2.a(backgroundModifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(backgroundModifier);
                 // Each layout node below repeats this open sequence. The matching closes come
                 // later in reverse order.
                 if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -344,10 +346,10 @@ public final class DocPrivateUIKt {
                 }
                 restartComposer.disableReusing();
                 Composer boxUpdater = o2_2.a(restartComposer);
-                o2_2.b(boxUpdater, rememberBoxMeasurePolicy, nodeCompanion.d());
-                o2_2.b(boxUpdater, density, nodeCompanion.b());
-                o2_2.b(boxUpdater, layoutDirection, nodeCompanion.c());
-                o2_2.b(boxUpdater, viewConfiguration, nodeCompanion.f());
+                o2_2.b(boxUpdater, rememberBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                o2_2.b(boxUpdater, density, nodeCompanion.getSetDensity());
+                o2_2.b(boxUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                o2_2.b(boxUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                 restartComposer.enableReusing();
                 materializerOf.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
@@ -355,17 +357,17 @@ public final class DocPrivateUIKt {
                 AppTheme appTheme = AppTheme.INSTANCE;
                 // Card surface: the theme background with 0.8 applied, clipped to the medium
                 // shape.
-                h_2 cardModifier = SizeKt.m(SizeKt.i(g_2.c(modifierCompanion, d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
+                Modifier cardModifier = SizeKt.m(SizeKt.i(g_2.c(modifierCompanion, d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
                         AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium()), 0.9F), 0.8F);
                 restartComposer.startReplaceableGroup(-483455358);
                 t.c_2 arrangement = t.c_2.a;
-                h0_2 rememberColumnMeasurePolicy = o_2.a(arrangement.h(), alignment.j(), restartComposer, 0);
+                MeasurePolicy rememberColumnMeasurePolicy = o_2.a(arrangement.h(), alignment.getStart(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 c2.e_2 density2 = restartComposer.consume(d1_2.e());
                 r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
                 m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
-                kotlin.jvm.functions.Function0<i1.g_2> factory2 = nodeCompanion.a();
-                kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, Composer, Integer, Unit> materializerOf2 = w_2.a(cardModifier);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(cardModifier);
                 if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -377,15 +379,15 @@ public final class DocPrivateUIKt {
                 }
                 restartComposer.disableReusing();
                 Composer columnUpdater = o2_2.a(restartComposer);
-                o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.d());
-                o2_2.b(columnUpdater, density2, nodeCompanion.b());
-                o2_2.b(columnUpdater, layoutDirection2, nodeCompanion.c());
-                o2_2.b(columnUpdater, viewConfiguration2, nodeCompanion.f());
+                o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                o2_2.b(columnUpdater, density2, nodeCompanion.getSetDensity());
+                o2_2.b(columnUpdater, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+                o2_2.b(columnUpdater, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
                 restartComposer.enableReusing();
                 materializerOf2.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
-                h_2 listModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
-                o0.b_2.b_3 centerHorizontally = alignment.f();
+                Modifier listModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
+                Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                 restartComposer.startReplaceableGroup(511388516);
                 // The list builder is rebuilt only when either dialog flag object changes;
                 // otherwise the stored builder is reused.
@@ -421,15 +423,15 @@ public final class DocPrivateUIKt {
                 // The same 12 is used for the spacer heights and for the button row padding.
                 float spacing = 12;
                 a1_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
-                h_2 buttonsModifier = PaddingKt.m(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(spacing), 0.0F, c2.h_2.f(spacing), c2.h_2.f(spacing), 2, null);
+                Modifier buttonsModifier = PaddingKt.m(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(spacing), 0.0F, c2.h_2.f(spacing), c2.h_2.f(spacing), 2, null);
                 restartComposer.startReplaceableGroup(693286680);
-                h0_2 rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.k(), restartComposer, 0);
+                MeasurePolicy rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.getTop(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 c2.e_2 density3 = restartComposer.consume(d1_2.e());
                 r_2 layoutDirection3 = restartComposer.consume(d1_2.j());
                 m4_2 viewConfiguration3 = restartComposer.consume(d1_2.n());
-                kotlin.jvm.functions.Function0<i1.g_2> factory3 = nodeCompanion.a();
-                kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, Composer, Integer, Unit> materializerOf3 = w_2.a(buttonsModifier);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = nodeCompanion.getConstructor();
+                kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(buttonsModifier);
                 if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -441,10 +443,10 @@ public final class DocPrivateUIKt {
                 }
                 restartComposer.disableReusing();
                 Composer rowUpdater = o2_2.a(restartComposer);
-                o2_2.b(rowUpdater, rememberRowMeasurePolicy, nodeCompanion.d());
-                o2_2.b(rowUpdater, density3, nodeCompanion.b());
-                o2_2.b(rowUpdater, layoutDirection3, nodeCompanion.c());
-                o2_2.b(rowUpdater, viewConfiguration3, nodeCompanion.f());
+                o2_2.b(rowUpdater, rememberRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                o2_2.b(rowUpdater, density3, nodeCompanion.getSetDensity());
+                o2_2.b(rowUpdater, layoutDirection3, nodeCompanion.getSetLayoutDirection());
+                o2_2.b(rowUpdater, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
                 restartComposer.enableReusing();
                 materializerOf3.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
@@ -471,7 +473,7 @@ public final class DocPrivateUIKt {
                 }
                 FinishActivityAction doNotAgree = new FinishActivityAction();
                 // Zero padding on a weight-1 cell, so both buttons get equal width.
-                h_2 disagreeModifier = PaddingKt.i(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
+                Modifier disagreeModifier = PaddingKt.i(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
                 DocPrivateComposables composables = DocPrivateComposables.INSTANCE;
                 b0.i_2.c(doNotAgree, disagreeModifier, false, null, null, null, null, null, null, composables.disagreeLabel(), restartComposer, 805306368, 508);
                 a1_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
@@ -604,8 +606,8 @@ public final class DocPrivateUIKt {
      * Full-page HTML view of an asset document. Defaults bit 1 means docPath was omitted and bit 2
      * means modifier was omitted.
      */
-    public static final void DocPrivateUI(String docPath, h_2 modifier, Composer composer, final int changed, final int defaults) {
-        h_2 modifier2;
+    public static final void DocPrivateUI(String docPath, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Modifier modifier2;
         String docPath2;
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(637124785);
@@ -641,7 +643,7 @@ public final class DocPrivateUIKt {
                 docPath2 = privateDocPath;
             }
             if (modifierDefaulted != 0) {
-                modifier2 = h_2.S;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(637124785, changed, -1, "com.example.ui.DocPrivateUI (DocPrivateUI.kt:299)");
@@ -691,21 +693,21 @@ public final class DocPrivateUIKt {
             restartComposer.endReplaceableGroup();
             // Set once per run, after the optional suffix, so the list item shows the final text.
             text.element = content;
-            h_2 fillMax = SizeKt.l(modifier2, 0.0F, 1, null);
+            Modifier fillMax = SizeKt.l(modifier2, 0.0F, 1, null);
             restartComposer.startReplaceableGroup(324567496);
             AppTheme appTheme = AppTheme.INSTANCE;
-            h_2 clipped = q0.d_2.a(fillMax, AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium());
+            Modifier clipped = q0.d_2.a(fillMax, AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium());
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(733328855);
-            o0.b_2.a_2 alignment = o0.b_2.a;
-            h0_2 rememberBoxMeasurePolicy = i_2.h(alignment.m(), false, restartComposer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rememberBoxMeasurePolicy = i_2.h(alignment.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             c2.e_2 density = restartComposer.consume(d1_2.e());
             r_2 layoutDirection = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
-            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, Composer, Integer, Unit> materializerOf = w_2.a(clipped);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(clipped);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -717,10 +719,10 @@ public final class DocPrivateUIKt {
             }
             restartComposer.disableReusing();
             Composer boxUpdater = o2_2.a(restartComposer);
-            o2_2.b(boxUpdater, rememberBoxMeasurePolicy, nodeCompanion.d());
-            o2_2.b(boxUpdater, density, nodeCompanion.b());
-            o2_2.b(boxUpdater, layoutDirection, nodeCompanion.c());
-            o2_2.b(boxUpdater, viewConfiguration, nodeCompanion.f());
+            o2_2.b(boxUpdater, rememberBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(boxUpdater, density, nodeCompanion.getSetDensity());
+            o2_2.b(boxUpdater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(boxUpdater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             restartComposer.enableReusing();
             materializerOf.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -728,20 +730,20 @@ public final class DocPrivateUIKt {
             // The background image fills the box and is drawn first, so the column below covers
             // it.
             Integer background = AppImages.docBackground;
-            h_2.a_2 modifierCompanion = h_2.S;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageKt.AppImage(background, SizeKt.l(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null,
                     restartComposer, 1572912, 956);
             // Column background is the theme background with 0.9 applied over the image.
-            h_2 columnModifier = g_2.d(SizeKt.l(modifierCompanion, 0.0F, 1, null),
+            Modifier columnModifier = g_2.d(SizeKt.l(modifierCompanion, 0.0F, 1, null),
                     d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             restartComposer.startReplaceableGroup(-483455358);
-            h0_2 rememberColumnMeasurePolicy = o_2.a(t.c_2.a.h(), alignment.j(), restartComposer, 0);
+            MeasurePolicy rememberColumnMeasurePolicy = o_2.a(t.c_2.a.h(), alignment.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             c2.e_2 density2 = restartComposer.consume(d1_2.e());
             r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
-            kotlin.jvm.functions.Function0<i1.g_2> factory2 = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, Composer, Integer, Unit> materializerOf2 = w_2.a(columnModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -753,10 +755,10 @@ public final class DocPrivateUIKt {
             }
             restartComposer.disableReusing();
             Composer columnUpdater = o2_2.a(restartComposer);
-            o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.d());
-            o2_2.b(columnUpdater, density2, nodeCompanion.b());
-            o2_2.b(columnUpdater, layoutDirection2, nodeCompanion.c());
-            o2_2.b(columnUpdater, viewConfiguration2, nodeCompanion.f());
+            o2_2.b(columnUpdater, rememberColumnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(columnUpdater, density2, nodeCompanion.getSetDensity());
+            o2_2.b(columnUpdater, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(columnUpdater, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
             restartComposer.enableReusing();
             materializerOf2.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
@@ -799,7 +801,7 @@ public final class DocPrivateUIKt {
             // Captures the raw arguments. On the skip path docPath2 can still be the value the
             // caller passed in place of an omitted one.
             final String docPath3 = docPath2;
-            final h_2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final class DocPrivateUiRedraw extends Lambda implements kotlin.jvm.functions.Function2 {
                 DocPrivateUiRedraw() {
                     super(2);

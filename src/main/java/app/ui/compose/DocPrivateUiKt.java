@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * DocPrivateUIKt under the names the wrapper, the tabs and the composable singletons call.
@@ -40,7 +40,7 @@ public final class DocPrivateUiKt {
         DocPrivateUIKt.DocUserProtocol(composer, changed);
     }
 
-    public static final void docPrivateUi(String docPath, h_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void docPrivateUi(String docPath, Modifier modifier, Composer composer, int changed, int defaults) {
         DocPrivateUIKt.DocPrivateUI(docPath, modifier, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -46,7 +46,7 @@ final class ProtocolItemContent extends Lambda implements kotlin.jvm.functions.F
             // text.a is read at composition time, so it shows whatever DocPrivateUI stored on its
             // last run. The colour is left at 0L, unlike the agree screen, which passes
             // onBackground.
-            HtmlTextKt.HtmlText(text.element, 0L, null, 0.0F, null, 0, PaddingKt.i(h_2.S, AppThemeKt.toDp(AppTheme.INSTANCE.spacing())), composer, 0, 62);
+            HtmlTextKt.HtmlText(text.element, 0L, null, 0.0F, null, 0, PaddingKt.i(Modifier.Companion, AppThemeKt.toDp(AppTheme.INSTANCE.spacing())), composer, 0, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

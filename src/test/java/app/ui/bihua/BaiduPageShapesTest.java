@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 /** J16, J18: the 笔顺 list's character card and compounds read pages whose entries lack a part, and show the rest. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ public class BaiduPageShapesTest {
                 + "<div class=\"poem-list-item\"><a>永远</a><div class=\"poem-list-item-body\" id=\"pinyin\">[yǒng yuǎn]</div>"
                 + "<div class=\"poem-list-item-body\">时间长久，没有终止。</div></div>", null, 2, null);
         activity.setComposeContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-            u.e_2.a(o0.h_2.S, null, null, false, null, null, null, false, scope -> {
+            u.e_2.a(Modifier.Companion, null, null, false, null, null, null, false, scope -> {
                 WordInfoScreen.addWordInfo((u.a0_2) scope, selected, hanzi);
                 p3.ZuciScreenKt.zuciItems((u.a0_2) scope, zuci);
                 return kotlin.Unit.INSTANCE;

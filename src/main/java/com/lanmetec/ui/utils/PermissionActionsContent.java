@@ -19,8 +19,8 @@ import d0.o2_2;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import layout.SpacerKt;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import privacy.PrivacyUtil;
 
@@ -40,6 +40,8 @@ import t.u0_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Button area of the request screen. With a rationale it adds exit and skip buttons; the grant
@@ -78,22 +80,22 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
          ComposerKt.traceEventStart(1899169667, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:385)");
       }
 
-      h_2.a_2 modifierCompanion = h_2.S;
-      h_2 fillWidth = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier fillWidth = SizeKt.n(modifierCompanion, 0.0F, 1, null);
       float spacing = 12;
-      h_2 columnModifier = t.p_2.a(columnScope, PaddingKt.m(fillWidth, 0.0F, c2.h_2.f(spacing), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null);
+      Modifier columnModifier = t.p_2.a(columnScope, PaddingKt.m(fillWidth, 0.0F, c2.h_2.f(spacing), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null);
       composer.startReplaceableGroup(-483455358);
       t.c_2 arrangements = t.c_2.a;
       t.c_2.k_2 verticalArrangement = arrangements.h();
-      o0.b_2.a_2 alignments = o0.b_2.a;
-      h0_2 measurePolicy = o_2.a(verticalArrangement, alignments.j(), composer, 0);
+      Alignment.Companion alignments = Alignment.Companion;
+      MeasurePolicy measurePolicy = o_2.a(verticalArrangement, alignments.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       e_2 density = composer.consume(d1_2.e());
       r_2 layoutDirection = composer.consume(d1_2.j());
       m4_2 viewConfiguration = composer.consume(d1_2.n());
-      i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-      kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-      kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> skippableContent = w_2.a(columnModifier);
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+      kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(columnModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -107,10 +109,10 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
 
       composer.disableReusing();
       Composer updater = o2_2.a(composer);
-      o2_2.b(updater, measurePolicy, nodeCompanion.d());
-      o2_2.b(updater, density, nodeCompanion.b());
-      o2_2.b(updater, layoutDirection, nodeCompanion.c());
-      o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+      o2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+      o2_2.b(updater, density, nodeCompanion.getSetDensity());
+      o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+      o2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
       composer.enableReusing();
       skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
@@ -119,15 +121,15 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
       // Exit and skip exist only with a rationale. Without one, the grant button is the only
       // action on the screen.
       if (showRationale) {
-         h_2 rowModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+         Modifier rowModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
          composer.startReplaceableGroup(693286680);
-         h0_2 rowPolicy = t0_2.a(arrangements.g(), alignments.k(), composer, 0);
+         MeasurePolicy rowPolicy = t0_2.a(arrangements.g(), alignments.getTop(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          e_2 rowDensity = composer.consume(d1_2.e());
          r_2 rowLayoutDirection = composer.consume(d1_2.j());
          m4_2 rowViewConfiguration = composer.consume(d1_2.n());
-         kotlin.jvm.functions.Function0<i1.g_2> rowFactory = nodeCompanion.a();
-         kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> rowContent = w_2.a(rowModifier);
+         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+         kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -141,17 +143,17 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
 
          composer.disableReusing();
          Composer rowUpdater = o2_2.a(composer);
-         o2_2.b(rowUpdater, rowPolicy, nodeCompanion.d());
-         o2_2.b(rowUpdater, rowDensity, nodeCompanion.b());
-         o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
-         o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
+         o2_2.b(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         o2_2.b(rowUpdater, rowDensity, nodeCompanion.getSetDensity());
+         o2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+         o2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.getSetViewConfiguration());
          composer.enableReusing();
          rowContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
          t.w0_2 rowScope = t.w0_2.a;
          // Exit finishes the hosting activity when one is found and changes no permission state.
          FinishActivityAction finishAction = new FinishActivityAction(context);
-         h_2 exitModifier = PaddingKt.i(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
+         Modifier exitModifier = PaddingKt.i(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
          PermissionButtonLabels labels = PermissionButtonLabels.INSTANCE;
          b0.i_2.c(finishAction, exitModifier, false, null, null, null, null, null, null, labels.exitLabel(), composer, 805306368, 508);
          a1_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), composer, 6);

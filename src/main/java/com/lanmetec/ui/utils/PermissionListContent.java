@@ -20,8 +20,8 @@ import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
@@ -52,6 +52,8 @@ import z1.j_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Header of the request screen: a title followed by the missing permissions in rows of chips.
@@ -82,23 +84,23 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
          ComposerKt.traceEventStart(-1954135337, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:327)");
       }
 
-      h_2.a_2 modifierCompanion = h_2.S;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       composer.startReplaceableGroup(324567496);
       AppTheme theme = AppTheme.INSTANCE;
-      h_2 clipped = d_2.a(modifierCompanion, ThemeKt.getShapes(theme, composer, 6).corner());
+      Modifier clipped = d_2.a(modifierCompanion, ThemeKt.getShapes(theme, composer, 6).corner());
       composer.endReplaceableGroup();
-      h_2 columnModifier = SizeKt.n(PaddingKt.i(g_2.d(clipped, d2_2.l(ThemeKt.getColors(theme, composer, 6).onPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+      Modifier columnModifier = SizeKt.n(PaddingKt.i(g_2.d(clipped, d2_2.l(ThemeKt.getColors(theme, composer, 6).onPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
             null), c2.h_2.f(6)), 0.0F, 1, null);
       t.c_2.e_2 arrangement = t.c_2.a.b();
       composer.startReplaceableGroup(-483455358);
-      h0_2 measurePolicy = o_2.a(arrangement, o0.b_2.a.j(), composer, 6);
+      MeasurePolicy measurePolicy = o_2.a(arrangement, Alignment.Companion.getStart(), composer, 6);
       composer.startReplaceableGroup(-1323940314);
       e_2 density = composer.consume(d1_2.e());
       r_2 layoutDirection = composer.consume(d1_2.j());
       m4_2 viewConfiguration = composer.consume(d1_2.n());
-      i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-      kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-      kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> skippableContent = w_2.a(columnModifier);
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+      kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(columnModifier);
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -112,10 +114,10 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
 
       composer.disableReusing();
       Composer updater = o2_2.a(composer);
-      o2_2.b(updater, measurePolicy, nodeCompanion.d());
-      o2_2.b(updater, density, nodeCompanion.b());
-      o2_2.b(updater, layoutDirection, nodeCompanion.c());
-      o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+      o2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+      o2_2.b(updater, density, nodeCompanion.getSetDensity());
+      o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+      o2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
       composer.enableReusing();
       skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
@@ -125,7 +127,7 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
       // between "推荐" (recommended) and "需要" (required).
       String title = new StringBuilder().append("继续使用").append(AppInfo.INSTANCE.getAppName()).append('\n')
             .append(showRationale ? "推荐" : "需要").append("申请以下权限").toString();
-      h_2 textModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+      Modifier textModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
       int textAlign = j_2.b.a();
       long textColor = ThemeKt.getColors(theme, composer, 6).primary();
       o1.h0_2 textStyle = ThemeKt.getTypography(theme, composer, 6).title();

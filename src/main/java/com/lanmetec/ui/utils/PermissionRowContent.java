@@ -14,8 +14,8 @@ import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import d0.s1_2;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
@@ -41,6 +41,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one slot of a row of missing permissions as a tappable chip in theme colors.
@@ -80,21 +82,21 @@ final class PermissionRowContent extends Lambda implements Function4 {
 
          String permission = (String) CollectionsKt.getOrNull(rowPermissions, index);
          if (permission != null) {
-            o0.b_2 alignment = o0.b_2.a.e();
-            h_2.a_2 modifierCompanion = h_2.S;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Tapping a chip requests every permission in the array again.
-            h_2 clickable = q.n_2.e(q0.a_2.a(modifierCompanion, 0.8F), false, null, null, new RowRequestAction(launcher, permissions), 7, null);
+            Modifier clickable = q.n_2.e(q0.a_2.a(modifierCompanion, 0.8F), false, null, null, new RowRequestAction(launcher, permissions), 7, null);
             AppTheme theme = AppTheme.INSTANCE;
-            h_2 boxModifier = SizeKt.n(g_2.c(clickable, ThemeKt.getColors(theme, composer, 6).primary(), ThemeKt.getShapes(theme, composer, 6).corner()), 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.n(g_2.c(clickable, ThemeKt.getColors(theme, composer, 6).primary(), ThemeKt.getShapes(theme, composer, 6).corner()), 0.0F, 1, null);
             composer.startReplaceableGroup(733328855);
-            h0_2 measurePolicy = i_2.h(alignment, false, composer, 6);
+            MeasurePolicy measurePolicy = i_2.h(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             e_2 density = composer.consume(d1_2.e());
             c2.r_2 layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
-            i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-            kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-            kotlin.jvm.functions.Function3<s1_2<i1.g_2>, Composer, Integer, Unit> skippableContent = w_2.a(boxModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+            kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
@@ -108,10 +110,10 @@ final class PermissionRowContent extends Lambda implements Function4 {
 
             composer.disableReusing();
             Composer updater = o2_2.a(composer);
-            o2_2.b(updater, measurePolicy, nodeCompanion.d());
-            o2_2.b(updater, density, nodeCompanion.b());
-            o2_2.b(updater, layoutDirection, nodeCompanion.c());
-            o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+            o2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            o2_2.b(updater, density, nodeCompanion.getSetDensity());
+            o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            o2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -120,7 +122,7 @@ final class PermissionRowContent extends Lambda implements Function4 {
             float top = c2.h_2.f(vertical);
             float bottom = c2.h_2.f(vertical);
             float horizontal = 2;
-            h_2 textModifier = q0.a_2.a(PaddingKt.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom), 0.9F);
+            Modifier textModifier = q0.a_2.a(PaddingKt.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom), 0.9F);
             long textColor = ThemeKt.getColors(theme, composer, 6).onPrimary();
             x1_2.b(StringsKt.replace(permission, "android.permission.", "", false), textModifier, textColor, 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 1, 0, null, ThemeKt.getTypography(theme, composer, 6).label(), composer, 0, 3072, 57336);

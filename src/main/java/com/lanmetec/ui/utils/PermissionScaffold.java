@@ -18,8 +18,8 @@ import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
 import androidx.compose.runtime.MutableState;
 
-import g1.h0_2;
-import g1.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
-import o0.h_2;
+import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
@@ -47,6 +47,8 @@ import toolbar.CollapsingToolBarKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The full request screen: a column with a brush built from two theme colors, holding a collapsing
@@ -82,7 +84,7 @@ final class PermissionScaffold extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-1277359614, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous> (PermissionUtil.kt:307)");
          }
 
-         h_2.a_2 modifierCompanion = h_2.S;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          s1_2.a_2 brushCompanion = s1_2.b;
          d2_2[] gradientColors = new d2_2[2];
          o0_2 materialTheme = o0_2.a;
@@ -90,20 +92,20 @@ final class PermissionScaffold extends Lambda implements Function2 {
          gradientColors[0] = d2_2.h(materialTheme.a(composer, themeChanged).j());
          gradientColors[1] = d2_2.h(materialTheme.a(composer, themeChanged).c());
          // Tapping anywhere on the screen background requests the full permission array again.
-         h_2 modifier = q.n_2.e(SizeKt.l(PaddingKt.i(g_2.b(modifierCompanion, s1_2.a_2.c(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
+         Modifier modifier = q.n_2.e(SizeKt.l(PaddingKt.i(g_2.b(modifierCompanion, s1_2.a_2.c(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
                0.0F, 6, null), ThemeKt.toDp(AppTheme.INSTANCE.padding())), 0.0F, 1, null), false, null, null,
                new LaunchRequestAction(launcher, permissions), 7, null);
          t.c_2.e_2 arrangement = t.c_2.a.b();
-         o0.b_2.b_3 alignment = o0.b_2.a.f();
+         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
          composer.startReplaceableGroup(-483455358);
-         h0_2 measurePolicy = o_2.a(arrangement, alignment, composer, 54);
+         MeasurePolicy measurePolicy = o_2.a(arrangement, alignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
          e_2 density = composer.consume(d1_2.e());
          r_2 layoutDirection = composer.consume(d1_2.j());
          m4_2 viewConfiguration = composer.consume(d1_2.n());
-         i1.g_2.a_2 nodeCompanion = i1.g_2.Q;
-         kotlin.jvm.functions.Function0<i1.g_2> factory = nodeCompanion.a();
-         kotlin.jvm.functions.Function3<d0.s1_2<i1.g_2>, Composer, Integer, Unit> skippableContent = w_2.a(modifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
+         kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifier);
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -117,10 +119,10 @@ final class PermissionScaffold extends Lambda implements Function2 {
 
          composer.disableReusing();
          Composer updater = o2_2.a(composer);
-         o2_2.b(updater, measurePolicy, nodeCompanion.d());
-         o2_2.b(updater, density, nodeCompanion.b());
-         o2_2.b(updater, layoutDirection, nodeCompanion.c());
-         o2_2.b(updater, viewConfiguration, nodeCompanion.f());
+         o2_2.b(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         o2_2.b(updater, density, nodeCompanion.getSetDensity());
+         o2_2.b(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+         o2_2.b(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
          composer.enableReusing();
          skippableContent.invoke(d0.s1_2.a(d0.s1_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
