@@ -67,7 +67,7 @@ public final class FontWebViewKt {
     /**
      * Shows the animation page for `value` between two spacers. Bits 1, 2 and 4 of `defaults` mark
      * value, force and modifier as defaulted. Only the modifier default changes what is drawn: it
-     * becomes h_2.S.
+     * becomes Modifier.Companion.
      */
     public static final void FontAnimate(String value, boolean force, Modifier modifier2, Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -580,7 +580,7 @@ public final class FontWebViewKt {
 
             group.startReplaceableGroup(2058660585);
             k_2 boxScope = k_2.a;
-            // Built from h_2.S, not from `modifier`; the caller's modifier is applied to the
+            // Built from Modifier.Companion, not from `modifier`; the caller's modifier is applied to the
             // surrounding Box instead.
             Modifier viewModifier = SizeKt.n(SizeKt.x(Modifier.Companion, null, false, 3, null), 0.0F, 1, null);
 
