@@ -19,7 +19,7 @@ public final class b_2 {
      * omitted arguments (2 modifier, 4 enable, 8 icon, 16 textSize, 32 contentPaddings); they are
      * handed on in appButton's order (2 icon, 4 enable, 8 modifier).
      */
-    public static void b(String msg, androidx.compose.ui.Modifier modifier, boolean enable, Object icon, int textSize, t.m0_2 contentPaddings,
+    public static void b(String msg, androidx.compose.ui.Modifier modifier, boolean enable, Object icon, int textSize, androidx.compose.foundation.layout.PaddingValues contentPaddings,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int buttonDefaults = (defaults & 2) << 2 | (defaults & 4) | (defaults & 8) >> 2 | (defaults & 48);
         ButtonsKt.appButton(msg, icon, enable, modifier, textSize, contentPaddings, onClick, composer, changed & 14, buttonDefaults);

@@ -35,9 +35,9 @@ import q.BackgroundKt;
 
 import app.webview.WebViewScreenKt;
 
-import t.Arrangement;
-import t.ColumnKt;
-import t.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import x5.AppTheme;
@@ -73,9 +73,9 @@ final class BaiduContentLambda extends Lambda<Unit> implements Function2<Compose
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(997653421, $changed, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen.<anonymous>.<anonymous> (WordBaiduScreen.kt:28)");
             }
-            Modifier modifierD = BackgroundKt.d(SizeKt.l(Modifier.Companion, 0.0f, 1, null), AppThemeKt.colors(AppTheme.INSTANCE, composer, AppTheme.stable).c(), null, 2, null);
+            Modifier modifierD = BackgroundKt.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), AppThemeKt.colors(AppTheme.INSTANCE, composer, AppTheme.stable).c(), null, 2, null);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j());

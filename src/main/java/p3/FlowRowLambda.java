@@ -40,10 +40,10 @@ import q0.ShadowKt;
 
 import app.dialogs.ComposeDialogs;
 
-import t.Arrangement;
-import t.ColumnKt;
-import t.ColumnScopeInstance;
-import t.FlowRowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import t0.Color;
@@ -92,7 +92,7 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
                 Modifier modifierPadding4 = PaddingKt.m(companion, 0.0f, 0.0f, f, Dp.f(f1), 3, null);
                 Alignment.Horizontal horizontalF = Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), horizontalF, composer, 48);
+                MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalF, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = composer.consume(CompositionLocalsKt.e());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j());

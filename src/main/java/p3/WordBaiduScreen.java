@@ -44,18 +44,18 @@ public final class WordBaiduScreen {
                 ComposerKt.traceEventStart(1732976786, $dirty, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen (WordBaiduScreen.kt:26)");
             }
             final int dirty = $dirty;
-            final class AlertContentLambda extends Lambda<Unit> implements Function3<t.j_2, Composer, Integer, Unit> {
+            final class AlertContentLambda extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> {
                 AlertContentLambda() {
                     super(3);
                 }
 
                 @Override
-                public Unit invoke(t.j_2 alertScope, Composer composer2, Integer num) {
+                public Unit invoke(androidx.compose.foundation.layout.BoxScope alertScope, Composer composer2, Integer num) {
                     AlertContent(alertScope, composer2, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void AlertContent(t.j_2 alertScope, Composer composer2, int changed) {
+                public final void AlertContent(androidx.compose.foundation.layout.BoxScope alertScope, Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter(alertScope, "$this$alertContent");
                     if ((changed & 81) != 16 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {

@@ -40,18 +40,18 @@ public final class WordScreen {
                 ComposerKt.traceEventStart(819534725, $dirty, -1, "app.mandi.tianzige.pinyin.WordScreen (WordScreen.kt:26)");
             }
             final int dirty = $dirty;
-            final class AlertContentLambda extends Lambda<Unit> implements Function3<t.j_2, Composer, Integer, Unit> {
+            final class AlertContentLambda extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit> {
                 AlertContentLambda() {
                     super(3);
                 }
 
                 @Override
-                public Unit invoke(t.j_2 alertScope, Composer composer2, Integer num) {
+                public Unit invoke(androidx.compose.foundation.layout.BoxScope alertScope, Composer composer2, Integer num) {
                     AlertContent(alertScope, composer2, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void AlertContent(t.j_2 alertScope, Composer composer2, int changed) {
+                public final void AlertContent(androidx.compose.foundation.layout.BoxScope alertScope, Composer composer2, int changed) {
                     Intrinsics.checkNotNullParameter(alertScope, "$this$alertContent");
                     // Same skip check, applied to this lambda's own flags.
                     if ((changed & 81) == 16 && composer2.getSkipping()) {

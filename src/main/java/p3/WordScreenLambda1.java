@@ -40,10 +40,10 @@ import q.BackgroundKt;
 
 import app.tabs.FooterKt;
 
-import t.Arrangement;
-import t.ColumnKt;
-import t.ColumnScopeInstance;
-import t.FlowLayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -53,6 +53,7 @@ import x5.AppThemeKt;
 import z1.TextAlign;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of the saved-words dialog, in one column: the title, then a flow of saved characters, then
@@ -93,13 +94,13 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
             composer.endReplaceableGroup();
             selectedText.element = objG;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = SizeKt.n(companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier modifierPadding = PaddingKt.i(BackgroundKt.d(modifierFillMaxWidth, AppThemeKt.colors(appTheme, composer, AppTheme.stable).c(), null, 2, null), Dp.f(12));
             // The three e() calls opened from here are closed by the L()/M() run after Footer.
             // Adding or dropping one side breaks that pairing.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.INSTANCE.h(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.e());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j());
@@ -126,7 +127,7 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
             function3MaterializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifierFillMaxWidth2 = SizeKt.n(companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             float fF = 6;
             Modifier modifierPadding2 = PaddingKt.i(modifierFillMaxWidth2, Dp.f(fF));
             int textAlign = TextAlign.b.a();
@@ -134,7 +135,7 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
             TextKt.b("生词本", modifierPadding2, AppThemeKt.colors(appTheme, composer, AppTheme.stable).e(), 0L, null, null, null, 0L, null, TextAlign.g(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
             // FlowRowLambda receives the holder itself, not its current value. A new value set
             // inside the holder is therefore visible to it.
-            FlowLayoutKt.a(PaddingKt.i(t.p_2.a(columnScope, SizeKt.n(companion, 0.0f, 1, null), 1.0f, false, 2, null), Dp.f(fF)), null, null, 0, (Function3) ComposableLambdaKt.composableLambda(composer, 2105753018, true, new FlowRowLambda(selectedText)), composer, 24576, 14);
+            FlowLayoutKt.FlowRow(PaddingKt.i(ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 1.0f, false, 2, null), Dp.f(fF)), null, null, 0, (Function3) ComposableLambdaKt.composableLambda(composer, 2105753018, true, new FlowRowLambda(selectedText)), composer, 24576, 14);
             // Footer is emitted inside the same column after the flow row, so it comes below the
             // list.
             FooterKt.Footer(composer, 0);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A toolbar layout: the header (the screen's title block) on top and the body under it, in one
@@ -33,6 +34,6 @@ public final class CollapsingToolBarKt {
             body.invoke(BodyScope.INSTANCE, c, 0);
             return Unit.INSTANCE;
         };
-        KtLayouts.container(Layouts.column(t.c_2.a.h(), Alignment.Companion.getStart()), m, ColumnScopeInstance.INSTANCE, content, composer);
+        KtLayouts.container(Layouts.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart()), m, ColumnScopeInstance.INSTANCE, content, composer);
     }
 }

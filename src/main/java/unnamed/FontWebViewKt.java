@@ -44,8 +44,8 @@ import q0.d_2;
 import q0.j_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import t.k_2;
-import t.o_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.b3_2;
@@ -56,6 +56,11 @@ import x5.c_2;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Composable screens built around a web view. Every composable here takes a `changed` int that
@@ -113,7 +118,7 @@ public final class FontWebViewKt {
             float padding = 12;
             // Mask 10 (bits 2 and 8) marks the two 0.0F arguments as defaulted, so only the two
             // padding values are explicit.
-            Modifier paddedModifier = PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null);
+            Modifier paddedModifier = PaddingKt.m(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null);
 
             group.startReplaceableGroup(815607716);
             x5.a_2 theme = x5.a_2.a;
@@ -129,7 +134,7 @@ public final class FontWebViewKt {
 
             // Column holding the animated web view between two spacers
             group.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = o_2.a(t.c_2.a.h(), Alignment.Companion.getStart(), group, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
 
             c2.e_2 density = group.consume(d1_2.e());
@@ -160,14 +165,14 @@ public final class FontWebViewKt {
             group.enableReusing();
             skippableUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            t.r_2 columnScope = t.r_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Count this as one of two matching calls; the second comes after the web view.
             o5.b_2.h(6, null, group, 6, 1);
             // The URL query is built by plain concatenation. For example, value "a", force true
             // and e5.h_2.b() = 1000 give "web/fontanimate.html?text=a&auto=true&width=400.0".
             FontWebView("web/fontanimate.html?text=" + value + "&auto=" + force + "&width=" + e5.h_2.b() * 0.4F,
-                    SizeKt.n(modifier, 0.0F, 1, null), NoOpWebViewCallback.INSTANCE, group, 384);
+                    SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), NoOpWebViewCallback.INSTANCE, group, 384);
             o5.b_2.h(6, null, group, 6, 1);
             group.endReplaceableGroup();
             group.endNode();
@@ -265,9 +270,9 @@ public final class FontWebViewKt {
             Modifier columnModifier = g_2.d(modifierCompanion, c_2.b(theme, group, themeStable).c(), null, 2, null);
 
             group.startReplaceableGroup(-483455358);
-            t.c_2.k_2 arrangement = t.c_2.a.h();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = o_2.a(arrangement, alignment.getStart(), group, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
 
             c2.e_2 density = group.consume(d1_2.e());
@@ -298,13 +303,13 @@ public final class FontWebViewKt {
             group.enableReusing();
             columnUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            t.q_2 columnScope = t.r_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
             // Title box
-            Modifier titleModifier = PaddingKt.i(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(12));
+            Modifier titleModifier = PaddingKt.i(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), c2.h_2.f(12));
             androidx.compose.ui.Alignment titleAlignment = alignment.getCenter();
             group.startReplaceableGroup(733328855);
-            MeasurePolicy titlePolicy = t.i_2.h(titleAlignment, false, group, 6);
+            MeasurePolicy titlePolicy = BoxKt.rememberBoxMeasurePolicy(titleAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
 
             c2.e_2 titleDensity = group.consume(d1_2.e());
@@ -335,7 +340,7 @@ public final class FontWebViewKt {
             titleUpdate.invoke(s1_2.a(s1_2.b(group)), group, 0);
 
             group.startReplaceableGroup(2058660585);
-            k_2 titleScope = k_2.a;
+            BoxScopeInstance titleScope = BoxScopeInstance.INSTANCE;
             o1.h0_2 titleStyle = c_2.d(theme, group, themeStable).e();
 
             x1_2.b("字帖预览", null, c_2.b(theme, group, themeStable).j(), 0L, null, null, null, 0L, null, null, 0L,
@@ -346,11 +351,11 @@ public final class FontWebViewKt {
             group.endReplaceableGroup();
 
             // Paper area holding the web view
-            Modifier contentModifier = PaddingKt.i(t.p_2.a(columnScope, g_2.d(modifier, c_2.b(theme, group, themeStable).c(), null, 2, null), 1.0F, false, 2, null),
+            Modifier contentModifier = PaddingKt.i(ColumnScope.weight$default(columnScope, g_2.d(modifier, c_2.b(theme, group, themeStable).c(), null, 2, null), 1.0F, false, 2, null),
                     c2.h_2.f(26));
             androidx.compose.ui.Alignment contentAlignment = alignment.getCenter();
             group.startReplaceableGroup(733328855);
-            MeasurePolicy contentPolicy = t.i_2.h(contentAlignment, false, group, 6);
+            MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
 
             c2.e_2 contentDensity = group.consume(d1_2.e());
@@ -380,7 +385,7 @@ public final class FontWebViewKt {
 
             group.startReplaceableGroup(2058660585);
 
-            Modifier ratioModifier = t.f_2.b(SizeKt.n(modifier, 0.0F, 1, null), 0.707F, false, 2, null);
+            Modifier ratioModifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.707F, false, 2, null);
 
             h3_2 paperShape = b3_2.a();
             float elevation = c2.h_2.f(6);
@@ -452,7 +457,7 @@ public final class FontWebViewKt {
                 }
                 o5.b_2.b(
                         "生成PDF字帖",
-                        columnScope.b(modifier, alignment.getCenterHorizontally()),
+                        columnScope.align(modifier, alignment.getCenterHorizontally()),
                         false,
                         null,
                         0,
@@ -543,7 +548,7 @@ public final class FontWebViewKt {
             group.startReplaceableGroup(733328855);
             // Since 48 >> 3 = 6, the shifted value always carries 6 in its first slot.
             int policyChanged = boxChanged >> 3;
-            MeasurePolicy measurePolicy = t.i_2.h(alignment, false, group, policyChanged & 112 | policyChanged & 14);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, group, policyChanged & 112 | policyChanged & 14);
             group.startReplaceableGroup(-1323940314);
 
             c2.e_2 density = group.consume(d1_2.e());
@@ -579,10 +584,10 @@ public final class FontWebViewKt {
             skippableUpdate.invoke(s1_2.a(s1_2.b(group)), group, contentChanged >> 3 & 112);
 
             group.startReplaceableGroup(2058660585);
-            k_2 boxScope = k_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Built from Modifier.Companion, not from `modifier`; the caller's modifier is applied to the
             // surrounding Box instead.
-            Modifier viewModifier = SizeKt.n(SizeKt.x(Modifier.Companion, null, false, 3, null), 0.0F, 1, null);
+            Modifier viewModifier = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null), 0.0F, 1, null);
 
             // Runs only when a view is created. It reads the url and activity holders as they are
             // at that moment.

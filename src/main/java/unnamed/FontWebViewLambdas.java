@@ -10,10 +10,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class FontWebViewLambdas {
     public static final FontWebViewLambdas INSTANCE = new FontWebViewLambdas();
-    public static kotlin.jvm.functions.Function3<t.j_2, androidx.compose.runtime.Composer, Integer, Unit> printing = (kotlin.jvm.functions.Function3<t.j_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit> printing = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
             -1705093701, false, new SheetLambda(SheetLambda.PRINTING));
 
-    public final kotlin.jvm.functions.Function3<t.j_2, androidx.compose.runtime.Composer, Integer, Unit> printingContent() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit> printingContent() {
         return printing;
     }
 }

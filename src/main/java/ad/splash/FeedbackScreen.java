@@ -40,8 +40,8 @@ import navigation.Navigator;
 
 import androidx.compose.ui.Modifier;
 
-import t.i_2;
-import t.k_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import ui.R;
@@ -101,7 +101,7 @@ public final class FeedbackScreen {
           .setType("image/*");
       group.startReplaceableGroup(733328855);
       Modifier.Companion modifier = Modifier.Companion;
-      MeasurePolicy measurePolicy = i_2.h(Alignment.Companion.getTopStart(), false, group, 0);
+      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
       group.startReplaceableGroup(-1323940314);
       c2.e_2 density = (c2.e_2) group.consume(CompositionLocalsKt.getLocalDensity());
       final r_2 layoutDirection = (r_2) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -127,7 +127,7 @@ public final class FeedbackScreen {
       group.enableReusing();
       content.invoke(s1_2.a(s1_2.b(group)), group, 0);
       group.startReplaceableGroup(2058660585);
-      k_2 boxScope = k_2.a;
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       // This is a final copy so the nested ViewFactory can capture urlState.
       final MutableState<String> capturedUrlState = urlState;
       // Inflates the layout holding the WebView and wires up its clients
@@ -154,7 +154,7 @@ public final class FeedbackScreen {
       }
       // ViewUpdate fills webViewRef and loads homepage. Until it has run, webViewRef.a stays
       // unset.
-      AndroidView_androidKt.AndroidView(new ViewFactory(), SizeKt.l(modifier, 0.0f, 1, null), new ViewUpdate(webViewRef, homepage), group, 48, 0);
+      AndroidView_androidKt.AndroidView(new ViewFactory(), SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), new ViewUpdate(webViewRef, homepage), group, 48, 0);
       group.endReplaceableGroup();
       group.endNode();
       group.endReplaceableGroup();

@@ -55,7 +55,7 @@ final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.function
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1241027857, changed, -1, "com.lanmetec.ui.componets.ad.ComposableSingletons$AdComponetsKt.lambda-1.<anonymous> (AdComponets.kt:57)");
             }
-            Modifier fill = SizeKt.l(Modifier.Companion, 0.0f, 1, null);
+            Modifier fill = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             // This group wraps only the theme color reads and closes before LoadingScreen is
             // called.
             composer.startReplaceableGroup(1606814411);

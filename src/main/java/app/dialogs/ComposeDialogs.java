@@ -56,12 +56,12 @@ import q0.d_2;
 
 import res.StringRes;
 
-import t.a1_2;
-import t.j_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.k_2;
-import t.o_2;
-import t.t0_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -76,6 +76,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Common dialog
@@ -246,9 +251,9 @@ public final class ComposeDialogs {
             }
             restartComposer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            t.c_2.k_2 vertical = t.c_2.a.h();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy columnPolicy = o_2.a(vertical, companion2.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, companion2.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density = restartComposer.consume(d1_2.e());
             r_2 layoutDirection = restartComposer.consume(d1_2.j());
@@ -274,10 +279,10 @@ public final class ComposeDialogs {
             restartComposer.enableReusing();
             materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            Modifier weighted = t.p_2.a(t.r_2.a, modifier2, 1.0F, false, 2, null);
+            Modifier weighted = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifier2, 1.0F, false, 2, null);
             androidx.compose.ui.Alignment boxAlignment = companion2.getTopEnd();
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density2 = restartComposer.consume(d1_2.e());
             r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
@@ -302,7 +307,7 @@ public final class ComposeDialogs {
             restartComposer.enableReusing();
             materialized2.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            j_2 boxScope = k_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The title slot sits at bits 10 to 12. Shifting by 9 and masking with 0xe moves it to
             // bits 1 to 3, the first slot of the banner call, so 0x1c00 >> 9 & 0xe = 0xe.
             int titleFlags = dirty >> 9;
@@ -347,10 +352,10 @@ public final class ComposeDialogs {
             long borderColor = d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null);
             float cornerRadius = 12;
-            Modifier cardModifier = d_2.a(SizeKt.x(q.i_2.g(paddedModifier, borderWidth, borderColor,
+            Modifier cardModifier = d_2.a(SizeKt.wrapContentHeight$default(q.i_2.g(paddedModifier, borderWidth, borderColor,
                     y.g_2.c(c2.h_2.f(cornerRadius))), null, false, 3, null), y.g_2.c(c2.h_2.f(cornerRadius)));
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy cardPolicy = t.i_2.h(companion2.getTopStart(), false, restartComposer, 0);
+            MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(companion2.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density3 = restartComposer.consume(d1_2.e());
             r_2 layoutDirection3 = restartComposer.consume(d1_2.j());
@@ -413,7 +418,7 @@ public final class ComposeDialogs {
             restartComposer.endReplaceableGroup();
             // closeButton gets 0 and null with defaultFlags 3, so both size and color fall back
             // to their defaults. Only the clickable, aligned modifier is used as given.
-            closeButton(0, null, boxScope.b(q.n_2.e(companion, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7, null),
+            closeButton(0, null, boxScope.align(q.n_2.e(companion, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7, null),
                     companion2.getTopStart()), restartComposer, 0, 3);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -501,7 +506,7 @@ public final class ComposeDialogs {
      * ScreenUtil.screenWidthDp(1.0F), and the default dismiss is EmptyCallback.
      */
     public static final void alertContent(MutableState<Boolean> state, Modifier modifier, kotlin.jvm.functions.Function0<Unit> onDismiss,
-            kotlin.jvm.functions.Function3<? super j_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changedFlags,
+            kotlin.jvm.functions.Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changedFlags,
             int defaultFlags) {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -559,7 +564,7 @@ public final class ComposeDialogs {
                 }
             } else {
                 if ((defaultFlags & 2) != 0) {
-                    modifier2 = SizeKt.v(SizeKt.j(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(ScreenUtil.screenWidthDp(1.0F)));
+                    modifier2 = SizeKt.v(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(ScreenUtil.screenWidthDp(1.0F)));
                     dirty &= ~0x70;
                 }
                 if (dismissDefault != 0) {
@@ -644,7 +649,7 @@ public final class ComposeDialogs {
                         }
                         Modifier boxModifier = modifierf;
                         androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
-                        kotlin.jvm.functions.Function3<? super j_2, ? super Composer, ? super Integer, Unit> init = content;
+                        kotlin.jvm.functions.Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> init = content;
                         int outerFlags = end;
                         // Moves the outer modifier slot (bits 4 to 6) down into bits 1 to 3 and
                         // adds 0x30. These flags are then shifted again for the box policy and the
@@ -652,7 +657,7 @@ public final class ComposeDialogs {
                         int modif = outerFlags >> 3 & 0xe | 0x30;
                         composer1.startReplaceableGroup(733328855);
                         int policyFlags = modif >> 3;
-                        MeasurePolicy measurePolicy = t.i_2.h(center, false, composer1, policyFlags & 0x70 | policyFlags & 0xe);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer1, policyFlags & 0x70 | policyFlags & 0xe);
                         composer1.startReplaceableGroup(-1323940314);
                         e_2 density = composer1.consume(d1_2.e());
                         r_2 layoutDirection = composer1.consume(d1_2.j());
@@ -682,7 +687,7 @@ public final class ComposeDialogs {
                         // The first slot is always 6: (x | 6) & 0xe keeps only 6. The content slot
                         // from the outer flags moves from bits 10 to 12 to bits 4 to 6, so 0x1c00
                         // >> 6 & 0x70 = 0x70.
-                        init.invoke(k_2.a, composer1, (modif >> 6 & 0x70 | 6) & 0xe | outerFlags >> 6 & 0x70);
+                        init.invoke(BoxScopeInstance.INSTANCE, composer1, (modif >> 6 & 0x70 | 6) & 0xe | outerFlags >> 6 & 0x70);
                         composer1.endReplaceableGroup();
                         composer1.endNode();
                         composer1.endReplaceableGroup();
@@ -781,7 +786,7 @@ public final class ComposeDialogs {
         Alignment.Companion alignment = Alignment.Companion;
         androidx.compose.ui.Alignment center = alignment.getCenter();
         restartComposer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = t.i_2.h(center, false, restartComposer, 6);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
         restartComposer.startReplaceableGroup(-1323940314);
         e_2 density = restartComposer.consume(d1_2.e());
         r_2 layoutDirection = restartComposer.consume(d1_2.j());
@@ -811,7 +816,7 @@ public final class ComposeDialogs {
         restartComposer.startReplaceableGroup(2058660585);
         // The image is border + 4 dp smaller than the button. With the defaults: 36 - 2 - 4 = 30
         // dp. A size smaller than border + 4 gives a negative dp value.
-        Modifier imageModifier = k_2.a.b(SizeKt.r(Modifier.Companion, c2.h_2.f(size - border - 4)), alignment.getCenter());
+        Modifier imageModifier = BoxScopeInstance.INSTANCE.align(SizeKt.r(Modifier.Companion, c2.h_2.f(size - border - 4)), alignment.getCenter());
         g1.f_2 contentScale = g1.f_2.a.c();
         long restartColor = colorBorder;
         int restartBorder = border;
@@ -1137,7 +1142,7 @@ public final class ComposeDialogs {
             // The whole filled area calls only onDismiss2 when clicked and does not touch state.
             // With a caller-supplied onDismiss, a tap here leaves the dialog open unless the
             // caller clears state; with the default one it closes.
-            Modifier fillModifier = SizeKt.l(modifier2, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(modifier2, 0.0F, 1, null);
             restartComposer.startReplaceableGroup(1157296644);
             boolean dismissChanged = restartComposer.changed(onDismiss2);
             Object clickAction = restartComposer.rememberedValue();
@@ -1163,11 +1168,11 @@ public final class ComposeDialogs {
             }
             restartComposer.endReplaceableGroup();
             Modifier clickableModifier = q.n_2.e(fillModifier, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 7, null);
-            t.c_2.e_2 arrangement = t.c_2.a.b();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal horizontal = companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = o_2.a(arrangement, horizontal, restartComposer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density = restartComposer.consume(d1_2.e());
             r_2 layoutDirection = restartComposer.consume(d1_2.j());
@@ -1193,11 +1198,11 @@ public final class ComposeDialogs {
             restartComposer.enableReusing();
             materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            t.r_2 columnScope = t.r_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment boxAlignment = companion.getTopEnd();
             restartComposer.startReplaceableGroup(733328855);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density2 = restartComposer.consume(d1_2.e());
             r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
@@ -1222,7 +1227,7 @@ public final class ComposeDialogs {
             restartComposer.enableReusing();
             materialized2.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            j_2 boxScope = k_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             int titleFlags = dirty >> 9;
             restartComposer.startReplaceableGroup(511388516);
             // The back path and the close button both clear state before calling onDismiss2. So
@@ -1261,10 +1266,10 @@ public final class ComposeDialogs {
             long borderColor = d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null);
             float cornerRadius = 12;
-            Modifier cardModifier = d_2.a(SizeKt.x(q.i_2.g(paddedModifier, border, borderColor,
+            Modifier cardModifier = d_2.a(SizeKt.wrapContentHeight$default(q.i_2.g(paddedModifier, border, borderColor,
                     y.g_2.c(c2.h_2.f(cornerRadius))), null, false, 3, null), y.g_2.c(c2.h_2.f(cornerRadius)));
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy cardPolicy = t.i_2.h(companion.getTopStart(), false, restartComposer, 0);
+            MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density3 = restartComposer.consume(d1_2.e());
             r_2 layoutDirection3 = restartComposer.consume(d1_2.j());
@@ -1323,7 +1328,7 @@ public final class ComposeDialogs {
             restartComposer.endReplaceableGroup();
             // The close button is aligned with companion.b() here. The full-screen variant uses
             // companion2.m().
-            closeButton(0, null, boxScope.b(q.n_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7,
+            closeButton(0, null, boxScope.align(q.n_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7,
                     null), companion.getBottomCenter()), restartComposer, 0, 3);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
@@ -1460,7 +1465,7 @@ public final class ComposeDialogs {
             Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.Alignment boxAlignment = alignment.getTopEnd();
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = t.i_2.h(boxAlignment, false, restartComposer, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density = restartComposer.consume(d1_2.e());
             r_2 layoutDirection = restartComposer.consume(d1_2.j());
@@ -1486,7 +1491,7 @@ public final class ComposeDialogs {
             restartComposer.enableReusing();
             materialized.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            j_2 boxScope = k_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(1157296644);
             // The back callback here only sets state to false and does not call onDismiss2. The
             // close button further down does both.
@@ -1519,7 +1524,7 @@ public final class ComposeDialogs {
             float paddingEnd = c2.h_2.f(padding);
             // The surface fills the width and is padded 12 dp on start, top and end; the bottom
             // padding is 0.
-            Modifier surfaceModifier = SizeKt.l(PaddingKt.m(modifierCompanion, paddingStart, c2.h_2.f(padding), paddingEnd, 0.0F,
+            Modifier surfaceModifier = SizeKt.fillMaxSize$default(PaddingKt.m(modifierCompanion, paddingStart, c2.h_2.f(padding), paddingEnd, 0.0F,
                     8, null), 0.0F, 1, null);
             float corner = 6;
             y.f_2 shape = y.g_2.e(c2.h_2.f(corner), c2.h_2.f(corner), 0.0F, 0.0F, 12, null);
@@ -1585,12 +1590,12 @@ public final class ComposeDialogs {
                 restartComposer.updateRememberedValue(closeClick);
             }
             restartComposer.endReplaceableGroup();
-            Modifier closeBackground = g_2.d(boxScope.b(q.n_2.e(closeModifier, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7,
+            Modifier closeBackground = g_2.d(boxScope.align(q.n_2.e(closeModifier, false, null, null, (kotlin.jvm.functions.Function0) closeClick, 7,
                     null), alignment.getTopEnd()), d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 2, null);
             androidx.compose.ui.Alignment center = alignment.getCenter();
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy closePolicy = t.i_2.h(center, false, restartComposer, 6);
+            MeasurePolicy closePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             e_2 density2 = restartComposer.consume(d1_2.e());
             r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
@@ -1770,14 +1775,14 @@ public final class ComposeDialogs {
                                         "com.lanmetec.ui.dialogs.fiveStar.<anonymous> (ComposeDialogs.kt:961)");
                             }
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            Modifier fillWidth = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+                            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                             Alignment.Companion alignment = Alignment.Companion;
                             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                             MutableState<Float> ratingState = scale;
                             Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissHolder = objectRef;
                             composer3.startReplaceableGroup(-483455358);
-                            t.c_2 arrangement = t.c_2.a;
-                            MeasurePolicy columnPolicy = o_2.a(arrangement.h(), centerHorizontally, composer3, 48);
+                            androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer3, 48);
                             composer3.startReplaceableGroup(-1323940314);
                             e_2 density = composer3.consume(d1_2.e());
                             r_2 layoutDirection = composer3.consume(d1_2.j());
@@ -1803,7 +1808,7 @@ public final class ComposeDialogs {
                             composer3.enableReusing();
                             materialized.invoke(s1_2.a(s1_2.b(composer3)), composer3, 0);
                             composer3.startReplaceableGroup(2058660585);
-                            t.q_2 columnScope = t.r_2.a;
+                            androidx.compose.foundation.layout.ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                             TextRepository texts = TextRepository.INSTANCE;
                             String message = StringsKt.replace(texts.getText(StringRes.FIVE_STAR_TIP), "APPNAME",
                                     AppInfo.INSTANCE.getAppName(), false);
@@ -1811,10 +1816,10 @@ public final class ComposeDialogs {
                             int centerAlign = textAlign.a();
                             AppTheme bodyTheme = AppTheme.INSTANCE;
                             o1.h0_2 messageStyle = ThemeKt.getTypography(bodyTheme, composer3, 6).i();
-                            x1_2.b(message, columnScope.b(SizeKt.n(modifierCompanion, 0.0F, 1, null), alignment.getCenterHorizontally()),
+                            x1_2.b(message, columnScope.align(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), alignment.getCenterHorizontally()),
                                     0L, 0L, null, null, null, 0L, null, z1.j_2.g(centerAlign), 0L, 0, false, 0, 0,
                                     null, messageStyle, composer3, 0, 0, 65020);
-                            a1_2.a(SizeKt.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
+                            SpacerKt.Spacer(SizeKt.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
                             ImageAppKt.ImageApp("res/ic_five_star.gif", SizeKt.r(modifierCompanion, c2.h_2.f(48)), null,
                                     true, null, false, g1.f_2.a.a(), false, 0.0F, null, composer3, 1575990, 948);
                             // The current rating is read through getRating and written back
@@ -1848,7 +1853,7 @@ public final class ComposeDialogs {
                             t5.c_2.b(null, ratingValue, 0, starSize, 0.0F, false, activeColor, inactiveColor,
                                     stepSize, false, ratingStyle, onValueChange, (kotlin.jvm.functions.Function1) ratingDone, composer3,
                                     100663296, 6, 565);
-                            a1_2.a(SizeKt.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
+                            SpacerKt.Spacer(SizeKt.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
                             Context context = composer3.consume(l0_2.g());
                             Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissHolder2;
                             // The action buttons get the context, the dismiss holder, the
@@ -1856,9 +1861,9 @@ public final class ComposeDialogs {
                             ButtonsKt.buttonPanel((Function2) ComposableLambdaKt.composableLambda(composer3, -685545889, true,
                                     new RatingDialogContent(context, dismissHolder2 = dismissHolder, ratingState, onRate)),
                                     composer3, 6);
-                            Modifier rowModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+                            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                             composer3.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = t0_2.a(arrangement.g(), alignment.getTop(), composer3, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer3, 0);
                             composer3.startReplaceableGroup(-1323940314);
                             e_2 density2 = composer3.consume(d1_2.e());
                             r_2 layoutDirection2 = composer3.consume(d1_2.j());
@@ -1883,11 +1888,11 @@ public final class ComposeDialogs {
                             composer3.enableReusing();
                             materialized2.invoke(s1_2.a(s1_2.b(composer3)), composer3, 0);
                             composer3.startReplaceableGroup(2058660585);
-                            t.w0_2 rowScope = t.w0_2.a;
+                            androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The dismiss text fills the width with 12 dp padding and is centered
                             // with textAlign.e(). Its click goes through the same holder as the
                             // back callback.
-                            Modifier dismissModifier = q.n_2.e(SizeKt.n(PaddingKt.i(modifierCompanion, c2.h_2.f(12)), 0.0F, 1,
+                            Modifier dismissModifier = q.n_2.e(SizeKt.fillMaxWidth$default(PaddingKt.i(modifierCompanion, c2.h_2.f(12)), 0.0F, 1,
                                     null), false, null, null, new RatingDismissAction(dismissHolder2), 7, null);
                             long dismissColor = d2_2.l(ThemeKt.getColors(bodyTheme, composer3, 6).i(), 0.5F, 0.0F,
                                     0.0F, 0.0F, 14, null);
@@ -1991,7 +1996,7 @@ public final class ComposeDialogs {
         }
         restartComposer.endReplaceableGroup();
         a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
-        Modifier fillWidth = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
+        Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         final class ShowSelectBody extends Lambda implements Function2 {
             ShowSelectBody() {
                 super(2);

@@ -32,9 +32,9 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import t.c_2;
-import t.t0_2;
-import t.w0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
@@ -60,13 +60,13 @@ final class FiveStarTitleContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-223916202, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-3.<anonymous> (ComposeDialogs.kt:950)");
             }
             // Row filling the max width, holding a title text
-            c_2.e_2 arrangement = c_2.a.b();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             // Mask 1 marks the 0.0f argument as defaulted, so 0.0f is not the value used.
-            Modifier modifier = SizeKt.n(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // The openings e, e, u and e here are closed below by L, M, L and L in reverse order.
             // Adding or dropping one unbalances them.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = t0_2.a(arrangement, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
@@ -97,7 +97,7 @@ final class FiveStarTitleContent extends Lambda implements Function2 {
             composer.enableReusing();
             skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            w0_2 rowScope = w0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             x1_2.b(AppContext.INSTANCE.string(Strings.dialogTitle), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.getTypography(AppTheme.INSTANCE, composer, 6).getTitle(), composer, 0, 0, 65534);
             composer.endReplaceableGroup();
             composer.endNode();

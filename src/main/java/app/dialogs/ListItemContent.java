@@ -65,7 +65,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
             Object item = this.items.get(index);
             int textDirty = (p3 & 112) | (p3 & 14);
-            Modifier modifier = SizeKt.n(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             composer.startReplaceableGroup(511388516);
             // The single | makes both P calls run every time; || would skip the second call when
             // the first is true. A new action is stored when either check reports a change.

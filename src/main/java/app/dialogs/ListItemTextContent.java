@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.v0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -27,11 +27,11 @@ final class ListItemTextContent extends Lambda implements kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((v0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v0_2 receiver, Composer composer, int p2) {
+    public final void invoke(RowScope receiver, Composer composer, int p2) {
         Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6. p2 = 16 with composer.getSkipping() true skips drawing.
         if ((p2 & 81) != 16 || !composer.getSkipping()) {

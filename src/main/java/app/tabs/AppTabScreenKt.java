@@ -27,11 +27,11 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.j_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.k_2;
-import t.o_2;
-import t.v0_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -45,6 +45,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class AppTabScreenKt {
 
@@ -115,9 +119,9 @@ public final class AppTabScreenKt {
             // or dropping a single call breaks the nesting.
             group.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            t.c_2.k_2 arrangement = t.c_2.a.h();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = o_2.a(arrangement, alignment.getStart(), group, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
             c2.e_2 density = group.consume(d1_2.e());
             r_2 layoutDirection = group.consume(d1_2.j());
@@ -143,9 +147,9 @@ public final class AppTabScreenKt {
             group.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier weighted = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier weighted = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
             group.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = t.i_2.h(alignment.getTopStart(), false, group, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
             c2.e_2 boxDensity = group.consume(d1_2.e());
             r_2 boxLayoutDirection = group.consume(d1_2.j());
@@ -170,7 +174,7 @@ public final class AppTabScreenKt {
             group.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            k_2 boxScope = k_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             int selectedTab = ((Number) screenState.getValue()).intValue();
             // Shifting by 6 moves viewModel's bits from slot 0 (0xe) to slot 2 (0x380), the slot
             // where both callees take their BottomTabSource; for example, 4 << 6 = 256. The 0x30
@@ -218,7 +222,7 @@ public final class AppTabScreenKt {
         }
     }
 
-    public static final void BottomNavigationItemContent(v0_2 $this$BottomNavigationItemContent, MutableState<Integer> homeScreenState, BottomTab navInfo, Composer composer, int changed) {
+    public static final void BottomNavigationItemContent(RowScope $this$BottomNavigationItemContent, MutableState<Integer> homeScreenState, BottomTab navInfo, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BottomNavigationItemContent, "<this>");
         Intrinsics.checkNotNullParameter(homeScreenState, "homeScreenState");
         Intrinsics.checkNotNullParameter(navInfo, "navInfo");
@@ -290,7 +294,7 @@ public final class AppTabScreenKt {
                     Ref.ObjectRef<MutableState<Boolean>> selectedState = isSelected;
                     itemComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    MeasurePolicy columnPolicy = o_2.a(t.c_2.a.h(), horizontalAlignment, itemComposer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, itemComposer, 48);
                     itemComposer.startReplaceableGroup(-1323940314);
                     c2.e_2 density = itemComposer.consume(d1_2.e());
                     r_2 layoutDirection = itemComposer.consume(d1_2.j());
@@ -316,10 +320,10 @@ public final class AppTabScreenKt {
                     itemComposer.enableReusing();
                     columnContent.invoke(s1_2.a(s1_2.b(itemComposer)), itemComposer, 0);
                     itemComposer.startReplaceableGroup(2058660585);
-                    t.r_2 columnScope = t.r_2.a;
-                    androidx.compose.ui.Modifier boxModifier = SizeKt.z(modifierCompanion, null, false, 3, null);
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    androidx.compose.ui.Modifier boxModifier = SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
                     itemComposer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = t.i_2.h(alignment.getTopStart(), false, itemComposer, 0);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, itemComposer, 0);
                     itemComposer.startReplaceableGroup(-1323940314);
                     c2.e_2 boxDensity = itemComposer.consume(d1_2.e());
                     r_2 boxLayoutDirection = itemComposer.consume(d1_2.j());
@@ -344,7 +348,7 @@ public final class AppTabScreenKt {
                     itemComposer.enableReusing();
                     boxContent.invoke(s1_2.a(s1_2.b(itemComposer)), itemComposer, 0);
                     itemComposer.startReplaceableGroup(2058660585);
-                    j_2 boxScope = k_2.a;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     String icon = item.getIcon();
                     long iconTint;
                     // Each branch opens its own e(...) key, and the single L() after the if closes
@@ -366,7 +370,7 @@ public final class AppTabScreenKt {
                     // The badge text is only tested and never drawn. It decides whether the extra
                     // box aligned with alignment.l() is added.
                     if (!StringsKt.isBlank((CharSequence) item.getBadge().getValue())) {
-                        t.i_2.a(q.g_2.d(boxScope.b(q0.d_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(8)), y.g_2.f()), alignment.getTopEnd()),
+                        BoxKt.Box(q.g_2.d(boxScope.align(q0.d_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(8)), y.g_2.f()), alignment.getTopEnd()),
                                 x5.c_2.b(theme, itemComposer, x5.a_2.f).l(), null, 2, null), itemComposer, 0);
                     }
                     itemComposer.endReplaceableGroup();
@@ -392,7 +396,7 @@ public final class AppTabScreenKt {
                             labelColor = x5.c_2.b(theme, itemComposer, themeFlags).i();
                         }
                         itemComposer.endReplaceableGroup();
-                        x1_2.b(label, SizeKt.z(modifierCompanion, null, false, 3, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        x1_2.b(label, SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, itemComposer, 48, 0, 65528);
                     }
                     itemComposer.endReplaceableGroup();
@@ -494,11 +498,11 @@ public final class AppTabScreenKt {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    content((v0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    content((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(v0_2 $this$BottomNavigation, Composer navComposer, int navChanged) {
+                public final void content(RowScope $this$BottomNavigation, Composer navComposer, int navChanged) {
                     Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
                     // The receiver's bits are computed here only when the caller left slot 0
                     // empty.
@@ -581,9 +585,9 @@ public final class AppTabScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(459460158, dirty, -1, "app.example.tianzige.ui.MainContent (AppTabScreen.kt:325)");
             }
-            androidx.compose.ui.Modifier filled = SizeKt.l(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier filled = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
             group.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = t.i_2.h(Alignment.Companion.getTopStart(), false, group, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
             c2.e_2 density = group.consume(d1_2.e());
             r_2 layoutDirection = group.consume(d1_2.j());
@@ -609,7 +613,7 @@ public final class AppTabScreenKt {
             group.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(group)), group, 0);
             group.startReplaceableGroup(2058660585);
-            k_2 boxScope = k_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Content of the page for the given tab index
             final class PageContent extends Lambda implements kotlin.jvm.functions.Function3 {
                 PageContent() {
@@ -632,11 +636,11 @@ public final class AppTabScreenKt {
                             ComposerKt.traceEventStart(1898806834, pageChanged, -1,
                                     "app.example.tianzige.ui.MainContent.<anonymous>.<anonymous> (AppTabScreen.kt:331)");
                         }
-                        androidx.compose.ui.Modifier pageModifier = q.g_2.d(SizeKt.l(Modifier.Companion, 0.0F, 1, null), x5.c_2.b(x5.a_2.a, pageComposer, x5.a_2.f).c(),
+                        androidx.compose.ui.Modifier pageModifier = q.g_2.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), x5.c_2.b(x5.a_2.a, pageComposer, x5.a_2.f).c(),
                                 null, 2, null);
                         BottomTabSource source = mainScreenViewModel;
                         pageComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy pagePolicy = t.i_2.h(Alignment.Companion.getTopStart(), false, pageComposer, 0);
+                        MeasurePolicy pagePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, pageComposer, 0);
                         pageComposer.startReplaceableGroup(-1323940314);
                         c2.e_2 pageDensity = pageComposer.consume(d1_2.e());
                         r_2 pageLayoutDirection = pageComposer.consume(d1_2.j());
@@ -662,7 +666,7 @@ public final class AppTabScreenKt {
                         pageComposer.enableReusing();
                         pageContent.invoke(s1_2.a(s1_2.b(pageComposer)), pageComposer, 0);
                         pageComposer.startReplaceableGroup(2058660585);
-                        k_2 pageScope = k_2.a;
+                        BoxScopeInstance pageScope = BoxScopeInstance.INSTANCE;
                         // Page content comes from getTabContent for the index argument and is
                         // invoked with 0 as its change flags.
                         ((kotlin.jvm.functions.Function2) source.getTabContent(index)).invoke(pageComposer, 0);

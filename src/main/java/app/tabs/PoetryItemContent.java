@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import t.o_2;
-import t.t0_2;
-import t.w0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -40,6 +40,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Card for one poem. A clickable column holds a header row (pinyin initial with title, then
@@ -84,8 +86,8 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         androidx.compose.ui.Modifier clickableModifier = q.n_2.e(clippedModifier, false, null, null, new OpenFontPageAction(this.$poem), 7, null);
         JSONObject poem = this.$poem;
         composer.startReplaceableGroup(-483455358);
-        t.c_2 arrangement = t.c_2.a;
-        MeasurePolicy columnPolicy = o_2.a(arrangement.h(), Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         c2.e_2 density = (c2.e_2) composer.consume(CompositionLocalsKt.getLocalDensity());
         r_2 layoutDirection = (r_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -114,9 +116,9 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         composer.enableReusing();
         columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        t.r_2 columnScope = t.r_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
-        androidx.compose.ui.Modifier fullWidth = SizeKt.n(modifierCompanion, 0.0f, 1, null);
+        androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
         int themeStable = x5.a_2.f;
         // The float after the theme colour differs by element: 0.6 for the header, 0.8 for title
         // and content text, 0.7 for the author, 0.05 for the content background.
@@ -126,7 +128,7 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         float verticalPadding = 2;
         androidx.compose.ui.Modifier headerModifier = PaddingKt.l(headerBackground, startPadding, c2.h_2.f(verticalPadding), endPadding, c2.h_2.f(verticalPadding));
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = t0_2.a(arrangement.g(), verticalAlignment, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         c2.e_2 rowDensity = (c2.e_2) composer.consume(CompositionLocalsKt.getLocalDensity());
         r_2 rowLayoutDirection = (r_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -151,7 +153,7 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         composer.enableReusing();
         rowContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        w0_2 rowScope = w0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Only the first character of "pinyin" is used. If the lookup yields null, as the check
         // allows, the initial is empty and the title begins with a space. Example: pinyin "abc"
         // and title "T" give "A T".
@@ -173,9 +175,9 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier contentModifier = PaddingKt.i(q.g_2.d(SizeKt.n(modifierCompanion, 0.0f, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeStable).e(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), c2.h_2.f(padding));
+        androidx.compose.ui.Modifier contentModifier = PaddingKt.i(q.g_2.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeStable).e(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), c2.h_2.f(padding));
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy contentPolicy = o_2.a(arrangement.h(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         c2.e_2 contentDensity = (c2.e_2) composer.consume(CompositionLocalsKt.getLocalDensity());
         r_2 contentLayoutDirection = (r_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import t.j_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 import u.f0_2;
 
@@ -80,11 +80,11 @@ public final class PoetrySelectScreenKt {
 
                 @Override // kotlin.jvm.functions.Function3
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    render((j_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    render((BoxScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void render(j_2 $this$alertContent, Composer composer2, int changed2) {
+                public final void render(BoxScope $this$alertContent, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter($this$alertContent, "$this$alertContent");
                     if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();

@@ -38,10 +38,10 @@ import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
-import t.i_2;
-import t.j_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.k_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import theme.AppTheme;
@@ -185,7 +185,7 @@ public final class WebViewScreenKt {
          Modifier backgroundModifier = g_2.d(currentModifier, AppThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getBackground(), null, 2, null);
          composer.startReplaceableGroup(733328855);
          Alignment.Companion companion = Alignment.Companion;
-         MeasurePolicy measurePolicy = i_2.h(companion.getTopStart(), false, composer, 0);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          e_2 density = composer.consume(d1_2.e());
          r_2 layoutDirection = composer.consume(d1_2.j());
@@ -213,7 +213,7 @@ public final class WebViewScreenKt {
          composer.enableReusing();
          materializer.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         j_2 boxScope = k_2.a;
+         BoxScope boxScope = BoxScopeInstance.INSTANCE;
          composer.startReplaceableGroup(1608195376);
          // The same 2-unit padding is used around the WebView and around the bar.
          float padding = 2;
@@ -300,9 +300,9 @@ public final class WebViewScreenKt {
          composer.endReplaceableGroup();
          // The bar gets its own container, added after the WebView inside the same outer
          // container.
-         Modifier progressModifier = PaddingKt.i(boxScope.b(Modifier.Companion, companion.getBottomStart()), c2.h_2.f(padding));
+         Modifier progressModifier = PaddingKt.i(boxScope.align(Modifier.Companion, companion.getBottomStart()), c2.h_2.f(padding));
          composer.startReplaceableGroup(733328855);
-         MeasurePolicy progressMeasurePolicy = i_2.h(companion.getTopStart(), false, composer, 0);
+         MeasurePolicy progressMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          e_2 progressDensity = composer.consume(d1_2.e());
          r_2 progressLayoutDirection = composer.consume(d1_2.j());
@@ -403,7 +403,7 @@ public final class WebViewScreenKt {
 
          // The bar is thinner once loading has completed
          v0_2.a(((Number) progress.getValue()).floatValue() * 1.0F / 100.0F,
-               SizeKt.o(SizeKt.n(Modifier.Companion, 0.0F, 1, null),
+               SizeKt.o(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
                c2.h_2.f(((Number) progress.getValue()).intValue() == 100 ? (float) 2 : 6)),
                AppThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getPrimary(), 0L, 0, composer, 0, 24);
          if (ComposerKt.isTraceInProgress()) {

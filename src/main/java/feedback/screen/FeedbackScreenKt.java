@@ -54,12 +54,12 @@ import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
-import t.a1_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.k_2;
-import t.o_2;
-import t.t0_2;
-import t.u0_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -71,6 +71,11 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Compose screens around the support WebView: a top bar, a profile dialog, a second page for
@@ -124,7 +129,7 @@ public final class FeedbackScreenKt {
                     ThemeColorsKt.colors(AppTheme.INSTANCE, composer, AppTheme.STABLE).barColor(), null, 2, null),
                     c2.h_2.f(42)), c2.h_2.f(6));
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = t0_2.a(t.c_2.a.g(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
@@ -150,7 +155,7 @@ public final class FeedbackScreenKt {
             composer.enableReusing();
             skippable.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            t.w0_2 rowScope = t.w0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ButtonsKt.spacerFix(16, null, composer, 6, 1);
             // The label follows backAble, which FeedbackWebViewClient sets from WebView.canGoBack
             // on every loaded resource.
@@ -183,7 +188,7 @@ public final class FeedbackScreenKt {
             ButtonsKt.appTextButton(backLabel, null, (kotlin.jvm.functions.Function0) backAction, composer, 0, 2);
             // A weight-1 spacer fills the middle of the row, so the profile button sits at the far
             // end.
-            a1_2.a(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
+            SpacerKt.Spacer(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 0);
             // The profile label depends on whether FeedbackConfig still needs a profile.
             String profileLabel = FeedbackConfig.INSTANCE.needsProfile() ? "\u5b8c\u5584\u8d44\u6599" : "\u4fee\u6539\u8d44\u6599";
             composer.startReplaceableGroup(1157296644);
@@ -360,7 +365,7 @@ public final class FeedbackScreenKt {
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = t.i_2.h(alignment.getTopStart(), false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
@@ -386,10 +391,10 @@ public final class FeedbackScreenKt {
             composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            k_2 boxScope = k_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-483455358);
-            t.c_2 arrangement = t.c_2.a;
-            MeasurePolicy columnPolicy = o_2.a(arrangement.h(), alignment.getStart(), composer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 columnDensity = composer.consume(d1_2.e());
             r_2 columnDirection = composer.consume(d1_2.j());
@@ -414,7 +419,7 @@ public final class FeedbackScreenKt {
             composer.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            t.r_2 columnScope = t.r_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The top bar and system back share this action, so both go back in page history
             // before leaving.
             final kotlin.jvm.functions.Function0 onBackAction = onBack;
@@ -441,9 +446,9 @@ public final class FeedbackScreenKt {
             }
             composer.endReplaceableGroup();
             // Full-size column with a background colour behind the WebView and the bottom area.
-            Modifier contentModifier = g_2.d(SizeKt.l(modifierCompanion, 0.0F, 1, null), d2_2.b.g(), null, 2, null);
+            Modifier contentModifier = g_2.d(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), d2_2.b.g(), null, 2, null);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerPolicy = o_2.a(arrangement.h(), alignment.getStart(), composer, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 innerDensity = composer.consume(d1_2.e());
             r_2 innerDirection = composer.consume(d1_2.j());
@@ -469,7 +474,7 @@ public final class FeedbackScreenKt {
             innerContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Weight 1 gives the WebView all height left over after WebBottomAD.
-            Modifier webModifier = SizeKt.l(t.p_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
+            Modifier webModifier = SizeKt.fillMaxSize$default(ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
             // Inflates the WebView and wires its clients.
             final class CreateWebView extends kotlin.jvm.internal.Lambda<View> implements kotlin.jvm.functions.Function1<Context, View> {
                 CreateWebView() {
@@ -684,7 +689,7 @@ public final class FeedbackScreenKt {
             // The second-page URL starts empty. A non-empty value opens FeedbackSecond.
             secondUrlRef.element = (MutableState<String>) RememberSaveableKt.rememberSaveable(new Object[0], null, null, FeedbackTextStateInit.INSTANCE,
                     composer, 3080, 6);
-            Modifier fillModifier = SizeKt.l(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             composer.startReplaceableGroup(1606814411);
             o0_2 theme = o0_2.a;
             int themeStable = o0_2.b;
@@ -698,7 +703,7 @@ public final class FeedbackScreenKt {
             composer.endReplaceableGroup();
             Modifier paddedModifier = PaddingKt.i(gradientModifier, c2.h_2.f(0));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = t.i_2.h(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
@@ -724,7 +729,7 @@ public final class FeedbackScreenKt {
             composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            k_2 boxScope = k_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-492369756);
             // The dialog starts visible. Dismissing runs DismissPermissionScreen.
             Object showState = composer.rememberedValue();
@@ -915,11 +920,11 @@ public final class FeedbackScreenKt {
                                         "com.fennotix.wiki.ui.wiki.FeedbackSecond.<anonymous> (FeedbackScreen.kt:120)");
                             }
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            Modifier fillModifier = SizeKt.l(modifierCompanion, 0.0F, 1, null);
+                            Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                             contentComposer.startReplaceableGroup(-483455358);
-                            t.c_2.k_2 vertical = t.c_2.a.h();
+                            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                             Alignment.Companion alignment = Alignment.Companion;
-                            MeasurePolicy columnPolicy = o_2.a(vertical, alignment.getStart(), contentComposer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), contentComposer, 0);
                             contentComposer.startReplaceableGroup(-1323940314);
                             c2.e_2 density = contentComposer.consume(d1_2.e());
                             r_2 layoutDirection = contentComposer.consume(d1_2.j());
@@ -945,9 +950,9 @@ public final class FeedbackScreenKt {
                             contentComposer.enableReusing();
                             columnContent.invoke(s1_2.a(s1_2.b(contentComposer)), contentComposer, 0);
                             contentComposer.startReplaceableGroup(2058660585);
-                            Modifier weightModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
+                            Modifier weightModifier = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
                             contentComposer.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = t.i_2.h(alignment.getTopStart(), false, contentComposer, 0);
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, contentComposer, 0);
                             contentComposer.startReplaceableGroup(-1323940314);
                             c2.e_2 boxDensity = contentComposer.consume(d1_2.e());
                             r_2 boxDirection = contentComposer.consume(d1_2.j());
@@ -972,7 +977,7 @@ public final class FeedbackScreenKt {
                             contentComposer.enableReusing();
                             boxContent.invoke(s1_2.a(s1_2.b(contentComposer)), contentComposer, 0);
                             contentComposer.startReplaceableGroup(2058660585);
-                            k_2 boxScope = k_2.a;
+                            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             String value = secondUrl.getValue();
                             contentComposer.startReplaceableGroup(1157296644);
                             boolean stateChanged = contentComposer.changed(secondUrl);

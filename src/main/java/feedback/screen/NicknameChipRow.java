@@ -30,8 +30,8 @@ import androidx.compose.ui.Modifier;
 
 import q.i_2;
 
-import t.j_2;
-import t.k_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import theme.AppTheme;
@@ -40,6 +40,7 @@ import theme.AppThemeKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One slot of a picker row: a tile of getAvatarSize() showing the avatar at url, bordered on the
@@ -57,11 +58,11 @@ final class NicknameChipRow extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((j_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((BoxScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(j_2 $this$RowSplit, int index, Composer composer, int changed) {
+    public final void invoke(BoxScope $this$RowSplit, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$RowSplit, "$this$RowSplit");
         // When bits 4–6 are zero, index's changed-state is worked out: 32 if it changed, 16 if
         // not. 0x2d1 masks bit 0, the index field and bits 6–9. The result equals 144 (128 + 16)
@@ -90,7 +91,7 @@ final class NicknameChipRow extends Lambda implements Function4 {
                 // responds to a click.
                 Modifier clickableModifier = q.n_2.e(SizeKt.r(borderedModifier, WikiPickAvatarKt.getAvatarSize()), false, null, null, new NicknameChipClick(selectedAvatar, url), 7, null);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = t.i_2.h(Alignment.Companion.getTopStart(), false, composer, 0);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 c2.e_2 density = composer.consume(d1_2.e());
                 c2.r_2 layoutDirection = composer.consume(d1_2.j());
@@ -116,7 +117,7 @@ final class NicknameChipRow extends Lambda implements Function4 {
                 composer.enableReusing();
                 boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                k_2 boxScope = k_2.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The image is sized the same as its box, filling the tile inside the border.
                 TPImageKt.TPImage(url, SizeKt.r(modifier, WikiPickAvatarKt.getAvatarSize()), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null, composer, 1572864,
                         956);

@@ -39,12 +39,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import t.a1_2;
-import t.j_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.k_2;
-import t.o_2;
-import t.t0_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -63,6 +63,11 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Two composables, the profile edit screen and its nickname field. Each one works out which
@@ -111,10 +116,10 @@ public final class WikiPickAvatarKt {
             nickname.setValue(nicknameRef.element.getValue());
             Modifier.Companion modifier = Modifier.Companion;
             // Full width and a fixed 64 dp height for the column holding the field.
-            Modifier columnModifier = SizeKt.o(SizeKt.n(modifier, 0.0f, 1, null), c2.h_2.f(64));
-            t.c_2.e_2 verticalArrangement = t.c_2.a.b();
+            Modifier columnModifier = SizeKt.o(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), c2.h_2.f(64));
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = o_2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
@@ -140,7 +145,7 @@ public final class WikiPickAvatarKt {
             composer.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            t.r_2 columnScope = t.r_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String value = (String) nicknameRef.element.getValue();
             q1_2 textFieldDefaults = q1_2.a;
             AppTheme theme = AppTheme.INSTANCE;
@@ -159,7 +164,7 @@ public final class WikiPickAvatarKt {
             Modifier borderedModifier = q.i_2.g(q0.d_2.a(modifier, shape), borderWidth, borderColor, shape);
             composer.endReplaceableGroup();
             // Field background is the theme background at 0.9 alpha, filling the width.
-            Modifier fieldModifier = SizeKt.x(SizeKt.n(q.g_2.d(borderedModifier, d2_2.l(AppThemeKt.colors(theme, composer, themeChanged).getBackground(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null),
+            Modifier fieldModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(q.g_2.d(borderedModifier, d2_2.l(AppThemeKt.colors(theme, composer, themeChanged).getBackground(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null),
                     null, 2, null), 0.0f, 1, null), null, false, 3, null);
             final class NicknameChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 NicknameChanged() {
@@ -378,7 +383,7 @@ public final class WikiPickAvatarKt {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = SizeKt.l(modifier, 0.0f, 1, null);
+            Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             composer.startReplaceableGroup(1606814411);
             o0_2 materialTheme = o0_2.a;
             int materialThemeChanged = o0_2.b;
@@ -389,8 +394,8 @@ public final class WikiPickAvatarKt {
                     null, 0.0f, 6, null);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-483455358);
-            t.c_2 arrangement = t.c_2.a;
-            MeasurePolicy columnPolicy = o_2.a(arrangement.h(), centerHorizontally, composer, 48);
+            androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 columnDensity = composer.consume(d1_2.e());
             r_2 columnLayoutDirection = composer.consume(d1_2.j());
@@ -416,18 +421,18 @@ public final class WikiPickAvatarKt {
             composer.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            t.r_2 columnScope = t.r_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;
             // Header bar: full width, 42 dp tall, on the theme background, holding the back button
             // and the title.
-            Modifier headerModifier = SizeKt.o(SizeKt.n(q.g_2.d(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(), null, 2, null), 0.0f, 1, null), c2.h_2.f(42));
+            Modifier headerModifier = SizeKt.o(SizeKt.fillMaxWidth$default(q.g_2.d(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(), null, 2, null), 0.0f, 1, null), c2.h_2.f(42));
             // Shared dp spacing for the header padding, the spacers between items and the picker
             // heading's shape.
             float spacing = 6;
             Modifier headerPadded = PaddingKt.i(headerModifier, c2.h_2.f(spacing));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy headerPolicy = t.i_2.h(alignment.getTopStart(), false, composer, 0);
+            MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 headerDensity = composer.consume(d1_2.e());
             r_2 headerLayoutDirection = composer.consume(d1_2.j());
@@ -452,8 +457,8 @@ public final class WikiPickAvatarKt {
             composer.enableReusing();
             headerContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            j_2 boxScope = k_2.a;
-            Modifier backModifier = PaddingKt.m(boxScope.b(modifier, alignment.getCenterStart()), c2.h_2.f(16), 0.0f, 0.0f, 0.0f, 14, null);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier backModifier = PaddingKt.m(boxScope.align(modifier, alignment.getCenterStart()), c2.h_2.f(16), 0.0f, 0.0f, 0.0f, 14, null);
             composer.startReplaceableGroup(1157296644);
             boolean backChanged = composer.changed(state);
             Object backClick = composer.rememberedValue();
@@ -480,18 +485,18 @@ public final class WikiPickAvatarKt {
             composer.endReplaceableGroup();
             ButtonsKt.appTextButton("上一页", backModifier, (kotlin.jvm.functions.Function0) backClick, composer, 6, 0);
             // The title text differs for a first-time edit versus a later one.
-            x1_2.b(ProfileStore.current.isFirstEdit() ? "完善资料" : "修改资料", boxScope.b(modifier, alignment.getCenter()),
+            x1_2.b(ProfileStore.current.isFirstEdit() ? "完善资料" : "修改资料", boxScope.align(modifier, alignment.getCenter()),
                     AppThemeKt.colors(theme, composer, themeChanged).getTitle(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131064);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            a1_2.a(SizeKt.r(modifier, c2.h_2.f(spacing)), composer, 6);
-            Modifier profileRowModifier = SizeKt.x(SizeKt.m(modifier, 0.9f), null, false, 3, null);
+            SpacerKt.Spacer(SizeKt.r(modifier, c2.h_2.f(spacing)), composer, 6);
+            Modifier profileRowModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(modifier, 0.9f), null, false, 3, null);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = t0_2.a(arrangement.g(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 rowDensity = composer.consume(d1_2.e());
             r_2 rowLayoutDirection = composer.consume(d1_2.j());
@@ -516,7 +521,7 @@ public final class WikiPickAvatarKt {
             composer.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            t.w0_2 rowScope = t.w0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The preview shows the currently selected avatar; a picker tile click changes it
             // through avatarRef.
             Object avatar = avatarRef.element.getValue();
@@ -529,7 +534,7 @@ public final class WikiPickAvatarKt {
             composer.endReplaceableGroup();
             g1.f_2 contentScale = g1.f_2.a.a();
             TPImageKt.TPImage(avatar, borderedAvatar, null, false, null, false, contentScale, false, 0.0f, null, composer, 1572864, 956);
-            a1_2.a(SizeKt.r(modifier, c2.h_2.f(spacing)), composer, 6);
+            SpacerKt.Spacer(SizeKt.r(modifier, c2.h_2.f(spacing)), composer, 6);
             // nicknameRef.a receives the field's text on each pass, and nicknameEmpty receives the
             // length-rule error.
             EditNickName(nicknameRef.element, nicknameEmpty, composer, 0);
@@ -563,12 +568,12 @@ public final class WikiPickAvatarKt {
             SubmitClick submitClick = new SubmitClick();
             ButtonsKt.appButton("提交", null, submitEnabled, null, 0, null, submitClick, composer, 6, 58);
             // 12 dp gap above the picker heading.
-            a1_2.a(SizeKt.r(modifier, c2.h_2.f(12)), composer, 6);
-            Modifier chipsHeaderModifier = PaddingKt.i(SizeKt.x(SizeKt.n(q.g_2.c(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(),
+            SpacerKt.Spacer(SizeKt.r(modifier, c2.h_2.f(12)), composer, 6);
+            Modifier chipsHeaderModifier = PaddingKt.i(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(q.g_2.c(modifier, AppThemeKt.colors(theme, composer, themeChanged).getBackground(),
                     y.g_2.e(c2.h_2.f(spacing), c2.h_2.f(spacing), 0.0f, 0.0f, 12, null)), 0.0f, 1, null), null, false, 3, null),
                     c2.h_2.f(2));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy chipsHeaderPolicy = t.i_2.h(alignment.getTopStart(), false, composer, 0);
+            MeasurePolicy chipsHeaderPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 chipsHeaderDensity = composer.consume(d1_2.e());
             r_2 chipsHeaderLayoutDirection = composer.consume(d1_2.j());
@@ -593,7 +598,7 @@ public final class WikiPickAvatarKt {
             composer.enableReusing();
             chipsHeaderContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            x1_2.b("选择头像", boxScope.b(modifier, alignment.getCenter()), AppThemeKt.colors(theme, composer, themeChanged).getPrimary(), 0L, null, null, null, 0L,
+            x1_2.b("选择头像", boxScope.align(modifier, alignment.getCenter()), AppThemeKt.colors(theme, composer, themeChanged).getPrimary(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -635,7 +640,7 @@ public final class WikiPickAvatarKt {
                     }
                 }
             }
-            u.e_2.a(SizeKt.l(t.p_2.a(columnScope, modifier, 1.0f, false, 2, null), 0.0f, 1, null), null, null, false, null, null, null,
+            u.e_2.a(SizeKt.fillMaxSize$default(ColumnScope.weight$default(columnScope, modifier, 1.0f, false, 2, null), 0.0f, 1, null), null, null, false, null, null, null,
                     false, new AvatarRows(), composer, 0, 254);
             composer.endReplaceableGroup();
             composer.endNode();

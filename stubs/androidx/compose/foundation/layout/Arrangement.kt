@@ -5,10 +5,10 @@ import android.view.Gravity
 import androidx.compose.ui.AlignmentImpl
 import androidx.compose.ui.unit.Dp
 
-object Arrangement : t.Arrangement {
-    interface Horizontal : t.c_2.d_2
-    interface Vertical : t.c_2.k_2
-    interface HorizontalOrVertical : Horizontal, Vertical, t.c_2.e_2
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
 
     val Start: Horizontal get() = AlignmentImpl(Gravity.START)
     val End: Horizontal get() = AlignmentImpl(Gravity.END)

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation: BoxKt under its real name (rememberBoxMeasurePolicy = rememberBoxMeasurePolicy, a = Box(modifier)).
+// Stand-in for Jetpack Compose foundation: BoxKt.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.Layouts;
@@ -8,5 +8,5 @@ public final class BoxKt {
     }
 
     public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMin, Object composer, int changed) { return Layouts.box(alignment); }
-    public static void a(Object modifier, Object composer, int changed) { Layouts.empty(modifier, composer); }
+    public static void Box(Object modifier, Object composer, int changed) { Layouts.empty(modifier, composer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation: ColumnKt under its real name (columnMeasurePolicy = the column measure policy).
+// Stand-in for Jetpack Compose foundation: ColumnKt (columnMeasurePolicy, the column measure policy).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.Layouts;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
-interface FlowRowScope : RowScope, t.FlowRowScope
+interface FlowRowScope : RowScope
 object FlowRowScopeInstance : FlowRowScope
 
 /** The container kind of a FlowRow node (see ViewBuilder). */

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation: PaddingValues (dp on each side).
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements t.m0_2 {
+public class PaddingValues {
     public final float l, t, r, b;
 
     public PaddingValues(float l, float t, float r, float b) {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation: RowKt under its real name (rowMeasurePolicy = the row measure policy).
+// Stand-in for Jetpack Compose foundation: RowKt (rowMeasurePolicy, the row measure policy).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.Layouts;

@@ -1,11 +1,10 @@
-// Stand-in for Jetpack Compose foundation: the Row/Column/Box scopes (weight, align) under their real names;
-// the R8 and made-up names are Java aliases of these.
+// Stand-in for Jetpack Compose foundation: the Row/Column/Box scopes (weight, align).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface RowScope : t.v0_2, layout.RowContentScope {
+interface RowScope {
     fun Modifier.weight(weight: Float): Modifier = Mod.weight(this, weight)
     fun Modifier.weight(weight: Float, fill: Boolean): Modifier = Mod.weight(this, weight)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = Mod.align(this, alignment)
@@ -19,18 +18,26 @@ interface RowScope : t.v0_2, layout.RowContentScope {
     }
 }
 
-interface ColumnScope : t.q_2 {
+interface ColumnScope {
     fun Modifier.weight(weight: Float): Modifier = Mod.weight(this, weight)
     fun Modifier.weight(weight: Float, fill: Boolean): Modifier = Mod.weight(this, weight)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = Mod.align(this, alignment)
+
+    companion object {
+        /** weight$default as Java calls it (see RowScope). */
+        @JvmStatic
+        @Suppress("FunctionName")
+        fun `weight$default`(scope: ColumnScope, m: Modifier, weight: Float, fill: Boolean, mask: Int, x: Any?): Modifier =
+            Mod.weight(m, weight)
+    }
 }
 
-interface BoxScope : t.j_2 {
+interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = Mod.align(this, alignment)
 }
 
-object RowScopeInstance : RowScope, t.w0_2
-object ColumnScopeInstance : ColumnScope, t.r_2, t.ColumnScopeInstance
-object BoxScopeInstance : BoxScope, t.k_2 {
+object RowScopeInstance : RowScope
+object ColumnScopeInstance : ColumnScope
+object BoxScopeInstance : BoxScope {
     fun align(m: Any?, alignment: Any?): Modifier = Mod.align(m, alignment)
 }

@@ -35,7 +35,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.AppThemeKt;
 import app.util.ScreenUtil;
 
-import t.j_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable body for the alert content: a Box coloured from the theme background, with a
@@ -46,7 +46,7 @@ final class AlertContentSlot extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object object, Object composer, Object object2) {
-        invoke((j_2) object, (Composer) composer, ((Number) object2).intValue());
+        invoke((BoxScope) object, (Composer) composer, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -54,7 +54,7 @@ final class AlertContentSlot extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void invoke(@NotNull j_2 alert, Composer composer, int changed) {
+    public final void invoke(@NotNull BoxScope alert, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(alert, "$this$alertContent");
         // These are Compose change flags. With changed = 16 the masked value is 0, so the body may be
         // skipped when the composer allows it. With changed = 17 the value is 1, which forces a rerun.
@@ -63,7 +63,7 @@ final class AlertContentSlot extends Lambda implements Function3 {
                 // The trace key must equal the one used when the lambda instance was created.
                 ComposerKt.traceEventStart(2008182749, changed, -1, "com.lanmetec.ui.shop.ComposableSingletons$ShopEditGoodsListKt.lambda-1.<anonymous> (ShopEditGoodsList.kt:315)");
             }
-            Modifier boxModifier = BackgroundKt.d(SizeKt.l(Modifier.Companion, 0.0f, 1, null), Color.l(AppThemeKt.appColors(AppTheme.INSTANCE, composer, 6).getBackground(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+            Modifier boxModifier = BackgroundKt.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), Color.l(AppThemeKt.appColors(AppTheme.INSTANCE, composer, 6).getBackground(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
             // Three replaceable groups and one node are opened here. The end calls below close
             // them in reverse order, and a count mismatch corrupts the slot table.
             composer.startReplaceableGroup(733328855);

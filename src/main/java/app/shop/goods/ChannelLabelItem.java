@@ -47,7 +47,7 @@ final class ChannelLabelItem extends Lambda implements Function3 {
                 // ShopEditGoodsListSingletons.itemLambda.
                 ComposerKt.traceEventStart(-841155401, changed, -1, "com.lanmetec.ui.shop.ComposableSingletons$ShopEditGoodsListKt.lambda-2.<anonymous> (ShopEditGoodsList.kt:686)");
             }
-            ButtonsKt.appTextTiny(PddApi.INSTANCE.getChannelLabel(), 0L, PaddingKt.i(BackgroundKt.d(SizeKt.n(Modifier.Companion, 0.0f, 1, null), Color.l(Color.Companion.a(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), Dp.f(6)), 0, composer, 0, 10);
+            ButtonsKt.appTextTiny(PddApi.INSTANCE.getChannelLabel(), 0L, PaddingKt.i(BackgroundKt.d(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color.l(Color.Companion.a(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), Dp.f(6)), 0, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

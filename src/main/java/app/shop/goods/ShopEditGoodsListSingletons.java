@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import org.jetbrains.annotations.NotNull;
 
-import t.j_2;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Holds the shared composable lambdas so each one is built once and reused, rather than rebuilt on
@@ -23,7 +23,7 @@ public final class ShopEditGoodsListSingletons {
      * untracked because the block captures nothing.
      */
     @NotNull
-    public static Function3<j_2, Composer, Integer, Unit> alertContentLambda = (Function3<j_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(2008182749, false, AlertContentSlot.INSTANCE);
+    public static Function3<BoxScope, Composer, Integer, Unit> alertContentLambda = (Function3<BoxScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(2008182749, false, AlertContentSlot.INSTANCE);
 
     /**
      * Key -841155401 pairs with the trace key in ChannelLabelItem in the same way.
@@ -32,7 +32,7 @@ public final class ShopEditGoodsListSingletons {
     public static Function3<LazyItemScope, Composer, Integer, Unit> itemLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-841155401, false, ChannelLabelItem.INSTANCE);
 
     @NotNull
-    public final Function3<j_2, Composer, Integer, Unit> getAlertContentLambda() {
+    public final Function3<BoxScope, Composer, Integer, Unit> getAlertContentLambda() {
         return alertContentLambda;
     }
 }

@@ -27,13 +27,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import t.a1_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.m0_2;
-import t.t0_2;
-import t.u0_2;
-import t.v0_2;
-import t.w0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -46,19 +45,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /* compiled from: buttons.kt */
 public final class ButtonsKt {
     /**
      * Zero on all four sides. It is built once in the static initializer below.
      */
-    private static final m0_2 zeroPadding;
+    private static final PaddingValues zeroPadding;
 
     /**
      * Each parameter owns a 3-bit slot of $changed, starting at bit 1: slot 0 is 14, slot 1 is
      * 112, slot 2 is 896, and so on. Bit 0 is a separate flag.
      */
-    public static final void spacerWeightColumn(t.q_2 $this$spacerWeightColumn, Composer $composer, int $changed) {
+    public static final void spacerWeightColumn(androidx.compose.foundation.layout.ColumnScope $this$spacerWeightColumn, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$spacerWeightColumn, "<this>");
         Composer $composer2 = $composer.startRestartGroup(-1169193802);
         // If the caller left slot 0 at 0, it becomes 4 or 2 by P's result. Mask 11 keeps bit 0 and
@@ -71,7 +72,7 @@ public final class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1169193802, $changed, -1, "com.lanmetec.ui.componets.SpacerWeight (buttons.kt:237)");
             }
-            a1_2.a(t.p_2.a($this$spacerWeightColumn, Modifier.Companion, 1.0f, false, 2, null), $composer2, 0);
+            SpacerKt.Spacer(ColumnScope.weight$default($this$spacerWeightColumn, Modifier.Companion, 1.0f, false, 2, null), $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -102,7 +103,7 @@ public final class ButtonsKt {
     /**
      * Same as spacerWeightColumn, but on a v0_2 receiver through u0_2.a.
      */
-    public static final void spacerWeightRow(v0_2 $this$spacerWeightRow, Composer $composer, int $changed) {
+    public static final void spacerWeightRow(RowScope $this$spacerWeightRow, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$spacerWeightRow, "<this>");
         Composer $composer2 = $composer.startRestartGroup(-2098460258);
         if (((($changed & 14) == 0 ? ($composer2.changed($this$spacerWeightRow) ? 4 : 2) | $changed : $changed) & 11) == 2
@@ -112,7 +113,7 @@ public final class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2098460258, $changed, -1, "com.lanmetec.ui.componets.SpacerWeight (buttons.kt:247)");
             }
-            a1_2.a(u0_2.a($this$spacerWeightRow, Modifier.Companion, 1.0f, false, 2, null), $composer2, 0);
+            SpacerKt.Spacer(RowScope.weight$default($this$spacerWeightRow, Modifier.Companion, 1.0f, false, 2, null), $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -156,7 +157,7 @@ public final class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-176754661, $changed, -1, "com.lanmetec.ui.componets.Spacer (buttons.kt:143)");
             }
-            a1_2.a(SizeKt.r(Modifier.Companion, h_2.f(size)), $composer2, 0);
+            SpacerKt.Spacer(SizeKt.r(Modifier.Companion, h_2.f(size)), $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -214,7 +215,7 @@ public final class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1962067527, $changed, -1, "com.lanmetec.ui.componets.SpacerFix (buttons.kt:148)");
             }
-            a1_2.a(SizeKt.r(modifier, h_2.f(size)), $composer2, 0);
+            SpacerKt.Spacer(SizeKt.r(modifier, h_2.f(size)), $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -249,10 +250,10 @@ public final class ButtonsKt {
      * contentPaddings from g_2.a.c(). With $default = 18, icon is null and textSize is 1.
      */
     public static final void appButton(String msg, Object icon, boolean enable, androidx.compose.ui.Modifier modifier, int textSize,
-            m0_2 contentPaddings, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
+            PaddingValues contentPaddings, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
         int $dirty;
         androidx.compose.ui.Modifier modifier2;
-        m0_2 contentPaddings2;
+        PaddingValues contentPaddings2;
         Object icon2;
         Intrinsics.checkNotNullParameter(msg, "msg");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -328,7 +329,7 @@ public final class ButtonsKt {
                     enable = true;
                 }
                 if (($default & 8) != 0) {
-                    modifier2 = PaddingKt.i(SizeKt.n(Modifier.Companion, 0.0f, 1, null), h_2.f(10));
+                    modifier2 = PaddingKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), h_2.f(10));
                 }
                 if (textSize3 != 0) {
                     textSize = 1;
@@ -383,11 +384,11 @@ public final class ButtonsKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((v0_2) p1, (Composer) p2, ((Number) p3).intValue());
+                    invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(v0_2 $this$Button, Composer composer, int changed) {
+                public final void invoke(RowScope $this$Button, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     // 81 is 1 + 16 + 64: bit 0 plus the low and high bits of slot 1. Slot 0, the
                     // receiver, is not tested, and 16 means slot 1 holds 2.
@@ -399,7 +400,7 @@ public final class ButtonsKt {
                                     "com.lanmetec.ui.componets.AppButton.<anonymous> (buttons.kt:336)");
                         }
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        t.c_2.e_2 horizontalArrangement = t.c_2.a.b();
+                        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                         String text = msg;
                         int maxLines = textSize4;
                         int dirty = $dirty3;
@@ -409,7 +410,7 @@ public final class ButtonsKt {
                         // one breaks the nesting.
                         composer.startReplaceableGroup(693286680);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = t0_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
                         c2.e_2 density = composer.consume(d1_2.e());
                         r_2 layoutDirection = composer.consume(d1_2.j());
@@ -435,7 +436,7 @@ public final class ButtonsKt {
                         composer.enableReusing();
                         materialized.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        w0_2 rowScope = w0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         AppTheme theme = AppTheme.INSTANCE;
                         o1.h0_2 textStyle = ThemeKt.typography(theme, composer, 6).getTitle();
                         long textColor = ThemeKt.colors(theme, composer, 6).getContent();
@@ -488,7 +489,7 @@ public final class ButtonsKt {
             boolean enableFinal = enable;
             androidx.compose.ui.Modifier modifierFinal = modifier2;
             int textSizeFinal = textSize;
-            m0_2 contentPaddingsFinal = contentPaddings2;
+            PaddingValues contentPaddingsFinal = contentPaddings2;
             final class AppButtonRestart extends Lambda implements Function2 {
                 AppButtonRestart() {
                     super(2);
@@ -560,11 +561,11 @@ public final class ButtonsKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((v0_2) p1, (Composer) p2, ((Number) p3).intValue());
+                    invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(v0_2 $this$TextButton, Composer composer, int changed) {
+                public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -708,10 +709,10 @@ public final class ButtonsKt {
      * contentPaddings. Omitted arguments: paddings become 6 by 2, the colours and style come from
      * ThemeKt, and onClick becomes NoOpAction.INSTANCE.
      */
-    public static final void baseButton(String text, m0_2 contentPaddings, long contentColor, long disableColor,
+    public static final void baseButton(String text, PaddingValues contentPaddings, long contentColor, long disableColor,
             o1.h0_2 textStyle, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
         int $dirty;
-        m0_2 contentPaddings2;
+        PaddingValues contentPaddings2;
         o1.h0_2 textStyle2;
         kotlin.jvm.functions.Function0 onClick2;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -805,7 +806,7 @@ public final class ButtonsKt {
             $composer2.startReplaceableGroup(324567496);
             androidx.compose.ui.Modifier btnStyle = q0.d_2.a(modifierCompanion, ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton());
             $composer2.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifier2 = PaddingKt.h(q.g_2.d(btnStyle, disableColor, null, 2, null), contentPaddings2);
+            androidx.compose.ui.Modifier modifier2 = PaddingKt.padding(q.g_2.d(btnStyle, disableColor, null, 2, null), contentPaddings2);
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer2.changed(onClick2);
             Object it$iv = $composer2.rememberedValue();
@@ -842,7 +843,7 @@ public final class ButtonsKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            m0_2 contentPaddingsFinal = contentPaddings2;
+            PaddingValues contentPaddingsFinal = contentPaddings2;
             long contentColorFinal = contentColor;
             long disableColorFinal = disableColor;
             o1.h0_2 textStyleFinal = textStyle2;
@@ -925,7 +926,7 @@ public final class ButtonsKt {
                 ComposerKt.traceEventStart(-905725858, $dirty, -1, "com.lanmetec.ui.componets.MiddleButton (buttons.kt:267)");
             }
             o1.h0_2 smallTextStyle = ThemeKt.typography(AppTheme.INSTANCE, $composer2, 6).getButton();
-            m0_2 innerPadding = PaddingKt.b(h_2.f(12), h_2.f(6));
+            PaddingValues innerPadding = PaddingKt.b(h_2.f(12), h_2.f(6));
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer2.changed(onClick);
             Object it$iv = $composer2.rememberedValue();

@@ -39,12 +39,12 @@ import r0.m_2;
 
 import router.Router;
 
-import t.i_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.t0_2;
-import t.u0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import t.y_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 
 import t0.d2_2;
 
@@ -73,6 +73,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Screen built around a query string of characters and one selected character. It shows a list of
@@ -232,7 +235,7 @@ public final class BihuaScreenKt {
             // Outer box for the list and the input bar. The node setup that follows (x() check,
             // u(), O() or F(), w(), the four updater writes, i()) is repeated for each layout node
             // in this file, and that order must be kept.
-            MeasurePolicy boxPolicy = i_2.h(boxAlignment, false, startedComposer, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startedComposer, 6);
             startedComposer.startReplaceableGroup(-1323940314);
             c2.e_2 density = startedComposer.consume(d1_2.e());
             r_2 layoutDirection = startedComposer.consume(d1_2.j());
@@ -258,9 +261,9 @@ public final class BihuaScreenKt {
             startedComposer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(startedComposer)), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            t.k_2 boxScope = t.k_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The list fills the outer box. The bar is laid out after it.
-            androidx.compose.ui.Modifier fillModifier = SizeKt.l(modifier, 0.0F, 1, null);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             androidx.compose.ui.Modifier listModifier = q.g_2.d(fillModifier,
@@ -300,15 +303,15 @@ public final class BihuaScreenKt {
             ListContent listContent = new ListContent();
             u.e_2.a(listModifier, null, null, false, null, listAlignment, null, false, listContent, startedComposer,
                     196608, 222);
-            // The bar spans the full width, its height comes from t.a0_2.Min, and its background
+            // The bar spans the full width, its height comes from IntrinsicSize.Min, and its background
             // is the theme background passed through d2_2.l with 0.95.
-            androidx.compose.ui.Modifier barModifier = q.g_2.d(y_2.a(SizeKt.n(modifier, 0.0F, 1, null), t.a0_2.Min),
+            androidx.compose.ui.Modifier barModifier = q.g_2.d(IntrinsicKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), androidx.compose.foundation.layout.IntrinsicSize.Min),
                     d2_2.l(AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground(), 0.95F, 0.0F,
                             0.0F, 0.0F, 14, null),
                     null, 2, null);
             Alignment.Vertical rowAlignment = alignments.getCenterVertically();
             startedComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = t0_2.a(t.c_2.a.g(), rowAlignment, startedComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, startedComposer, 48);
             startedComposer.startReplaceableGroup(-1323940314);
             c2.e_2 rowDensity = startedComposer.consume(d1_2.e());
             r_2 rowLayoutDirection = startedComposer.consume(d1_2.j());
@@ -335,9 +338,9 @@ public final class BihuaScreenKt {
             startedComposer.startReplaceableGroup(2058660585);
             // The input box gets 1.0 through u0_2.a in the row scope. The pdf button after it has
             // a fixed size of 42.
-            androidx.compose.ui.Modifier inputModifier = u0_2.a(t.w0_2.a, modifier, 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier inputModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
             startedComposer.startReplaceableGroup(733328855);
-            MeasurePolicy inputBoxPolicy = i_2.h(alignments.getTopStart(), false, startedComposer, 0);
+            MeasurePolicy inputBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             c2.e_2 inputDensity = startedComposer.consume(d1_2.e());
             r_2 inputLayoutDirection = startedComposer.consume(d1_2.j());
@@ -578,7 +581,7 @@ public final class BihuaScreenKt {
                 startedComposer.updateRememberedValue(onFocusChanged);
             }
             startedComposer.endReplaceableGroup();
-            androidx.compose.ui.Modifier focusModifier = SizeKt.x(SizeKt.n(androidx.compose.ui.focus.l_2.a(
+            androidx.compose.ui.Modifier focusModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(androidx.compose.ui.focus.l_2.a(
                     androidx.compose.ui.focus.b_2.a(paddedModifier, (kotlin.jvm.functions.Function1) onFocusChanged),
                     (androidx.compose.ui.focus.k_2) focusRequesterRef.element), 0.0F, 1, null), null, false, 3, null);
             startedComposer.startReplaceableGroup(815607716);
@@ -714,7 +717,7 @@ public final class BihuaScreenKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         androidx.compose.ui.Modifier rowModifier = PaddingKt.m(modifier, 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
                         innerComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = t0_2.a(t.c_2.a.g(), Alignment.Companion.getTop(), innerComposer, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
                         c2.e_2 density = innerComposer.consume(d1_2.e());
                         r_2 layoutDirection = innerComposer.consume(d1_2.j());
@@ -740,7 +743,7 @@ public final class BihuaScreenKt {
                         innerComposer.enableReusing();
                         rowContent.invoke(s1_2.a(s1_2.b(innerComposer)), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
-                        t.w0_2 rowScope = t.w0_2.a;
+                        androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         innerComposer.startReplaceableGroup(1915460473);
                         // the done icon only shows while the field has text and focus
                         if (!StringsKt.isBlank(inputValueState.getValue()) && focused.getValue().booleanValue()) {

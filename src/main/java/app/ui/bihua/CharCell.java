@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.i_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -35,6 +35,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * One cell of the character row. A tap selects the cell's character.
@@ -75,7 +76,7 @@ final class CharCell extends Lambda implements kotlin.jvm.functions.Function3 {
                     new ClearInputAction(this.selectedRef, this.charRef, this.focusedRef), 7, null);
             androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = i_2.h(center, false, composer, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
@@ -101,11 +102,11 @@ final class CharCell extends Lambda implements kotlin.jvm.functions.Function3 {
             composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            t.k_2 boxScope = t.k_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1461585198);
             // The background image is drawn only behind the selected character.
             if (!notSelected) {
-                TPImageKt.ImageApp("res/font_bg.png", SizeKt.l(modifier, 0.0F, 1, null), null, false, null, false,
+                TPImageKt.ImageApp("res/font_bg.png", SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), null, false, null, false,
                         g1.f_2.a.b(), false, 0.0F, null, composer, 1572918, 956);
             }
             composer.endReplaceableGroup();

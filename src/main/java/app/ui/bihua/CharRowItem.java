@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Second list item: a horizontal row of character cells spanning the full width with a start
@@ -44,9 +45,9 @@ final class CharRowItem extends Lambda implements kotlin.jvm.functions.Function3
                 ComposerKt.traceEventStart(-376264278, changed, -1,
                         "app.mandi.tianzige.ui.tab.BiShunScreen.<anonymous>.<anonymous>.<anonymous> (BihuaScreen.kt:312)");
             }
-            t.c_2.d_2 arrangement = t.c_2.a.g();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             // 24582 and 238 are flag arguments for u.e_2.b and are left as they are.
-            u.e_2.b(PaddingKt.m(SizeKt.n(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(12), 0.0F, 0.0F, 0.0F, 14, null), null, null,
+            u.e_2.b(PaddingKt.m(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(12), 0.0F, 0.0F, 0.0F, 14, null), null, null,
                     false, arrangement, null, null, false,
                     new CharRowBuilder(this.queryState, this.selectedRef, this.focusedRef), composer, 24582, 238);
             if (ComposerKt.isTraceInProgress()) {

@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.i_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.v0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -34,6 +34,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * FlowRow body of the header card. It draws the optional pinyin block, then the 百科 card, then one
@@ -51,11 +52,11 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((v0_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((RowScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v0_2 $this$FlowRow, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void invoke(RowScope $this$FlowRow, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -100,7 +101,7 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
                     float padding = 6;
                     androidx.compose.ui.Modifier boxModifier = PaddingKt.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null);
                     $composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = i_2.h(boxAlignment, false, $composer, 6);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
                     $composer.startReplaceableGroup(-1323940314);
                     c2.e_2 density = $composer.consume(d1_2.e());
                     r_2 layoutDirection = $composer.consume(d1_2.j());
@@ -126,7 +127,7 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
                     $composer.enableReusing();
                     boxContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
-                    t.k_2 boxScope = t.k_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ButtonsKt.spacerFix(44, null, $composer, 6, 1);
                     // The label goes through the same z(" ", "") call as in the skip check, so the
                     // shown label and the checked label match.

@@ -8,10 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class JajianComposableSingletons {
     public static final JajianComposableSingletons INSTANCE = new JajianComposableSingletons();
-    public static kotlin.jvm.functions.Function3<t.j_2, androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3<t.j_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
             -1605093701, false, new SheetLambda(SheetLambda.JAJIAN_SHEET));
 
-    public final kotlin.jvm.functions.Function3<t.j_2, androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -42,11 +42,11 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import t.o_2;
-import t.t0_2;
-import t.u0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import t.y_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 
 import t0.d2_2;
 
@@ -61,6 +61,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class PdfListScreenKt {
     /**
@@ -171,8 +174,8 @@ public final class PdfListScreenKt {
                         ComposeDialogs.showSelect(CollectionsKt.arrayListOf(new String[]{"删除", "取消"}), new DismissDeleteDialog(showDialog), new ConfirmDeleteAction(selectedFile, showDialog, activityRef, pdfFiles), composer, 8);
                     }
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier modifier = y_2.a(Modifier.Companion, t.a0_2.Min);
-                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(SizeKt.n(modifier, 0.0F, 1, null), c2.h_2.f(12));
+                    androidx.compose.ui.Modifier modifier = IntrinsicKt.height(Modifier.Companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), c2.h_2.f(12));
                     composer.startReplaceableGroup(815607716);
                     x5.a_2 theme = x5.a_2.a;
                     y.a_2 shape = x5.c_2.c(theme, composer, 6).a();
@@ -183,9 +186,9 @@ public final class PdfListScreenKt {
                     final Ref.ObjectRef<Activity> kbForActivity2 = activityRef;
                     final File file = sFile;
                     composer.startReplaceableGroup(693286680);
-                    t.c_2 horizontalArrangement = t.c_2.a;
+                    androidx.compose.foundation.layout.Arrangement horizontalArrangement = Arrangement.INSTANCE;
                     Alignment.Companion alignment = Alignment.Companion;
-                    MeasurePolicy rowMeasurePolicy = t0_2.a(horizontalArrangement.g(), alignment.getTop(), composer, 0);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement.getStart(), alignment.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     c2.e_2 density = composer.consume(d1_2.e());
                     r_2 layoutDirection = composer.consume(d1_2.j());
@@ -214,15 +217,15 @@ public final class PdfListScreenKt {
                     composer.enableReusing();
                     QComposable.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    t.w0_2 rowScope = t.w0_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Tapping the 60-wide box runs OpenPdfAction for this file.
-                    b0.i_2.d(new OpenPdfAction(kbForActivity2, file), q.g_2.d(SizeKt.v(SizeKt.j(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(60)), d2_2.l(x5.c_2.b(theme, composer, themeFlags).j(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, null, null, null, PdfListComposableSingletons.INSTANCE.getLambda2(), composer, 805306368, 508);
+                    b0.i_2.d(new OpenPdfAction(kbForActivity2, file), q.g_2.d(SizeKt.v(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(60)), d2_2.l(x5.c_2.b(theme, composer, themeFlags).j(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, null, null, null, PdfListComposableSingletons.INSTANCE.getLambda2(), composer, 805306368, 508);
                     // The 1.0F applied through rowScope sizes the text column against its siblings
                     // in the row.
-                    androidx.compose.ui.Modifier weightedModifier = u0_2.a(rowScope, SizeKt.j(Modifier.Companion, 0.0F, 1, null), 1.0F, false, 2, null);
+                    androidx.compose.ui.Modifier weightedModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), 1.0F, false, 2, null);
                     androidx.compose.ui.Modifier columnModifier = PaddingKt.i(weightedModifier, c2.h_2.f(6));
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = o_2.a(horizontalArrangement.h(), alignment.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement.getTop(), alignment.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     c2.e_2 density2 = composer.consume(d1_2.e());
                     r_2 layoutDirection2 = composer.consume(d1_2.j());
@@ -247,7 +250,7 @@ public final class PdfListScreenKt {
                     composer.enableReusing();
                     QComposable2.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    t.r_2 columnScope = t.r_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     String name = file.getName();
                     o1.h0_2 nameStyle = x5.c_2.d(theme, composer, themeFlags).c();
                     long nameColor = x5.c_2.b(theme, composer, themeFlags).e();
@@ -266,10 +269,10 @@ public final class PdfListScreenKt {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier editModifier = PaddingKt.i(q.g_2.d(SizeKt.j(Modifier.Companion, 0.0F, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), c2.h_2.f(6));
-                    t.c_2.e_2 editArrangement = horizontalArrangement.b();
+                    androidx.compose.ui.Modifier editModifier = PaddingKt.i(q.g_2.d(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), c2.h_2.f(6));
+                    Arrangement.HorizontalOrVertical editArrangement = horizontalArrangement.getCenter();
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy2 = o_2.a(editArrangement, alignment.getStart(), composer, 6);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(editArrangement, alignment.getStart(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     c2.e_2 density3 = composer.consume(d1_2.e());
                     r_2 layoutDirection3 = composer.consume(d1_2.j());

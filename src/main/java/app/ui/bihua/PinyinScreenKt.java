@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import t.o_2;
-import t.t0_2;
-import t.w0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -53,6 +53,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public final class PinyinScreenKt {
     /**
@@ -105,10 +110,10 @@ public final class PinyinScreenKt {
             float spacing = 6;
             androidx.compose.ui.Modifier padded = PaddingKt.i(filled, c2.h_2.f(spacing));
             comp.startReplaceableGroup(-483455358);
-            t.c_2 arrangement = t.c_2.a;
-            t.c_2.k_2 vertical = arrangement.h();
+            androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = o_2.a(vertical, alignment.getStart(), comp, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), comp, 0);
             comp.startReplaceableGroup(-1323940314);
             c2.e_2 density = comp.consume(d1_2.e());
             r_2 layoutDirection = comp.consume(d1_2.j());
@@ -134,10 +139,10 @@ public final class PinyinScreenKt {
             comp.enableReusing();
             columnContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
-            t.r_2 columnScope = t.r_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical rowAlignment = alignment.getCenterVertically();
             comp.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = t0_2.a(arrangement.g(), rowAlignment, comp, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, comp, 48);
             comp.startReplaceableGroup(-1323940314);
             c2.e_2 density2 = comp.consume(d1_2.e());
             r_2 layoutDirection2 = comp.consume(d1_2.j());
@@ -162,7 +167,7 @@ public final class PinyinScreenKt {
             comp.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
-            w0_2 rowScope = w0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier sized = SizeKt.r(modifier, c2.h_2.f(spacing));
             y.f_2 roundShape = y.g_2.f();
             comp.startReplaceableGroup(324567496);
@@ -170,7 +175,7 @@ public final class PinyinScreenKt {
             comp.endReplaceableGroup();
             androidx.compose.ui.Modifier marker = q.g_2.d(markerClipped, AppThemeKt.colors(appTheme, comp, stable).primary(), null, 2, null);
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = t.i_2.h(alignment.getTopStart(), false, comp, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
             c2.e_2 density3 = comp.consume(d1_2.e());
             r_2 layoutDirection3 = comp.consume(d1_2.j());
@@ -195,7 +200,7 @@ public final class PinyinScreenKt {
             comp.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(comp)), comp, 0);
             comp.startReplaceableGroup(2058660585);
-            t.k_2 boxScope = t.k_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             comp.endReplaceableGroup();
             comp.endNode();
             comp.endReplaceableGroup();
@@ -243,11 +248,11 @@ public final class PinyinScreenKt {
 
                         @Override
                         public Object invoke(Object o, Object o2, Object o3, Object o4) {
-                            content((t.j_2) o, ((Number) o2).intValue(), (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
+                            content((androidx.compose.foundation.layout.BoxScope) o, ((Number) o2).intValue(), (androidx.compose.runtime.Composer) o3, ((Number) o4).intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void content(t.j_2 splitScope, int cell, androidx.compose.runtime.Composer cellComposer, int cellChanged) {
+                        public final void content(androidx.compose.foundation.layout.BoxScope splitScope, int cell, androidx.compose.runtime.Composer cellComposer, int cellChanged) {
                             Intrinsics.checkNotNullParameter(splitScope, "$this$RowSplit");
                             // Only the cell index slot (bits 16/32) is checked here. The cell is
                             // skipped when its masked bits equal 144 and cellComposer.getSkipping() is true.
@@ -291,10 +296,10 @@ public final class PinyinScreenKt {
                                     cellComposer.endReplaceableGroup();
                                     // Weight 1 on every cell gives the cells of a row equal shares
                                     // of its width.
-                                    androidx.compose.ui.Modifier weighted = t.f_2.b(q.g_2.d(clickable, cellBackground, null, 2, null), 1.0F, false, 2, null);
+                                    androidx.compose.ui.Modifier weighted = AspectRatioKt.aspectRatio$default(q.g_2.d(clickable, cellBackground, null, 2, null), 1.0F, false, 2, null);
                                     androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
                                     cellComposer.startReplaceableGroup(733328855);
-                                    MeasurePolicy cellPolicy = t.i_2.h(center, false, cellComposer, 6);
+                                    MeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, cellComposer, 6);
                                     cellComposer.startReplaceableGroup(-1323940314);
                                     c2.e_2 cellDensity = cellComposer.consume(d1_2.e());
                                     r_2 cellLayoutDirection = cellComposer.consume(d1_2.j());
@@ -320,7 +325,7 @@ public final class PinyinScreenKt {
                                     cellComposer.enableReusing();
                                     cellContent.invoke(s1_2.a(s1_2.b(cellComposer)), cellComposer, 0);
                                     cellComposer.startReplaceableGroup(2058660585);
-                                    t.k_2 cellBoxScope = t.k_2.a;
+                                    androidx.compose.foundation.layout.BoxScopeInstance cellBoxScope = BoxScopeInstance.INSTANCE;
                                     int cellStable = AppTheme.stable;
                                     o1.h0_2 cellStyle = AppThemeKt.typography(cellTheme, cellComposer, cellStable).title();
                                     x1_2.b(syllable, null, AppThemeKt.colors(cellTheme, cellComposer, cellStable).onSurface(), 0L, null, null, null, 0L, null, null,

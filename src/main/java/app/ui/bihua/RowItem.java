@@ -29,11 +29,11 @@ final class RowItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        RowContent((t.j_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+        RowContent((androidx.compose.foundation.layout.BoxScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void RowContent(t.j_2 RowSplit, int rowIndex, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void RowContent(androidx.compose.foundation.layout.BoxScope RowSplit, int rowIndex, androidx.compose.runtime.Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(RowSplit, "$this$RowSplit");
         // When the bits in 112 are unset, 32 or 16 is added from j(rowIndex).

@@ -25,8 +25,8 @@ fun EmptyQueryHint() {
 /** Blank space closing a list or parting its groups. */
 @Composable
 fun ListGap() {
-    // Spacer, as the Java files reach it (t.a1_2 = SpacerKt)
-    t.a1_2.a(Modifier.height(12.dp), currentComposer, 0)
+    // Spacer, as the Java files reach it
+    androidx.compose.foundation.layout.SpacerKt.Spacer(Modifier.height(12.dp), currentComposer, 0)
 }
 
 /** Heading over the generated PDF files on the 我的 tab. */

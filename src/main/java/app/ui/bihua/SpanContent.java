@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import t.t0_2;
-import t.w0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws a row of clickable pronunciation chips, one per "span" child. Each chip shows its first
@@ -63,7 +64,7 @@ final class SpanContent extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             org.jsoup.nodes.Element element = this.$element;
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = t0_2.a(t.c_2.a.g(), Alignment.Companion.getTop(), $composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = $composer.consume(d1_2.e());
             r_2 layoutDirection = $composer.consume(d1_2.j());
@@ -89,7 +90,7 @@ final class SpanContent extends Lambda implements Function2 {
             $composer.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            w0_2 rowScope = w0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(242168243);
             Iterable spanList = element.getElementsByTag("span");
             // The separator is empty before the first span and "gap" after every span, so spacers
@@ -117,7 +118,7 @@ final class SpanContent extends Lambda implements Function2 {
                 androidx.compose.ui.Modifier padded = PaddingKt.i(q.g_2.d(clickable, x5.c_2.b(theme, $composer, stable).j(), null, 2, null), c2.h_2.f(6));
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 $composer.startReplaceableGroup(693286680);
-                MeasurePolicy spanMeasurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer, 48);
+                MeasurePolicy spanMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 $composer.startReplaceableGroup(-1323940314);
                 c2.e_2 spanDensity = $composer.consume(d1_2.e());
                 r_2 spanLayoutDirection = $composer.consume(d1_2.j());
@@ -143,7 +144,7 @@ final class SpanContent extends Lambda implements Function2 {
                 $composer.enableReusing();
                 spanContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                w0_2 spanRowScope = w0_2.a;
+                RowScopeInstance spanRowScope = RowScopeInstance.INSTANCE;
                 // Only the first "b" match is used as the chip text.
                 String word = span.getElementsByTag("b").get(0).text();
                 x1_2.b(word, null, x5.c_2.b(theme, $composer, stable).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

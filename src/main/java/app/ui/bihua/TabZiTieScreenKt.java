@@ -33,12 +33,12 @@ import app.tabs.PoetrySelectScreenKt;
 
 import router.PageRouter;
 
-import t.a1_2;
-import t.i_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.o_2;
-import t.t0_2;
-import t.u0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.b3_2;
@@ -64,6 +64,11 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class TabZiTieScreenKt {
 
@@ -210,7 +215,7 @@ public final class TabZiTieScreenKt {
         // reverse order. Inserted layout calls must keep that pairing.
         $composer.startReplaceableGroup(733328855);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        MeasurePolicy boxMeasurePolicy = i_2.h(alignmentCompanion.getTopStart(), false, $composer, 0);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         c2.e_2 density = (c2.e_2) $composer.consume(d1_2.e());
         r_2 layoutDirection = (r_2) $composer.consume(d1_2.j());
@@ -236,14 +241,14 @@ public final class TabZiTieScreenKt {
         $composer.enableReusing();
         skippableUpdate.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        t.k_2 boxScope = t.k_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         h3_2 borderShape = b3_2.a();
         float one = 1;
         float strokeWidthBorder = c2.h_2.f(one);
         $composer.startReplaceableGroup(815607716);
         androidx.compose.ui.Modifier borderedModifier = q0.j_2.b(modifierCompanion, strokeWidthBorder, borderShape, false, 0L, 0L, 28, null);
         $composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier aspectModifier = t.f_2.b(SizeKt.n(borderedModifier, 0.0F, 1, null), 0.7072F, false, 2, null);
+        androidx.compose.ui.Modifier aspectModifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(borderedModifier, 0.0F, 1, null), 0.7072F, false, 2, null);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         androidx.compose.ui.Modifier backgroundModifier = q.g_2.d(aspectModifier, AppThemeKt.getColors(theme, $composer, themeStable).getCardBackground(), null, 2, null);
@@ -317,7 +322,7 @@ public final class TabZiTieScreenKt {
         }
         androidx.compose.ui.Modifier clickableModifier = q.n_2.e(PaddingKt.m(backgroundModifier, startPadding, c2.h_2.f(six), endPadding, 0.0F, 8, null), false, null, null, new ItemClickHandler(), 7, null);
         $composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = o_2.a(t.c_2.a.h(), alignmentCompanion.getStart(), $composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         c2.e_2 density2 = (c2.e_2) $composer.consume(d1_2.e());
         r_2 layoutDirection2 = (r_2) $composer.consume(d1_2.j());
@@ -342,14 +347,14 @@ public final class TabZiTieScreenKt {
         $composer.enableReusing();
         skippableUpdate2.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        t.r_2 columnScope = t.r_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // An entry without "name" shows the default label.
         String strStringOrDefault = JsonUtilsKt.getStringOrDefault(json, "name", "");
         long nameColor = d2_2.l(AppThemeKt.getColors(theme, $composer, themeStable).getContentColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
         o1.h0_2 textStyle = AppThemeKt.getTypography(theme, $composer, themeStable).getItemNameStyle();
-        x1_2.b(strStringOrDefault, PaddingKt.m(SizeKt.n(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c2.h_2.f(2), 7, null), nameColor, 0L, null, null, null, 0L, null, z1.j_2.g(z1.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
-        a1_2.a(q.g_2.d(SizeKt.o(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(one)), d2_2.l(AppThemeKt.getColors(theme, $composer, themeStable).getContentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), $composer, 0);
-        TPImageKt.ImageApp(AssetReader.Companion.assetUrl(JsonUtilsKt.getStringOrDefault(json, "icon", "")), SizeKt.l(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.c(), false, 0.0F, null, $composer, 1572912, 956);
+        x1_2.b(strStringOrDefault, PaddingKt.m(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c2.h_2.f(2), 7, null), nameColor, 0L, null, null, null, 0L, null, z1.j_2.g(z1.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
+        SpacerKt.Spacer(q.g_2.d(SizeKt.o(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), c2.h_2.f(one)), d2_2.l(AppThemeKt.getColors(theme, $composer, themeStable).getContentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), $composer, 0);
+        TPImageKt.ImageApp(AssetReader.Companion.assetUrl(JsonUtilsKt.getStringOrDefault(json, "icon", "")), SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.c(), false, 0.0F, null, $composer, 1572912, 956);
         // These calls close, in reverse order, the groups opened by the e() and u() calls above.
         // Their count and order must match.
         $composer.endReplaceableGroup();
@@ -411,7 +416,7 @@ public final class TabZiTieScreenKt {
             float six = 6;
             androidx.compose.ui.Modifier rowModifier = PaddingKt.m(modifierCompanion, 0.0F, topPadding, 0.0F, c2.h_2.f(six), 5, null);
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             c2.e_2 density = (c2.e_2) $composer2.consume(d1_2.e());
             r_2 layoutDirection = (r_2) $composer2.consume(d1_2.j());
@@ -437,8 +442,8 @@ public final class TabZiTieScreenKt {
             $composer2.enableReusing();
             skippableUpdate.invoke(s1_2.a(s1_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            t.w0_2 rowScope = t.w0_2.a;
-            androidx.compose.ui.Modifier borderModifier = u0_2.a(rowScope, SizeKt.o(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier borderModifier = RowScope.weight$default(rowScope, SizeKt.o(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null);
             // LeadingDashedLineDrawer draws the divider before the text; TrailingDashedLineDrawer draws the one
             // after it.
             q.l_2.a(borderModifier, LeadingDashedLineDrawer.Instance, $composer2, 48);
@@ -449,7 +454,7 @@ public final class TabZiTieScreenKt {
             float twelve = 12;
             androidx.compose.ui.Modifier textModifier = PaddingKt.m(modifierCompanion, c2.h_2.f(twelve), 0.0F, c2.h_2.f(twelve), bottomPadding, 2, null);
             x1_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 384, 0, 65528);
-            q.l_2.a(u0_2.a(rowScope, SizeKt.o(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null), TrailingDashedLineDrawer.Instance, $composer2, 48);
+            q.l_2.a(RowScope.weight$default(rowScope, SizeKt.o(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null), TrailingDashedLineDrawer.Instance, $composer2, 48);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();

@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.i_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.o_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -48,6 +48,9 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * First list item: the animated selected character, a vocabulary toggle labelled 生词本, and an
@@ -86,7 +89,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             androidx.compose.ui.Modifier boxModifier = PaddingKt.m(modifier, 0.0F, topPadding, 0.0F, c2.h_2.f(small), 5, null);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxPolicy = i_2.h(alignments.getTopStart(), false, composer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
@@ -112,14 +115,14 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            t.j_2 boxScope = t.k_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // When nothing is selected, the empty string is animated.
             FontWebViewKt.FontAnimate(this.selectedRef.element.getValue().toString(), true, null, composer, 48, 4);
-            androidx.compose.ui.Modifier toggleColumnModifier = PaddingKt.i(boxScope.b(modifier, alignments.getTopStart()), c2.h_2.f(24));
+            androidx.compose.ui.Modifier toggleColumnModifier = PaddingKt.i(boxScope.align(modifier, alignments.getTopStart()), c2.h_2.f(24));
             Alignment.Horizontal toggleAlignment = alignments.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            t.c_2 arrangement = t.c_2.a;
-            MeasurePolicy toggleColumnPolicy = o_2.a(arrangement.h(), toggleAlignment, composer, 48);
+            androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy toggleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), toggleAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 toggleDensity = composer.consume(d1_2.e());
             r_2 toggleLayoutDirection = composer.consume(d1_2.j());
@@ -144,7 +147,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             composer.enableReusing();
             toggleContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            t.r_2 columnScope = t.r_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Ref.ObjectRef inVocabularyRef = new Ref.ObjectRef<>();
             composer.startReplaceableGroup(-492369756);
             Object inVocabulary = composer.rememberedValue();
@@ -201,10 +204,10 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             composer.endReplaceableGroup();
             // The second column is placed with alignment l() and holds the action icon followed by
             // a gap of 6.
-            androidx.compose.ui.Modifier actionColumnModifier = PaddingKt.i(boxScope.b(modifier, alignments.getTopEnd()), c2.h_2.f(large));
+            androidx.compose.ui.Modifier actionColumnModifier = PaddingKt.i(boxScope.align(modifier, alignments.getTopEnd()), c2.h_2.f(large));
             Alignment.Horizontal actionAlignment = alignments.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy actionColumnPolicy = o_2.a(arrangement.h(), actionAlignment, composer, 48);
+            MeasurePolicy actionColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), actionAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 actionDensity = composer.consume(d1_2.e());
             r_2 actionLayoutDirection = composer.consume(d1_2.j());

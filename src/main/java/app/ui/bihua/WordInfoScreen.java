@@ -22,14 +22,14 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import t.a0_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.o_2;
-import t.t0_2;
-import t.v_2;
-import t.w0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import t.y_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 
 import u.z_2;
 
@@ -42,6 +42,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Builds the word-detail list from an HTML string. Every layout node here repeats the same build
@@ -75,7 +79,7 @@ public final class WordInfoScreen {
             }
             Modifier.Companion companion = Modifier.Companion;
             float padding = 6;
-            androidx.compose.ui.Modifier modifier = SizeKt.B(y_2.a(PaddingKt.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null), a0_2.Min),
+            androidx.compose.ui.Modifier modifier = SizeKt.wrapContentWidth$default(IntrinsicKt.height(PaddingKt.m(companion, c2.h_2.f(padding), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 4, null), IntrinsicSize.Min),
                     null, false, 3, null);
             // In this branch, 11 e and u calls are matched by 11 L and M calls in reverse order.
             // Add or remove them only in pairs.
@@ -91,7 +95,7 @@ public final class WordInfoScreen {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = t0_2.a(t.c_2.a.g(), verticalAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = $composer.consume(d1_2.e());
             r_2 layoutDirection = $composer.consume(d1_2.j());
@@ -122,7 +126,7 @@ public final class WordInfoScreen {
             $composer.enableReusing();
             rowContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            w0_2 rowScope = w0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(1905983519);
             $composer.endReplaceableGroup();
             float top = c2.h_2.f(padding);
@@ -130,7 +134,7 @@ public final class WordInfoScreen {
             androidx.compose.ui.Modifier boxModifier = PaddingKt.l(companion, c2.h_2.f(padding), top, c2.h_2.f(padding), bottom);
             androidx.compose.ui.Alignment boxAlignment = alignments.getCenter();
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = t.i_2.h(boxAlignment, false, $composer, 6);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             c2.e_2 boxDensity = $composer.consume(d1_2.e());
             r_2 boxLayoutDirection = $composer.consume(d1_2.j());
@@ -155,7 +159,7 @@ public final class WordInfoScreen {
             $composer.enableReusing();
             boxContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            t.k_2 boxScope = t.k_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The content bits sit at 16 to 64 in $dirty. Shifting right by 3 and masking with 14
             // moves them to the first-parameter slot: 112 >> 3 = 14.
             content.invoke($composer, ($dirty >> 3) & 14);
@@ -229,7 +233,7 @@ public final class WordInfoScreen {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1922157980, $dirty, -1, "app.example.tianzige.ui.tab.WordInfoScreen.<anonymous> (WordInfoScreen.kt:86)");
                     }
-                    androidx.compose.ui.Modifier modifier = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
+                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                     float radius = 12;
                     // The header shape gives the radius to its first two corner values and 0 to
                     // the last two. The definitions card does the reverse, so change the two
@@ -242,7 +246,7 @@ public final class WordInfoScreen {
                     androidx.compose.ui.Modifier background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
                     // FlowRowContent receives the same doc and the selectedText state object
                     // itself, not its current value.
-                    v_2.a(background, null, null, 0, (Function3) ComposableLambdaKt.composableLambda($composer, -236164857, true, new FlowRowContent(doc, selectedText)), $composer, 24576, 14);
+                    FlowLayoutKt.FlowRow(background, null, null, 0, (Function3) ComposableLambdaKt.composableLambda($composer, -236164857, true, new FlowRowContent(doc, selectedText)), $composer, 24576, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -282,7 +286,7 @@ public final class WordInfoScreen {
                     androidx.compose.ui.Modifier background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
                     org.jsoup.nodes.Element docRoot = doc;
                     $composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = o_2.a(t.c_2.a.h(), Alignment.Companion.getStart(), $composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
                     c2.e_2 density = $composer.consume(d1_2.e());
                     r_2 layoutDirection = $composer.consume(d1_2.j());
@@ -308,7 +312,7 @@ public final class WordInfoScreen {
                     $composer.enableReusing();
                     columnContent.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
-                    t.r_2 columnScope = t.r_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Only the first "tab-content" match is read. Each "dl" under it produces one
                     // heading and one text block.
                     org.jsoup.nodes.Element tabContent = docRoot.getElementsByClass("tab-content").get(0);
@@ -324,7 +328,7 @@ public final class WordInfoScreen {
                             // parentheses only when s returns false for it.
                             String title = "基本释义 " + dtText;
                             long tertiaryColor = x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).j();
-                            androidx.compose.ui.Modifier modifier2 = SizeKt.n(Modifier.Companion, 0.0F, 1, null);
+                            androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                             float textPadding = 6;
                             x1_2.b(title, PaddingKt.i(modifier2, c2.h_2.f(textPadding)), tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                             Iterable pList = dl.getElementsByTag("p");

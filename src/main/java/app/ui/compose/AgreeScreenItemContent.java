@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import t.o_2;
-import t.t0_2;
-import t.u0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
 import theme.AppTheme;
@@ -41,6 +41,9 @@ import z1.k_2;
 
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * The single list item of the agree screen: a title, an intro, a row of two tappable links, a
@@ -73,10 +76,10 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             }
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            t.c_2 arrangement = t.c_2.a;
-            t.c_2.k_2 vertical = arrangement.h();
+            androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rememberColumnMeasurePolicy = o_2.a(vertical, alignment.getStart(), composer, 0);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density = composer.consume(d1_2.e());
             r_2 layoutDirection = composer.consume(d1_2.j());
@@ -102,7 +105,7 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             composer.enableReusing();
             materializerOf.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            t.r_2 columnScope = t.r_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title has 32 above it, 16 below it and 8 on each side.
             float top = c2.h_2.f(32);
             float bottom = c2.h_2.f(16);
@@ -113,7 +116,7 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.getTypography(appTheme, composer, 6).getTitle(), composer, 6, 0, 65528);
             // Padding of 12 on both sides for the intro, the link row and the closing text.
             float padding = 12;
-            Modifier introModifier = SizeKt.n(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
+            Modifier introModifier = SizeKt.fillMaxWidth$default(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
             long introColor = AppThemeKt.getColors(appTheme, composer, 6).getOnBackground();
             AppInfo appInfo = AppInfo.INSTANCE;
             // The app name comes from AppInfo, whereas readAssetText takes it from PackageUtils.
@@ -126,11 +129,11 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier linksModifier = SizeKt.n(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
+            Modifier linksModifier = SizeKt.fillMaxWidth$default(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
             MutableState<Boolean> protocolState = showProtocol;
             MutableState<Boolean> privacyState = showPrivacy;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.getTop(), composer, 0);
+            MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             c2.e_2 density2 = composer.consume(d1_2.e());
             r_2 layoutDirection2 = composer.consume(d1_2.j());
@@ -155,7 +158,7 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             composer.enableReusing();
             materializerOf2.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            t.w0_2 rowScope = t.w0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long linkColor = AppThemeKt.getColors(appTheme, composer, 6).getPrimary();
             // link text style with a text decoration
             k_2.a_2 decorations;
@@ -180,7 +183,7 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             o1.h0_2 linkStyle2 = new o1.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorations.d(), null,
                     null, null, 0L, null, null, null, null, null, 4190207, null);
             // The second link takes the row's remaining width with weight 1.
-            Modifier privacyModifier = u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier privacyModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             composer.startReplaceableGroup(1157296644);
             boolean changed2 = composer.changed(privacyState);
             Object value2 = composer.rememberedValue();
@@ -196,7 +199,7 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier outroModifier = SizeKt.n(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
+            Modifier outroModifier = SizeKt.fillMaxWidth$default(PaddingKt.m(modifierCompanion, c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null), 0.0F, 1, null);
             long outroColor = AppThemeKt.getColors(appTheme, composer, 6).getOnBackground();
             x1_2.b("\u5e76\u5145\u5206\u7406\u89e3\u76f8\u5173\u6761\u6b3e\u3002\n\u5728\u60a8\u540c\u610f\u5e76\u63a5\u53d7\u540e\uff0c\u5c06\u53ef\u4ee5\u6b63\u5e38\u4f7f\u7528"
                     + appInfo.appName() + "\u4e3a\u60a8\u63d0\u4f9b\u7684\u5168\u90e8\u529f\u80fd\u548c\u670d\u52a1\u3002", outroModifier,

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.Modifier;
 
-import t.k_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.f2_2;
@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * 基类 Activity：将需要在多个 Activity 中复用的状态与回调集中管理
@@ -259,12 +260,12 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventStart(-1052383439, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AppMainActivity.kt:93)");
                                         }
-                                        Modifier modifier = SizeKt.l(Modifier.Companion, 0.0f, 1, null);
+                                        Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                                         // The groups opened from here on are closed by the L() and
                                         // M() calls after the splash call. Opening and closing
                                         // calls must stay paired and in order.
                                         $composer.startReplaceableGroup(733328855);
-                                        MeasurePolicy measurePolicy = t.i_2.h(Alignment.Companion.getTopStart(), false, $composer, 0);
+                                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
                                         $composer.startReplaceableGroup(-1323940314);
                                         c2.e_2 density = $composer.consume(d1_2.e());
                                         r_2 layoutDirection = $composer.consume(d1_2.j());
@@ -294,7 +295,7 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         materializer.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
                                         $composer.startReplaceableGroup(2058660585);
 
-                                        k_2 boxScope = k_2.a;
+                                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                                         // contentVisible is a plain field, not Compose state, so
                                         // changing it does not by itself recompose this block.
                                         AdComponentsKt.splash(isContentVisible(), (Function2) ComposableLambdaKt.composableLambda($composer, 648326028, true, new Function2<Composer, Integer, Unit>() {

@@ -42,13 +42,13 @@ import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
-import t.a1_2;
-import t.i_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.k_2;
-import t.o_2;
-import t.t0_2;
-import t.u0_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -74,6 +74,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Document screens shared by the privacy flow: two dialog wrappers, the first-run agree screen,
@@ -311,7 +315,7 @@ public final class DocPrivateUIKt {
                 restartComposer.endReplaceableGroup();
                 final MutableState protocolDialogShown = (MutableState) value2;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier fillMax = SizeKt.l(modifierCompanion, 0.0F, 1, null);
+                Modifier fillMax = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                 restartComposer.startReplaceableGroup(1606814411);
                 o0_2 materialTheme = o0_2.a;
                 int themeFlags = o0_2.b;
@@ -325,7 +329,7 @@ public final class DocPrivateUIKt {
                 Alignment.Companion alignment = Alignment.Companion;
                 androidx.compose.ui.Alignment center = alignment.getCenter();
                 restartComposer.startReplaceableGroup(733328855);
-                MeasurePolicy rememberBoxMeasurePolicy = i_2.h(center, false, restartComposer, 6);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
                 restartComposer.startReplaceableGroup(-1323940314);
                 c2.e_2 density = restartComposer.consume(d1_2.e());
                 r_2 layoutDirection = restartComposer.consume(d1_2.j());
@@ -353,15 +357,15 @@ public final class DocPrivateUIKt {
                 restartComposer.enableReusing();
                 materializerOf.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
-                k_2 boxScope = k_2.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 AppTheme appTheme = AppTheme.INSTANCE;
                 // Card surface: the theme background with 0.8 applied, clipped to the medium
                 // shape.
-                Modifier cardModifier = SizeKt.m(SizeKt.i(g_2.c(modifierCompanion, d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
+                Modifier cardModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(g_2.c(modifierCompanion, d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null),
                         AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium()), 0.9F), 0.8F);
                 restartComposer.startReplaceableGroup(-483455358);
-                t.c_2 arrangement = t.c_2.a;
-                MeasurePolicy rememberColumnMeasurePolicy = o_2.a(arrangement.h(), alignment.getStart(), restartComposer, 0);
+                androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 c2.e_2 density2 = restartComposer.consume(d1_2.e());
                 r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
@@ -386,7 +390,7 @@ public final class DocPrivateUIKt {
                 restartComposer.enableReusing();
                 materializerOf2.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
-                Modifier listModifier = t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null);
+                Modifier listModifier = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
                 Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                 restartComposer.startReplaceableGroup(511388516);
                 // The list builder is rebuilt only when either dialog flag object changes;
@@ -422,10 +426,10 @@ public final class DocPrivateUIKt {
                 u.e_2.a(listModifier, null, null, false, null, centerHorizontally, null, false, listContent, restartComposer, 196608, 222);
                 // The same 12 is used for the spacer heights and for the button row padding.
                 float spacing = 12;
-                a1_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
-                Modifier buttonsModifier = PaddingKt.m(SizeKt.n(modifierCompanion, 0.0F, 1, null), c2.h_2.f(spacing), 0.0F, c2.h_2.f(spacing), c2.h_2.f(spacing), 2, null);
+                SpacerKt.Spacer(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
+                Modifier buttonsModifier = PaddingKt.m(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), c2.h_2.f(spacing), 0.0F, c2.h_2.f(spacing), c2.h_2.f(spacing), 2, null);
                 restartComposer.startReplaceableGroup(693286680);
-                MeasurePolicy rememberRowMeasurePolicy = t0_2.a(arrangement.g(), alignment.getTop(), restartComposer, 0);
+                MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
                 c2.e_2 density3 = restartComposer.consume(d1_2.e());
                 r_2 layoutDirection3 = restartComposer.consume(d1_2.j());
@@ -450,7 +454,7 @@ public final class DocPrivateUIKt {
                 restartComposer.enableReusing();
                 materializerOf3.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
                 restartComposer.startReplaceableGroup(2058660585);
-                t.w0_2 rowScope = t.w0_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Disagree closes the hosting Activity. If no Activity can be found from the
                 // context, the tap does nothing.
                 final class FinishActivityAction extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -473,10 +477,10 @@ public final class DocPrivateUIKt {
                 }
                 FinishActivityAction doNotAgree = new FinishActivityAction();
                 // Zero padding on a weight-1 cell, so both buttons get equal width.
-                Modifier disagreeModifier = PaddingKt.i(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
+                Modifier disagreeModifier = PaddingKt.i(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
                 DocPrivateComposables composables = DocPrivateComposables.INSTANCE;
                 b0.i_2.c(doNotAgree, disagreeModifier, false, null, null, null, null, null, null, composables.disagreeLabel(), restartComposer, 805306368, 508);
-                a1_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
+                SpacerKt.Spacer(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
                 restartComposer.startReplaceableGroup(1157296644);
                 // The accept action is remembered and rebuilt only when the agreed state object
                 // changes.
@@ -507,7 +511,7 @@ public final class DocPrivateUIKt {
                     restartComposer.updateRememberedValue(value4);
                 }
                 restartComposer.endReplaceableGroup();
-                b0.i_2.a((kotlin.jvm.functions.Function0) value4, u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null,
+                b0.i_2.a((kotlin.jvm.functions.Function0) value4, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null,
                         composables.agreeLabel(), restartComposer, 805306368, 508);
                 // These closes unwind the row, the column and the box groups opened above. Adding
                 // or removing a layout level needs a matching change here.
@@ -693,14 +697,14 @@ public final class DocPrivateUIKt {
             restartComposer.endReplaceableGroup();
             // Set once per run, after the optional suffix, so the list item shows the final text.
             text.element = content;
-            Modifier fillMax = SizeKt.l(modifier2, 0.0F, 1, null);
+            Modifier fillMax = SizeKt.fillMaxSize$default(modifier2, 0.0F, 1, null);
             restartComposer.startReplaceableGroup(324567496);
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier clipped = q0.d_2.a(fillMax, AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium());
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rememberBoxMeasurePolicy = i_2.h(alignment.getTopStart(), false, restartComposer, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             c2.e_2 density = restartComposer.consume(d1_2.e());
             r_2 layoutDirection = restartComposer.consume(d1_2.j());
@@ -726,18 +730,18 @@ public final class DocPrivateUIKt {
             restartComposer.enableReusing();
             materializerOf.invoke(d0.s1_2.a(d0.s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            k_2 boxScope = k_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The background image fills the box and is drawn first, so the column below covers
             // it.
             Integer background = AppImages.docBackground;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ImageKt.AppImage(background, SizeKt.l(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null,
+            ImageKt.AppImage(background, SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null,
                     restartComposer, 1572912, 956);
             // Column background is the theme background with 0.9 applied over the image.
-            Modifier columnModifier = g_2.d(SizeKt.l(modifierCompanion, 0.0F, 1, null),
+            Modifier columnModifier = g_2.d(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
                     d2_2.l(AppThemeKt.getColors(appTheme, restartComposer, 6).getBackground(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy rememberColumnMeasurePolicy = o_2.a(t.c_2.a.h(), alignment.getStart(), restartComposer, 0);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             c2.e_2 density2 = restartComposer.consume(d1_2.e());
             r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
@@ -779,7 +783,7 @@ public final class DocPrivateUIKt {
                 }
             }
             // The list takes weight 1 inside the column and holds a single item.
-            u.e_2.a(t.p_2.a(t.r_2.a, modifierCompanion, 1.0F, false, 2, null), null, null, false, null, null, null, false, new ProtocolLazyColumnBuilder(),
+            u.e_2.a(ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), null, null, false, null, null, null, false, new ProtocolLazyColumnBuilder(),
                     restartComposer, 0, 254);
             // Closes the column and box groups in reverse order of opening.
             restartComposer.endReplaceableGroup();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextComposables;
 
@@ -29,11 +29,11 @@ final class OutlinedButtonLambda extends Lambda implements Function3 {
      */
     @Override // TriFunction
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((RowContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(RowContentScope scope, Composer composer, int changed) {
+    public final void content(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Skips only when the flag test matches and the composer allows it. skipGroup keeps the
         // composer in step.

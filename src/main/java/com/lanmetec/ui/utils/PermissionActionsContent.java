@@ -32,23 +32,26 @@ import androidx.compose.ui.Modifier;
 
 import privacy.PrivacyUtil;
 
-import t.a1_2;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.o_2;
-import t.t0_2;
-import t.u0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Button area of the request screen. With a rationale it adds exit and skip buttons; the grant
  * button and the privacy links are always shown.
  */
 final class PermissionActionsContent extends Lambda implements kotlin.jvm.functions.Function3 {
-   final t.q_2 columnScope;
+   final androidx.compose.foundation.layout.ColumnScope columnScope;
    final boolean showRationale;
    final Context context;
    final Ref.ObjectRef<MutableState<Boolean>> skippedState;
@@ -56,7 +59,7 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
    final c_2<String[]> launcher;
    final String[] permissions;
 
-   PermissionActionsContent(t.q_2 columnScope, boolean showRationale, Context context, Ref.ObjectRef<MutableState<Boolean>> skippedState,
+   PermissionActionsContent(androidx.compose.foundation.layout.ColumnScope columnScope, boolean showRationale, Context context, Ref.ObjectRef<MutableState<Boolean>> skippedState,
          Ref.ObjectRef<MutableState<Boolean>> deniedState, c_2<String[]> launcher, String[] permissions) {
       super(3);
       this.columnScope = columnScope;
@@ -81,14 +84,14 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
       }
 
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier fillWidth = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+      Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
       float spacing = 12;
-      Modifier columnModifier = t.p_2.a(columnScope, PaddingKt.m(fillWidth, 0.0F, c2.h_2.f(spacing), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null);
+      Modifier columnModifier = ColumnScope.weight$default(columnScope, PaddingKt.m(fillWidth, 0.0F, c2.h_2.f(spacing), 0.0F, 0.0F, 13, null), 1.0F, false, 2, null);
       composer.startReplaceableGroup(-483455358);
-      t.c_2 arrangements = t.c_2.a;
-      t.c_2.k_2 verticalArrangement = arrangements.h();
+      androidx.compose.foundation.layout.Arrangement arrangements = Arrangement.INSTANCE;
+      Arrangement.Vertical verticalArrangement = arrangements.getTop();
       Alignment.Companion alignments = Alignment.Companion;
-      MeasurePolicy measurePolicy = o_2.a(verticalArrangement, alignments.getStart(), composer, 0);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
       e_2 density = composer.consume(d1_2.e());
       r_2 layoutDirection = composer.consume(d1_2.j());
@@ -116,14 +119,14 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
       composer.enableReusing();
       skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      t.r_2 innerColumnScope = t.r_2.a;
+      androidx.compose.foundation.layout.ColumnScopeInstance innerColumnScope = ColumnScopeInstance.INSTANCE;
       composer.startReplaceableGroup(-1373677446);
       // Exit and skip exist only with a rationale. Without one, the grant button is the only
       // action on the screen.
       if (showRationale) {
-         Modifier rowModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+         Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
          composer.startReplaceableGroup(693286680);
-         MeasurePolicy rowPolicy = t0_2.a(arrangements.g(), alignments.getTop(), composer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), alignments.getTop(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          e_2 rowDensity = composer.consume(d1_2.e());
          r_2 rowLayoutDirection = composer.consume(d1_2.j());
@@ -150,16 +153,16 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
          composer.enableReusing();
          rowContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         t.w0_2 rowScope = t.w0_2.a;
+         androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Exit finishes the hosting activity when one is found and changes no permission state.
          FinishActivityAction finishAction = new FinishActivityAction(context);
-         Modifier exitModifier = PaddingKt.i(u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
+         Modifier exitModifier = PaddingKt.i(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
          PermissionButtonLabels labels = PermissionButtonLabels.INSTANCE;
          b0.i_2.c(finishAction, exitModifier, false, null, null, null, null, null, null, labels.exitLabel(), composer, 805306368, 508);
-         a1_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), composer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), composer, 6);
          // Skip stores "doc_private" and marks the flow skipped, so content is shown on the next
          // pass.
-         b0.i_2.a(new MarkPrivateDocAction(skippedState), u0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null,
+         b0.i_2.a(new MarkPrivateDocAction(skippedState), RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null,
                null, null, null, labels.skipLabel(), composer, 805306368, 508);
          composer.endReplaceableGroup();
          composer.endNode();
@@ -169,10 +172,10 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
 
       composer.endReplaceableGroup();
       // Grant launches the prompt, or opens the app settings once a denial has been recorded.
-      b0.i_2.a(new GrantOrRequestAction(deniedState, context, launcher, permissions), SizeKt.n(modifierCompanion, 0.0F, 1, null), false, null, null,
+      b0.i_2.a(new GrantOrRequestAction(deniedState, context, launcher, permissions), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), false, null, null,
             null, null, null, null, PermissionButtonLabels.INSTANCE.grantLabel(), composer, 805306416, 508);
       SpacerKt.VerticalSpace(12, null, composer, 6, 1);
-      PrivacyUtil.PrivacyLinks(null, t.p_2.a(innerColumnScope, modifierCompanion, 1.0F, false, 2, null), composer, 0, 1);
+      PrivacyUtil.PrivacyLinks(null, ColumnScope.weight$default(innerColumnScope, modifierCompanion, 1.0F, false, 2, null), composer, 0, 1);
       composer.endReplaceableGroup();
       composer.endNode();
       composer.endReplaceableGroup();

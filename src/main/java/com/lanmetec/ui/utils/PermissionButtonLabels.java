@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,17 +20,17 @@ public final class PermissionButtonLabels {
     }
 
     /** "暂不使用" */
-    public final Function3<RowContentScope, Composer, Integer, Unit> exitLabel() {
+    public final Function3<RowScope, Composer, Integer, Unit> exitLabel() {
         return PermissionComposables.INSTANCE.getOutlinedButtonLambda();
     }
 
     /** "继续使用" */
-    public final Function3<RowContentScope, Composer, Integer, Unit> skipLabel() {
+    public final Function3<RowScope, Composer, Integer, Unit> skipLabel() {
         return PermissionComposables.INSTANCE.getContinueButtonLambda();
     }
 
     /** "申请所需权限" */
-    public final Function3<RowContentScope, Composer, Integer, Unit> grantLabel() {
+    public final Function3<RowScope, Composer, Integer, Unit> grantLabel() {
         return PermissionComposables.INSTANCE.getRequestButtonLambda();
     }
 }

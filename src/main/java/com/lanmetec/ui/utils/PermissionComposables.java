@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,24 +20,24 @@ public final class PermissionComposables {
      * Each key passed to create must equal the key its lambda passes to beginTrace, so change both
      * together.
      */
-    public static Function3<RowContentScope, Composer, Integer, Unit> outlinedButtonLambda = (Function3<RowContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1966794180, false, OutlinedButtonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> outlinedButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1966794180, false, OutlinedButtonLambda.INSTANCE);
 
-    public static Function3<RowContentScope, Composer, Integer, Unit> continueButtonLambda = (Function3<RowContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1207693182, false, ContinueButtonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> continueButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1207693182, false, ContinueButtonLambda.INSTANCE);
 
-    public static Function3<RowContentScope, Composer, Integer, Unit> requestButtonLambda = (Function3<RowContentScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1582032861, false, RequestButtonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> requestButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1582032861, false, RequestButtonLambda.INSTANCE);
 
     /**
      * The fields are public and not final, so these getters return whatever was assigned last.
      */
-    public final Function3<RowContentScope, Composer, Integer, Unit> getContinueButtonLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getContinueButtonLambda() {
         return continueButtonLambda;
     }
 
-    public final Function3<RowContentScope, Composer, Integer, Unit> getOutlinedButtonLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getOutlinedButtonLambda() {
         return outlinedButtonLambda;
     }
 
-    public final Function3<RowContentScope, Composer, Integer, Unit> getRequestButtonLambda() {
+    public final Function3<RowScope, Composer, Integer, Unit> getRequestButtonLambda() {
         return requestButtonLambda;
     }
 }

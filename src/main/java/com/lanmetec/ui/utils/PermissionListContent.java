@@ -39,7 +39,7 @@ import q.g_2;
 import q0.d_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import t.o_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -54,6 +54,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Header of the request screen: a title followed by the missing permissions in rows of chips.
@@ -89,11 +91,11 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
       AppTheme theme = AppTheme.INSTANCE;
       Modifier clipped = d_2.a(modifierCompanion, ThemeKt.getShapes(theme, composer, 6).corner());
       composer.endReplaceableGroup();
-      Modifier columnModifier = SizeKt.n(PaddingKt.i(g_2.d(clipped, d2_2.l(ThemeKt.getColors(theme, composer, 6).onPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+      Modifier columnModifier = SizeKt.fillMaxWidth$default(PaddingKt.i(g_2.d(clipped, d2_2.l(ThemeKt.getColors(theme, composer, 6).onPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
             null), c2.h_2.f(6)), 0.0F, 1, null);
-      t.c_2.e_2 arrangement = t.c_2.a.b();
+      Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
       composer.startReplaceableGroup(-483455358);
-      MeasurePolicy measurePolicy = o_2.a(arrangement, Alignment.Companion.getStart(), composer, 6);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
       composer.startReplaceableGroup(-1323940314);
       e_2 density = composer.consume(d1_2.e());
       r_2 layoutDirection = composer.consume(d1_2.j());
@@ -121,13 +123,13 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
       composer.enableReusing();
       skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);
-      t.r_2 columnScope = t.r_2.a;
+      androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
       SpacerKt.VerticalSpace(12, null, composer, 6, 1);
       // The title asks to keep using the app under its name. showRationale switches the wording
       // between "推荐" (recommended) and "需要" (required).
       String title = new StringBuilder().append("继续使用").append(AppInfo.INSTANCE.getAppName()).append('\n')
             .append(showRationale ? "推荐" : "需要").append("申请以下权限").toString();
-      Modifier textModifier = SizeKt.n(modifierCompanion, 0.0F, 1, null);
+      Modifier textModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
       int textAlign = j_2.b.a();
       long textColor = ThemeKt.getColors(theme, composer, 6).primary();
       o1.h0_2 textStyle = ThemeKt.getTypography(theme, composer, 6).title();

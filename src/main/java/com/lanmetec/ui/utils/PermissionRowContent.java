@@ -28,10 +28,10 @@ import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
-import t.i_2;
-import t.j_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import t.k_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import theme.AppTheme;
@@ -61,7 +61,7 @@ final class PermissionRowContent extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object o, Object o1, Object o2, Object o3) {
-      invoke((j_2) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+      invoke((BoxScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
       return Unit.INSTANCE;
    }
 
@@ -69,7 +69,7 @@ final class PermissionRowContent extends Lambda implements Function4 {
     * index is the slot within the row. When the lookup for that slot yields null, nothing is
     * drawn, so a row holding one permission leaves its second slot empty.
     */
-   public final void invoke(j_2 rowScope, int index, Composer composer, int changed) {
+   public final void invoke(BoxScope rowScope, int index, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(rowScope, "$this$RowSplit");
       // Adds the change bits for index when the caller left them unset. A result of 144 (16 | 128)
       // under the 0x2d1 mask means nothing changed, so the chip may be skipped.
@@ -87,9 +87,9 @@ final class PermissionRowContent extends Lambda implements Function4 {
             // Tapping a chip requests every permission in the array again.
             Modifier clickable = q.n_2.e(q0.a_2.a(modifierCompanion, 0.8F), false, null, null, new RowRequestAction(launcher, permissions), 7, null);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier boxModifier = SizeKt.n(g_2.c(clickable, ThemeKt.getColors(theme, composer, 6).primary(), ThemeKt.getShapes(theme, composer, 6).corner()), 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth$default(g_2.c(clickable, ThemeKt.getColors(theme, composer, 6).primary(), ThemeKt.getShapes(theme, composer, 6).corner()), 0.0F, 1, null);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = i_2.h(alignment, false, composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             e_2 density = composer.consume(d1_2.e());
             c2.r_2 layoutDirection = composer.consume(d1_2.j());
@@ -117,7 +117,7 @@ final class PermissionRowContent extends Lambda implements Function4 {
             composer.enableReusing();
             skippableContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            k_2 boxScope = k_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float vertical = 6;
             float top = c2.h_2.f(vertical);
             float bottom = c2.h_2.f(vertical);

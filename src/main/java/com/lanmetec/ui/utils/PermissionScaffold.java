@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import q.g_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import t.o_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
@@ -49,6 +49,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * The full request screen: a column with a brush built from two theme colors, holding a collapsing
@@ -92,13 +94,13 @@ final class PermissionScaffold extends Lambda implements Function2 {
          gradientColors[0] = d2_2.h(materialTheme.a(composer, themeChanged).j());
          gradientColors[1] = d2_2.h(materialTheme.a(composer, themeChanged).c());
          // Tapping anywhere on the screen background requests the full permission array again.
-         Modifier modifier = q.n_2.e(SizeKt.l(PaddingKt.i(g_2.b(modifierCompanion, s1_2.a_2.c(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
+         Modifier modifier = q.n_2.e(SizeKt.fillMaxSize$default(PaddingKt.i(g_2.b(modifierCompanion, s1_2.a_2.c(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
                0.0F, 6, null), ThemeKt.toDp(AppTheme.INSTANCE.padding())), 0.0F, 1, null), false, null, null,
                new LaunchRequestAction(launcher, permissions), 7, null);
-         t.c_2.e_2 arrangement = t.c_2.a.b();
+         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
          Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
          composer.startReplaceableGroup(-483455358);
-         MeasurePolicy measurePolicy = o_2.a(arrangement, alignment, composer, 54);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
          e_2 density = composer.consume(d1_2.e());
          r_2 layoutDirection = composer.consume(d1_2.j());
@@ -126,7 +128,7 @@ final class PermissionScaffold extends Lambda implements Function2 {
          composer.enableReusing();
          skippableContent.invoke(d0.s1_2.a(d0.s1_2.b(composer)), composer, 0);
          composer.startReplaceableGroup(2058660585);
-         t.r_2 columnScope = t.r_2.a;
+         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // The toolbar header lists the missing permissions and the body holds the buttons. The
          // missing list is read through the shared holder, so it reflects the current pass.
          CollapsingToolBarKt.CollapsingToolBar((kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1954135337, true, new PermissionListContent(showRationale, missing, launcher, permissions)), null,
