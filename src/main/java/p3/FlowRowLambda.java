@@ -127,7 +127,7 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
                 composer.endReplaceableGroup();
                 Modifier modifierBackground = BackgroundKt.d(modifierShadow, AppThemeKt.colors(appTheme, composer, AppTheme.stable).c(), null, 2, null);
                 // The boxed char keys the cached tap handler. A new FontPageLaunchLambda is stored
-                // when P reports a change or g() returns the marker; otherwise the stored one is
+                // when P reports a change or rememberedValue() returns the marker; otherwise the stored one is
                 // reused.
                 Character character = ch;
                 composer.startReplaceableGroup(1157296644);

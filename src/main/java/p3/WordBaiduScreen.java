@@ -38,7 +38,7 @@ public final class WordBaiduScreen {
             $dirty |= composerR.changed(showSC) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 18, that is 2 for selectedText plus
-        // 16 for showSC, and v() is true.
+        // 16 for showSC, and getSkipping() is true.
         if (($dirty & 91) != 18 || !composerR.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1732976786, $dirty, -1, "app.mandi.tianzige.pinyin.WordBaiduScreen (WordBaiduScreen.kt:26)");

@@ -34,7 +34,7 @@ public final class WordScreen {
         } else {
             $dirty = $changed;
         }
-        // The body is skipped only when those bits equal 2 and v() is true.
+        // The body is skipped only when those bits equal 2 and getSkipping() is true.
         if (($dirty & 11) != 2 || !composerR.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(819534725, $dirty, -1, "app.mandi.tianzige.pinyin.WordScreen (WordScreen.kt:26)");

@@ -73,8 +73,8 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
     }
 
     public final void Content(Composer composer, int $changed) {
-        // The body runs unless the bits of $changed under mask 11 equal 2 and v() is true. In that case
-        // only B() runs and nothing is emitted.
+        // The body runs unless the bits of $changed under mask 11 equal 2 and getSkipping() is true. In that case
+        // only skipToGroupEnd() runs and nothing is emitted.
         if (($changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1128825349, $changed, -1, "app.mandi.tianzige.pinyin.ComposableSingletons$WordScreenKt.lambda-1.<anonymous> (WordScreen.kt:28)");
@@ -84,7 +84,7 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
             ObjectRef selectedText = new ObjectRef();
             composer.startReplaceableGroup(-492369756);
             Object objG = composer.rememberedValue();
-            // A new state is made only when g() returns the Companion.a() marker. Later passes
+            // A new state is made only when rememberedValue() returns the Companion.a() marker. Later passes
             // reuse the stored state, so prefs are read here once. After that the value changes
             // only when RemoveCharLambda sets it.
             if (objG == Composer.Companion.getEmpty()) {
@@ -97,7 +97,7 @@ final class WordScreenLambda1 extends Lambda<Unit> implements Function2<Composer
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier modifierPadding = PaddingKt.i(BackgroundKt.d(modifierFillMaxWidth, AppThemeKt.colors(appTheme, composer, AppTheme.stable).c(), null, 2, null), Dp.f(12));
-            // The three e() calls opened from here are closed by the L()/M() run after Footer.
+            // The three startReplaceableGroup() calls opened from here are closed by the endReplaceableGroup()/endNode() run after Footer.
             // Adding or dropping one side breaks that pairing.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

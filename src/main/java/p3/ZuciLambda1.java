@@ -30,7 +30,7 @@ final class ZuciLambda1 extends Lambda<Unit> implements Function3<LazyItemScope,
      */
     public final void ZuciItem(LazyItemScope lazyItemScope, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        // When the bits of $changed under mask 81 equal 16 and v() is true, only B() runs and no spacer
+        // When the bits of $changed under mask 81 equal 16 and getSkipping() is true, only skipToGroupEnd() runs and no spacer
         // is emitted.
         if (($changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

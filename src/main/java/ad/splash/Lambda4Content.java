@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Emits no UI. Between the two n_2.O checks nothing is composed, whatever receiver is given.
+ * Emits no UI. Between the two ComposerKt.isTraceInProgress checks nothing is composed, whatever receiver is given.
  */
 final class Lambda4Content extends Lambda implements kotlin.jvm.functions.Function3 {
   public static final Lambda4Content INSTANCE = new Lambda4Content();

@@ -181,7 +181,7 @@ public final class ComposeDialogs {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startDefaults();
-            // When bit 0 of changedFlags is set and E() is false, the defaults below are not
+            // When bit 0 of changedFlags is set and getDefaultsInvalid() is false, the defaults below are not
             // reassigned. The passed-in values are kept, which on a restart are the already
             // resolved values captured further down, so a restarted call keeps the same defaults.
             if ((changedFlags & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -313,7 +313,7 @@ public final class ComposeDialogs {
             int titleFlags = dirty >> 9;
             restartComposer.startReplaceableGroup(511388516);
             // The back callback is rebuilt only when contentState or onDismiss2 differ from the
-            // remembered ones. Otherwise the stored instance from g() is reused.
+            // remembered ones. Otherwise the stored instance from rememberedValue() is reused.
             boolean changed = restartComposer.changed(contentState) | restartComposer.changed(onDismiss2);
             Object backCallback = restartComposer.rememberedValue();
             if (changed || backCallback == Composer.Companion.getEmpty()) {
@@ -1374,8 +1374,8 @@ public final class ComposeDialogs {
     }
 
     /**
-     * dirty slots: state 0xe, modifier 0x70, onDismiss 0x380, content 0x1c00. There are no q() or
-     * N() calls, so the defaults are reassigned every time the body runs, including restarts.
+     * dirty slots: state 0xe, modifier 0x70, onDismiss 0x380, content 0x1c00. There are no startDefaults() or
+     * endDefaults() calls, so the defaults are reassigned every time the body runs, including restarts.
      */
     public static final void closeableDlgTopRight(MutableState<Boolean> state, Modifier modifier, kotlin.jvm.functions.Function0<Unit> onDismiss,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changedFlags, int defaultFlags) {

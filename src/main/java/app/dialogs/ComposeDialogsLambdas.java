@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Each field wraps one singleton under the same key that its content passes to n_2.Z, for example
+ * Each field wraps one singleton under the same key that its content passes to ComposerKt.traceEventStart, for example
  * 622870823 for lambda1. Keep both numbers equal. lambda1 has no getter.
  */
 public final class ComposeDialogsLambdas {

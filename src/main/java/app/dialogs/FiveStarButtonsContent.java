@@ -29,7 +29,7 @@ final class FiveStarButtonsContent extends Lambda implements Function2 {
 
     // Empty content
     public final void content(Composer composer, int p1) {
-        // Nothing is drawn, yet Z and Y still pair under the same n_2.O() guard.
+        // Nothing is drawn, yet traceEventStart and traceEventEnd still pair under the same ComposerKt.isTraceInProgress() guard.
         if ((p1 & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-512735592, p1, -1, "com.sampleapp.ui.dialogs.ComposableSingletons$ComposeDialogsKt.lambda-2.<anonymous> (ComposeDialogs.kt:1038)");

@@ -79,7 +79,7 @@ final class FiveStarTitleContent extends Lambda implements Function2 {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            // A new node is built from factory only when composer.getInserting() is true; otherwise F() is
+            // A new node is built from factory only when composer.getInserting() is true; otherwise useNode() is
             // called.
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -88,7 +88,7 @@ final class FiveStarTitleContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             // Each value is written through updater with its matching nodeFactory setter, for
-            // example density with b(). Keep these pairs matched and inside the w() to i() span.
+            // example density with b(). Keep these pairs matched and inside the disableReusing() to enableReusing() span.
             Composer updater = o2_2.a(composer);
             o2_2.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             o2_2.b(updater, density, nodeFactory.getSetDensity());

@@ -26,7 +26,7 @@ final class SelectButtonsContent extends Lambda implements Function2 {
 
     // Empty content
     public final void content(Composer composer, int p1) {
-        // Same skip rule as the other lambdas: p1 & 11 == 2 with composer.getSkipping() true calls B()
+        // Same skip rule as the other lambdas: p1 & 11 == 2 with composer.getSkipping() true calls skipToGroupEnd()
         // instead.
         if ((p1 & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -11,8 +11,8 @@ public final class SnackbarDefaults {
     }
 
     public final long getBackgroundColor(androidx.compose.runtime.Composer $composer, int $changed) {
-        // e() and L() bracket the body under the same key as the trace, so every exit path must
-        // reach L().
+        // startReplaceableGroup() and endReplaceableGroup() bracket the body under the same key as the trace, so every exit path must
+        // reach endReplaceableGroup().
         $composer.startReplaceableGroup(1630911716);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1630911716, $changed, -1, "androidx.compose.material.SnackbarDefaults.<get-backgroundColor> (Snackbar.kt:200)");

@@ -13,7 +13,7 @@ public final class c0_2 {
     }
 
     private static final long calculateForegroundColor(long $this$calculateForegroundColor, float elevation, androidx.compose.runtime.Composer $composer, int $changed) {
-        // The begin and end trace calls share the same O() guard, so they stay paired.
+        // The begin and end trace calls share the same ComposerKt.isTraceInProgress() guard, so they stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1613340891, $changed, -1, "androidx.compose.material.calculateForegroundColor (ElevationOverlay.kt:86)");
         }

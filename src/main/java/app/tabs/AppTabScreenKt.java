@@ -96,7 +96,7 @@ public final class AppTabScreenKt {
                 tabNames = list;
             }
             group.endDefaults();
-            // Every Z(...) guarded by n_2.O() has a matching Y() at the end of the same body,
+            // Every traceEventStart(...) guarded by ComposerKt.isTraceInProgress() has a matching traceEventEnd() at the end of the same body,
             // under the same check.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-776764111, dirty, -1, "app.example.tianzige.ui.AppTabScreen (AppTabScreen.kt:248)");
@@ -113,9 +113,9 @@ public final class AppTabScreenKt {
                 }
             }
             MutableState screenState = RememberSaveableKt.rememberSaveable(new Object[0], null, null, new InitialTabState(), group, 8, 6);
-            // Sections opened here close in reverse order. The column opens e(-483455358),
-            // e(-1323940314), u()/w() and e(2058660585), and the box repeats that shape starting
-            // with e(733328855). Each L, M, L, L run after the content undoes one shape, so adding
+            // Sections opened here close in reverse order. The column opens startReplaceableGroup(-483455358),
+            // startReplaceableGroup(-1323940314), startReusableNode()/disableReusing() and startReplaceableGroup(2058660585), and the box repeats that shape starting
+            // with startReplaceableGroup(733328855). Each endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup run after the content undoes one shape, so adding
             // or dropping a single call breaks the nesting.
             group.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -235,7 +235,7 @@ public final class AppTabScreenKt {
         group.startReplaceableGroup(-492369756);
         Object remembered = group.rememberedValue();
         // The Boolean state is created only when group.rememberedValue() returns the Composer.Companion.getEmpty() marker, and it is
-        // then stored with G(). Later runs reuse that same instance.
+        // then stored with updateRememberedValue(). Later runs reuse that same instance.
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             group.updateRememberedValue(remembered);
@@ -351,7 +351,7 @@ public final class AppTabScreenKt {
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     String icon = item.getIcon();
                     long iconTint;
-                    // Each branch opens its own e(...) key, and the single L() after the if closes
+                    // Each branch opens its own startReplaceableGroup(...) key, and the single endReplaceableGroup() after the if closes
                     // whichever one was opened.
                     if (selectedState.element.getValue().booleanValue()) {
                         itemComposer.startReplaceableGroup(856979805);
@@ -364,7 +364,7 @@ public final class AppTabScreenKt {
                     x5.a_2 theme = x5.a_2.a;
                     TPImageKt.ImageApp(icon, PaddingKt.i(SizeKt.r(modifierCompanion, x5.c_2.g(theme.b())), c2.h_2.f(2)), null, false, d2_2.h(iconTint), false, null,
                             false, 0.0F, null, itemComposer, 3072, 996);
-                    // e(1954435856) wraps the optional badge, so the following L() stays balanced
+                    // startReplaceableGroup(1954435856) wraps the optional badge, so the following endReplaceableGroup() stays balanced
                     // whether or not the badge is added.
                     itemComposer.startReplaceableGroup(1954435856);
                     // The badge text is only tested and never drawn. It decides whether the extra
@@ -378,8 +378,8 @@ public final class AppTabScreenKt {
                     itemComposer.endNode();
                     itemComposer.endReplaceableGroup();
                     itemComposer.endReplaceableGroup();
-                    // e(-1271446436) wraps the optional label in the same way as the badge, and
-                    // the L() after the if closes it.
+                    // startReplaceableGroup(-1271446436) wraps the optional label in the same way as the badge, and
+                    // the endReplaceableGroup() after the if closes it.
                     itemComposer.startReplaceableGroup(-1271446436);
                     if (!StringsKt.isBlank(item.getLabel())) {
                         String label = item.getLabel();

@@ -310,7 +310,7 @@ public final class ButtonsKt {
             icon2 = icon;
         } else {
             $composer2.startDefaults();
-            // With bit 0 of $changed set and E() false, the caller's values are kept and no
+            // With bit 0 of $changed set and getDefaultsInvalid() false, the caller's values are kept and no
             // default is applied, not even to an omitted icon. Only the contentPaddings slot is
             // still cleared.
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
@@ -348,7 +348,7 @@ public final class ButtonsKt {
             }
             y.a_2 btnShape = ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton();
             // A new wrapper is built only when changed(onClick) is true or rememberedValue() returns the Composer.Companion.getEmpty()
-            // marker. Otherwise the object from g() is reused, so the same instance reaches the
+            // marker. Otherwise the object from rememberedValue() is reused, so the same instance reaches the
             // button on later passes.
             $composer2.startReplaceableGroup(1157296644);
             boolean invalid$iv = $composer2.changed(onClick);
@@ -473,7 +473,7 @@ public final class ButtonsKt {
             // enable's slot 2 stays (& 896). modifier moves from slot 3 to 1 (>> 6 & 112).
             // contentPaddings moves from slot 5 to 8 (<< 9 & 234881024, which is 7 << 25).
             // 805306368 is 6 << 27, giving the content lambda, argument 9, the value 6. onClick's
-            // slot is not passed because the wrapper from g() stands in for it.
+            // slot is not passed because the wrapper from rememberedValue() stands in for it.
             b0.i_2.a((kotlin.jvm.functions.Function0) it$iv, modifier2, enable, null, null, btnShape, null, null, contentPaddings2,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer2, 1369042755, true, new AppButtonContent()), $composer2,
                     $dirty3 >> 6 & 112 | 805306368 | $dirty3 & 896 | $dirty3 << 9 & 234881024, 216);

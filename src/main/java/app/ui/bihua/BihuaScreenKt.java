@@ -98,13 +98,13 @@ public final class BihuaScreenKt {
         int defaultParam = defaults & 1;
         JSONObject params;
         // Skip path: it is taken only when param is defaulted, its slot in changed reports no
-        // change and v() allows it. B() skips the whole body, and params keeps the passed value.
+        // change and getSkipping() allows it. skipToGroupEnd() skips the whole body, and params keeps the passed value.
         if (defaultParam == 1 && ((defaultParam != 0 ? changed | 2 : changed) & 0xb) == 2 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
             params = param;
         } else {
             startedComposer.startDefaults();
-            // Bit 1 of changed is set by Restart below. When E() is false, the object handed back
+            // Bit 1 of changed is set by Restart below. When getDefaultsInvalid() is false, the object handed back
             // is kept, so a restart reuses the resolved params instead of building a new empty
             // JSONObject.
             if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
@@ -129,8 +129,8 @@ public final class BihuaScreenKt {
             Ref.ObjectRef queryRef = new Ref.ObjectRef<>();
             queryRef.element = JsonUtilsKt.getStringOrDefault(params, "query", "");
             Ref.ObjectRef focusedRef = new Ref.ObjectRef<>();
-            // Each state in this method is built only when g() returns the a() marker and is then
-            // stored with G(). Every e() here must be closed by the L() that follows it.
+            // Each state in this method is built only when rememberedValue() returns the a() marker and is then
+            // stored with updateRememberedValue(). Every startReplaceableGroup() here must be closed by the endReplaceableGroup() that follows it.
             startedComposer.startReplaceableGroup(-492369756);
             Object focusedState = startedComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -232,8 +232,8 @@ public final class BihuaScreenKt {
             androidx.compose.ui.Alignment boxAlignment = alignments.getBottomCenter();
             startedComposer.startReplaceableGroup(733328855);
             Modifier.Companion modifier = Modifier.Companion;
-            // Outer box for the list and the input bar. The node setup that follows (x() check,
-            // u(), O() or F(), w(), the four updater writes, i()) is repeated for each layout node
+            // Outer box for the list and the input bar. The node setup that follows (getApplier() check,
+            // startReusableNode(), createNode() or useNode(), disableReusing(), the four updater writes, enableReusing()) is repeated for each layout node
             // in this file, and that order must be kept.
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startedComposer, 6);
             startedComposer.startReplaceableGroup(-1323940314);
@@ -369,7 +369,7 @@ public final class BihuaScreenKt {
             // rebuilds the character row and the items.
             TextInput((MutableState) selectedRef.element, hint, queryState, (MutableState) focusedRef.element, startedComposer, 384);
             // These closing calls end the input box and then the row's inner groups. Their number
-            // must match the e() calls opened above.
+            // must match the startReplaceableGroup() calls opened above.
             startedComposer.endReplaceableGroup();
             startedComposer.endNode();
             startedComposer.endReplaceableGroup();
@@ -379,7 +379,7 @@ public final class BihuaScreenKt {
             if (!StringsKt.isBlank((CharSequence) queryState.getValue())) {
                 g1.f_2 contentScale = g1.f_2.a.b();
                 androidx.compose.ui.Modifier pdfModifier = PaddingKt.m(SizeKt.r(modifier, c2.h_2.f(42)), 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
-                // The click handler is rebuilt when P(queryState) reports a change or nothing is
+                // The click handler is rebuilt when changed(queryState) reports a change or nothing is
                 // stored yet. It reads queryState at click time either way.
                 startedComposer.startReplaceableGroup(1157296644);
                 boolean queryChanged = startedComposer.changed(queryState);
@@ -436,7 +436,7 @@ public final class BihuaScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        // z() returns null when there is no restart scope, and then nothing is registered.
+        // endRestartGroup() returns null when there is no restart scope, and then nothing is registered.
         ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             JSONObject restartParams = params;
@@ -475,7 +475,7 @@ public final class BihuaScreenKt {
         Intrinsics.checkNotNullParameter(focused, "focused");
         androidx.compose.runtime.Composer startedComposer = composer.startRestartGroup(-756315774);
         // Each parameter owns a 3-bit slot in changed: 0xe, 0x70, 0x380 and 0x1c00. When the
-        // caller left a slot empty, P() decides between "changed" (4, 32, 256, 2048) and "same"
+        // caller left a slot empty, changed() decides between "changed" (4, 32, 256, 2048) and "same"
         // (2, 16, 128, 1024).
         if ((changed & 0xe) == 0) {
             dirty = (startedComposer.changed(selectedText) ? 4 : 2) | changed;
@@ -488,7 +488,7 @@ public final class BihuaScreenKt {
         }
         int finalDirty = (changed & 0x1c00) == 0 ? dirty | (startedComposer.changed(focused) ? 2048 : 1024) : dirty;
         // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters report "same". Only then, and
-        // only when v() allows it, is the body skipped.
+        // only when getSkipping() allows it, is the body skipped.
         if ((finalDirty & 0x16db) == 1170 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {

@@ -129,7 +129,7 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
                     $composer.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ButtonsKt.spacerFix(44, null, $composer, 6, 1);
-                    // The label goes through the same z(" ", "") call as in the skip check, so the
+                    // The label goes through the same replace(" ", "") call as in the skip check, so the
                     // shown label and the checked label match.
                     StringBuilder builder = new StringBuilder().append(StringsKt.replace(labelText, " ", "", false)).append(':');
                     org.jsoup.nodes.Element span = entry.getElementsByTag("span").first();

@@ -86,7 +86,7 @@ public final class PinyinScreenKt {
             dirty |= comp.changed(color) ? 256 : 128;
         }
         // 731 masks the three slots and 146 is 2 + 16 + 128, the value 2 in every slot. The body
-        // is skipped only when all three slots hold 2 and comp.v() is true. Any other slot value
+        // is skipped only when all three slots hold 2 and comp.getSkipping() is true. Any other slot value
         // redraws the whole block.
         if ((dirty & 731) != 146 || !comp.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -42,7 +42,7 @@ final class RowItem extends Lambda implements Function4 {
         } else {
             $dirty = $changed;
         }
-        // Skipped, with B() instead, only when ($dirty & 721) is 144 and v() is true.
+        // Skipped, with skipToGroupEnd() instead, only when ($dirty & 721) is 144 and getSkipping() is true.
         if (($dirty & 721) != 144 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(94963707, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TabZiTieScreen.kt:63)");

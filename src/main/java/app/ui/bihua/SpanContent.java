@@ -55,7 +55,7 @@ final class SpanContent extends Lambda implements Function2 {
     }
 
     public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
-        // The body runs unless the bits under mask 11 equal 2 and v() holds. In that case only B()
+        // The body runs unless the bits under mask 11 equal 2 and getSkipping() holds. In that case only skipToGroupEnd()
         // is called.
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

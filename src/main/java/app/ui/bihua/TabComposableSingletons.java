@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared content lambdas built once at class load. The numeric key given for each must equal the
- * key that lambda passes to n_2.Z.
+ * key that lambda passes to ComposerKt.traceEventStart.
  */
 public final class TabComposableSingletons {
     public static final TabComposableSingletons INSTANCE = new TabComposableSingletons();

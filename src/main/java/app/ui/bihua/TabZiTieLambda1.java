@@ -22,7 +22,7 @@ final class TabZiTieLambda1 extends Lambda implements Function2 {
     }
 
     /**
-     * Emits no content. It only brackets the n_2.Z / n_2.Y trace calls, so the slot it fills stays
+     * Emits no content. It only brackets the ComposerKt.traceEventStart / traceEventEnd trace calls, so the slot it fills stays
      * empty.
      */
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {

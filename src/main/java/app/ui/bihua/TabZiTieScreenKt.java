@@ -78,7 +78,7 @@ public final class TabZiTieScreenKt {
      */
     public static final void TabZiTieScreen(androidx.compose.runtime.Composer $composer, final int $changed) {
         $composer = $composer.startRestartGroup(1711816004);
-        // The body runs when $changed is non-zero or v() is false; otherwise B() is called and
+        // The body runs when $changed is non-zero or getSkipping() is false; otherwise skipToGroupEnd() is called and
         // nothing inside this branch is composed.
         if ($changed != 0 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -211,7 +211,7 @@ public final class TabZiTieScreenKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         float zero = 0;
         androidx.compose.ui.Modifier boxModifier = PaddingKt.i(modifierCompanion, c2.h_2.f(zero));
-        // Each e() from here on is matched by an L(), and each u() by an M(), near the end in
+        // Each startReplaceableGroup() from here on is matched by an endReplaceableGroup(), and each startReusableNode() by an endNode(), near the end in
         // reverse order. Inserted layout calls must keep that pairing.
         $composer.startReplaceableGroup(733328855);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -355,7 +355,7 @@ public final class TabZiTieScreenKt {
         x1_2.b(strStringOrDefault, PaddingKt.m(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c2.h_2.f(2), 7, null), nameColor, 0L, null, null, null, 0L, null, z1.j_2.g(z1.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
         SpacerKt.Spacer(q.g_2.d(SizeKt.o(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), c2.h_2.f(one)), d2_2.l(AppThemeKt.getColors(theme, $composer, themeStable).getContentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), $composer, 0);
         TPImageKt.ImageApp(AssetReader.Companion.assetUrl(JsonUtilsKt.getStringOrDefault(json, "icon", "")), SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.c(), false, 0.0F, null, $composer, 1572912, 956);
-        // These calls close, in reverse order, the groups opened by the e() and u() calls above.
+        // These calls close, in reverse order, the groups opened by the startReplaceableGroup() and startReusableNode() calls above.
         // Their count and order must match.
         $composer.endReplaceableGroup();
         $composer.endNode();
@@ -398,14 +398,14 @@ public final class TabZiTieScreenKt {
         int $dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1229041340);
-        // When the bits in 14 are unset, 4 or 2 is added from P(title). The check below reads that
+        // When the bits in 14 are unset, 4 or 2 is added from changed(title). The check below reads that
         // result.
         if (($changed & 14) == 0) {
             $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        // Composition is skipped, with B() instead, only when ($dirty & 11) equals 2 and v() is true.
+        // Composition is skipped, with skipToGroupEnd() instead, only when ($dirty & 11) equals 2 and getSkipping() is true.
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1229041340, $changed, -1, "app.example.tianzige.ui.tab.ZieTieListItemTitle (TabZiTieScreen.kt:77)");

@@ -30,7 +30,7 @@ final class TitleItem extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public final void ItemContent(u.f_2 item, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Skips to B() only when ($changed & 81) is 16 and v() is true.
+        // Skips to skipToGroupEnd() only when ($changed & 81) is 16 and getSkipping() is true.
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-341188644, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen.<anonymous>.<anonymous>.<anonymous> (TabZiTieScreen.kt:49)");

@@ -74,7 +74,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
 
     public final void content(u.f_2 $this$item, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // Skips via B() when its slot in changed reports no change and v() allows it.
+        // Skips via skipToGroupEnd() when its slot in changed reports no change and getSkipping() allows it.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -70,7 +70,7 @@ public final class WordInfoScreen {
             $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         // With no bits passed in, false from both P and m gives $dirty = 2 | 16 = 18, so whether
-        // this branch is skipped then depends on v() alone.
+        // this branch is skipped then depends on getSkipping() alone.
         if (($dirty & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

@@ -68,7 +68,7 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
 
     public final void buildItem(u.f_2 $this$item, Composer composer, int changedL) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // Skipped only when changedL & 81 equals 16 and v() is true.
+        // Skipped only when changedL & 81 equals 16 and getSkipping() is true.
         if ((changedL & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1889691613, changedL, -1,

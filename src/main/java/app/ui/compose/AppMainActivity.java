@@ -71,10 +71,10 @@ public abstract class AppMainActivity extends ComponentActivity {
      * 是否使用深色状态栏图标（子类可覆盖默认行为）
      */
     public boolean isDarkIcon(Composer $composer, int $changed) {
-        // The group opened by e(...) is closed by L() before return; keep the two paired on every
+        // The group opened by startReplaceableGroup(...) is closed by endReplaceableGroup() before return; keep the two paired on every
         // path.
         $composer.startReplaceableGroup(-2038254290);
-        // The trace calls run only when n_2.O() is true, and each Z call is matched by a Y call.
+        // The trace calls run only when ComposerKt.isTraceInProgress() is true, and each traceEventStart call is matched by a traceEventEnd call.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2038254290, $changed, -1, "com.lanmetec.ui.AppMainActivity.darkIcon (AppMainActivity.kt:59)");
         }
@@ -152,7 +152,7 @@ public abstract class AppMainActivity extends ComponentActivity {
      * 状态栏背景颜色：默认跟随主题背景色
      */
     public long getSystemBarsColor(Composer $composer, int $changed) {
-        // Same pairing rule as in isDarkIcon: the e(...) group must be closed by L() on every
+        // Same pairing rule as in isDarkIcon: the startReplaceableGroup(...) group must be closed by endReplaceableGroup() on every
         // path.
         $composer.startReplaceableGroup(22023840);
         if (ComposerKt.isTraceInProgress()) {
@@ -261,8 +261,8 @@ public abstract class AppMainActivity extends ComponentActivity {
                                             ComposerKt.traceEventStart(-1052383439, $changed, -1, "com.lanmetec.ui.AppMainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (AppMainActivity.kt:93)");
                                         }
                                         Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
-                                        // The groups opened from here on are closed by the L() and
-                                        // M() calls after the splash call. Opening and closing
+                                        // The groups opened from here on are closed by the endReplaceableGroup() and
+                                        // endNode() calls after the splash call. Opening and closing
                                         // calls must stay paired and in order.
                                         $composer.startReplaceableGroup(733328855);
                                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);

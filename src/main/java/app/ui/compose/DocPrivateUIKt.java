@@ -109,14 +109,14 @@ public final class DocPrivateUIKt {
         int dirty;
         Intrinsics.checkNotNullParameter(display, "display");
         Composer restartComposer = composer.startRestartGroup(1292407494);
-        // If the caller left bits 1 to 3 (mask 14) unset, they are filled from P(display): 4 if it
+        // If the caller left bits 1 to 3 (mask 14) unset, they are filled from changed(display): 4 if it
         // returns true, 2 if not. Example: changed 0 and P false gives dirty = 2.
         if ((changed & 14) == 0) {
             dirty = (restartComposer.changed(display) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The body is skipped only when dirty & 11 equals 2 and v() is true. With dirty = 4, 4 & 11 = 4,
+        // The body is skipped only when dirty & 11 equals 2 and getSkipping() is true. With dirty = 4, 4 & 11 = 4,
         // so the body always runs.
         if (((dirty & 11) != 2) || !restartComposer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -638,7 +638,7 @@ public final class DocPrivateUIKt {
         } else {
             modifier2 = modifier;
         }
-        // The body is skipped only when dirty & 91 equals 18 and v() is true. Example: both arguments
+        // The body is skipped only when dirty & 91 equals 18 and getSkipping() is true. Example: both arguments
         // supplied and both P false gives dirty = 2 | 16 = 18.
         if ((dirty & 91) != 18 || !restartComposer.getSkipping()) {
             // Defaults are substituted only on the run path. On the skip path the raw arguments
