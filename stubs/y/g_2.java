@@ -2,16 +2,18 @@
 // e = RoundedCornerShape(each corner)$default, f = getCircleShape; d = RoundedCornerShape(percent)).
 package y;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class g_2 {
-    private static final f_2 CIRCLE = new f_2(-1f);
+    private static final RoundedCornerShape CIRCLE = new RoundedCornerShape(-1f);
 
     private g_2() {
     }
 
-    public static f_2 c(float dp) { return new f_2(dp); }
-    public static f_2 d(int percent) { return percent >= 50 ? CIRCLE : new f_2(percent / 4f); }
-    public static f_2 e(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object x) {
-        return new f_2(Math.max(Math.max((mask & 1) != 0 ? 0 : topStart, (mask & 2) != 0 ? 0 : topEnd), Math.max((mask & 4) != 0 ? 0 : bottomEnd, (mask & 8) != 0 ? 0 : bottomStart)));
+    public static RoundedCornerShape c(float dp) { return new RoundedCornerShape(dp); }
+    public static RoundedCornerShape d(int percent) { return percent >= 50 ? CIRCLE : new RoundedCornerShape(percent / 4f); }
+    public static RoundedCornerShape e(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object x) {
+        return new RoundedCornerShape(Math.max(Math.max((mask & 1) != 0 ? 0 : topStart, (mask & 2) != 0 ? 0 : topEnd), Math.max((mask & 4) != 0 ? 0 : bottomEnd, (mask & 8) != 0 ? 0 : bottomStart)));
     }
-    public static f_2 f() { return CIRCLE; }
+    public static RoundedCornerShape f() { return CIRCLE; }
 }

@@ -75,7 +75,7 @@ fun backHandler(enabled: Boolean, onBack: Function0<*>, c: Any?) {
 
 /** A launcher kept in a slot: starts the contract's intent; the result comes back through the activity. */
 class Launcher(val activity: ComponentActivity, var contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, var callback: Function1<Any?, *>) :
-    a.g_2<Any?, Any?>(), RememberObserver {
+    androidx.activity.compose.ManagedActivityResultLauncher<Any?, Any?>(), RememberObserver {
     val code get() = 0x7100 + activity.launchers.indexOf(this)
 
     override fun launch(input: Any?) {

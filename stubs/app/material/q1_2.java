@@ -7,7 +7,7 @@ public final class q1_2 {
     private q1_2() {
     }
 
-    public app.material.o1_2 f(long text, long disabledText, long background, long cursor, long errorCursor, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long errorIndicator, long leadingIcon, long disabledLeadingIcon, long errorLeadingIcon, long trailingIcon, long disabledTrailingIcon, long errorTrailingIcon, long focusedLabel, long unfocusedLabel, long disabledLabel, long errorLabel, long placeholder, long disabledPlaceholder, Object composer, int c1, int c2, int c3, int defaults) {
-        return new app.material.o1_2((defaults & 1) != 0 ? 16L : text);
+    public androidx.compose.material.TextFieldColors f(long text, long disabledText, long background, long cursor, long errorCursor, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long errorIndicator, long leadingIcon, long disabledLeadingIcon, long errorLeadingIcon, long trailingIcon, long disabledTrailingIcon, long errorTrailingIcon, long focusedLabel, long unfocusedLabel, long disabledLabel, long errorLabel, long placeholder, long disabledPlaceholder, Object composer, int c1, int c2, int c3, int defaults) {
+        return new androidx.compose.material.TextFieldColors((defaults & 1) != 0 ? 16L : text);
     }
 }

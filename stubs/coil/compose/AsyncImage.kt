@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil.request.ImageRequest
 
-val LocalImageLoader = ProvidableCompositionLocal<Any?> { imageloading.ImageService.Builder(it.activity).build() }
+val LocalImageLoader = ProvidableCompositionLocal<Any?> { coil.ImageLoader.Builder(it.activity).build() }
 
 object Models {
     /** A painter for the model (made outside the composables, so the plugin has no lambda to remember). */

@@ -122,7 +122,7 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
                 String strValueOf = String.valueOf(ch);
                 composer.startReplaceableGroup(815607716);
                 AppTheme appTheme = AppTheme.INSTANCE;
-                y.a_2 shape = AppThemeKt.shapes(appTheme, composer, 6).a();
+                androidx.compose.foundation.shape.CornerBasedShape shape = AppThemeKt.shapes(appTheme, composer, 6).a();
                 Modifier modifierShadow = ShadowKt.b(companion, Dp.f(3), shape, false, 0L, 0L, 28, null);
                 composer.endReplaceableGroup();
                 Modifier modifierBackground = BackgroundKt.d(modifierShadow, AppThemeKt.colors(appTheme, composer, AppTheme.stable).c(), null, 2, null);

@@ -21,7 +21,7 @@ public final class ZuciScreenKt {
         ZuciScreen.ZuciHtmlLoader((MutableState<String>) selectedText, (MutableState<String>) html, (Composer) composer, changed);
     }
 
-    public static final void zuciItems(u.a0_2 listScope, MutableState<String> html) {
+    public static final void zuciItems(androidx.compose.foundation.lazy.LazyListScope listScope, MutableState<String> html) {
         ZuciScreen.ZuciScreen((LazyListScope) listScope, (MutableState<String>) html);
     }
 }

@@ -1,6 +1,6 @@
 package theme;
 
-import y.a_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * The app's corner shapes, one class for every name the files read them by: material Shapes'
@@ -9,23 +9,23 @@ import y.a_2;
 public final class ThemeShapes {
     public static final ThemeShapes INSTANCE = new ThemeShapes();
 
-    private final a_2 small = y.g_2.c(4f);
-    private final a_2 medium = y.g_2.c(8f);
-    private final a_2 large = y.g_2.c(12f);
+    private final CornerBasedShape small = y.g_2.c(4f);
+    private final CornerBasedShape medium = y.g_2.c(8f);
+    private final CornerBasedShape large = y.g_2.c(12f);
 
     private ThemeShapes() {
     }
 
-    public a_2 a() { return large; }
-    public a_2 b() { return medium; }
-    public a_2 c() { return small; }
-    public a_2 getSmall() { return small; }
-    public a_2 getMedium() { return medium; }
-    public a_2 getLarge() { return large; }
-    public a_2 medium() { return medium; }
+    public CornerBasedShape a() { return large; }
+    public CornerBasedShape b() { return medium; }
+    public CornerBasedShape c() { return small; }
+    public CornerBasedShape getSmall() { return small; }
+    public CornerBasedShape getMedium() { return medium; }
+    public CornerBasedShape getLarge() { return large; }
+    public CornerBasedShape medium() { return medium; }
     /** Permission rows and their list. */
-    public a_2 corner() { return medium; }
-    public a_2 getButton() { return medium; }
-    public a_2 getCard() { return medium; }
-    public a_2 getDefaultShape() { return medium; }
+    public CornerBasedShape corner() { return medium; }
+    public CornerBasedShape getButton() { return medium; }
+    public CornerBasedShape getCard() { return medium; }
+    public CornerBasedShape getDefaultShape() { return medium; }
 }

@@ -122,7 +122,7 @@ public final class FontWebViewKt {
 
             group.startReplaceableGroup(815607716);
             x5.a_2 theme = x5.a_2.a;
-            y.a_2 cardShape = c_2.c(theme, group, 6).a();
+            androidx.compose.foundation.shape.CornerBasedShape cardShape = c_2.c(theme, group, 6).a();
             // Mask 28 marks the last three arguments (false, 0L, 0L) as defaulted.
             Modifier shadowModifier = j_2.b(paddedModifier, c2.h_2.f(3), cardShape, false, 0L, 0L, 28, null);
             group.endReplaceableGroup();

@@ -9,5 +9,5 @@ public final class BackgroundKt {
 
     public static androidx.compose.ui.Modifier c(Object m, long color, Object shape) { return Mod.background(m, color); }
     public static androidx.compose.ui.Modifier d(Object m, long color, Object shape, int mask, Object x) { return Mod.background(m, color); }
-    public static androidx.compose.ui.Modifier b(Object m, Object brush, Object shape, float alpha, int mask, Object x) { return Mod.same(m); }
+    public static androidx.compose.ui.Modifier background$default(Object m, Object brush, Object shape, float alpha, int mask, Object x) { return Mod.same(m); }
 }

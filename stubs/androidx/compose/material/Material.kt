@@ -138,7 +138,7 @@ object Material {
             edit.setOnEditorActionListener { _, action, _ ->
                 val done = onDone
                 if (done != null && (action == EditorInfo.IME_ACTION_DONE || action == EditorInfo.IME_NULL)) {
-                    done.invoke(object : z.u_2 {}); true
+                    done.invoke(object : androidx.compose.foundation.text.KeyboardActionScope {}); true
                 } else false
             }
         }
@@ -152,13 +152,13 @@ object Material {
         val f = c.remember { Field(c.root.activity) }
         val text = value?.toString() ?: ""
         f.onChange = androidx.compose.runtime.internal.Fn.f1(onValueChange)
-        f.onDone = androidx.compose.runtime.internal.Fn.f1((keyboardActions as? z.v_2)?.onDone)
+        f.onDone = androidx.compose.runtime.internal.Fn.f1((keyboardActions as? androidx.compose.foundation.text.KeyboardActions)?.onDone)
         if (f.edit.text.toString() != text) { f.value = text; f.edit.setText(text); f.edit.setSelection(text.length) }
         f.value = text
         f.edit.isEnabled = enabled
         f.edit.hint = textOf(c, placeholder) ?: textOf(c, label)
         if (singleLine) f.edit.isSingleLine = true else if (maxLines in 1 until Int.MAX_VALUE) f.edit.maxLines = maxLines
-        (keyboardOptions as? z.w_2)?.let { if (it.imeAction != 0) f.edit.imeOptions = it.imeAction }
+        (keyboardOptions as? androidx.compose.foundation.text.KeyboardOptions)?.let { if (it.imeAction != 0) f.edit.imeOptions = it.imeAction }
         (textStyle as? androidx.compose.ui.text.TextStyle)?.let { s ->
             val sp = spValue(s.fontSize)
             if (!sp.isNaN()) f.edit.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp)

@@ -49,6 +49,7 @@ import ui.R;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
+import androidx.activity.compose.BackHandlerKt;
 
 public final class FeedbackScreen {
   /**
@@ -160,7 +161,7 @@ public final class FeedbackScreen {
       group.endReplaceableGroup();
       group.endReplaceableGroup();
       // Back presses go to goBackOrDestroy, which does nothing while webViewRef.a is null.
-      a.c_2.a(false, new BackAction(webViewRef), group, 0, 1);
+      BackHandlerKt.BackHandler(false, new BackAction(webViewRef), group, 0, 1);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -81,6 +81,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Common dialog
@@ -342,7 +344,7 @@ public final class ComposeDialogs {
                 restartComposer.updateRememberedValue(backCallback);
             }
             restartComposer.endReplaceableGroup();
-            a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
+            BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
             // A 6 dp padding on all four sides around the bordered card. The closeableDlg variant
             // uses 16 dp at the bottom instead.
             float padding = 6;
@@ -1256,7 +1258,7 @@ public final class ComposeDialogs {
                 restartComposer.updateRememberedValue(backCallback);
             }
             restartComposer.endReplaceableGroup();
-            a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
+            BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
             float padding = 6;
             float paddingStart = c2.h_2.f(padding);
             float paddingEnd = c2.h_2.f(padding);
@@ -1517,7 +1519,7 @@ public final class ComposeDialogs {
                 restartComposer.updateRememberedValue(backCallback);
             }
             restartComposer.endReplaceableGroup();
-            a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
+            BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float padding = 12;
             float paddingStart = c2.h_2.f(padding);
@@ -1527,7 +1529,7 @@ public final class ComposeDialogs {
             Modifier surfaceModifier = SizeKt.fillMaxSize$default(PaddingKt.m(modifierCompanion, paddingStart, c2.h_2.f(padding), paddingEnd, 0.0F,
                     8, null), 0.0F, 1, null);
             float corner = 6;
-            y.f_2 shape = y.g_2.e(c2.h_2.f(corner), c2.h_2.f(corner), 0.0F, 0.0F, 12, null);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = y.g_2.e(c2.h_2.f(corner), c2.h_2.f(corner), 0.0F, 0.0F, 12, null);
             // Copied so the content lambda reads the flags as they were when it was built.
             int contentFlags = dirty;
             final class CloseTopRightContent extends Lambda implements Function2 {
@@ -1734,7 +1736,7 @@ public final class ComposeDialogs {
                         objectRef.element.invoke();
                     }
                 }
-                a.c_2.a(false, new FiveStarDismissRef(), restartComposer, 0, 1);
+                BackHandlerKt.BackHandler(false, new FiveStarDismissRef(), restartComposer, 0, 1);
             }
             restartComposer.endReplaceableGroup();
             if (dialogsState.getValue().booleanValue()) {
@@ -1753,7 +1755,7 @@ public final class ComposeDialogs {
                 float dp = c2.h_2.f(1);
                 AppTheme theme = AppTheme.INSTANCE;
                 long borderColor = ThemeKt.getColors(theme, restartComposer, 6).i();
-                y.a_2 shape = ThemeKt.getShapes(theme, restartComposer, 6).a();
+                androidx.compose.foundation.shape.CornerBasedShape shape = ThemeKt.getShapes(theme, restartComposer, 6).a();
                 // Clipped to the theme shape a() with a 1 dp border of theme color i(), then
                 // padded by 0 dp.
                 Modifier bordered = q.i_2.g(d_2.a(companion, shape), dp, borderColor, shape);
@@ -1995,7 +1997,7 @@ public final class ComposeDialogs {
             restartComposer.updateRememberedValue(backCallback);
         }
         restartComposer.endReplaceableGroup();
-        a.c_2.a(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
+        BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) backCallback, restartComposer, 0, 1);
         Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         final class ShowSelectBody extends Lambda implements Function2 {
             ShowSelectBody() {
@@ -2012,7 +2014,7 @@ public final class ComposeDialogs {
                     }
                     // The list content receives the selection callback and the caller's
                     // changedFlags.
-                    u.e_2.a(null, null, null, false, null, null, null, false,
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                             new SelectListContent(arrayList, onItemSelected, changedFlags), composer1, 0, 255);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

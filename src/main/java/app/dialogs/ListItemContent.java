@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.material.i_2;
+import androidx.compose.material.ButtonKt;
 
 import androidx.compose.runtime.ComposerKt;
 
@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import u.f_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -37,11 +37,11 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((f_2) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(f_2 receiver, int index, androidx.compose.runtime.Composer composer, int p3) {
+    public final void invoke(LazyItemScope receiver, int index, androidx.compose.runtime.Composer composer, int p3) {
         int changedBit;
         Intrinsics.checkNotNullParameter(receiver, "$this$items");
         // Bits 1 to 3 describe receiver and bits 4 to 6 describe index. When unset, they are
@@ -76,7 +76,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(it$iv);
             }
             composer.endReplaceableGroup();
-            i_2.d((kotlin.jvm.functions.Function0) it$iv, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1914837714, true, new ListItemTextContent((String) item, textDirty)), composer, 805306416, 508);
+            ButtonKt.TextButton((kotlin.jvm.functions.Function0) it$iv, modifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1914837714, true, new ListItemTextContent((String) item, textDirty)), composer, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

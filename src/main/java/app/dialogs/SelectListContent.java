@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.a0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
@@ -28,14 +28,14 @@ final class SelectListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        buildList((a0_2) obj);
+        buildList((LazyListScope) obj);
         return Unit.INSTANCE;
     }
 
-    public final void buildList(a0_2 receiver) {
+    public final void buildList(LazyListScope receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
         // The count is items.size(), read once here. The key provider and the content share that
         // list, so indexes 0 to size - 1 line up. An empty list adds no items.
-        receiver.b(this.items.size(), null, new ListItemKeyProvider(this.items), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ListItemContent(this.items, this.onItemClick, this.selectedIndex)));
+        receiver.items(this.items.size(), null, new ListItemKeyProvider(this.items), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ListItemContent(this.items, this.onItemClick, this.selectedIndex)));
     }
 }

@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.CrossfadeKt;
 
 public final class AppTabScreenKt {
 
@@ -682,7 +683,7 @@ public final class AppTabScreenKt {
             }
             // tabIndex is slot 0 here and is also the first argument, so dirty & 0xe forwards its
             // bits unchanged.
-            o.c_2.a(tabIndex, null, null, null, ComposableLambdaKt.composableLambda(group, 1898806834, true, new PageContent()), group, dirty & 0xe | 0x6000, 14);
+            CrossfadeKt.Crossfade(tabIndex, null, null, null, ComposableLambdaKt.composableLambda(group, 1898806834, true, new PageContent()), group, dirty & 0xe | 0x6000, 14);
             group.endReplaceableGroup();
             group.endNode();
             group.endReplaceableGroup();

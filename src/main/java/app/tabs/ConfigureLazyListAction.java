@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.z_2;
 
 /**
  * Builds the LazyColumn content, and call order is screen order.
@@ -30,7 +29,7 @@ final class ConfigureLazyListAction extends Lambda implements Function1 {
     public final void invoke(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The three-button row from getLambda4 is passed before PdfListScreen adds its entries.
-        z_2.a($this$LazyColumn, null, null, AppTabScreenLambdas.instance.getLambda4(), 3, null);
+        LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, null, AppTabScreenLambdas.instance.getLambda4(), 3, null);
         PdfListScreenKt.PdfListScreen($this$LazyColumn);
     }
 }

@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  * Card for one poem. A clickable column holds a header row (pinyin initial with title, then
  * author) above a content column.
  */
-final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functions.Function3<u.f_2, Composer, Integer, Unit> {
+final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> {
     final JSONObject $poem;
 
     public PoetryItemContent(JSONObject poem) {
@@ -56,12 +56,12 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public Unit invoke(u.f_2 itemScope, Composer composer, Integer changed) {
+    public Unit invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, Integer changed) {
         renderItem(itemScope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(u.f_2 item, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 81 is bit 0, bit 4 and bit 6; 16 leaves only bit 4 set. Rendering is skipped only
         // then and only if composer.getSkipping() is also true.

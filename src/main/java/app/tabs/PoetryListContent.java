@@ -10,8 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import u.a0_2;
-import u.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Adds one lazy list entry per poem, in list order. An empty list adds no entries.
  */
-final class PoetryListContent extends Lambda<Unit> implements Function1<a0_2, Unit> {
+final class PoetryListContent extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     final Ref.ObjectRef<ArrayList<JSONObject>> $items;
 
     public PoetryListContent(Ref.ObjectRef<ArrayList<JSONObject>> items) {
@@ -28,16 +27,16 @@ final class PoetryListContent extends Lambda<Unit> implements Function1<a0_2, Un
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(a0_2 listScope) {
+    public Unit invoke(LazyListScope listScope) {
         addItems(listScope);
         return Unit.INSTANCE;
     }
 
-    public final void addItems(a0_2 $this$LazyColumn) {
+    public final void addItems(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The list is read from the shared holder when this runs, not when the object is built.
         for (JSONObject poem : this.$items.element) {
-            z_2.a($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-834362004, true, new PoetryItemContent(poem)), 3, null);
+            LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-834362004, true, new PoetryItemContent(poem)), 3, null);
         }
     }
 }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import u.f0_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -106,8 +106,8 @@ public final class PoetrySelectScreenKt {
                             z5.n_2.a(ResultKt.createFailure(e));
                         }
                         items.element = (ArrayList) parsed.element;
-                        Ref.ObjectRef<u.e0_2> listState = new Ref.ObjectRef<>();
-                        listState.element = f0_2.a(0, 0, composer2, 0, 3);
+                        Ref.ObjectRef<androidx.compose.foundation.lazy.LazyListState> listState = new Ref.ObjectRef<>();
+                        listState.element = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
                         // The state slot bits (mask 14) from the outer flags are passed through
                         // unchanged.
                         ComposeDialogs.alertCard(state, null, 0.0f, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, 1333491412, true, new PoetryTabContent(listState, items)), composer2, (dirtyFlags & 14) | 196608, 30);

@@ -14,15 +14,16 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Fills the dialog card with a lazy column of poems, drawn on a theme colour background.
  */
 final class PoetryTabContent extends Lambda implements Function2 {
     final Ref.ObjectRef<ArrayList<JSONObject>> $items;
-    final Ref.ObjectRef<u.e0_2> $tabState;
+    final Ref.ObjectRef<androidx.compose.foundation.lazy.LazyListState> $tabState;
 
-    public PoetryTabContent(Ref.ObjectRef<u.e0_2> tabState, Ref.ObjectRef<ArrayList<JSONObject>> items) {
+    public PoetryTabContent(Ref.ObjectRef<androidx.compose.foundation.lazy.LazyListState> tabState, Ref.ObjectRef<ArrayList<JSONObject>> items) {
         super(2);
         this.$tabState = tabState;
         this.$items = items;
@@ -45,7 +46,7 @@ final class PoetryTabContent extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1333491412, changed, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous>.<anonymous> (PoetrySelectScreen.kt:43)");
         }
         // The scroll state and the items are read from the holders filled by PoetrySelectScreen.
-        u.e_2.a(q.g_2.d(Modifier.Companion, x5.c_2.b(x5.a_2.a, composer, x5.a_2.f).c(), null, 2, null), this.$tabState.element, null, false, null, null, null, false, new PoetryListContent(this.$items), composer, 0, 252);
+        LazyDslKt.LazyColumn(q.g_2.d(Modifier.Companion, x5.c_2.b(x5.a_2.a, composer, x5.a_2.f).c(), null, 2, null), this.$tabState.element, null, false, null, null, null, false, new PoetryListContent(this.$items), composer, 0, 252);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

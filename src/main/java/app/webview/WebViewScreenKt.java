@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Composable entry point for a WebView screen with a loading bar, plus the bar itself.
@@ -296,7 +297,7 @@ public final class WebViewScreenKt {
             }
          }
 
-         a.c_2.a(false, new BackHandlerCallback(), composer, 0, 1);
+         BackHandlerKt.BackHandler(false, new BackHandlerCallback(), composer, 0, 1);
          composer.endReplaceableGroup();
          // The bar gets its own container, added after the WebView inside the same outer
          // container.

@@ -76,6 +76,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Compose screens around the support WebView: a top bar, a profile dialog, a second page for
@@ -360,7 +362,7 @@ public final class FeedbackScreenKt {
             final Ref.ObjectRef<WebView> webViewRef = new Ref.ObjectRef<>();
             // The picker result is delivered to FileChooserResultAction, which forwards it to the
             // stored upload callbacks.
-            final a.g_2 launcher = a.b_2.a(new c.b_2(), FileChooserResultAction.INSTANCE, composer, 56);
+            final androidx.activity.compose.ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), FileChooserResultAction.INSTANCE, composer, 56);
             new Intent("android.intent.action.GET_CONTENT", null).setType("image/*");
             composer.startReplaceableGroup(733328855);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -622,7 +624,7 @@ public final class FeedbackScreenKt {
             }
             // System back uses the same route as the top bar button: page history first, then
             // onBackAction.
-            a.c_2.a(false, new SystemBack(), composer, 0, 1);
+            BackHandlerKt.BackHandler(false, new SystemBack(), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -847,8 +849,8 @@ public final class FeedbackScreenKt {
      * Asks the picker for any image type. The result goes to the callback given when the launcher
      * was created.
      */
-    private static final void pickImage(a.g_2<String, Uri> launcher) {
-        launcher.a("image/*");
+    private static final void pickImage(androidx.activity.compose.ManagedActivityResultLauncher<String, Uri> launcher) {
+        launcher.launch("image/*");
     }
 
     /**
@@ -1086,7 +1088,7 @@ public final class FeedbackScreenKt {
     /**
      * Entry point used by FeedbackWebChromeClient.
      */
-    public static final void launchImagePicker(a.g_2 launcher) {
+    public static final void launchImagePicker(androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         pickImage(launcher);
     }
 

@@ -1,6 +1,6 @@
 package feedback.screen;
 
-import a.g_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes page file-chooser requests to the Compose image picker launcher.
  */
 public final class FeedbackWebChromeClient extends WebChromeClient {
-    final g_2<String, Uri> launcher;
+    final ManagedActivityResultLauncher<String, Uri> launcher;
 
-    FeedbackWebChromeClient(g_2<String, Uri> launcher) {
+    FeedbackWebChromeClient(ManagedActivityResultLauncher<String, Uri> launcher) {
         super();
         this.launcher = launcher;
     }

@@ -81,7 +81,7 @@ final class NicknameChipRow extends Lambda implements Function4 {
                 Ref.ObjectRef<MutableState<String>> selectedAvatar = avatarRef;
                 Modifier.Companion modifier = Modifier.Companion;
                 AppTheme theme = AppTheme.INSTANCE;
-                y.a_2 shape = AppThemeKt.shapes(theme, composer, AppTheme.$stable).getLarge();
+                androidx.compose.foundation.shape.CornerBasedShape shape = AppThemeKt.shapes(theme, composer, AppTheme.$stable).getLarge();
                 composer.startReplaceableGroup(1297819679);
                 float borderWidth = c2.h_2.f(1);
                 long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();

@@ -7,9 +7,9 @@ import app.ui.animation.ButtonsKt;
 import app.ui.animation.TPImageKt;
 
 import app.material.o0_2;
-import app.material.o1_2;
+import androidx.compose.material.TextFieldColors;
 import app.material.q1_2;
-import app.material.t1_2;
+import androidx.compose.material.TextFieldKt;
 import app.material.x1_2;
 
 import c2.r_2;
@@ -52,8 +52,7 @@ import t0.d2_2;
 import theme.AppTheme;
 import theme.AppThemeKt;
 
-import u.a0_2;
-import u.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -68,6 +67,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Two composables, the profile edit screen and its nickname field. Each one works out which
@@ -152,14 +153,14 @@ public final class WikiPickAvatarKt {
             int themeChanged = AppTheme.$stable;
             long textColor = AppThemeKt.colors(theme, composer, themeChanged).getText();
             Composer colorsComposer = composer;
-            o1_2 textFieldColors = textFieldDefaults.f(textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, colorsComposer, 0, 0, 48, 2097150);
+            TextFieldColors textFieldColors = textFieldDefaults.f(textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, colorsComposer, 0, 0, 48, 2097150);
             // The error flag drives the field's error styling. The label below reads the same
             // flag.
             boolean isError = valueError.getValue().booleanValue();
             composer.startReplaceableGroup(1297819679);
             float borderWidth = c2.h_2.f(1);
             long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
-            y.a_2 shape = AppThemeKt.shapes(theme, composer, 6).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = AppThemeKt.shapes(theme, composer, 6).getSmall();
             // 1 dp border in the primary color, clipped to and drawn on the theme's small shape.
             Modifier borderedModifier = q.i_2.g(q0.d_2.a(modifier, shape), borderWidth, borderColor, shape);
             composer.endReplaceableGroup();
@@ -219,7 +220,7 @@ public final class WikiPickAvatarKt {
                     }
                 }
             }
-            t1_2.a(value, new NicknameChanged(), fieldModifier, false, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2057209689, true, new NicknameLabel()), null,
+            TextFieldKt.TextField(value, new NicknameChanged(), fieldModifier, false, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2057209689, true, new NicknameLabel()), null,
                     null, null, isError, null, null, null, false, 0, 0, null, null, textFieldColors, composer, 1572864, 0, 523192);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -379,7 +380,7 @@ public final class WikiPickAvatarKt {
                 composer.updateRememberedValue(closeScreen);
             }
             composer.endReplaceableGroup();
-            a.c_2.a(false, (kotlin.jvm.functions.Function0) closeScreen, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) closeScreen, composer, 0, 1);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
@@ -529,7 +530,7 @@ public final class WikiPickAvatarKt {
             composer.startReplaceableGroup(1297819679);
             float borderWidth = c2.h_2.f(1);
             long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
-            y.a_2 avatarShape = AppThemeKt.shapes(theme, composer, 6).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape avatarShape = AppThemeKt.shapes(theme, composer, 6).getSmall();
             Modifier borderedAvatar = q.i_2.g(q0.d_2.a(avatarModifier, avatarShape), borderWidth, borderColor, avatarShape);
             composer.endReplaceableGroup();
             g1.f_2 contentScale = g1.f_2.a.a();
@@ -611,11 +612,11 @@ public final class WikiPickAvatarKt {
 
                 @Override
                 public Object invoke(Object obj) {
-                    invoke((a0_2) obj);
+                    invoke((LazyListScope) obj);
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(a0_2 $this$LazyColumn) {
+                public final void invoke(LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     ArrayList<String> avatars = ProfileStore.current.avatars();
                     // three avatars per row
@@ -634,13 +635,13 @@ public final class WikiPickAvatarKt {
                         if (!rowItems.isEmpty()) {
                             // Each non-empty row becomes one list item that draws ChipItem with
                             // that row's urls and the shared avatarRef.
-                            z_2.a($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(2035930920, true, new ChipItem(rowItems, avatarRef)), 3,
+                            LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(2035930920, true, new ChipItem(rowItems, avatarRef)), 3,
                                     null);
                         }
                     }
                 }
             }
-            u.e_2.a(SizeKt.fillMaxSize$default(ColumnScope.weight$default(columnScope, modifier, 1.0f, false, 2, null), 0.0f, 1, null), null, null, false, null, null, null,
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize$default(ColumnScope.weight$default(columnScope, modifier, 1.0f, false, 2, null), 0.0f, 1, null), null, null, false, null, null, null,
                     false, new AvatarRows(), composer, 0, 254);
             composer.endReplaceableGroup();
             composer.endNode();

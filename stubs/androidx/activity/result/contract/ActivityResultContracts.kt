@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.contract: the two contracts the app uses (c.b_2 GetContent,
-// c.c_2 RequestMultiplePermissions).
+// Stand-in for androidx.activity.result.contract: the two contracts the app uses (GetContent,
+// RequestMultiplePermissions).
 package androidx.activity.result.contract
 
 import android.app.Activity

@@ -14,21 +14,31 @@ import androidx.compose.ui.node.ColumnPolicy
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.RowPolicy
 
-interface LazyItemScope : u.f_2, u.LazyItemScope
+interface LazyItemScope
 
 object LazyItemScopeInstance : LazyItemScope
 
 @Suppress("UNCHECKED_CAST")
-interface LazyListScope : u.a0_2 {
+@JvmDefaultWithoutCompatibility
+interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
         item(key, contentType, content)
 
-    override fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
-        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
-            itemContent as @Composable LazyItemScope.(Int) -> Unit)
+    /** item$default and items$default as Java calls them (the mask's bits: key 1 for item, 2 for items). */
+    object DefaultImpls {
+        @JvmStatic
+        fun `item$default`(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, x: Any?) =
+            scope.item(if (mask and 1 != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
+
+        @JvmStatic
+        fun `items$default`(scope: LazyListScope, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?,
+                            itemContent: Function4<*, *, *, *, *>, mask: Int, x: Any?) =
+            scope.items(count, (if (mask and 2 != 0) null else key) as ((Int) -> Any)?, { _: Int -> null },
+                itemContent as @Composable LazyItemScope.(Int) -> Unit)
+    }
 }
 
 /** The items as they were added: a key (or null) and how to compose the item with a composer. */
@@ -48,7 +58,7 @@ class LazyListScopeImpl : LazyListScope {
     }
 }
 
-class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) : u.e0_2 {
+class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
 }

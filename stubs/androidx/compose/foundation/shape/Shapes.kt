@@ -3,6 +3,6 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
-fun RoundedCornerShape(size: Dp): y.f_2 = y.g_2.c(size.value)
-fun RoundedCornerShape(percent: Int): y.f_2 = y.g_2.d(percent)
-val CircleShape: y.f_2 get() = y.g_2.f()
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = y.g_2.c(size.value)
+fun RoundedCornerShape(percent: Int): RoundedCornerShape = y.g_2.d(percent)
+val CircleShape: RoundedCornerShape get() = y.g_2.f()

@@ -5,7 +5,7 @@ package com.google.accompanist.systemuicontroller;
 import android.view.View;
 import android.view.Window;
 
-public class SystemUiController implements a5.d_2 {
+public class SystemUiController {
     private final Window window;
 
     public SystemUiController(Window window) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.m4_2;
 import app.theme.AppTheme;
 import app.theme.ThemeKt;
 
-import app.material.g_2;
+import androidx.compose.material.ButtonDefaults;
 import app.material.x1_2;
 
 import c2.h_2;
@@ -47,6 +47,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.ButtonKt;
 
 /* compiled from: buttons.kt */
 public final class ButtonsKt {
@@ -335,7 +336,7 @@ public final class ButtonsKt {
                     textSize = 1;
                 }
                 if (($default & 32) != 0) {
-                    contentPaddings2 = g_2.a.c();
+                    contentPaddings2 = ButtonDefaults.INSTANCE.getContentPadding();
                     $dirty &= -458753;
                 }
             }
@@ -346,7 +347,7 @@ public final class ButtonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-80627405, $dirty3, -1, "com.lanmetec.ui.componets.AppButton (buttons.kt:324)");
             }
-            y.a_2 btnShape = ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton();
+            androidx.compose.foundation.shape.CornerBasedShape btnShape = ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton();
             // A new wrapper is built only when changed(onClick) is true or rememberedValue() returns the Composer.Companion.getEmpty()
             // marker. Otherwise the object from rememberedValue() is reused, so the same instance reaches the
             // button on later passes.
@@ -474,7 +475,7 @@ public final class ButtonsKt {
             // contentPaddings moves from slot 5 to 8 (<< 9 & 234881024, which is 7 << 25).
             // 805306368 is 6 << 27, giving the content lambda, argument 9, the value 6. onClick's
             // slot is not passed because the wrapper from rememberedValue() stands in for it.
-            b0.i_2.a((kotlin.jvm.functions.Function0) it$iv, modifier2, enable, null, null, btnShape, null, null, contentPaddings2,
+            ButtonKt.Button((kotlin.jvm.functions.Function0) it$iv, modifier2, enable, null, null, btnShape, null, null, contentPaddings2,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer2, 1369042755, true, new AppButtonContent()), $composer2,
                     $dirty3 >> 6 & 112 | 805306368 | $dirty3 & 896 | $dirty3 << 9 & 234881024, 216);
             if (ComposerKt.isTraceInProgress()) {
@@ -511,7 +512,7 @@ public final class ButtonsKt {
     }
 
     /**
-     * Label-only button through b0.i_2.d. Mask 731 is 1 + 10 + 80 + 640 over three slots, and 146
+     * Label-only button through ButtonKt.TextButton. Mask 731 is 1 + 10 + 80 + 640 over three slots, and 146
      * is 2 + 16 + 128. An omitted modifier becomes Modifier.Companion only after the skip test.
      */
     public static final void appTextButton(String msg, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<Unit> onClick, Composer $composer,
@@ -587,7 +588,7 @@ public final class ButtonsKt {
             // onClick moves from slot 2 to slot 0 (>> 6 & 14), and modifier stays in slot 1 (&
             // 112). 508 (bits 2–8) marks the seven arguments after modifier as omitted, and 6 <<
             // 27 is the content lambda's slot.
-            b0.i_2.d(onClick, modifier2, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onClick, modifier2, false, null, null, null, null, null, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer2, 206714071, true, new AppTextButtonContent()), $composer2,
                     $dirty >> 6 & 14 | 805306368 | $dirty & 112, 508);
             if (ComposerKt.isTraceInProgress()) {

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.m4_2;
 import androidx.compose.ui.platform.w1_2;
 
-import app.material.o1_2;
-import app.material.t1_2;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldKt;
 import app.material.x1_2;
 
 import c2.r_2;
@@ -51,8 +51,7 @@ import t0.d2_2;
 import theme.AppTheme;
 import theme.AppThemeKt;
 
-import u.a0_2;
-import u.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import u1.o_2;
 
@@ -62,8 +61,8 @@ import app.ui.animation.TPImageKt;
 
 import p3.ZuciScreenKt;
 
-import z.u_2;
-import z.v_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -76,6 +75,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Screen built around a query string of characters and one selected character. It shows a list of
@@ -276,7 +277,7 @@ public final class BihuaScreenKt {
 
                 @Override
                 public Object invoke(Object scope) {
-                    content((a0_2) scope);
+                    content((LazyListScope) scope);
                     return Unit.INSTANCE;
                 }
 
@@ -284,24 +285,24 @@ public final class BihuaScreenKt {
                  * Item order: translation header, character row, empty-query item when nothing is
                  * selected, character info items, word items, then the footer.
                  */
-                public final void content(a0_2 $this$LazyColumn) {
+                public final void content(LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    z_2.a($this$LazyColumn, null, null,
+                    LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, null,
                             ComposableLambdaKt.composableLambdaInstance(1934558017, true, new TranslationItem(selectedRef, queryKeyRef)), 3, null);
-                    z_2.a($this$LazyColumn, null, null,
+                    LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-376264278, true, new CharRowItem(queryState, selectedRef, focusedRef)), 3, null);
                     // This item appears only while no character is selected, which means the query
                     // is empty or was cleared.
                     if (StringsKt.isBlank((CharSequence) ((MutableState) selectedRef.element).getValue())) {
-                        z_2.a($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getEmptyQueryItem(), 3, null);
+                        LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getEmptyQueryItem(), 3, null);
                     }
                     WordInfoScreen.addWordInfo($this$LazyColumn, (MutableState) selectedRef.element, (MutableState) hanziHtmlRef.element);
                     ZuciScreenKt.zuciItems($this$LazyColumn, (MutableState) zuciHtmlRef.element);
-                    z_2.a($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getFooterItem(), 3, null);
+                    LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, null, BihuaLambdas.INSTANCE.getFooterItem(), 3, null);
                 }
             }
             ListContent listContent = new ListContent();
-            u.e_2.a(listModifier, null, null, false, null, listAlignment, null, false, listContent, startedComposer,
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, listAlignment, null, false, listContent, startedComposer,
                     196608, 222);
             // The bar spans the full width, its height comes from IntrinsicSize.Min, and its background
             // is the theme background passed through d2_2.l with 0.95.
@@ -522,9 +523,9 @@ public final class BihuaScreenKt {
                 }
             }
             // The back action empties both the input and the selection through clearInputSafe.
-            a.c_2.a(false, new BackAction(), startedComposer, 0, 1);
+            BackHandlerKt.BackHandler(false, new BackAction(), startedComposer, 0, 1);
             String value = inputValueState.getValue();
-            z.w_2 keyboardOptions = new z.w_2(0, false, u1.z_2.a.h(), o_2.b.b(), 3, null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, false, u1.z_2.a.h(), o_2.b.b(), 3, null);
             final class KeyboardDone extends Lambda implements kotlin.jvm.functions.Function1 {
                 KeyboardDone() {
                     super(1);
@@ -532,17 +533,17 @@ public final class BihuaScreenKt {
 
                 @Override
                 public Object invoke(Object scope) {
-                    onDone((u_2) scope);
+                    onDone((KeyboardActionScope) scope);
                     return Unit.INSTANCE;
                 }
 
-                public final void onDone(u_2 $this$$receiver) {
+                public final void onDone(KeyboardActionScope $this$$receiver) {
                     Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                     ((r0.f_2) focusManagerRef.element).l(true);
                 }
             }
             // Only the done action is set. The other five slots are left empty.
-            v_2 keyboardActions = new v_2(new KeyboardDone(), null, null, null, null, null, 62, null);
+            KeyboardActions keyboardActions = new KeyboardActions(new KeyboardDone(), null, null, null, null, null, 62, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             o1.h0_2 textStyle = AppThemeKt.getTypography(appTheme, startedComposer, themeStable).getBody();
@@ -552,7 +553,7 @@ public final class BihuaScreenKt {
             long indicatorColor = AppThemeKt.getColors(appTheme, startedComposer, themeStable).getPrimary();
             long cursorColor = AppThemeKt.getColors(appTheme, startedComposer, themeStable).getOnBackground();
             long labelColor = AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground();
-            o1_2 textFieldColors = textFieldDefaults.f(textColor, 0L, primaryColor, cursorColor, 0L, indicatorColor, 0L,
+            TextFieldColors textFieldColors = textFieldDefaults.f(textColor, 0L, primaryColor, cursorColor, 0L, indicatorColor, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, labelColor, 0L, 0L, 0L, 0L, 0L, startedComposer, 0, 0, 48, 2064338);
             androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(Modifier.Companion, c2.h_2.f(6));
             startedComposer.startReplaceableGroup(1157296644);
@@ -585,7 +586,7 @@ public final class BihuaScreenKt {
                     androidx.compose.ui.focus.b_2.a(paddedModifier, (kotlin.jvm.functions.Function1) onFocusChanged),
                     (androidx.compose.ui.focus.k_2) focusRequesterRef.element), 0.0F, 1, null), null, false, 3, null);
             startedComposer.startReplaceableGroup(815607716);
-            y.a_2 shadowShape = AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shadowShape = AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall();
             androidx.compose.ui.Modifier shadowModifier = q0.j_2.b(focusModifier, c2.h_2.f(3), shadowShape, false, 0L, 0L, 28, null);
             startedComposer.endReplaceableGroup();
             startedComposer.startReplaceableGroup(324567496);
@@ -772,7 +773,7 @@ public final class BihuaScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            t1_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, textStyle, null,
+            TextFieldKt.TextField(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, textStyle, null,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(startedComposer, -1031847705, true, new Placeholder()),
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(startedComposer, -1304283992, true, new LeadingIcon()),
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(startedComposer, -1576720279, true, new TrailingIcon()), false, null,

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.a0_2;
-import u.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,12 +25,12 @@ final class CharRowBuilder extends Lambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object scope) {
-        build((a0_2) scope);
+        build((LazyListScope) scope);
         return Unit.INSTANCE;
     }
 
     // one cell per character of the query
-    public final void build(a0_2 $this$LazyRow) {
+    public final void build(LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // Each char is one cell, so a character outside the Basic Multilingual Plane becomes two
         // cells. An empty query adds no cells.
@@ -41,7 +40,7 @@ final class CharRowBuilder extends Lambda implements kotlin.jvm.functions.Functi
             // A new holder is made on each iteration so every cell keeps its own character.
             Ref.ObjectRef charRef = new Ref.ObjectRef<>();
             charRef.element = String.valueOf(character);
-            z_2.a($this$LazyRow, null, null,
+            LazyListScope.DefaultImpls.item$default($this$LazyRow, null, null,
                     ComposableLambdaKt.composableLambdaInstance(-241887361, true, new CharCell(this.selectedRef, charRef, this.focusedRef)), 3, null);
         }
     }

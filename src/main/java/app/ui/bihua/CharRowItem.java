@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Second list item: a horizontal row of character cells spanning the full width with a start
@@ -32,11 +33,11 @@ final class CharRowItem extends Lambda implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content((u.f_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        content((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(u.f_2 $this$item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -46,8 +47,8 @@ final class CharRowItem extends Lambda implements kotlin.jvm.functions.Function3
                         "app.mandi.tianzige.ui.tab.BiShunScreen.<anonymous>.<anonymous>.<anonymous> (BihuaScreen.kt:312)");
             }
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            // 24582 and 238 are flag arguments for u.e_2.b and are left as they are.
-            u.e_2.b(PaddingKt.m(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(12), 0.0F, 0.0F, 0.0F, 14, null), null, null,
+            // 24582 and 238 are flag arguments for LazyDslKt.LazyRow and are left as they are.
+            LazyDslKt.LazyRow(PaddingKt.m(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(12), 0.0F, 0.0F, 0.0F, 14, null), null, null,
                     false, arrangement, null, null, false,
                     new CharRowBuilder(this.queryState, this.selectedRef, this.focusedRef), composer, 24582, 238);
             if (ComposerKt.isTraceInProgress()) {

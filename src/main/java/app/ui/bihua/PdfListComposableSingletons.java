@@ -9,12 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class PdfListComposableSingletons {
     public static final PdfListComposableSingletons INSTANCE = new PdfListComposableSingletons();
-    public static kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
             -1505093701, false, new SheetLambda(SheetLambda.PDF_HEADER));
     public static kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> lambda2 = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
             -1505093702, false, new SheetLambda(SheetLambda.PDF_OPEN_LABEL));
 
-    public final kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 

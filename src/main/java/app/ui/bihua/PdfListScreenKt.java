@@ -50,8 +50,7 @@ import androidx.compose.foundation.layout.IntrinsicKt;
 
 import t0.d2_2;
 
-import u.a0_2;
-import u.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -64,6 +63,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.ButtonKt;
 
 public final class PdfListScreenKt {
     /**
@@ -76,7 +76,7 @@ public final class PdfListScreenKt {
      * Adds items to listScope: one header if any PDF exists, then one item per PDF in the cache
      * directory. The directory is scanned on every call.
      */
-    public static final void PdfListScreen(a0_2 listScope) {
+    public static final void PdfListScreen(LazyListScope listScope) {
         Intrinsics.checkNotNullParameter(listScope, "<this>");
         // These holders are shared by every item and every action below. A found Activity is
         // reused, and a deletion changes the one shared list.
@@ -98,7 +98,7 @@ public final class PdfListScreenKt {
         }
         // The header from getLambda1 is added only for a non-empty list.
         if (((SnapshotStateList) pdfFiles.element).size() > 0) {
-            z_2.a(listScope, null, null, PdfListComposableSingletons.INSTANCE.getLambda1(), 3, null);
+            LazyListScope.DefaultImpls.item$default(listScope, null, null, PdfListComposableSingletons.INSTANCE.getLambda1(), 3, null);
         }
         // One list item per PDF, most recently modified first.
         for (Object entry : CollectionsKt.sortedWith((Iterable) pdfFiles.element, new Comparator() {
@@ -118,11 +118,11 @@ public final class PdfListScreenKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    Content((u.f_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                    Content((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void Content(u.f_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+                public final void Content(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class PdfListScreenKt {
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), c2.h_2.f(12));
                     composer.startReplaceableGroup(815607716);
                     x5.a_2 theme = x5.a_2.a;
-                    y.a_2 shape = x5.c_2.c(theme, composer, 6).a();
+                    androidx.compose.foundation.shape.CornerBasedShape shape = x5.c_2.c(theme, composer, 6).a();
                     androidx.compose.ui.Modifier modifier2 = q0.j_2.b(paddedModifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
                     composer.endReplaceableGroup();
                     int themeFlags = x5.a_2.f;
@@ -219,7 +219,7 @@ public final class PdfListScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Tapping the 60-wide box runs OpenPdfAction for this file.
-                    b0.i_2.d(new OpenPdfAction(kbForActivity2, file), q.g_2.d(SizeKt.v(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(60)), d2_2.l(x5.c_2.b(theme, composer, themeFlags).j(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, null, null, null, PdfListComposableSingletons.INSTANCE.getLambda2(), composer, 805306368, 508);
+                    ButtonKt.TextButton(new OpenPdfAction(kbForActivity2, file), q.g_2.d(SizeKt.v(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(60)), d2_2.l(x5.c_2.b(theme, composer, themeFlags).j(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, null, null, null, PdfListComposableSingletons.INSTANCE.getLambda2(), composer, 805306368, 508);
                     // The 1.0F applied through rowScope sizes the text column against its siblings
                     // in the row.
                     androidx.compose.ui.Modifier weightedModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), 1.0F, false, 2, null);
@@ -317,7 +317,7 @@ public final class PdfListScreenKt {
             }
             // The key 963301804 matches the trace key in Content. A new PdfListItem is created for
             // each file.
-            z_2.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(963301804, true, new PdfListItem()), 3, null);
+            LazyListScope.DefaultImpls.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(963301804, true, new PdfListItem()), 3, null);
         }
     }
 

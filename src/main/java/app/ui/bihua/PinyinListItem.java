@@ -31,11 +31,11 @@ final class PinyinListItem extends Lambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke((u.f_2) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) o, (androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u.f_2 item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The item is skipped when the bits under mask 81 equal 16 and composer.getSkipping() is true.
         if ((changed & 81) == 16 && composer.getSkipping()) {

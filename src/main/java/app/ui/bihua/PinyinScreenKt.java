@@ -40,8 +40,7 @@ import t0.f2_2;
 import theme.AppTheme;
 import theme.AppThemeKt;
 
-import u.a0_2;
-import u.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -58,6 +57,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class PinyinScreenKt {
     /**
@@ -169,7 +169,7 @@ public final class PinyinScreenKt {
             comp.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier sized = SizeKt.r(modifier, c2.h_2.f(spacing));
-            y.f_2 roundShape = y.g_2.f();
+            androidx.compose.foundation.shape.RoundedCornerShape roundShape = y.g_2.f();
             comp.startReplaceableGroup(324567496);
             androidx.compose.ui.Modifier markerClipped = q0.d_2.a(sized, roundShape);
             comp.endReplaceableGroup();
@@ -272,7 +272,7 @@ public final class PinyinScreenKt {
                                     Modifier.Companion cellModifier = Modifier.Companion;
                                     cellComposer.startReplaceableGroup(815607716);
                                     AppTheme cellTheme = AppTheme.INSTANCE;
-                                    y.a_2 cellShape = AppThemeKt.shapes(cellTheme, cellComposer, 6).medium();
+                                    androidx.compose.foundation.shape.CornerBasedShape cellShape = AppThemeKt.shapes(cellTheme, cellComposer, 6).medium();
                                     androidx.compose.ui.Modifier cellBorder = q0.j_2.b(cellModifier, c2.h_2.f(3), cellShape, false, 0L, 0L, 28, null);
                                     cellComposer.endReplaceableGroup();
                                     cellComposer.startReplaceableGroup(324567496);
@@ -410,11 +410,11 @@ public final class PinyinScreenKt {
 
                 @Override
                 public Object invoke(Object o) {
-                    content((a0_2) o);
+                    content((LazyListScope) o);
                     return Unit.INSTANCE;
                 }
 
-                public final void content(a0_2 listScope) {
+                public final void content(LazyListScope listScope) {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Background colours of the groups, in list order
                     Ref.ObjectRef colors = new Ref.ObjectRef();
@@ -440,19 +440,19 @@ public final class PinyinScreenKt {
                             CollectionsKt.throwIndexOverflow();
                         }
                         Pair group = (Pair) o;
-                        z_2.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-425481381, true, new PinyinListItem(group, colors, index)), 3,
+                        LazyListScope.DefaultImpls.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-425481381, true, new PinyinListItem(group, colors, index)), 3,
                                 null);
                         // Groups are followed one by one by the separator item, so the items go
                         // block, separator, block, separator.
-                        z_2.a(listScope, null, null, PinyinScreenSingletons.INSTANCE.afterGroupItem(), 3, null);
+                        LazyListScope.DefaultImpls.item$default(listScope, null, null, PinyinScreenSingletons.INSTANCE.afterGroupItem(), 3, null);
                         index = next;
                     }
                     // Added once, after the last separator.
-                    z_2.a(listScope, null, null, PinyinScreenSingletons.INSTANCE.endItem(), 3, null);
+                    LazyListScope.DefaultImpls.item$default(listScope, null, null, PinyinScreenSingletons.INSTANCE.endItem(), 3, null);
                 }
             }
             // 12 dp padding inside a surface-coloured background wraps the whole list.
-            u.e_2.a(PaddingKt.i(q.g_2.d(Modifier.Companion, AppThemeKt.colors(AppTheme.INSTANCE, comp, AppTheme.stable).surface(), null, 2, null), c2.h_2.f(12)), null, null, false, null, null, null, false, new ScreenContent(), comp, 0, 254);
+            LazyDslKt.LazyColumn(PaddingKt.i(q.g_2.d(Modifier.Companion, AppThemeKt.colors(AppTheme.INSTANCE, comp, AppTheme.stable).surface(), null, 2, null), c2.h_2.f(12)), null, null, false, null, null, null, false, new ScreenContent(), comp, 0, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,16 +8,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class PinyinScreenSingletons {
     public static final PinyinScreenSingletons INSTANCE = new PinyinScreenSingletons();
-    public static kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> afterGroup = (kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> afterGroup = (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
             -1405093701, false, new SheetLambda(SheetLambda.LIST_GAP));
-    public static kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> end = (kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> end = (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(
             -1405093702, false, new SheetLambda(SheetLambda.LIST_GAP));
 
-    public final kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> afterGroupItem() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> afterGroupItem() {
         return afterGroup;
     }
 
-    public final kotlin.jvm.functions.Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> endItem() {
+    public final kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> endItem() {
         return end;
     }
 }

@@ -29,11 +29,11 @@ final class RowsItem extends Lambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemContent((u.f_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        ItemContent((androidx.compose.foundation.lazy.LazyItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void ItemContent(u.f_2 item, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void ItemContent(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips to skipToGroupEnd() only when ($changed & 81) is 16 and getSkipping() is true.
         if (($changed & 81) != 16 || !$composer.getSkipping()) {

@@ -50,7 +50,7 @@ final class StructureContent extends Lambda implements Function2 {
                     0L, null, null, null, null, 0L, null, null, null, null, null, 4194299, null);
             androidx.compose.ui.Modifier sized = SizeKt.o(Modifier.Companion, c2.h_2.f(32));
             $composer.startReplaceableGroup(815607716);
-            y.a_2 shape = x5.c_2.c(theme, $composer, 6).a();
+            androidx.compose.foundation.shape.CornerBasedShape shape = x5.c_2.c(theme, $composer, 6).a();
             androidx.compose.ui.Modifier shadowed = q0.j_2.b(sized, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
             $composer.endReplaceableGroup();
             // The click sets the showStructure state to true through ShowStructureAction. The chip

@@ -14,14 +14,14 @@ public final class TabComposableSingletons {
     public static final TabComposableSingletons INSTANCE = new TabComposableSingletons();
     public static Function2<androidx.compose.runtime.Composer, Integer, Unit> lambda1 = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-247179166, false,
             TabZiTieLambda1.INSTANCE);
-    public static Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> lambda2 = (Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> lambda2 = (Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
             -1742535720, false, TabZiTieLambda2.INSTANCE);
 
     public final Function2<androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final Function3<u.f_2, androidx.compose.runtime.Composer, Integer, Unit> getLambda2() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

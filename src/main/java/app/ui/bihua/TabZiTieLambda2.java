@@ -7,7 +7,7 @@ import app.tabs.PddAd;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.f_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -20,14 +20,14 @@ final class TabZiTieLambda2 extends Lambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        Content((f_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        Content((LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * List item content. Its only output is the ad drawn by PddAd.renderPddAd.
      */
-    public final void Content(f_2 itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void Content(LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 81 tests two flag groups. The early return happens only for the value 16, and only
         // while composer.getSkipping() is true.

@@ -48,8 +48,7 @@ import t0.h3_2;
 import theme.AppTheme;
 import theme.AppThemeKt;
 
-import u.a0_2;
-import u.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ads.JsonUtilsKt;
 
@@ -69,6 +68,8 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.CanvasKt;
 
 public final class TabZiTieScreenKt {
 
@@ -101,16 +102,16 @@ public final class TabZiTieScreenKt {
 
                 @Override
                 public Object invoke(Object $this$LazyColumn) {
-                    buildItems((a0_2) $this$LazyColumn);
+                    buildItems((LazyListScope) $this$LazyColumn);
                     return Unit.INSTANCE;
                 }
 
-                public final void buildItems(a0_2 $this$LazyColumn) {
+                public final void buildItems(LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // Groups keep their file order. Each adds one title item and then its row
                     // items.
                     for (JSONObject zieTieItemGroup : zieTieItemsRef.element) {
-                        z_2.a($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-341188644, true, new TitleItem(zieTieItemGroup)), 3, null);
+                        LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-341188644, true, new TitleItem(zieTieItemGroup)), 3, null);
                         List<JSONObject> children = JsonUtilsKt.toList(zieTieItemGroup, "list");
                         ArrayList<JSONObject> datas = new ArrayList<>();
 
@@ -139,19 +140,19 @@ public final class TabZiTieScreenKt {
                             }
                             // A row that ended up empty adds no list item.
                             if (!arrayList.isEmpty()) {
-                                z_2.a($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-589815588, true, new RowsItem(arrayList)), 3, null);
+                                LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-589815588, true, new RowsItem(arrayList)), 3, null);
                             }
                         }
 
                     }
                     // Added once, after the group loop, so the footer always follows the last
                     // group.
-                    z_2.a($this$LazyColumn, null, null, TabComposableSingletons.INSTANCE.getLambda2(), 3, null);
+                    LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, null, TabComposableSingletons.INSTANCE.getLambda2(), 3, null);
 
                 }
 
             }
-            u.e_2.a(null, null, null, false, null, null, null, false, new LazyColumnContent(), $composer, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new LazyColumnContent(), $composer, 0, 255);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -446,7 +447,7 @@ public final class TabZiTieScreenKt {
             androidx.compose.ui.Modifier borderModifier = RowScope.weight$default(rowScope, SizeKt.o(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null);
             // LeadingDashedLineDrawer draws the divider before the text; TrailingDashedLineDrawer draws the one
             // after it.
-            q.l_2.a(borderModifier, LeadingDashedLineDrawer.Instance, $composer2, 48);
+            CanvasKt.Canvas(borderModifier, LeadingDashedLineDrawer.Instance, $composer2, 48);
             String text = String.valueOf(title);
             long color = d2_2.l(d2_2.b.a(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
             o1.h0_2 textStyle = AppThemeKt.getTypography(AppTheme.INSTANCE, $composer2, AppTheme.$stable).getSectionTitleStyle();
@@ -454,7 +455,7 @@ public final class TabZiTieScreenKt {
             float twelve = 12;
             androidx.compose.ui.Modifier textModifier = PaddingKt.m(modifierCompanion, c2.h_2.f(twelve), 0.0F, c2.h_2.f(twelve), bottomPadding, 2, null);
             x1_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 384, 0, 65528);
-            q.l_2.a(RowScope.weight$default(rowScope, SizeKt.o(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null), TrailingDashedLineDrawer.Instance, $composer2, 48);
+            CanvasKt.Canvas(RowScope.weight$default(rowScope, SizeKt.o(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), c2.h_2.f(six)), 1.0F, false, 2, null), TrailingDashedLineDrawer.Instance, $composer2, 48);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();

@@ -68,11 +68,11 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content((u.f_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        content((androidx.compose.foundation.lazy.LazyItemScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(u.f_2 $this$item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips via skipToGroupEnd() when its slot in changed reports no change and getSkipping() allows it.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -187,7 +187,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             long borderColor = d2_2.l(borderPrimary, addedForBorder ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1297819679);
-            y.a_2 shape = AppThemeKt.getShapes(appTheme, composer, 6).getSmall();
+            androidx.compose.foundation.shape.CornerBasedShape shape = AppThemeKt.getShapes(appTheme, composer, 6).getSmall();
             androidx.compose.ui.Modifier borderModifier = q.i_2.g(q0.d_2.a(alphaModifier, shape), borderWidth, borderColor, shape);
             composer.endReplaceableGroup();
             // Tapping the label runs ToggleAction with the current selection and query key.

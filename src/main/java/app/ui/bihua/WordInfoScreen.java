@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 
-import u.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ public final class WordInfoScreen {
             // Add or remove them only in pairs.
             $composer.startReplaceableGroup(815607716);
             x5.a_2 theme = x5.a_2.a;
-            y.a_2 shape = x5.c_2.c(theme, $composer, 6).a();
+            androidx.compose.foundation.shape.CornerBasedShape shape = x5.c_2.c(theme, $composer, 6).a();
             androidx.compose.ui.Modifier shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(324567496);
@@ -203,7 +203,7 @@ public final class WordInfoScreen {
      * Adds two list items built from the html state. Nothing is added when StringsKt.isBlank returns true
      * for its value.
      */
-    public static final void addWordInfo(u.a0_2 listScope, androidx.compose.runtime.MutableState<String> selectedText, androidx.compose.runtime.MutableState<String> html) {
+    public static final void addWordInfo(androidx.compose.foundation.lazy.LazyListScope listScope, androidx.compose.runtime.MutableState<String> selectedText, androidx.compose.runtime.MutableState<String> html) {
         Intrinsics.checkNotNullParameter(listScope, "<this>");
         Intrinsics.checkNotNullParameter(selectedText, "selectedText");
         Intrinsics.checkNotNullParameter(html, "html");
@@ -219,11 +219,11 @@ public final class WordInfoScreen {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    invoke((u.f_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(u.f_2 item, androidx.compose.runtime.Composer $composer, int $changed) {
+                public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     int $dirty = $changed;
                     if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -239,7 +239,7 @@ public final class WordInfoScreen {
                     // the last two. The definitions card does the reverse, so change the two
                     // together.
                     androidx.compose.ui.Modifier padded = PaddingKt.m(modifier, c2.h_2.f(radius), c2.h_2.f(6), c2.h_2.f(radius), 0.0F, 8, null);
-                    y.f_2 shape = y.g_2.e(c2.h_2.f(radius), c2.h_2.f(radius), 0.0F, 0.0F, 12, null);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = y.g_2.e(c2.h_2.f(radius), c2.h_2.f(radius), 0.0F, 0.0F, 12, null);
                     $composer.startReplaceableGroup(815607716);
                     androidx.compose.ui.Modifier shadowed = q0.j_2.b(padded, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
                     $composer.endReplaceableGroup();
@@ -252,7 +252,7 @@ public final class WordInfoScreen {
                     }
                 }
             }
-            z_2.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1922157980, true, new HeaderItem()), 3, null);
+            LazyListScope.DefaultImpls.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1922157980, true, new HeaderItem()), 3, null);
             // Card listing the basic definitions
             final class DefinitionItem extends kotlin.jvm.internal.Lambda implements Function3 {
                 DefinitionItem() {
@@ -261,11 +261,11 @@ public final class WordInfoScreen {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    invoke((u.f_2) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(u.f_2 item, androidx.compose.runtime.Composer $composer, int $changed) {
+                public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     int $dirty = $changed;
                     if (($changed & 81) == 16 && $composer.getSkipping()) {
@@ -279,7 +279,7 @@ public final class WordInfoScreen {
                     float radius = c2.h_2.f(12);
                     // This mirrors the header shape: 0 for the first two corner values and the
                     // radius for the last two.
-                    y.f_2 shape = y.g_2.e(0.0F, 0.0F, radius, radius, 3, null);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = y.g_2.e(0.0F, 0.0F, radius, radius, 3, null);
                     $composer.startReplaceableGroup(815607716);
                     androidx.compose.ui.Modifier shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
                     $composer.endReplaceableGroup();
@@ -352,7 +352,7 @@ public final class WordInfoScreen {
                     }
                 }
             }
-            z_2.a(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(505274245, true, new DefinitionItem()), 3, null);
+            LazyListScope.DefaultImpls.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(505274245, true, new DefinitionItem()), 3, null);
         }
     }
 

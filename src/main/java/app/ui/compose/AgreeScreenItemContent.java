@@ -62,11 +62,11 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
 
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
-        buildItem((u.f_2) o, (Composer) o2, ((Number) o3).intValue());
+        buildItem((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void buildItem(u.f_2 $this$item, Composer composer, int changedL) {
+    public final void buildItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changedL) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skipped only when changedL & 81 equals 16 and getSkipping() is true.
         if ((changedL & 81) != 16 || !composer.getSkipping()) {

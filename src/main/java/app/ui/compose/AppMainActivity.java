@@ -50,6 +50,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.activity.compose.ComponentActivityKt;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 /**
  * 基类 Activity：将需要在多个 Activity 中复用的状态与回调集中管理
@@ -184,7 +186,7 @@ public abstract class AppMainActivity extends ComponentActivity {
         }
         // Nesting from outside in: theme, then system bar setup, then the permission gate, then
         // the splash wrapper, with the replaceable content innermost.
-        a.d_2.b(this, null,
+        ComponentActivityKt.setContent$default(this, null,
                 ComposableLambdaKt.composableLambdaInstance(1305393867, true, new Function2<Composer, Integer, Unit>() {
 
                     @Override
@@ -222,7 +224,7 @@ public abstract class AppMainActivity extends ComponentActivity {
                                 }
                                 // Bar color and icon shade both come from overridable getters, so
                                 // a subclass changes them in one place.
-                                a5.d_2 barsController = a5.e_2.e(null, $composer, 0, 1);
+                                com.google.accompanist.systemuicontroller.SystemUiController barsController = SystemUiControllerKt.rememberSystemUiController(null, $composer, 0, 1);
                                 boolean darkIcon = isDarkIcon($composer, 8);
                                 a5.c_2.b(barsController, getSystemBarsColor($composer, 8), darkIcon, false, null, 12, null);
                                 // adHost is assigned only inside this lambda, so it stays null

@@ -57,8 +57,7 @@ import t0.s1_2;
 import theme.AppTheme;
 import theme.AppThemeKt;
 
-import u.a0_2;
-import u.z_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ads.AdLogger;
 import ads.AdUtils;
@@ -78,6 +77,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.ButtonKt;
 
 /**
  * Document screens shared by the privacy flow: two dialog wrappers, the first-run agree screen,
@@ -290,9 +292,9 @@ public final class DocPrivateUIKt {
                                 0).show();
                     }
                 }
-                // The toast action goes to a.c_2.a along with false. The message is fixed text
+                // The toast action goes to BackHandlerKt.BackHandler along with false. The message is fixed text
                 // shown with duration 0, which is Toast.LENGTH_SHORT.
-                a.c_2.a(false, new AgreeRequiredToast(), restartComposer, 0, 1);
+                BackHandlerKt.BackHandler(false, new AgreeRequiredToast(), restartComposer, 0, 1);
                 // remembered flag: privacy policy dialog shown
                 restartComposer.startReplaceableGroup(-492369756);
                 Object value = restartComposer.rememberedValue();
@@ -405,13 +407,13 @@ public final class DocPrivateUIKt {
 
                         @Override
                         public Object invoke(Object o) {
-                            invoke((a0_2) o);
+                            invoke((LazyListScope) o);
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(a0_2 $this$LazyColumn) {
+                        public final void invoke(LazyListScope $this$LazyColumn) {
                             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                            z_2.a($this$LazyColumn, null, null,
+                            LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, null,
                                     ComposableLambdaKt.composableLambdaInstance(-1889691613, true, new AgreeScreenItemContent(protocolDialogShown, privacyDialogShown)), 3,
                                     null);
                         }
@@ -423,7 +425,7 @@ public final class DocPrivateUIKt {
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) value3;
                 // The list takes weight 1, so the button row below stays visible however long the
                 // content is.
-                u.e_2.a(listModifier, null, null, false, null, centerHorizontally, null, false, listContent, restartComposer, 196608, 222);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, centerHorizontally, null, false, listContent, restartComposer, 196608, 222);
                 // The same 12 is used for the spacer heights and for the button row padding.
                 float spacing = 12;
                 SpacerKt.Spacer(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
@@ -479,7 +481,7 @@ public final class DocPrivateUIKt {
                 // Zero padding on a weight-1 cell, so both buttons get equal width.
                 Modifier disagreeModifier = PaddingKt.i(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
                 DocPrivateComposables composables = DocPrivateComposables.INSTANCE;
-                b0.i_2.c(doNotAgree, disagreeModifier, false, null, null, null, null, null, null, composables.disagreeLabel(), restartComposer, 805306368, 508);
+                ButtonKt.OutlinedButton(doNotAgree, disagreeModifier, false, null, null, null, null, null, null, composables.disagreeLabel(), restartComposer, 805306368, 508);
                 SpacerKt.Spacer(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), restartComposer, 6);
                 restartComposer.startReplaceableGroup(1157296644);
                 // The accept action is remembered and rebuilt only when the agreed state object
@@ -511,7 +513,7 @@ public final class DocPrivateUIKt {
                     restartComposer.updateRememberedValue(value4);
                 }
                 restartComposer.endReplaceableGroup();
-                b0.i_2.a((kotlin.jvm.functions.Function0) value4, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null,
+                ButtonKt.Button((kotlin.jvm.functions.Function0) value4, RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null, null, null, null,
                         composables.agreeLabel(), restartComposer, 805306368, 508);
                 // These closes unwind the row, the column and the box groups opened above. Adding
                 // or removing a layout level needs a matching change here.
@@ -773,17 +775,17 @@ public final class DocPrivateUIKt {
 
                 @Override
                 public Object invoke(Object o) {
-                    invoke((a0_2) o);
+                    invoke((LazyListScope) o);
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(a0_2 $this$LazyColumn) {
+                public final void invoke(LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    z_2.a($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(693490465, true, new ProtocolItemContent(text)), 3, null);
+                    LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(693490465, true, new ProtocolItemContent(text)), 3, null);
                 }
             }
             // The list takes weight 1 inside the column and holds a single item.
-            u.e_2.a(ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), null, null, false, null, null, null, false, new ProtocolLazyColumnBuilder(),
+            LazyDslKt.LazyColumn(ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), null, null, false, null, null, null, false, new ProtocolLazyColumnBuilder(),
                     restartComposer, 0, 254);
             // Closes the column and box groups in reverse order of opening.
             restartComposer.endReplaceableGroup();

@@ -31,11 +31,11 @@ final class ProtocolItemContent extends Lambda implements kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
-        buildItem((u.f_2) o, (Composer) o2, ((Number) o3).intValue());
+        buildItem((androidx.compose.foundation.lazy.LazyItemScope) o, (Composer) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void buildItem(u.f_2 $this$item, Composer composer, int changedL) {
+    public final void buildItem(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changedL) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The same skip rule as AgreeScreenItemContent: mask 81 must equal 16.
         if ((changedL & 81) != 16 || !composer.getSkipping()) {

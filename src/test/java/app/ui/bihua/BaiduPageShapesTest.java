@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /** J16, J18: the 笔顺 list's character card and compounds read pages whose entries lack a part, and show the rest. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,9 +32,9 @@ public class BaiduPageShapesTest {
                 + "<div class=\"poem-list-item\"><a>永远</a><div class=\"poem-list-item-body\" id=\"pinyin\">[yǒng yuǎn]</div>"
                 + "<div class=\"poem-list-item-body\">时间长久，没有终止。</div></div>", null, 2, null);
         activity.setComposeContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-            u.e_2.a(Modifier.Companion, null, null, false, null, null, null, false, scope -> {
-                WordInfoScreen.addWordInfo((u.a0_2) scope, selected, hanzi);
-                p3.ZuciScreenKt.zuciItems((u.a0_2) scope, zuci);
+            LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false, scope -> {
+                WordInfoScreen.addWordInfo((androidx.compose.foundation.lazy.LazyListScope) scope, selected, hanzi);
+                p3.ZuciScreenKt.zuciItems((androidx.compose.foundation.lazy.LazyListScope) scope, zuci);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 254);
             return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.app.Application;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import imageloading.ImageService;
+import coil.ImageLoader;
 
 import services.ServiceLocator;
 
@@ -30,7 +30,7 @@ public final class AppDependencies {
         return (Application) applicationHolder.getValue();
     }
 
-    public final ImageService getRequester() {
-        return (ImageService) requesterHolder.getValue();
+    public final ImageLoader getRequester() {
+        return (ImageLoader) requesterHolder.getValue();
     }
 }

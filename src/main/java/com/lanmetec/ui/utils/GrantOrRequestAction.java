@@ -2,7 +2,7 @@ package com.lanmetec.ui.utils;
 
 import android.content.Context;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.util.AdConfigure;
 
@@ -21,10 +21,10 @@ import kotlin.Unit;
 final class GrantOrRequestAction extends Lambda implements kotlin.jvm.functions.Function0 {
    final Ref.ObjectRef<MutableState<Boolean>> deniedState;
    final Context context;
-   final c_2<String[]> launcher;
+   final ActivityResultLauncher<String[]> launcher;
    final String[] permissions;
 
-   GrantOrRequestAction(Ref.ObjectRef<MutableState<Boolean>> deniedState, Context context, c_2<String[]> launcher, String[] permissions) {
+   GrantOrRequestAction(Ref.ObjectRef<MutableState<Boolean>> deniedState, Context context, ActivityResultLauncher<String[]> launcher, String[] permissions) {
       super(0);
       this.deniedState = deniedState;
       this.context = context;
@@ -46,7 +46,7 @@ final class GrantOrRequestAction extends Lambda implements kotlin.jvm.functions.
          AdConfigure.INSTANCE.onSplashFinished(true);
       } else {
          // Before any denial, launches the system prompt for the full array.
-         launcher.a(permissions);
+         launcher.launch(permissions);
       }
    }
 }

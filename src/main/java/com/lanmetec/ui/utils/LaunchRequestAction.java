@@ -1,6 +1,6 @@
 package com.lanmetec.ui.utils;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,10 +10,10 @@ import kotlin.Unit;
  * Tap action for the screen background. It asks again for the full permission array.
  */
 final class LaunchRequestAction extends Lambda implements kotlin.jvm.functions.Function0 {
-   final c_2<String[]> launcher;
+   final ActivityResultLauncher<String[]> launcher;
    final String[] permissions;
 
-   LaunchRequestAction(c_2<String[]> launcher, String[] permissions) {
+   LaunchRequestAction(ActivityResultLauncher<String[]> launcher, String[] permissions) {
       super(0);
       this.launcher = launcher;
       this.permissions = permissions;
@@ -26,6 +26,6 @@ final class LaunchRequestAction extends Lambda implements kotlin.jvm.functions.F
    }
 
    public final void run() {
-      launcher.a(permissions);
+      launcher.launch(permissions);
    }
 }

@@ -2,7 +2,7 @@ package com.lanmetec.ui.utils;
 
 import android.content.Context;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.m4_2;
 
@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.ButtonKt;
 
 /**
  * Button area of the request screen. With a rationale it adds exit and skip buttons; the grant
@@ -56,11 +57,11 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
    final Context context;
    final Ref.ObjectRef<MutableState<Boolean>> skippedState;
    final Ref.ObjectRef<MutableState<Boolean>> deniedState;
-   final c_2<String[]> launcher;
+   final ActivityResultLauncher<String[]> launcher;
    final String[] permissions;
 
    PermissionActionsContent(androidx.compose.foundation.layout.ColumnScope columnScope, boolean showRationale, Context context, Ref.ObjectRef<MutableState<Boolean>> skippedState,
-         Ref.ObjectRef<MutableState<Boolean>> deniedState, c_2<String[]> launcher, String[] permissions) {
+         Ref.ObjectRef<MutableState<Boolean>> deniedState, ActivityResultLauncher<String[]> launcher, String[] permissions) {
       super(3);
       this.columnScope = columnScope;
       this.showRationale = showRationale;
@@ -158,11 +159,11 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
          FinishActivityAction finishAction = new FinishActivityAction(context);
          Modifier exitModifier = PaddingKt.i(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), c2.h_2.f(0));
          PermissionButtonLabels labels = PermissionButtonLabels.INSTANCE;
-         b0.i_2.c(finishAction, exitModifier, false, null, null, null, null, null, null, labels.exitLabel(), composer, 805306368, 508);
+         ButtonKt.OutlinedButton(finishAction, exitModifier, false, null, null, null, null, null, null, labels.exitLabel(), composer, 805306368, 508);
          androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.r(modifierCompanion, c2.h_2.f(spacing)), composer, 6);
          // Skip stores "doc_private" and marks the flow skipped, so content is shown on the next
          // pass.
-         b0.i_2.a(new MarkPrivateDocAction(skippedState), RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null,
+         ButtonKt.Button(new MarkPrivateDocAction(skippedState), RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), false, null, null, null,
                null, null, null, labels.skipLabel(), composer, 805306368, 508);
          composer.endReplaceableGroup();
          composer.endNode();
@@ -172,7 +173,7 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
 
       composer.endReplaceableGroup();
       // Grant launches the prompt, or opens the app settings once a denial has been recorded.
-      b0.i_2.a(new GrantOrRequestAction(deniedState, context, launcher, permissions), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), false, null, null,
+      ButtonKt.Button(new GrantOrRequestAction(deniedState, context, launcher, permissions), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), false, null, null,
             null, null, null, null, PermissionButtonLabels.INSTANCE.grantLabel(), composer, 805306416, 508);
       SpacerKt.VerticalSpace(12, null, composer, 6, 1);
       PrivacyUtil.PrivacyLinks(null, ColumnScope.weight$default(innerColumnScope, modifierCompanion, 1.0F, false, 2, null), composer, 0, 1);

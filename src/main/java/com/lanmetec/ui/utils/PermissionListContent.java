@@ -1,6 +1,6 @@
 package com.lanmetec.ui.utils;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.m4_2;
 
@@ -63,10 +63,10 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 final class PermissionListContent extends Lambda implements kotlin.jvm.functions.Function3 {
    final boolean showRationale;
    final Ref.ObjectRef<ArrayList<String>> missing;
-   final c_2<String[]> launcher;
+   final ActivityResultLauncher<String[]> launcher;
    final String[] permissions;
 
-   PermissionListContent(boolean showRationale, Ref.ObjectRef<ArrayList<String>> missing, c_2<String[]> launcher, String[] permissions) {
+   PermissionListContent(boolean showRationale, Ref.ObjectRef<ArrayList<String>> missing, ActivityResultLauncher<String[]> launcher, String[] permissions) {
       super(3);
       this.showRationale = showRationale;
       this.missing = missing;

@@ -1,6 +1,6 @@
 package com.lanmetec.ui.utils;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.m4_2;
 
@@ -49,10 +49,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 final class PermissionRowContent extends Lambda implements Function4 {
    final ArrayList<String> rowPermissions;
-   final c_2<String[]> launcher;
+   final ActivityResultLauncher<String[]> launcher;
    final String[] permissions;
 
-   PermissionRowContent(ArrayList<String> rowPermissions, c_2<String[]> launcher, String[] permissions) {
+   PermissionRowContent(ArrayList<String> rowPermissions, ActivityResultLauncher<String[]> launcher, String[] permissions) {
       super(4);
       this.rowPermissions = rowPermissions;
       this.launcher = launcher;

@@ -2,7 +2,7 @@ package com.lanmetec.ui.utils;
 
 import android.content.Context;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.m4_2;
 
@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  * toolbar with the permission list and the action buttons.
  */
 final class PermissionScaffold extends Lambda implements Function2 {
-   final c_2<String[]> launcher;
+   final ActivityResultLauncher<String[]> launcher;
    final String[] permissions;
    final boolean showRationale;
    final Ref.ObjectRef<ArrayList<String>> missing;
@@ -65,7 +65,7 @@ final class PermissionScaffold extends Lambda implements Function2 {
    final Ref.ObjectRef<MutableState<Boolean>> skippedState;
    final Ref.ObjectRef<MutableState<Boolean>> deniedState;
 
-   PermissionScaffold(c_2<String[]> launcher, String[] permissions, boolean showRationale, Ref.ObjectRef<ArrayList<String>> missing, Context context,
+   PermissionScaffold(ActivityResultLauncher<String[]> launcher, String[] permissions, boolean showRationale, Ref.ObjectRef<ArrayList<String>> missing, Context context,
          Ref.ObjectRef<MutableState<Boolean>> skippedState, Ref.ObjectRef<MutableState<Boolean>> deniedState) {
       super(2);
       this.launcher = launcher;

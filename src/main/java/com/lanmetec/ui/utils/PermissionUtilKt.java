@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.l0_2;
 
 import app.util.AppInfo;
@@ -40,6 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Compose helpers that show content only once a set of runtime permissions is granted, skipped or
@@ -277,7 +279,7 @@ public final class PermissionUtilKt {
 
             @Override
             public Object invoke(Object o1, Object o2, Object o3) {
-               invoke((c_2) o1, (Composer) o2, ((Number) o3).intValue());
+               invoke((ActivityResultLauncher) o1, (Composer) o2, ((Number) o3).intValue());
                return Unit.INSTANCE;
             }
 
@@ -285,7 +287,7 @@ public final class PermissionUtilKt {
              * Builds the request screen, optionally inside a dialog, and launches the system
              * prompt only as often as the limiter allows.
              */
-            public final void invoke(c_2<String[]> activityResultLauncher, Composer innerComposer, int changedFlags) {
+            public final void invoke(ActivityResultLauncher<String[]> activityResultLauncher, Composer innerComposer, int changedFlags) {
                Intrinsics.checkNotNullParameter(activityResultLauncher, "activityResultLauncher");
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-1862114995, changedFlags, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous> (PermissionUtil.kt:305)");
@@ -406,7 +408,7 @@ public final class PermissionUtilKt {
     * results to onPermissionResult.
     */
    public static final void RequestMultiplePermissionsHandler(kotlin.jvm.functions.Function1<? super Map<String, Boolean>, Unit> onPermissionResult,
-         kotlin.jvm.functions.Function3<? super c_2<String[]>, ? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed) {
+         kotlin.jvm.functions.Function3<? super ActivityResultLauncher<String[]>, ? super Composer, ? super Integer, Unit> content, Composer parentComposer, int changed) {
       Intrinsics.checkNotNullParameter(onPermissionResult, "onPermissionResult");
       Intrinsics.checkNotNullParameter(content, "content");
       Composer composer = parentComposer.startRestartGroup(-2111001990);
@@ -432,7 +434,7 @@ public final class PermissionUtilKt {
             ComposerKt.traceEventStart(-2111001990, dirty, -1, "com.lanmetec.ui.utils.RequestMultiplePermissionsHandler (PermissionUtil.kt:499)");
          }
 
-         c.c_2 contract = new c.c_2();
+         androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions contract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
          composer.startReplaceableGroup(1157296644);
          // The callback wrapper is rebuilt only when onPermissionResult changes, so the launcher
          // keeps a stable callback across passes.
@@ -460,7 +462,7 @@ public final class PermissionUtilKt {
          }
 
          composer.endReplaceableGroup();
-         content.invoke(a.b_2.a(contract, (kotlin.jvm.functions.Function1) callback, composer, 8), composer, dirty & 0x70 | a.g_2.c);
+         content.invoke(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) callback, composer, 8), composer, dirty & 0x70 | ManagedActivityResultLauncher.$stable);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -2,17 +2,17 @@ package com.lanmetec.ui.utils;
 
 import android.os.Build;
 
-import decoding.FallbackDecoder;
-import decoding.PlatformDecoder;
+import coil.decode.GifDecoder;
+import coil.decode.ImageDecoderDecoder;
 
 import kotlin.jvm.functions.Function0;
 
-import imageloading.Components;
-import imageloading.ImageService;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
 
 import kotlin.jvm.internal.Lambda;
 
-final class RequesterProvider extends Lambda<ImageService> implements Function0<ImageService> {
+final class RequesterProvider extends Lambda<ImageLoader> implements Function0<ImageLoader> {
     public static final RequesterProvider instance = new RequesterProvider();
 
     /**
@@ -23,11 +23,11 @@ final class RequesterProvider extends Lambda<ImageService> implements Function0<
     }
 
     @Override // Producer
-    public final ImageService invoke() {
-        ImageService.Builder serviceBuilder = new ImageService.Builder(AppDependencies.instance.getApplication());
-        Components.Builder componentsBuilder = new Components.Builder();
+    public final ImageLoader invoke() {
+        ImageLoader.Builder serviceBuilder = new ImageLoader.Builder(AppDependencies.instance.getApplication());
+        ComponentRegistry.Builder componentsBuilder = new ComponentRegistry.Builder();
         // API 28+ gets the platform decoder, older releases the fallback one
-        componentsBuilder.add(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new PlatformDecoder.Factory(false, 1, null) : new FallbackDecoder.Factory(false, 1, null));
+        componentsBuilder.add(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new ImageDecoderDecoder.Factory(false, 1, null) : new GifDecoder.Factory(false, 1, null));
         return serviceBuilder.components(componentsBuilder.build()).build();
     }
 }

@@ -1,6 +1,6 @@
 package com.lanmetec.ui.utils;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,10 +10,10 @@ import kotlin.Unit;
  * Tap action for one permission chip. It still requests the full array, not just that permission.
  */
 final class RowRequestAction extends Lambda implements kotlin.jvm.functions.Function0 {
-   final c_2<String[]> launcher;
+   final ActivityResultLauncher<String[]> launcher;
    final String[] permissions;
 
-   RowRequestAction(c_2<String[]> launcher, String[] permissions) {
+   RowRequestAction(ActivityResultLauncher<String[]> launcher, String[] permissions) {
       super(0);
       this.launcher = launcher;
       this.permissions = permissions;
@@ -26,6 +26,6 @@ final class RowRequestAction extends Lambda implements kotlin.jvm.functions.Func
    }
 
    public final void run() {
-      launcher.a(permissions);
+      launcher.launch(permissions);
    }
 }

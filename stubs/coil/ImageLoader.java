@@ -1,10 +1,10 @@
-// Stand-in for Coil: ImageLoader under a made-up package (Builder(context).components(..).build()).
-package imageloading;
+// Stand-in for Coil: ImageLoader under its real name (Builder(context).components(..).build()).
+package coil;
 
-public class ImageService {
+public class ImageLoader {
     public final android.content.Context context;
 
-    ImageService(android.content.Context context) {
+    ImageLoader(android.content.Context context) {
         this.context = context;
     }
 
@@ -15,7 +15,7 @@ public class ImageService {
             this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         }
 
-        public Builder components(Components components) { return this; }
-        public ImageService build() { return new ImageService(context); }
+        public Builder components(ComponentRegistry components) { return this; }
+        public ImageLoader build() { return new ImageLoader(context); }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Coil: GifDecoder under a made-up name (Factory(enforceMinimumFrameDelay)).
-package decoding;
+// Stand-in for Coil: ImageDecoderDecoder under its real name (Factory(enforceMinimumFrameDelay)).
+package coil.decode;
 
-public final class FallbackDecoder {
+public final class ImageDecoderDecoder {
     public static final class Factory {
         public Factory(boolean enforceMinimumFrameDelay, int mask, kotlin.jvm.internal.DefaultConstructorMarker x) {
         }
