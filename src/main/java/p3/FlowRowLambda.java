@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.material.TextKt;
 
-import c2.Density;
+import androidx.compose.ui.unit.Density;
 import c2.Dp;
-import c2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier;
 import q.BackgroundKt;
 import q.ClickableKt;
 
-import q0.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 import q0.ShadowKt;
 
 import app.dialogs.ComposeDialogs;
@@ -142,7 +142,7 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
                 TextKt.b(strValueOf, PaddingKt.i(ClickableKt.e(modifierBackground, false, null, null, (Function0) objG, 7, null), Dp.f(f1)), AppThemeKt.colors(appTheme, composer, AppTheme.stable).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.typography(appTheme, composer, AppTheme.stable).f(), composer, 0, 0, 65528);
                 // The remove handler is built fresh on every pass and gets the shared holder, so
                 // removing one char redraws the whole row.
-                ComposeDialogs.deleteIcon(0, Color.h(Color.l(AppThemeKt.colors(appTheme, composer, AppTheme.stable).j(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), ClickableKt.e(AlphaKt.a(companion, 0.6f), false, null, null, new RemoveCharLambda(ch, selectedText), 7, null), composer, 0, 1);
+                ComposeDialogs.deleteIcon(0, Color.h(Color.l(AppThemeKt.colors(appTheme, composer, AppTheme.stable).j(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null)), ClickableKt.e(AlphaKt.alpha(companion, 0.6f), false, null, null, new RemoveCharLambda(ch, selectedText), 7, null), composer, 0, 1);
                 // Closes this column's groups before the next char starts. Each iteration must
                 // leave them balanced.
                 composer.endReplaceableGroup();

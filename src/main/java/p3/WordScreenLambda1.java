@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.material.TextKt;
 
-import c2.Density;
+import androidx.compose.ui.unit.Density;
 import c2.Dp;
-import c2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import o1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import q.BackgroundKt;
 

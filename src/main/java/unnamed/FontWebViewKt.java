@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.m4_2;
 
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Applier;
@@ -40,7 +40,7 @@ import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
-import q0.d_2;
+import androidx.compose.ui.draw.ClipKt;
 import q0.j_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -48,8 +48,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import t0.b3_2;
-import t0.h3_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import x5.c_2;
 
@@ -127,7 +127,7 @@ public final class FontWebViewKt {
             Modifier shadowModifier = j_2.b(paddedModifier, c2.h_2.f(3), cardShape, false, 0L, 0L, 28, null);
             group.endReplaceableGroup();
             group.startReplaceableGroup(324567496);
-            Modifier clippedModifier = d_2.a(shadowModifier, c_2.c(theme, group, 6).a());
+            Modifier clippedModifier = ClipKt.clip(shadowModifier, c_2.c(theme, group, 6).a());
             group.endReplaceableGroup();
 
             Modifier columnModifier = g_2.d(clippedModifier, c_2.b(theme, group, x5.a_2.f).c(), null, 2, null);
@@ -137,8 +137,8 @@ public final class FontWebViewKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
 
-            c2.e_2 density = group.consume(d1_2.e());
-            r_2 layoutDirection = group.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = group.consume(d1_2.e());
+            LayoutDirection layoutDirection = group.consume(d1_2.j());
             m4_2 viewConfig = group.consume(d1_2.n());
 
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -275,8 +275,8 @@ public final class FontWebViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
 
-            c2.e_2 density = group.consume(d1_2.e());
-            r_2 layoutDirection = group.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = group.consume(d1_2.e());
+            LayoutDirection layoutDirection = group.consume(d1_2.j());
             m4_2 viewConfig = group.consume(d1_2.n());
 
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -312,8 +312,8 @@ public final class FontWebViewKt {
             MeasurePolicy titlePolicy = BoxKt.rememberBoxMeasurePolicy(titleAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
 
-            c2.e_2 titleDensity = group.consume(d1_2.e());
-            r_2 titleLayoutDirection = group.consume(d1_2.j());
+            androidx.compose.ui.unit.Density titleDensity = group.consume(d1_2.e());
+            LayoutDirection titleLayoutDirection = group.consume(d1_2.j());
             m4_2 titleViewConfig = group.consume(d1_2.n());
 
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
@@ -358,8 +358,8 @@ public final class FontWebViewKt {
             MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
 
-            c2.e_2 contentDensity = group.consume(d1_2.e());
-            r_2 contentLayoutDirection = group.consume(d1_2.j());
+            androidx.compose.ui.unit.Density contentDensity = group.consume(d1_2.e());
+            LayoutDirection contentLayoutDirection = group.consume(d1_2.j());
             m4_2 contentViewConfig = group.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> contentConstructor = nodeCompanion.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> contentUpdate = LayoutKt.materializerOf(contentModifier);
@@ -387,7 +387,7 @@ public final class FontWebViewKt {
 
             Modifier ratioModifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.707F, false, 2, null);
 
-            h3_2 paperShape = b3_2.a();
+            Shape paperShape = RectangleShapeKt.getRectangleShape();
             float elevation = c2.h_2.f(6);
 
             group.startReplaceableGroup(815607716);
@@ -551,8 +551,8 @@ public final class FontWebViewKt {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, group, policyChanged & 112 | policyChanged & 14);
             group.startReplaceableGroup(-1323940314);
 
-            c2.e_2 density = group.consume(d1_2.e());
-            r_2 layoutDirection = group.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = group.consume(d1_2.e());
+            LayoutDirection layoutDirection = group.consume(d1_2.j());
             m4_2 viewConfig = group.consume(d1_2.n());
 
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;

@@ -23,14 +23,14 @@ import androidx.compose.ui.node.ViewBuilder
 
 /** The DrawScope a draw lambda gets: the canvas and its size in pixels. */
 class DrawScopeImpl(val canvas: Canvas, val width: Float, val height: Float) : v0.f_2 {
-    override fun b(): Long = s0.g_2.a(width, height)
+    override fun b(): Long = androidx.compose.ui.geometry.OffsetKt.Offset(width, height)
 
     fun line(color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: Any?) {
         val p = Paint(Paint.ANTI_ALIAS_FLAG)
         p.color = ViewBuilder.argb(color)
         p.strokeWidth = strokeWidth
         p.style = Paint.Style.STROKE
-        (pathEffect as? t0.w2_2)?.let { p.pathEffect = it.effect }
+        (pathEffect as? androidx.compose.ui.graphics.PathEffect)?.let { p.pathEffect = it.effect }
         canvas.drawLine(s0.l_2.x(start), s0.l_2.y(start), s0.l_2.x(end), s0.l_2.y(end), p)
     }
 }

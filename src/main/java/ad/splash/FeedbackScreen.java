@@ -16,7 +16,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import ads.AdUtils;
 import ads.IntentLauncher;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -104,8 +104,8 @@ public final class FeedbackScreen {
       Modifier.Companion modifier = Modifier.Companion;
       MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
       group.startReplaceableGroup(-1323940314);
-      c2.e_2 density = (c2.e_2) group.consume(CompositionLocalsKt.getLocalDensity());
-      final r_2 layoutDirection = (r_2) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) group.consume(CompositionLocalsKt.getLocalDensity());
+      final LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
       final ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
       ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();

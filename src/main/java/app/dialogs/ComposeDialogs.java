@@ -23,8 +23,8 @@ import app.util.ScreenUtil;
 import app.material.j1_2;
 import app.material.x1_2;
 
-import c2.e_2;
-import c2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -52,7 +52,7 @@ import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
-import q0.d_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import res.StringRes;
 
@@ -83,6 +83,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Common dialog
@@ -257,8 +258,8 @@ public final class ComposeDialogs {
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, companion2.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            e_2 density = restartComposer.consume(d1_2.e());
-            r_2 layoutDirection = restartComposer.consume(d1_2.j());
+            Density density = restartComposer.consume(d1_2.e());
+            LayoutDirection layoutDirection = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion3.getConstructor();
@@ -286,8 +287,8 @@ public final class ComposeDialogs {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
-            e_2 density2 = restartComposer.consume(d1_2.e());
-            r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
+            Density density2 = restartComposer.consume(d1_2.e());
+            LayoutDirection layoutDirection2 = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = companion3.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(weighted);
@@ -354,13 +355,13 @@ public final class ComposeDialogs {
             long borderColor = d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null);
             float cornerRadius = 12;
-            Modifier cardModifier = d_2.a(SizeKt.wrapContentHeight$default(q.i_2.g(paddedModifier, borderWidth, borderColor,
+            Modifier cardModifier = ClipKt.clip(SizeKt.wrapContentHeight$default(q.i_2.g(paddedModifier, borderWidth, borderColor,
                     y.g_2.c(c2.h_2.f(cornerRadius))), null, false, 3, null), y.g_2.c(c2.h_2.f(cornerRadius)));
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(companion2.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            e_2 density3 = restartComposer.consume(d1_2.e());
-            r_2 layoutDirection3 = restartComposer.consume(d1_2.j());
+            Density density3 = restartComposer.consume(d1_2.e());
+            LayoutDirection layoutDirection3 = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration3 = restartComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = companion3.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized3 = LayoutKt.materializerOf(cardModifier);
@@ -661,8 +662,8 @@ public final class ComposeDialogs {
                         int policyFlags = modif >> 3;
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer1, policyFlags & 0x70 | policyFlags & 0xe);
                         composer1.startReplaceableGroup(-1323940314);
-                        e_2 density = composer1.consume(d1_2.e());
-                        r_2 layoutDirection = composer1.consume(d1_2.j());
+                        Density density = composer1.consume(d1_2.e());
+                        LayoutDirection layoutDirection = composer1.consume(d1_2.j());
                         m4_2 viewConfiguration = composer1.consume(d1_2.n());
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> composeNode = companion.getConstructor();
@@ -790,8 +791,8 @@ public final class ComposeDialogs {
         restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
         restartComposer.startReplaceableGroup(-1323940314);
-        e_2 density = restartComposer.consume(d1_2.e());
-        r_2 layoutDirection = restartComposer.consume(d1_2.j());
+        Density density = restartComposer.consume(d1_2.e());
+        LayoutDirection layoutDirection = restartComposer.consume(d1_2.j());
         m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Modifier restartModifier = modifier2;
@@ -819,7 +820,7 @@ public final class ComposeDialogs {
         // The image is border + 4 dp smaller than the button. With the defaults: 36 - 2 - 4 = 30
         // dp. A size smaller than border + 4 gives a negative dp value.
         Modifier imageModifier = BoxScopeInstance.INSTANCE.align(SizeKt.r(Modifier.Companion, c2.h_2.f(size - border - 4)), alignment.getCenter());
-        g1.f_2 contentScale = g1.f_2.a.c();
+        androidx.compose.ui.layout.ContentScale contentScale = ContentScale.Companion.getFit();
         long restartColor = colorBorder;
         int restartBorder = border;
         int restartSize = size;
@@ -1176,8 +1177,8 @@ public final class ComposeDialogs {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
-            e_2 density = restartComposer.consume(d1_2.e());
-            r_2 layoutDirection = restartComposer.consume(d1_2.j());
+            Density density = restartComposer.consume(d1_2.e());
+            LayoutDirection layoutDirection = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion2.getConstructor();
@@ -1206,8 +1207,8 @@ public final class ComposeDialogs {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
-            e_2 density2 = restartComposer.consume(d1_2.e());
-            r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
+            Density density2 = restartComposer.consume(d1_2.e());
+            LayoutDirection layoutDirection2 = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = companion2.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(modifierCompanion);
@@ -1268,13 +1269,13 @@ public final class ComposeDialogs {
             long borderColor = d2_2.l(ThemeKt.getColors(AppTheme.INSTANCE, restartComposer, 6).c(), 0.8F, 0.0F, 0.0F, 0.0F,
                     14, null);
             float cornerRadius = 12;
-            Modifier cardModifier = d_2.a(SizeKt.wrapContentHeight$default(q.i_2.g(paddedModifier, border, borderColor,
+            Modifier cardModifier = ClipKt.clip(SizeKt.wrapContentHeight$default(q.i_2.g(paddedModifier, border, borderColor,
                     y.g_2.c(c2.h_2.f(cornerRadius))), null, false, 3, null), y.g_2.c(c2.h_2.f(cornerRadius)));
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            e_2 density3 = restartComposer.consume(d1_2.e());
-            r_2 layoutDirection3 = restartComposer.consume(d1_2.j());
+            Density density3 = restartComposer.consume(d1_2.e());
+            LayoutDirection layoutDirection3 = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration3 = restartComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = companion2.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized3 = LayoutKt.materializerOf(cardModifier);
@@ -1469,8 +1470,8 @@ public final class ComposeDialogs {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
-            e_2 density = restartComposer.consume(d1_2.e());
-            r_2 layoutDirection = restartComposer.consume(d1_2.j());
+            Density density = restartComposer.consume(d1_2.e());
+            LayoutDirection layoutDirection = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
@@ -1564,7 +1565,7 @@ public final class ComposeDialogs {
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1567692715, true, new CloseTopRightContent()), restartComposer, 1572864, 60);
             // The close button is a 38 dp square with 2 dp padding. The shape y.g_2.f() is used
             // for clipping, and the background is theme c() at 0.8 alpha.
-            Modifier closeModifier = d_2.a(SizeKt.r(PaddingKt.i(modifierCompanion, c2.h_2.f(2)), c2.h_2.f(38)), y.g_2.f());
+            Modifier closeModifier = ClipKt.clip(SizeKt.r(PaddingKt.i(modifierCompanion, c2.h_2.f(2)), c2.h_2.f(38)), y.g_2.f());
             restartComposer.startReplaceableGroup(511388516);
             boolean stateChanged = restartComposer.changed(state);
             kotlin.jvm.functions.Function0 dismiss = onDismiss2;
@@ -1599,8 +1600,8 @@ public final class ComposeDialogs {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy closePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
-            e_2 density2 = restartComposer.consume(d1_2.e());
-            r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
+            Density density2 = restartComposer.consume(d1_2.e());
+            LayoutDirection layoutDirection2 = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = companion.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(closeBackground);
@@ -1622,7 +1623,7 @@ public final class ComposeDialogs {
             restartComposer.enableReusing();
             materialized2.invoke(s1_2.a(s1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            g1.f_2 contentScale = g1.f_2.a.c();
+            androidx.compose.ui.layout.ContentScale contentScale = ContentScale.Companion.getFit();
             d2_2 tint = d2_2.h(d2_2.l(ThemeKt.getColors(theme, restartComposer, 6).e(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
             // Reassigned from the local copy so the restart lambda below captures the resolved
             // dismiss.
@@ -1758,7 +1759,7 @@ public final class ComposeDialogs {
                 androidx.compose.foundation.shape.CornerBasedShape shape = ThemeKt.getShapes(theme, restartComposer, 6).a();
                 // Clipped to the theme shape a() with a 1 dp border of theme color i(), then
                 // padded by 0 dp.
-                Modifier bordered = q.i_2.g(d_2.a(companion, shape), dp, borderColor, shape);
+                Modifier bordered = q.i_2.g(ClipKt.clip(companion, shape), dp, borderColor, shape);
                 restartComposer.endReplaceableGroup();
                 Modifier dialogModifier = PaddingKt.i(bordered, c2.h_2.f(0));
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) objectRef.element;
@@ -1786,8 +1787,8 @@ public final class ComposeDialogs {
                             androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer3, 48);
                             composer3.startReplaceableGroup(-1323940314);
-                            e_2 density = composer3.consume(d1_2.e());
-                            r_2 layoutDirection = composer3.consume(d1_2.j());
+                            Density density = composer3.consume(d1_2.e());
+                            LayoutDirection layoutDirection = composer3.consume(d1_2.j());
                             m4_2 viewConfiguration = composer3.consume(d1_2.n());
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -1823,7 +1824,7 @@ public final class ComposeDialogs {
                                     null, messageStyle, composer3, 0, 0, 65020);
                             SpacerKt.Spacer(SizeKt.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
                             ImageAppKt.ImageApp("res/ic_five_star.gif", SizeKt.r(modifierCompanion, c2.h_2.f(48)), null,
-                                    true, null, false, g1.f_2.a.a(), false, 0.0F, null, composer3, 1575990, 948);
+                                    true, null, false, ContentScale.Companion.getCrop(), false, 0.0F, null, composer3, 1575990, 948);
                             // The current rating is read through getRating and written back
                             // through the two remembered callbacks below. Each is rebuilt only
                             // when the rating state object differs.
@@ -1867,8 +1868,8 @@ public final class ComposeDialogs {
                             composer3.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer3, 0);
                             composer3.startReplaceableGroup(-1323940314);
-                            e_2 density2 = composer3.consume(d1_2.e());
-                            r_2 layoutDirection2 = composer3.consume(d1_2.j());
+                            Density density2 = composer3.consume(d1_2.e());
+                            LayoutDirection layoutDirection2 = composer3.consume(d1_2.j());
                             m4_2 viewConfiguration2 = composer3.consume(d1_2.n());
                             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = nodeCompanion.getConstructor();
                             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(rowModifier);

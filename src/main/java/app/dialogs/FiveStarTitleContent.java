@@ -11,8 +11,8 @@ import app.ui.theme.ThemeKt;
 
 import app.material.x1_2;
 
-import c2.e_2;
-import c2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -68,8 +68,8 @@ final class FiveStarTitleContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            e_2 density = composer.consume(d1_2.e());
-            r_2 layoutDirection = composer.consume(d1_2.j());
+            Density density = composer.consume(d1_2.e());
+            LayoutDirection layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeFactory.getConstructor();

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m4_2;
 
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class AppTabScreenKt {
 
@@ -124,8 +125,8 @@ public final class AppTabScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
-            c2.e_2 density = group.consume(d1_2.e());
-            r_2 layoutDirection = group.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = group.consume(d1_2.e());
+            LayoutDirection layoutDirection = group.consume(d1_2.j());
             m4_2 viewConfiguration = group.consume(d1_2.n());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
@@ -152,8 +153,8 @@ public final class AppTabScreenKt {
             group.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
-            c2.e_2 boxDensity = group.consume(d1_2.e());
-            r_2 boxLayoutDirection = group.consume(d1_2.j());
+            androidx.compose.ui.unit.Density boxDensity = group.consume(d1_2.e());
+            LayoutDirection boxLayoutDirection = group.consume(d1_2.j());
             m4_2 boxViewConfiguration = group.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weighted);
@@ -297,8 +298,8 @@ public final class AppTabScreenKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, itemComposer, 48);
                     itemComposer.startReplaceableGroup(-1323940314);
-                    c2.e_2 density = itemComposer.consume(d1_2.e());
-                    r_2 layoutDirection = itemComposer.consume(d1_2.j());
+                    androidx.compose.ui.unit.Density density = itemComposer.consume(d1_2.e());
+                    LayoutDirection layoutDirection = itemComposer.consume(d1_2.j());
                     m4_2 viewConfiguration = itemComposer.consume(d1_2.n());
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
@@ -326,8 +327,8 @@ public final class AppTabScreenKt {
                     itemComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, itemComposer, 0);
                     itemComposer.startReplaceableGroup(-1323940314);
-                    c2.e_2 boxDensity = itemComposer.consume(d1_2.e());
-                    r_2 boxLayoutDirection = itemComposer.consume(d1_2.j());
+                    androidx.compose.ui.unit.Density boxDensity = itemComposer.consume(d1_2.e());
+                    LayoutDirection boxLayoutDirection = itemComposer.consume(d1_2.j());
                     m4_2 boxViewConfiguration = itemComposer.consume(d1_2.n());
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
                     kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
@@ -371,7 +372,7 @@ public final class AppTabScreenKt {
                     // The badge text is only tested and never drawn. It decides whether the extra
                     // box aligned with alignment.l() is added.
                     if (!StringsKt.isBlank((CharSequence) item.getBadge().getValue())) {
-                        BoxKt.Box(q.g_2.d(boxScope.align(q0.d_2.a(SizeKt.r(modifierCompanion, c2.h_2.f(8)), y.g_2.f()), alignment.getTopEnd()),
+                        BoxKt.Box(q.g_2.d(boxScope.align(ClipKt.clip(SizeKt.r(modifierCompanion, c2.h_2.f(8)), y.g_2.f()), alignment.getTopEnd()),
                                 x5.c_2.b(theme, itemComposer, x5.a_2.f).l(), null, 2, null), itemComposer, 0);
                     }
                     itemComposer.endReplaceableGroup();
@@ -590,8 +591,8 @@ public final class AppTabScreenKt {
             group.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
-            c2.e_2 density = group.consume(d1_2.e());
-            r_2 layoutDirection = group.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = group.consume(d1_2.e());
+            LayoutDirection layoutDirection = group.consume(d1_2.j());
             m4_2 viewConfiguration = group.consume(d1_2.n());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
@@ -643,8 +644,8 @@ public final class AppTabScreenKt {
                         pageComposer.startReplaceableGroup(733328855);
                         MeasurePolicy pagePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, pageComposer, 0);
                         pageComposer.startReplaceableGroup(-1323940314);
-                        c2.e_2 pageDensity = pageComposer.consume(d1_2.e());
-                        r_2 pageLayoutDirection = pageComposer.consume(d1_2.j());
+                        androidx.compose.ui.unit.Density pageDensity = pageComposer.consume(d1_2.e());
+                        LayoutDirection pageLayoutDirection = pageComposer.consume(d1_2.j());
                         m4_2 pageViewConfiguration = pageComposer.consume(d1_2.n());
                         ComposeUiNode.Companion pageNode = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> pageFactory = pageNode.getConstructor();

@@ -9,7 +9,7 @@ import app.ui.animation.ButtonsKt;
 
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Card for one poem. A clickable column holds a header row (pinyin initial with title, then
@@ -79,7 +80,7 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(modifierCompanion, c2.h_2.f(padding));
         composer.startReplaceableGroup(324567496);
         x5.a_2 theme = x5.a_2.a;
-        androidx.compose.ui.Modifier clippedModifier = q0.d_2.a(paddedModifier, x5.c_2.c(theme, composer, 6).a());
+        androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(paddedModifier, x5.c_2.c(theme, composer, 6).a());
         composer.endReplaceableGroup();
         // The click target wraps the whole card, after padding and clipping, so a tap on the
         // header or the body opens the same page.
@@ -89,8 +90,8 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        c2.e_2 density = (c2.e_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-        r_2 layoutDirection = (r_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
@@ -130,8 +131,8 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
         composer.startReplaceableGroup(-1323940314);
-        c2.e_2 rowDensity = (c2.e_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-        r_2 rowLayoutDirection = (r_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(headerModifier);
@@ -179,8 +180,8 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        c2.e_2 contentDensity = (c2.e_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-        r_2 contentLayoutDirection = (r_2) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.unit.Density contentDensity = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection contentLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration contentViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> contentFactory = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> contentColumn = LayoutKt.materializerOf(contentModifier);

@@ -12,8 +12,8 @@ import ads.AdUtils;
 
 import app.material.v0_2;
 
-import c2.e_2;
-import c2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Applier;
@@ -188,8 +188,8 @@ public final class WebViewScreenKt {
          Alignment.Companion companion = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         e_2 density = composer.consume(d1_2.e());
-         r_2 layoutDirection = composer.consume(d1_2.j());
+         Density density = composer.consume(d1_2.e());
+         LayoutDirection layoutDirection = composer.consume(d1_2.j());
          m4_2 viewConfiguration = composer.consume(d1_2.n());
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -305,8 +305,8 @@ public final class WebViewScreenKt {
          composer.startReplaceableGroup(733328855);
          MeasurePolicy progressMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         e_2 progressDensity = composer.consume(d1_2.e());
-         r_2 progressLayoutDirection = composer.consume(d1_2.j());
+         Density progressDensity = composer.consume(d1_2.e());
+         LayoutDirection progressLayoutDirection = composer.consume(d1_2.j());
          m4_2 progressViewConfiguration = composer.consume(d1_2.n());
          Function0<androidx.compose.ui.node.ComposeUiNode> progressFactory = nodeCompanion.getConstructor();
          Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> progressMaterializer = LayoutKt.materializerOf(progressModifier);

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.m4_2;
 
 import app.material.o0_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.lanmetec.ui.utils.PermissionUtilKt;
 
@@ -133,8 +133,8 @@ public final class FeedbackScreenKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 density = composer.consume(d1_2.e());
-            r_2 layoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
+            LayoutDirection layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
@@ -369,8 +369,8 @@ public final class FeedbackScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 density = composer.consume(d1_2.e());
-            r_2 layoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
+            LayoutDirection layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
@@ -398,8 +398,8 @@ public final class FeedbackScreenKt {
             androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 columnDensity = composer.consume(d1_2.e());
-            r_2 columnDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density columnDensity = composer.consume(d1_2.e());
+            LayoutDirection columnDirection = composer.consume(d1_2.j());
             m4_2 columnConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifierCompanion);
@@ -452,8 +452,8 @@ public final class FeedbackScreenKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 innerDensity = composer.consume(d1_2.e());
-            r_2 innerDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density innerDensity = composer.consume(d1_2.e());
+            LayoutDirection innerDirection = composer.consume(d1_2.j());
             m4_2 innerConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> innerFactory = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> innerContent = LayoutKt.materializerOf(contentModifier);
@@ -707,8 +707,8 @@ public final class FeedbackScreenKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 density = composer.consume(d1_2.e());
-            r_2 layoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
+            LayoutDirection layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
@@ -928,8 +928,8 @@ public final class FeedbackScreenKt {
                             Alignment.Companion alignment = Alignment.Companion;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), contentComposer, 0);
                             contentComposer.startReplaceableGroup(-1323940314);
-                            c2.e_2 density = contentComposer.consume(d1_2.e());
-                            r_2 layoutDirection = contentComposer.consume(d1_2.j());
+                            androidx.compose.ui.unit.Density density = contentComposer.consume(d1_2.e());
+                            LayoutDirection layoutDirection = contentComposer.consume(d1_2.j());
                             m4_2 viewConfiguration = contentComposer.consume(d1_2.n());
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
                             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
@@ -956,8 +956,8 @@ public final class FeedbackScreenKt {
                             contentComposer.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, contentComposer, 0);
                             contentComposer.startReplaceableGroup(-1323940314);
-                            c2.e_2 boxDensity = contentComposer.consume(d1_2.e());
-                            r_2 boxDirection = contentComposer.consume(d1_2.j());
+                            androidx.compose.ui.unit.Density boxDensity = contentComposer.consume(d1_2.e());
+                            LayoutDirection boxDirection = contentComposer.consume(d1_2.j());
                             m4_2 boxConfiguration = contentComposer.consume(d1_2.n());
                             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
                             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightModifier);

@@ -41,6 +41,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One slot of a picker row: a tile of getAvatarSize() showing the avatar at url, bordered on the
@@ -85,7 +87,7 @@ final class NicknameChipRow extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1297819679);
                 float borderWidth = c2.h_2.f(1);
                 long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
-                Modifier borderedModifier = i_2.g(q0.d_2.a(modifier, shape), borderWidth, borderColor, shape);
+                Modifier borderedModifier = i_2.g(ClipKt.clip(modifier, shape), borderWidth, borderColor, shape);
                 composer.endReplaceableGroup();
                 // The clickable area and the border both take the avatar size, so the whole tile
                 // responds to a click.
@@ -93,8 +95,8 @@ final class NicknameChipRow extends Lambda implements Function4 {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                c2.e_2 density = composer.consume(d1_2.e());
-                c2.r_2 layoutDirection = composer.consume(d1_2.j());
+                androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(d1_2.j());
                 m4_2 viewConfiguration = composer.consume(d1_2.n());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
@@ -119,7 +121,7 @@ final class NicknameChipRow extends Lambda implements Function4 {
                 composer.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The image is sized the same as its box, filling the tile inside the border.
-                TPImageKt.TPImage(url, SizeKt.r(modifier, WikiPickAvatarKt.getAvatarSize()), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null, composer, 1572864,
+                TPImageKt.TPImage(url, SizeKt.r(modifier, WikiPickAvatarKt.getAvatarSize()), null, false, null, false, ContentScale.Companion.getCrop(), false, 0.0F, null, composer, 1572864,
                         956);
                 composer.endReplaceableGroup();
                 composer.endNode();

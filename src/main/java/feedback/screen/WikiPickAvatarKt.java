@@ -12,7 +12,7 @@ import app.material.q1_2;
 import androidx.compose.material.TextFieldKt;
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -69,6 +69,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Two composables, the profile edit screen and its nickname field. Each one works out which
@@ -122,8 +124,8 @@ public final class WikiPickAvatarKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 density = composer.consume(d1_2.e());
-            r_2 layoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
+            LayoutDirection layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
@@ -162,7 +164,7 @@ public final class WikiPickAvatarKt {
             long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
             androidx.compose.foundation.shape.CornerBasedShape shape = AppThemeKt.shapes(theme, composer, 6).getSmall();
             // 1 dp border in the primary color, clipped to and drawn on the theme's small shape.
-            Modifier borderedModifier = q.i_2.g(q0.d_2.a(modifier, shape), borderWidth, borderColor, shape);
+            Modifier borderedModifier = q.i_2.g(ClipKt.clip(modifier, shape), borderWidth, borderColor, shape);
             composer.endReplaceableGroup();
             // Field background is the theme background at 0.9 alpha, filling the width.
             Modifier fieldModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(q.g_2.d(borderedModifier, d2_2.l(AppThemeKt.colors(theme, composer, themeChanged).getBackground(), 0.9f, 0.0f, 0.0f, 0.0f, 14, null),
@@ -398,8 +400,8 @@ public final class WikiPickAvatarKt {
             androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 columnDensity = composer.consume(d1_2.e());
-            r_2 columnLayoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density columnDensity = composer.consume(d1_2.e());
+            LayoutDirection columnLayoutDirection = composer.consume(d1_2.j());
             m4_2 columnViewConfiguration = composer.consume(d1_2.n());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
@@ -435,8 +437,8 @@ public final class WikiPickAvatarKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 headerDensity = composer.consume(d1_2.e());
-            r_2 headerLayoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density headerDensity = composer.consume(d1_2.e());
+            LayoutDirection headerLayoutDirection = composer.consume(d1_2.j());
             m4_2 headerViewConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> headerFactory = nodeCompanion.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerPadded);
@@ -499,8 +501,8 @@ public final class WikiPickAvatarKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 rowDensity = composer.consume(d1_2.e());
-            r_2 rowLayoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density rowDensity = composer.consume(d1_2.e());
+            LayoutDirection rowLayoutDirection = composer.consume(d1_2.j());
             m4_2 rowViewConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(profileRowModifier);
@@ -531,9 +533,9 @@ public final class WikiPickAvatarKt {
             float borderWidth = c2.h_2.f(1);
             long borderColor = AppThemeKt.colors(theme, composer, 6).getPrimary();
             androidx.compose.foundation.shape.CornerBasedShape avatarShape = AppThemeKt.shapes(theme, composer, 6).getSmall();
-            Modifier borderedAvatar = q.i_2.g(q0.d_2.a(avatarModifier, avatarShape), borderWidth, borderColor, avatarShape);
+            Modifier borderedAvatar = q.i_2.g(ClipKt.clip(avatarModifier, avatarShape), borderWidth, borderColor, avatarShape);
             composer.endReplaceableGroup();
-            g1.f_2 contentScale = g1.f_2.a.a();
+            androidx.compose.ui.layout.ContentScale contentScale = ContentScale.Companion.getCrop();
             TPImageKt.TPImage(avatar, borderedAvatar, null, false, null, false, contentScale, false, 0.0f, null, composer, 1572864, 956);
             SpacerKt.Spacer(SizeKt.r(modifier, c2.h_2.f(spacing)), composer, 6);
             // nicknameRef.a receives the field's text on each pass, and nicknameEmpty receives the
@@ -576,8 +578,8 @@ public final class WikiPickAvatarKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy chipsHeaderPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 chipsHeaderDensity = composer.consume(d1_2.e());
-            r_2 chipsHeaderLayoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density chipsHeaderDensity = composer.consume(d1_2.e());
+            LayoutDirection chipsHeaderLayoutDirection = composer.consume(d1_2.j());
             m4_2 chipsHeaderViewConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> chipsHeaderFactory = nodeCompanion.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> chipsHeaderContent = LayoutKt.materializerOf(chipsHeaderModifier);

@@ -14,9 +14,12 @@ open class FocusRequester {
     fun requestFocus() { view?.requestFocus() }
 }
 
-class FocusStateImpl(val focused: Boolean) : r0.m_2 {
-    val isFocused: Boolean get() = focused
-    override fun a(): Boolean = focused
+interface FocusState {
+    val isFocused: Boolean
+}
+
+class FocusStateImpl(val focused: Boolean) : FocusState {
+    override val isFocused: Boolean get() = focused
 }
 
 class FocusReq(val requester: FocusRequester)
@@ -34,5 +37,5 @@ fun focusTarget(v: View): View {
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = Mods.add(this, FocusReq(focusRequester))
 @Suppress("UNCHECKED_CAST")
-fun Modifier.onFocusChanged(onFocusChanged: (r0.m_2) -> Unit): Modifier =
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier =
     Mods.add(this, FocusChanged(androidx.compose.runtime.internal.Fn.f1(onFocusChanged)))

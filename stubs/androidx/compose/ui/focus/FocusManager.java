@@ -1,9 +1,6 @@
-// Stand-in for Jetpack Compose UI: FocusManager (l = clearFocus under the R8 name r0.f_2).
+// Stand-in for Jetpack Compose UI: FocusManager.
 package androidx.compose.ui.focus;
 
-public interface FocusManager extends r0.f_2 {
+public interface FocusManager {
     void clearFocus(boolean force);
-
-    @Override
-    default void l(boolean force) { clearFocus(force); }
 }

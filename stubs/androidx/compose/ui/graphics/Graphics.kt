@@ -13,7 +13,7 @@ fun Color(color: Int): Color = Color.packed(t0.f2_2.d(color))
 fun Color.copy(alpha: Float): Color = Color.packed(t0.d2_2.l(v(), alpha, 0f, 0f, 0f, 14, null))
 
 /** A shape: only a rounded corner radius (dp) is kept; a circle is radius -1. */
-open class Shape(val radiusDp: Float) : t0.h3_2
+open class Shape(val radiusDp: Float)
 val RectangleShape: Shape = Shape(0f)
 
 const val DefaultAlpha: Float = 1f

@@ -15,4 +15,4 @@ interface ContentScale {
     }
 }
 
-class ScaleImpl(val type: ImageView.ScaleType) : g1.f_2
+class ScaleImpl(val type: ImageView.ScaleType) : ContentScale

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 open class TextStyle(
     val color: Long, val fontSize: Long, val fontWeight: Any?, val textAlign: Any?, val textDecoration: Any?,
-) : o1.TextStyle {
+) {
     /** Kotlin callers: TextStyle(fontSize = 10.sp, fontWeight = FontWeight.Light, ...). */
     constructor(
         color: androidx.compose.ui.graphics.Color? = null,

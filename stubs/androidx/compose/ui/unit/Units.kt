@@ -35,7 +35,7 @@ val Int.sp: TextUnit get() = TextUnit(spOf(toFloat()))
 val Float.sp: TextUnit get() = TextUnit(spOf(this))
 val Double.sp: TextUnit get() = TextUnit(spOf(toFloat()))
 
-interface Density : c2.e_2, c2.Density {
+interface Density {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
@@ -43,4 +43,4 @@ interface Density : c2.e_2, c2.Density {
 
 class DensityImpl(override val density: Float, override val fontScale: Float) : Density
 
-enum class LayoutDirection : c2.r_2, c2.LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection { Ltr, Rtl }

@@ -10,7 +10,7 @@ import androidx.compose.material.ButtonDefaults;
 import app.material.x1_2;
 
 import c2.h_2;
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -48,6 +48,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.draw.ClipKt;
 
 /* compiled from: buttons.kt */
 public final class ButtonsKt {
@@ -413,8 +415,8 @@ public final class ButtonsKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
-                        c2.e_2 density = composer.consume(d1_2.e());
-                        r_2 layoutDirection = composer.consume(d1_2.j());
+                        androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
+                        LayoutDirection layoutDirection = composer.consume(d1_2.j());
                         m4_2 viewConfiguration = composer.consume(d1_2.n());
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
@@ -457,7 +459,7 @@ public final class ButtonsKt {
                         // 32 and a d2_2.h built from the same content colour as the text.
                         if (iconValue != null) {
                             AppImageKt.appImage(iconValue, SizeKt.o(modifierCompanion, h_2.f(32)), null, false,
-                                    d2_2.h(ThemeKt.colors(theme, composer, 6).getContent()), false, g1.f_2.a.c(),
+                                    d2_2.h(ThemeKt.colors(theme, composer, 6).getContent()), false, ContentScale.Companion.getFit(),
                                     false, 0.0f, null, composer, 1572920, 940);
                         }
                         composer.endReplaceableGroup();
@@ -805,7 +807,7 @@ public final class ButtonsKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             $composer2.startReplaceableGroup(324567496);
-            androidx.compose.ui.Modifier btnStyle = q0.d_2.a(modifierCompanion, ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton());
+            androidx.compose.ui.Modifier btnStyle = ClipKt.clip(modifierCompanion, ThemeKt.shapes(AppTheme.INSTANCE, $composer2, 6).getButton());
             $composer2.endReplaceableGroup();
             androidx.compose.ui.Modifier modifier2 = PaddingKt.padding(q.g_2.d(btnStyle, disableColor, null, 2, null), contentPaddings2);
             $composer2.startReplaceableGroup(1157296644);

@@ -12,7 +12,7 @@ import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldKt;
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import r0.m_2;
+import androidx.compose.ui.focus.FocusState;
 
 import router.Router;
 
@@ -77,6 +77,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Screen built around a query string of characters and one selected character. It shows a list of
@@ -238,8 +240,8 @@ public final class BihuaScreenKt {
             // in this file, and that order must be kept.
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startedComposer, 6);
             startedComposer.startReplaceableGroup(-1323940314);
-            c2.e_2 density = startedComposer.consume(d1_2.e());
-            r_2 layoutDirection = startedComposer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = startedComposer.consume(d1_2.e());
+            LayoutDirection layoutDirection = startedComposer.consume(d1_2.j());
             m4_2 viewConfiguration = startedComposer.consume(d1_2.n());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
@@ -314,8 +316,8 @@ public final class BihuaScreenKt {
             startedComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, startedComposer, 48);
             startedComposer.startReplaceableGroup(-1323940314);
-            c2.e_2 rowDensity = startedComposer.consume(d1_2.e());
-            r_2 rowLayoutDirection = startedComposer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density rowDensity = startedComposer.consume(d1_2.e());
+            LayoutDirection rowLayoutDirection = startedComposer.consume(d1_2.j());
             m4_2 rowViewConfiguration = startedComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(barModifier);
@@ -343,8 +345,8 @@ public final class BihuaScreenKt {
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy inputBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
-            c2.e_2 inputDensity = startedComposer.consume(d1_2.e());
-            r_2 inputLayoutDirection = startedComposer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density inputDensity = startedComposer.consume(d1_2.e());
+            LayoutDirection inputLayoutDirection = startedComposer.consume(d1_2.j());
             m4_2 inputViewConfiguration = startedComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> inputConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> inputContent = LayoutKt.materializerOf(inputModifier);
@@ -378,7 +380,7 @@ public final class BihuaScreenKt {
             startedComposer.startReplaceableGroup(-954532422);
             // The pdf button exists only while the query is non-empty.
             if (!StringsKt.isBlank((CharSequence) queryState.getValue())) {
-                g1.f_2 contentScale = g1.f_2.a.b();
+                androidx.compose.ui.layout.ContentScale contentScale = ContentScale.Companion.getFillBounds();
                 androidx.compose.ui.Modifier pdfModifier = PaddingKt.m(SizeKt.r(modifier, c2.h_2.f(42)), 0.0F, 0.0F, c2.h_2.f(6), 0.0F, 11, null);
                 // The click handler is rebuilt when changed(queryState) reports a change or nothing is
                 // stored yet. It reads queryState at click time either way.
@@ -465,7 +467,7 @@ public final class BihuaScreenKt {
     /**
      * Text field for the query. Input is filtered by HanziFilter and cut to 12 characters, and the
      * selection follows the first character. The leading icon clears the field, and the trailing
-     * icon calls l(true) on the focus manager.
+     * icon calls clearFocus(true) on the focus manager.
      */
     public static final void TextInput(MutableState<String> selectedText, String hint, MutableState<String> inputValueState,
             MutableState<Boolean> focused, androidx.compose.runtime.Composer composer, int changed) {
@@ -498,10 +500,10 @@ public final class BihuaScreenKt {
             }
             Ref.ObjectRef focusManagerRef = new Ref.ObjectRef<>();
             focusManagerRef.element = startedComposer.consume(d1_2.f());
-            // While focused is false, l(true) is called on every pass, not just once when the flag
+            // While focused is false, clearFocus(true) is called on every pass, not just once when the flag
             // drops.
             if (!focused.getValue().booleanValue()) {
-                ((r0.f_2) focusManagerRef.element).l(true);
+                ((androidx.compose.ui.focus.FocusManager) focusManagerRef.element).clearFocus(true);
             }
             Ref.ObjectRef focusRequesterRef = new Ref.ObjectRef<>();
             focusRequesterRef.element = new androidx.compose.ui.focus.k_2();
@@ -539,7 +541,7 @@ public final class BihuaScreenKt {
 
                 public final void onDone(KeyboardActionScope $this$$receiver) {
                     Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-                    ((r0.f_2) focusManagerRef.element).l(true);
+                    ((androidx.compose.ui.focus.FocusManager) focusManagerRef.element).clearFocus(true);
                 }
             }
             // Only the done action is set. The other five slots are left empty.
@@ -569,13 +571,13 @@ public final class BihuaScreenKt {
 
                     @Override
                     public Object invoke(Object state) {
-                        onChange((m_2) state);
+                        onChange((FocusState) state);
                         return Unit.INSTANCE;
                     }
 
-                    public final void onChange(m_2 it) {
+                    public final void onChange(FocusState it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        focused.setValue(it.a());
+                        focused.setValue(it.isFocused());
                     }
                 }
                 onFocusChanged = new FocusChange();
@@ -590,7 +592,7 @@ public final class BihuaScreenKt {
             androidx.compose.ui.Modifier shadowModifier = q0.j_2.b(focusModifier, c2.h_2.f(3), shadowShape, false, 0L, 0L, 28, null);
             startedComposer.endReplaceableGroup();
             startedComposer.startReplaceableGroup(324567496);
-            androidx.compose.ui.Modifier clipModifier = q0.d_2.a(shadowModifier, AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall());
+            androidx.compose.ui.Modifier clipModifier = ClipKt.clip(shadowModifier, AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall());
             startedComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier fieldModifier = q.g_2.d(clipModifier,
                     AppThemeKt.getColors(appTheme, startedComposer, themeStable).getBackground(), null, 2, null);
@@ -720,8 +722,8 @@ public final class BihuaScreenKt {
                         innerComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        c2.e_2 density = innerComposer.consume(d1_2.e());
-                        r_2 layoutDirection = innerComposer.consume(d1_2.j());
+                        androidx.compose.ui.unit.Density density = innerComposer.consume(d1_2.e());
+                        LayoutDirection layoutDirection = innerComposer.consume(d1_2.j());
                         m4_2 viewConfiguration = innerComposer.consume(d1_2.n());
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();

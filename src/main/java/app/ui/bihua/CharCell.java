@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m4_2;
 
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One cell of the character row. A tap selects the cell's character.
@@ -78,8 +79,8 @@ final class CharCell extends Lambda implements kotlin.jvm.functions.Function3 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 density = composer.consume(d1_2.e());
-            r_2 layoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
+            LayoutDirection layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
@@ -107,7 +108,7 @@ final class CharCell extends Lambda implements kotlin.jvm.functions.Function3 {
             // The background image is drawn only behind the selected character.
             if (!notSelected) {
                 TPImageKt.ImageApp("res/font_bg.png", SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), null, false, null, false,
-                        g1.f_2.a.b(), false, 0.0F, null, composer, 1572918, 956);
+                        ContentScale.Companion.getFillBounds(), false, 0.0F, null, composer, 1572918, 956);
             }
             composer.endReplaceableGroup();
             String text = this.charRef.element;

@@ -8,7 +8,7 @@ import app.ui.baidu.WordBaiduScreenKt;
 
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ComposerKt;
 import d0.o2_2;
@@ -103,8 +103,8 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
                     $composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
                     $composer.startReplaceableGroup(-1323940314);
-                    c2.e_2 density = $composer.consume(d1_2.e());
-                    r_2 layoutDirection = $composer.consume(d1_2.j());
+                    androidx.compose.ui.unit.Density density = $composer.consume(d1_2.e());
+                    LayoutDirection layoutDirection = $composer.consume(d1_2.j());
                     m4_2 viewConfiguration = $composer.consume(d1_2.n());
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = node.getConstructor();

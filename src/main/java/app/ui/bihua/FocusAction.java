@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Done icon handler. It calls l(true) on the focus manager captured in TextInput.
+ * Done icon handler. It calls clearFocus(true) on the focus manager captured in TextInput.
  */
 final class FocusAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    final Ref.ObjectRef<r0.f_2> focusManagerRef;
+    final Ref.ObjectRef<androidx.compose.ui.focus.FocusManager> focusManagerRef;
 
-    FocusAction(Ref.ObjectRef<r0.f_2> focusManagerRef) {
+    FocusAction(Ref.ObjectRef<androidx.compose.ui.focus.FocusManager> focusManagerRef) {
         super(0);
         this.focusManagerRef = focusManagerRef;
     }
@@ -23,6 +23,6 @@ final class FocusAction extends Lambda implements kotlin.jvm.functions.Function0
     }
 
     public final void requestFocus() {
-        ((r0.f_2) this.focusManagerRef.element).l(true);
+        ((androidx.compose.ui.focus.FocusManager) this.focusManagerRef.element).clearFocus(true);
     }
 }

@@ -19,7 +19,7 @@ import app.util.AppContext;
 
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -190,8 +190,8 @@ public final class PdfListScreenKt {
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement.getStart(), alignment.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    c2.e_2 density = composer.consume(d1_2.e());
-                    r_2 layoutDirection = composer.consume(d1_2.j());
+                    androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
+                    LayoutDirection layoutDirection = composer.consume(d1_2.j());
                     m4_2 viewConfiguration = composer.consume(d1_2.n());
                     ComposeUiNode.Companion factory = ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = factory.getConstructor();
@@ -227,8 +227,8 @@ public final class PdfListScreenKt {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement.getTop(), alignment.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    c2.e_2 density2 = composer.consume(d1_2.e());
-                    r_2 layoutDirection2 = composer.consume(d1_2.j());
+                    androidx.compose.ui.unit.Density density2 = composer.consume(d1_2.e());
+                    LayoutDirection layoutDirection2 = composer.consume(d1_2.j());
                     m4_2 viewConfiguration2 = composer.consume(d1_2.n());
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = factory.getConstructor();
                     kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> QComposable2 = LayoutKt.materializerOf(columnModifier);
@@ -274,8 +274,8 @@ public final class PdfListScreenKt {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(editArrangement, alignment.getStart(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    c2.e_2 density3 = composer.consume(d1_2.e());
-                    r_2 layoutDirection3 = composer.consume(d1_2.j());
+                    androidx.compose.ui.unit.Density density3 = composer.consume(d1_2.e());
+                    LayoutDirection layoutDirection3 = composer.consume(d1_2.j());
                     m4_2 viewConfiguration3 = composer.consume(d1_2.n());
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory4 = factory.getConstructor();
                     kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> QComposable3 = LayoutKt.materializerOf(editModifier);

@@ -8,7 +8,7 @@ import app.ui.animation.RowSplitKt;
 
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class PinyinScreenKt {
     /**
@@ -101,7 +102,7 @@ public final class PinyinScreenKt {
             androidx.compose.ui.Modifier bg = q0.j_2.b(modifier, c2.h_2.f(3), AppThemeKt.shapes(appTheme, comp, 6).medium(), false, 0L, 0L, 28, null);
             comp.endReplaceableGroup();
             comp.startReplaceableGroup(324567496);
-            androidx.compose.ui.Modifier clipped = q0.d_2.a(bg, AppThemeKt.shapes(appTheme, comp, 6).medium());
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(bg, AppThemeKt.shapes(appTheme, comp, 6).medium());
             comp.endReplaceableGroup();
             int stable = AppTheme.stable;
             androidx.compose.ui.Modifier filled = q.g_2.d(clipped, AppThemeKt.colors(appTheme, comp, stable).surface(), null, 2, null);
@@ -115,8 +116,8 @@ public final class PinyinScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), comp, 0);
             comp.startReplaceableGroup(-1323940314);
-            c2.e_2 density = comp.consume(d1_2.e());
-            r_2 layoutDirection = comp.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = comp.consume(d1_2.e());
+            LayoutDirection layoutDirection = comp.consume(d1_2.j());
             m4_2 viewConfiguration = comp.consume(d1_2.n());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
@@ -144,8 +145,8 @@ public final class PinyinScreenKt {
             comp.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, comp, 48);
             comp.startReplaceableGroup(-1323940314);
-            c2.e_2 density2 = comp.consume(d1_2.e());
-            r_2 layoutDirection2 = comp.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density2 = comp.consume(d1_2.e());
+            LayoutDirection layoutDirection2 = comp.consume(d1_2.j());
             m4_2 viewConfiguration2 = comp.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
@@ -171,14 +172,14 @@ public final class PinyinScreenKt {
             androidx.compose.ui.Modifier sized = SizeKt.r(modifier, c2.h_2.f(spacing));
             androidx.compose.foundation.shape.RoundedCornerShape roundShape = y.g_2.f();
             comp.startReplaceableGroup(324567496);
-            androidx.compose.ui.Modifier markerClipped = q0.d_2.a(sized, roundShape);
+            androidx.compose.ui.Modifier markerClipped = ClipKt.clip(sized, roundShape);
             comp.endReplaceableGroup();
             androidx.compose.ui.Modifier marker = q.g_2.d(markerClipped, AppThemeKt.colors(appTheme, comp, stable).primary(), null, 2, null);
             comp.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
-            c2.e_2 density3 = comp.consume(d1_2.e());
-            r_2 layoutDirection3 = comp.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density3 = comp.consume(d1_2.e());
+            LayoutDirection layoutDirection3 = comp.consume(d1_2.j());
             m4_2 viewConfiguration3 = comp.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(marker);
@@ -276,7 +277,7 @@ public final class PinyinScreenKt {
                                     androidx.compose.ui.Modifier cellBorder = q0.j_2.b(cellModifier, c2.h_2.f(3), cellShape, false, 0L, 0L, 28, null);
                                     cellComposer.endReplaceableGroup();
                                     cellComposer.startReplaceableGroup(324567496);
-                                    androidx.compose.ui.Modifier cellClipped = q0.d_2.a(cellBorder, AppThemeKt.shapes(cellTheme, cellComposer, 6).medium());
+                                    androidx.compose.ui.Modifier cellClipped = ClipKt.clip(cellBorder, AppThemeKt.shapes(cellTheme, cellComposer, 6).medium());
                                     cellComposer.endReplaceableGroup();
                                     cellComposer.startReplaceableGroup(511388516);
                                     // The click action is rebuilt only when title or syllable
@@ -301,8 +302,8 @@ public final class PinyinScreenKt {
                                     cellComposer.startReplaceableGroup(733328855);
                                     MeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, cellComposer, 6);
                                     cellComposer.startReplaceableGroup(-1323940314);
-                                    c2.e_2 cellDensity = cellComposer.consume(d1_2.e());
-                                    r_2 cellLayoutDirection = cellComposer.consume(d1_2.j());
+                                    androidx.compose.ui.unit.Density cellDensity = cellComposer.consume(d1_2.e());
+                                    LayoutDirection cellLayoutDirection = cellComposer.consume(d1_2.j());
                                     m4_2 cellViewConfiguration = cellComposer.consume(d1_2.n());
                                     ComposeUiNode.Companion cellNode = ComposeUiNode.Companion;
                                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> cellFactory = cellNode.getConstructor();

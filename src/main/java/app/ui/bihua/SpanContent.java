@@ -8,7 +8,7 @@ import app.ui.animation.TPImageKt;
 
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws a row of clickable pronunciation chips, one per "span" child. Each chip shows its first
@@ -66,8 +67,8 @@ final class SpanContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            c2.e_2 density = $composer.consume(d1_2.e());
-            r_2 layoutDirection = $composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = $composer.consume(d1_2.e());
+            LayoutDirection layoutDirection = $composer.consume(d1_2.j());
             m4_2 viewConfiguration = $composer.consume(d1_2.n());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = node.getConstructor();
@@ -109,7 +110,7 @@ final class SpanContent extends Lambda implements Function2 {
                 androidx.compose.ui.Modifier sized = SizeKt.o(companion, c2.h_2.f(32));
                 $composer.startReplaceableGroup(324567496);
                 x5.a_2 theme = x5.a_2.a;
-                androidx.compose.ui.Modifier clipped = q0.d_2.a(sized, x5.c_2.c(theme, $composer, 6).a());
+                androidx.compose.ui.Modifier clipped = ClipKt.clip(sized, x5.c_2.c(theme, $composer, 6).a());
                 $composer.endReplaceableGroup();
                 // Each chip gets its own OpenLinkAction bound to its own span, so a click opens
                 // the link of the chip that was pressed.
@@ -120,8 +121,8 @@ final class SpanContent extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy spanMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 $composer.startReplaceableGroup(-1323940314);
-                c2.e_2 spanDensity = $composer.consume(d1_2.e());
-                r_2 spanLayoutDirection = $composer.consume(d1_2.j());
+                androidx.compose.ui.unit.Density spanDensity = $composer.consume(d1_2.e());
+                LayoutDirection spanLayoutDirection = $composer.consume(d1_2.j());
                 m4_2 spanViewConfiguration = $composer.consume(d1_2.n());
                 ComposeUiNode.Companion spanNode = ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> spanConstructor = spanNode.getConstructor();

@@ -15,7 +15,7 @@ import o1.h0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import t1.z_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ final class StructureContent extends Lambda implements Function2 {
             x5.a_2 theme = x5.a_2.a;
             int stable = x5.a_2.f;
             long color = x5.c_2.b(theme, $composer, stable).g();
-            h0_2 textStyle = h0_2.c(x5.c_2.d(theme, $composer, stable).c(), 0L, 0L, z_2.b.i(), null, null, null, null, 0L, null, null, null,
+            h0_2 textStyle = h0_2.c(x5.c_2.d(theme, $composer, stable).c(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 0L, null, null, null, null, null, 4194299, null);
             androidx.compose.ui.Modifier sized = SizeKt.o(Modifier.Companion, c2.h_2.f(32));
             $composer.startReplaceableGroup(815607716);

@@ -7,7 +7,7 @@ import app.util.AssetReader;
 
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
@@ -41,9 +41,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 
-import t0.b3_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import t0.d2_2;
-import t0.h3_2;
+import androidx.compose.ui.graphics.Shape;
 
 import theme.AppTheme;
 import theme.AppThemeKt;
@@ -70,6 +70,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class TabZiTieScreenKt {
 
@@ -218,8 +219,8 @@ public final class TabZiTieScreenKt {
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentCompanion.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        c2.e_2 density = (c2.e_2) $composer.consume(d1_2.e());
-        r_2 layoutDirection = (r_2) $composer.consume(d1_2.j());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(d1_2.e());
+        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(d1_2.j());
         m4_2 viewConfiguration = (m4_2) $composer.consume(d1_2.n());
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
@@ -243,7 +244,7 @@ public final class TabZiTieScreenKt {
         skippableUpdate.invoke(s1_2.a(s1_2.b($composer)), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        h3_2 borderShape = b3_2.a();
+        Shape borderShape = RectangleShapeKt.getRectangleShape();
         float one = 1;
         float strokeWidthBorder = c2.h_2.f(one);
         $composer.startReplaceableGroup(815607716);
@@ -325,8 +326,8 @@ public final class TabZiTieScreenKt {
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCompanion.getStart(), $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
-        c2.e_2 density2 = (c2.e_2) $composer.consume(d1_2.e());
-        r_2 layoutDirection2 = (r_2) $composer.consume(d1_2.j());
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) $composer.consume(d1_2.e());
+        LayoutDirection layoutDirection2 = (LayoutDirection) $composer.consume(d1_2.j());
         m4_2 viewConfiguration2 = (m4_2) $composer.consume(d1_2.n());
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory2 = nodeCompanion.getConstructor();
         kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableUpdate2 = LayoutKt.materializerOf(clickableModifier);
@@ -355,7 +356,7 @@ public final class TabZiTieScreenKt {
         o1.h0_2 textStyle = AppThemeKt.getTypography(theme, $composer, themeStable).getItemNameStyle();
         x1_2.b(strStringOrDefault, PaddingKt.m(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, c2.h_2.f(2), 7, null), nameColor, 0L, null, null, null, 0L, null, z1.j_2.g(z1.j_2.b.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65016);
         SpacerKt.Spacer(q.g_2.d(SizeKt.o(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), c2.h_2.f(one)), d2_2.l(AppThemeKt.getColors(theme, $composer, themeStable).getContentColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), $composer, 0);
-        TPImageKt.ImageApp(AssetReader.Companion.assetUrl(JsonUtilsKt.getStringOrDefault(json, "icon", "")), SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.c(), false, 0.0F, null, $composer, 1572912, 956);
+        TPImageKt.ImageApp(AssetReader.Companion.assetUrl(JsonUtilsKt.getStringOrDefault(json, "icon", "")), SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), null, false, null, false, ContentScale.Companion.getFit(), false, 0.0F, null, $composer, 1572912, 956);
         // These calls close, in reverse order, the groups opened by the startReplaceableGroup() and startReusableNode() calls above.
         // Their count and order must match.
         $composer.endReplaceableGroup();
@@ -419,8 +420,8 @@ public final class TabZiTieScreenKt {
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
-            c2.e_2 density = (c2.e_2) $composer2.consume(d1_2.e());
-            r_2 layoutDirection = (r_2) $composer2.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.consume(d1_2.e());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(d1_2.j());
             m4_2 viewConfiguration = (m4_2) $composer2.consume(d1_2.n());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();

@@ -4,9 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t0.d2_2;
-import t0.w2_2;
+import androidx.compose.ui.graphics.PathEffect;
 
 import kotlin.Unit;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Draws exactly what LeadingDashedLineDrawer draws, for the divider after the title. Change both together
@@ -33,7 +34,7 @@ final class TrailingDashedLineDrawer extends Lambda implements kotlin.jvm.functi
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         long color = d2_2.l(d2_2.b.a(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null);
         float strokeWidth = 6.0F;
-        v0.e_2.h($this$Canvas, color, s0.f_2.b.c(), s0.g_2.a(s0.l_2.i($this$Canvas.b()), 0.0F), strokeWidth, 0,
-                w2_2.a.a(new float[]{20.0F, 20.0F}, 10.0F), 0.0F, null, 0, 464, null);
+        v0.e_2.h($this$Canvas, color, s0.f_2.b.c(), OffsetKt.Offset(s0.l_2.i($this$Canvas.b()), 0.0F), strokeWidth, 0,
+                PathEffect.Companion.dashPathEffect(new float[]{20.0F, 20.0F}, 10.0F), 0.0F, null, 0, 464, null);
     }
 }

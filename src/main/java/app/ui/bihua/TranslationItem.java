@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.m4_2;
 
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import t0.d2_2;
 
-import t1.z_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppTheme;
 import theme.AppThemeKt;
@@ -51,6 +51,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * First list item: the animated selected character, a vocabulary toggle labelled 生词本, and an
@@ -91,8 +93,8 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 density = composer.consume(d1_2.e());
-            r_2 layoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
+            LayoutDirection layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
@@ -124,8 +126,8 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy toggleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), toggleAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 toggleDensity = composer.consume(d1_2.e());
-            r_2 toggleLayoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density toggleDensity = composer.consume(d1_2.e());
+            LayoutDirection toggleLayoutDirection = composer.consume(d1_2.j());
             m4_2 toggleViewConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> toggleConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> toggleContent = LayoutKt.materializerOf(toggleColumnModifier);
@@ -177,9 +179,9 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             long textColor = d2_2.l(primary, added ? 1.0F : 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
             composer.endReplaceableGroup();
             o1.h0_2 buttonStyle = o1.h0_2.c(AppThemeKt.getTypography(appTheme, composer, themeStable).getTitle(), 0L, 0L,
-                    z_2.b.i(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null,
+                    FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null,
                     null, null, null, 4194299, null);
-            androidx.compose.ui.Modifier alphaModifier = q0.i_2.a(modifier, 0.95F);
+            androidx.compose.ui.Modifier alphaModifier = ScaleKt.scale(modifier, 0.95F);
             float borderWidth = c2.h_2.f(1);
             long borderPrimary = AppThemeKt.getColors(appTheme, composer, themeStable).getPrimary();
             boolean addedForBorder = (Boolean) ((MutableState) inVocabularyRef.element).getValue();
@@ -188,7 +190,7 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1297819679);
             androidx.compose.foundation.shape.CornerBasedShape shape = AppThemeKt.getShapes(appTheme, composer, 6).getSmall();
-            androidx.compose.ui.Modifier borderModifier = q.i_2.g(q0.d_2.a(alphaModifier, shape), borderWidth, borderColor, shape);
+            androidx.compose.ui.Modifier borderModifier = q.i_2.g(ClipKt.clip(alphaModifier, shape), borderWidth, borderColor, shape);
             composer.endReplaceableGroup();
             // Tapping the label runs ToggleAction with the current selection and query key.
             x1_2.b("生词本",
@@ -209,8 +211,8 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy actionColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), actionAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 actionDensity = composer.consume(d1_2.e());
-            r_2 actionLayoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density actionDensity = composer.consume(d1_2.e());
+            LayoutDirection actionLayoutDirection = composer.consume(d1_2.j());
             m4_2 actionViewConfiguration = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> actionConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> actionContent = LayoutKt.materializerOf(actionColumnModifier);

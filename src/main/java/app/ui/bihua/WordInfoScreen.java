@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m4_2;
 
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Builds the word-detail list from an HTML string. Every layout node here repeats the same build
@@ -89,7 +90,7 @@ public final class WordInfoScreen {
             androidx.compose.ui.Modifier shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(324567496);
-            androidx.compose.ui.Modifier clipped = q0.d_2.a(shadowed, x5.c_2.c(theme, $composer, 6).a());
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(shadowed, x5.c_2.c(theme, $composer, 6).a());
             $composer.endReplaceableGroup();
             androidx.compose.ui.Modifier background = q.g_2.d(clipped, x5.c_2.b(theme, $composer, x5.a_2.f).c(), null, 2, null);
             Alignment.Companion alignments = Alignment.Companion;
@@ -97,8 +98,8 @@ public final class WordInfoScreen {
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
-            c2.e_2 density = $composer.consume(d1_2.e());
-            r_2 layoutDirection = $composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = $composer.consume(d1_2.e());
+            LayoutDirection layoutDirection = $composer.consume(d1_2.j());
             m4_2 viewConfiguration = $composer.consume(d1_2.n());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = node.getConstructor();
@@ -136,8 +137,8 @@ public final class WordInfoScreen {
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
-            c2.e_2 boxDensity = $composer.consume(d1_2.e());
-            r_2 boxLayoutDirection = $composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density boxDensity = $composer.consume(d1_2.e());
+            LayoutDirection boxLayoutDirection = $composer.consume(d1_2.j());
             m4_2 boxViewConfiguration = $composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
@@ -288,8 +289,8 @@ public final class WordInfoScreen {
                     $composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
-                    c2.e_2 density = $composer.consume(d1_2.e());
-                    r_2 layoutDirection = $composer.consume(d1_2.j());
+                    androidx.compose.ui.unit.Density density = $composer.consume(d1_2.e());
+                    LayoutDirection layoutDirection = $composer.consume(d1_2.j());
                     m4_2 viewConfiguration = $composer.consume(d1_2.n());
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = node.getConstructor();

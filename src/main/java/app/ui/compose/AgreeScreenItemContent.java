@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m4_2;
 
 import app.material.x1_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.util.AppInfo;
 
@@ -37,7 +37,7 @@ import theme.AppThemeKt;
 
 import widget.HtmlTextKt;
 
-import z1.k_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -81,8 +81,8 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 density = composer.consume(d1_2.e());
-            r_2 layoutDirection = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
+            LayoutDirection layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -135,8 +135,8 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            c2.e_2 density2 = composer.consume(d1_2.e());
-            r_2 layoutDirection2 = composer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density2 = composer.consume(d1_2.e());
+            LayoutDirection layoutDirection2 = composer.consume(d1_2.j());
             m4_2 viewConfiguration2 = composer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(linksModifier);
@@ -161,9 +161,9 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long linkColor = AppThemeKt.getColors(appTheme, composer, 6).getPrimary();
             // link text style with a text decoration
-            k_2.a_2 decorations;
+            TextDecoration.Companion decorations;
             // Mask 4190207 keeps every style field at its default except the decoration.
-            o1.h0_2 linkStyle = new o1.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, (decorations = k_2.b).d(),
+            o1.h0_2 linkStyle = new o1.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, (decorations = TextDecoration.Companion).getUnderline(),
                     null, null, null, 0L, null, null, null, null, null, 4190207, null);
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(protocolState);
@@ -180,7 +180,7 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             x1_2.b("\u4ee5\u53ca", null, AppThemeKt.getColors(appTheme, composer, 6).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 6, 0, 131066);
             long linkColor2 = AppThemeKt.getColors(appTheme, composer, 6).getPrimary();
-            o1.h0_2 linkStyle2 = new o1.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorations.d(), null,
+            o1.h0_2 linkStyle2 = new o1.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decorations.getUnderline(), null,
                     null, null, 0L, null, null, null, null, null, 4190207, null);
             // The second link takes the row's remaining width with weight 1.
             Modifier privacyModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);

@@ -17,7 +17,7 @@ import app.util.AdConfigure;
 import app.util.AssetReader;
 import app.util.RunThenFreezeKt;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -269,8 +269,8 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         $composer.startReplaceableGroup(733328855);
                                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
                                         $composer.startReplaceableGroup(-1323940314);
-                                        c2.e_2 density = $composer.consume(d1_2.e());
-                                        r_2 layoutDirection = $composer.consume(d1_2.j());
+                                        androidx.compose.ui.unit.Density density = $composer.consume(d1_2.e());
+                                        LayoutDirection layoutDirection = $composer.consume(d1_2.j());
                                         m4_2 viewConfiguration = $composer.consume(d1_2.n());
                                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                                         kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();

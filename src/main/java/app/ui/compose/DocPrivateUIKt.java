@@ -13,7 +13,7 @@ import app.AppImages;
 
 import app.material.o0_2;
 
-import c2.r_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import common.CommonUiKt;
 
@@ -80,6 +80,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Document screens shared by the privacy flow: two dialog wrappers, the first-run agree screen,
@@ -333,8 +335,8 @@ public final class DocPrivateUIKt {
                 restartComposer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
                 restartComposer.startReplaceableGroup(-1323940314);
-                c2.e_2 density = restartComposer.consume(d1_2.e());
-                r_2 layoutDirection = restartComposer.consume(d1_2.j());
+                androidx.compose.ui.unit.Density density = restartComposer.consume(d1_2.e());
+                LayoutDirection layoutDirection = restartComposer.consume(d1_2.j());
                 m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -369,8 +371,8 @@ public final class DocPrivateUIKt {
                 androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
-                c2.e_2 density2 = restartComposer.consume(d1_2.e());
-                r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
+                androidx.compose.ui.unit.Density density2 = restartComposer.consume(d1_2.e());
+                LayoutDirection layoutDirection2 = restartComposer.consume(d1_2.j());
                 m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = nodeCompanion.getConstructor();
                 kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(cardModifier);
@@ -433,8 +435,8 @@ public final class DocPrivateUIKt {
                 restartComposer.startReplaceableGroup(693286680);
                 MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
-                c2.e_2 density3 = restartComposer.consume(d1_2.e());
-                r_2 layoutDirection3 = restartComposer.consume(d1_2.j());
+                androidx.compose.ui.unit.Density density3 = restartComposer.consume(d1_2.e());
+                LayoutDirection layoutDirection3 = restartComposer.consume(d1_2.j());
                 m4_2 viewConfiguration3 = restartComposer.consume(d1_2.n());
                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = nodeCompanion.getConstructor();
                 kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(buttonsModifier);
@@ -702,14 +704,14 @@ public final class DocPrivateUIKt {
             Modifier fillMax = SizeKt.fillMaxSize$default(modifier2, 0.0F, 1, null);
             restartComposer.startReplaceableGroup(324567496);
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier clipped = q0.d_2.a(fillMax, AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium());
+            Modifier clipped = ClipKt.clip(fillMax, AppThemeKt.getShapes(appTheme, restartComposer, 6).getMedium());
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            c2.e_2 density = restartComposer.consume(d1_2.e());
-            r_2 layoutDirection = restartComposer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density = restartComposer.consume(d1_2.e());
+            LayoutDirection layoutDirection = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -737,7 +739,7 @@ public final class DocPrivateUIKt {
             // it.
             Integer background = AppImages.docBackground;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ImageKt.AppImage(background, SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), null, false, null, false, g1.f_2.a.a(), false, 0.0F, null,
+            ImageKt.AppImage(background, SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), null, false, null, false, ContentScale.Companion.getCrop(), false, 0.0F, null,
                     restartComposer, 1572912, 956);
             // Column background is the theme background with 0.9 applied over the image.
             Modifier columnModifier = g_2.d(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
@@ -745,8 +747,8 @@ public final class DocPrivateUIKt {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            c2.e_2 density2 = restartComposer.consume(d1_2.e());
-            r_2 layoutDirection2 = restartComposer.consume(d1_2.j());
+            androidx.compose.ui.unit.Density density2 = restartComposer.consume(d1_2.e());
+            LayoutDirection layoutDirection2 = restartComposer.consume(d1_2.j());
             m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(columnModifier);

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text: FontWeight (600 and up is drawn bold).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : t1.z_2 {
+class FontWeight(val weight: Int) {
     companion object {
         val Thin = FontWeight(100)
         val Light = FontWeight(300)

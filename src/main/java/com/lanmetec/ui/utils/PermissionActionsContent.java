@@ -6,8 +6,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.m4_2;
 
-import c2.e_2;
-import c2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import collapsing.BodyScope;
 
@@ -94,8 +94,8 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
       Alignment.Companion alignments = Alignment.Companion;
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      e_2 density = composer.consume(d1_2.e());
-      r_2 layoutDirection = composer.consume(d1_2.j());
+      Density density = composer.consume(d1_2.e());
+      LayoutDirection layoutDirection = composer.consume(d1_2.j());
       m4_2 viewConfiguration = composer.consume(d1_2.n());
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -129,8 +129,8 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), alignments.getTop(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         e_2 rowDensity = composer.consume(d1_2.e());
-         r_2 rowLayoutDirection = composer.consume(d1_2.j());
+         Density rowDensity = composer.consume(d1_2.e());
+         LayoutDirection rowLayoutDirection = composer.consume(d1_2.j());
          m4_2 rowViewConfiguration = composer.consume(d1_2.n());
          kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
          kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);

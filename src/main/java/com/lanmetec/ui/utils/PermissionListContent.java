@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.m4_2;
 
 import app.material.x1_2;
 
-import c2.e_2;
-import c2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import collapsing.HeaderScope;
 
@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
 
 import q.g_2;
 
-import q0.d_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -89,7 +89,7 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
       Modifier.Companion modifierCompanion = Modifier.Companion;
       composer.startReplaceableGroup(324567496);
       AppTheme theme = AppTheme.INSTANCE;
-      Modifier clipped = d_2.a(modifierCompanion, ThemeKt.getShapes(theme, composer, 6).corner());
+      Modifier clipped = ClipKt.clip(modifierCompanion, ThemeKt.getShapes(theme, composer, 6).corner());
       composer.endReplaceableGroup();
       Modifier columnModifier = SizeKt.fillMaxWidth$default(PaddingKt.i(g_2.d(clipped, d2_2.l(ThemeKt.getColors(theme, composer, 6).onPrimary(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
             null), c2.h_2.f(6)), 0.0F, 1, null);
@@ -97,8 +97,8 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
       composer.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
       composer.startReplaceableGroup(-1323940314);
-      e_2 density = composer.consume(d1_2.e());
-      r_2 layoutDirection = composer.consume(d1_2.j());
+      Density density = composer.consume(d1_2.e());
+      LayoutDirection layoutDirection = composer.consume(d1_2.j());
       m4_2 viewConfiguration = composer.consume(d1_2.n());
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();

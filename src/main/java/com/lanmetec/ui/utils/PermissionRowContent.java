@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.m4_2;
 
 import app.material.x1_2;
 
-import c2.e_2;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -43,6 +43,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Draws one slot of a row of missing permissions as a tappable chip in theme colors.
@@ -85,14 +86,14 @@ final class PermissionRowContent extends Lambda implements Function4 {
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Tapping a chip requests every permission in the array again.
-            Modifier clickable = q.n_2.e(q0.a_2.a(modifierCompanion, 0.8F), false, null, null, new RowRequestAction(launcher, permissions), 7, null);
+            Modifier clickable = q.n_2.e(AlphaKt.alpha(modifierCompanion, 0.8F), false, null, null, new RowRequestAction(launcher, permissions), 7, null);
             AppTheme theme = AppTheme.INSTANCE;
             Modifier boxModifier = SizeKt.fillMaxWidth$default(g_2.c(clickable, ThemeKt.getColors(theme, composer, 6).primary(), ThemeKt.getShapes(theme, composer, 6).corner()), 0.0F, 1, null);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            e_2 density = composer.consume(d1_2.e());
-            c2.r_2 layoutDirection = composer.consume(d1_2.j());
+            Density density = composer.consume(d1_2.e());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(d1_2.j());
             m4_2 viewConfiguration = composer.consume(d1_2.n());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -122,7 +123,7 @@ final class PermissionRowContent extends Lambda implements Function4 {
             float top = c2.h_2.f(vertical);
             float bottom = c2.h_2.f(vertical);
             float horizontal = 2;
-            Modifier textModifier = q0.a_2.a(PaddingKt.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom), 0.9F);
+            Modifier textModifier = AlphaKt.alpha(PaddingKt.l(modifierCompanion, c2.h_2.f(horizontal), top, c2.h_2.f(horizontal), bottom), 0.9F);
             long textColor = ThemeKt.getColors(theme, composer, 6).onPrimary();
             x1_2.b(StringsKt.replace(permission, "android.permission.", "", false), textModifier, textColor, 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 1, 0, null, ThemeKt.getTypography(theme, composer, 6).label(), composer, 0, 3072, 57336);

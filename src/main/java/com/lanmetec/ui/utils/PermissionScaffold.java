@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.m4_2;
 
 import app.material.o0_2;
 
-import c2.e_2;
-import c2.r_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -102,8 +102,8 @@ final class PermissionScaffold extends Lambda implements Function2 {
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
          composer.startReplaceableGroup(-1323940314);
-         e_2 density = composer.consume(d1_2.e());
-         r_2 layoutDirection = composer.consume(d1_2.j());
+         Density density = composer.consume(d1_2.e());
+         LayoutDirection layoutDirection = composer.consume(d1_2.j());
          m4_2 viewConfiguration = composer.consume(d1_2.n());
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
