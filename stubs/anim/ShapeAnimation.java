@@ -3,10 +3,11 @@ package anim;
 
 import java.util.List;
 
-import model.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
-public class ShapeAnimation extends Animation<ShapeData, ShapeData> {
-    public ShapeAnimation(List<? extends y4.a_2<ShapeData>> keyframes) {
+public class ShapeAnimation extends BaseKeyframeAnimation<ShapeData, ShapeData> {
+    public ShapeAnimation(List<? extends com.airbnb.lottie.value.Keyframe<ShapeData>> keyframes) {
         super(keyframes);
     }
 }

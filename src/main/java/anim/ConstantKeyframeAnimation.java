@@ -1,24 +1,25 @@
 package anim;
 
 import java.util.Collections;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * An animation without keyframes whose value always comes from its value callback.
  */
-public class ConstantKeyframeAnimation<K, A> extends Animation<K, A> {
+public class ConstantKeyframeAnimation<K, A> extends BaseKeyframeAnimation<K, A> {
   /**
    * Passed to the callback as both start and end value. It is null when built with the
    * one-argument constructor.
    */
   private final A staticValue;
-  private final y4.b_2<A> valueFactory = new y4.b_2<>();
+  private final com.airbnb.lottie.value.LottieFrameInfo<A> valueFactory = new com.airbnb.lottie.value.LottieFrameInfo<>();
 
-  public ConstantKeyframeAnimation(y4.c_2<A> valueCallback) {
+  public ConstantKeyframeAnimation(com.airbnb.lottie.value.LottieValueCallback<A> valueCallback) {
     this(valueCallback, null);
   }
 
-  public ConstantKeyframeAnimation(y4.c_2<A> valueCallback, A staticValue) {
-    super(Collections.<y4.a_2<K>>emptyList());
+  public ConstantKeyframeAnimation(com.airbnb.lottie.value.LottieValueCallback<A> valueCallback, A staticValue) {
+    super(Collections.<com.airbnb.lottie.value.Keyframe<K>>emptyList());
     setValueCallback(valueCallback);
     this.staticValue = staticValue;
   }
@@ -29,13 +30,13 @@ public class ConstantKeyframeAnimation<K, A> extends Animation<K, A> {
   }
 
   @Override
-  float getEndProgress() {
+  protected float getEndProgress() {
     return 1;
   }
 
   @Override
   public A getValue() {
-    return valueCallback.b(
+    return valueCallback.getValueInternal(
         0f,
         0f,
         staticValue,
@@ -46,7 +47,7 @@ public class ConstantKeyframeAnimation<K, A> extends Animation<K, A> {
   }
 
   @Override
-  A getValueInternal(y4.a_2<K> keyframe, float ratio) {
+  protected A getValueInternal(com.airbnb.lottie.value.Keyframe<K> keyframe, float ratio) {
     return getValue();
   }
 

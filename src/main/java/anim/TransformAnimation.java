@@ -3,11 +3,15 @@ package anim;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 
-import k4.j_2;
+import com.airbnb.lottie.LottieProperty;
 
 import app.animatable.l_2;
 
 import java.util.Collections;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 /**
  * Holds the animations of one layer transform and folds their current values into one matrix. Any
@@ -16,11 +20,11 @@ import java.util.Collections;
 public class TransformAnimation {
   private final Matrix matrix = new Matrix();
 
-  private Animation<PointF, PointF> anchorPoint;
-  private Animation<?, PointF> position;
-  private Animation<y4.d_2, y4.d_2> scale;
-  private Animation<Float ,Float> rotation;
-  private FloatAnimation skew;
+  private BaseKeyframeAnimation<PointF, PointF> anchorPoint;
+  private BaseKeyframeAnimation<?, PointF> position;
+  private BaseKeyframeAnimation<com.airbnb.lottie.value.ScaleXY, com.airbnb.lottie.value.ScaleXY> scale;
+  private BaseKeyframeAnimation<Float ,Float> rotation;
+  private FloatKeyframeAnimation skew;
   /**
    * The three skew matrices and the 9-value buffer exist only when skew is present. They are
    * reused on every getMatrix call, so they must not be touched while skew is null.
@@ -29,17 +33,17 @@ public class TransformAnimation {
   private final Matrix skewMatrix2;
   private final Matrix skewMatrix3;
   private final float[] skewValues;
-  private FloatAnimation skewAngle;
-  private Animation<Integer, Integer> opacity;
-  private Animation<?, Float> startOpacity;
-  private Animation<?, Float> endOpacity;
+  private FloatKeyframeAnimation skewAngle;
+  private BaseKeyframeAnimation<Integer, Integer> opacity;
+  private BaseKeyframeAnimation<?, Float> startOpacity;
+  private BaseKeyframeAnimation<?, Float> endOpacity;
 
   public TransformAnimation(l_2 animatableTransform) {
     anchorPoint = animatableTransform.c() == null ? null : animatableTransform.c().a();
     position = animatableTransform.f() == null ? null : animatableTransform.f().a();
     scale = animatableTransform.h() == null ? null : animatableTransform.h().a();
     rotation = animatableTransform.g() == null ? null : animatableTransform.g().a();
-    skew = animatableTransform.i() == null ? null : (FloatAnimation) animatableTransform.i().a();
+    skew = animatableTransform.i() == null ? null : (FloatKeyframeAnimation) animatableTransform.i().a();
     if (skew != null) {
       skewMatrix1 = new Matrix();
       skewMatrix2 = new Matrix();
@@ -51,7 +55,7 @@ public class TransformAnimation {
       skewMatrix3 = null;
       skewValues = null;
     }
-    skewAngle = animatableTransform.j() == null ? null : (FloatAnimation) animatableTransform.j().a();
+    skewAngle = animatableTransform.j() == null ? null : (FloatKeyframeAnimation) animatableTransform.j().a();
     
     // Unlike the other fields, opacity has no else branch; it stays null because the field
     // defaults to null.
@@ -84,19 +88,19 @@ public class TransformAnimation {
    * Null properties are passed on unchanged, so the layer context receives one call per property
    * whether or not it is present.
    */
-  public void addAnimationsToLayer(t4.a_2 layerContext) {
-    layerContext.j(opacity);
-    layerContext.j(startOpacity);
-    layerContext.j(endOpacity);
-    layerContext.j(anchorPoint);
-    layerContext.j(position);
-    layerContext.j(scale);
-    layerContext.j(rotation);
-    layerContext.j(skew);
-    layerContext.j(skewAngle);
+  public void addAnimationsToLayer(com.airbnb.lottie.model.layer.BaseLayer layerContext) {
+    layerContext.addAnimation(opacity);
+    layerContext.addAnimation(startOpacity);
+    layerContext.addAnimation(endOpacity);
+    layerContext.addAnimation(anchorPoint);
+    layerContext.addAnimation(position);
+    layerContext.addAnimation(scale);
+    layerContext.addAnimation(rotation);
+    layerContext.addAnimation(skew);
+    layerContext.addAnimation(skewAngle);
   }
 
-  public void addListener(Animation.AnimationListener listener) {
+  public void addListener(AnimationListener listener) {
     if (opacity != null) {
       opacity.addUpdateListener(listener);
     }
@@ -141,80 +145,80 @@ public class TransformAnimation {
    * start/end opacity, skew and skew angle take a callback only if their animation already exists.
    * Otherwise false is returned.
    */
-  public <T> boolean applyValueCallback(T property, y4.c_2<T> callback) {
+  public <T> boolean applyValueCallback(T property, com.airbnb.lottie.value.LottieValueCallback<T> callback) {
 
-    if (property == j_2.f) {
+    if (property == LottieProperty.TRANSFORM_ANCHOR_POINT) {
       if (anchorPoint == null) {
         // The static value handed to the callback is a zero point.
         anchorPoint = new ConstantKeyframeAnimation(callback, new PointF());
       } else {
-        anchorPoint.setValueCallback((y4.c_2<PointF>) callback);
+        anchorPoint.setValueCallback((com.airbnb.lottie.value.LottieValueCallback<PointF>) callback);
       }
-    } else if (property == j_2.g) {
+    } else if (property == LottieProperty.TRANSFORM_POSITION) {
       if (position == null) {
         position = new ConstantKeyframeAnimation(callback, new PointF());
       } else {
-        position.setValueCallback((y4.c_2<PointF>) callback);
+        position.setValueCallback((com.airbnb.lottie.value.LottieValueCallback<PointF>) callback);
       }
-    } else if (property == j_2.h && position instanceof  SplitPositionAnimation) {
-      ((SplitPositionAnimation) position).setXValueCallback((y4.c_2<Float>) callback);
-    } else if (property == j_2.i && position instanceof  SplitPositionAnimation) {
-      ((SplitPositionAnimation) position).setYValueCallback((y4.c_2<Float>) callback);
-    } else if (property == j_2.o) {
+    } else if (property == LottieProperty.TRANSFORM_POSITION_X && position instanceof  SplitDimensionPathKeyframeAnimation) {
+      ((SplitDimensionPathKeyframeAnimation) position).setXValueCallback((com.airbnb.lottie.value.LottieValueCallback<Float>) callback);
+    } else if (property == LottieProperty.TRANSFORM_POSITION_Y && position instanceof  SplitDimensionPathKeyframeAnimation) {
+      ((SplitDimensionPathKeyframeAnimation) position).setYValueCallback((com.airbnb.lottie.value.LottieValueCallback<Float>) callback);
+    } else if (property == LottieProperty.TRANSFORM_SCALE) {
       if (scale == null) {
-        scale = new ConstantKeyframeAnimation(callback, new y4.d_2());
+        scale = new ConstantKeyframeAnimation(callback, new com.airbnb.lottie.value.ScaleXY());
       } else {
-        scale.setValueCallback((y4.c_2<y4.d_2>) callback);
+        scale.setValueCallback((com.airbnb.lottie.value.LottieValueCallback<com.airbnb.lottie.value.ScaleXY>) callback);
       }
-    } else if (property == j_2.p) {
+    } else if (property == LottieProperty.TRANSFORM_ROTATION) {
       if (rotation == null) {
         rotation = new ConstantKeyframeAnimation(callback, 0f);
       } else {
-        rotation.setValueCallback((y4.c_2<Float>) callback);
+        rotation.setValueCallback((com.airbnb.lottie.value.LottieValueCallback<Float>) callback);
       }
-    } else if (property == j_2.c) {
+    } else if (property == LottieProperty.TRANSFORM_OPACITY) {
       if (opacity == null) {
         // 100 is the static value handed to the callback.
         opacity = new ConstantKeyframeAnimation(
                 callback, 100);
       } else {
-        opacity.setValueCallback((y4.c_2<Integer>) callback);
+        opacity.setValueCallback((com.airbnb.lottie.value.LottieValueCallback<Integer>) callback);
       }
-    } else if (property == j_2.C && startOpacity != null) {
+    } else if (property == LottieProperty.TRANSFORM_START_OPACITY && startOpacity != null) {
       if (startOpacity == null) {
         startOpacity = new ConstantKeyframeAnimation(
                 callback, 100);
       } else {
-        startOpacity.setValueCallback((y4.c_2<Float>) callback);
+        startOpacity.setValueCallback((com.airbnb.lottie.value.LottieValueCallback<Float>) callback);
       }
-    } else if (property == j_2.D && endOpacity != null) {
+    } else if (property == LottieProperty.TRANSFORM_END_OPACITY && endOpacity != null) {
       if (endOpacity == null) {
         endOpacity = new ConstantKeyframeAnimation(
                 callback, 100);
       } else {
-        endOpacity.setValueCallback((y4.c_2<Float>) callback);
+        endOpacity.setValueCallback((com.airbnb.lottie.value.LottieValueCallback<Float>) callback);
       }
-    } else if (property == j_2.q && skew != null) {
+    } else if (property == LottieProperty.TRANSFORM_SKEW && skew != null) {
       if (skew == null) {
-        skew = new FloatAnimation(
-                Collections.singletonList(new y4.a_2(0f))
+        skew = new FloatKeyframeAnimation(
+                Collections.singletonList(new com.airbnb.lottie.value.Keyframe(0f))
         );
       }
-      skew.setValueCallback((y4.c_2<Float>) callback);
-    } else  if (property == j_2.r && skewAngle != null) {
+      skew.setValueCallback((com.airbnb.lottie.value.LottieValueCallback<Float>) callback);
+    } else  if (property == LottieProperty.TRANSFORM_SKEW_ANGLE && skewAngle != null) {
       if (skewAngle == null) {
-        skewAngle = new FloatAnimation(
-                Collections.singletonList(new y4.a_2(0f))
+        skewAngle = new FloatKeyframeAnimation(
+                Collections.singletonList(new com.airbnb.lottie.value.Keyframe(0f))
         );
       }
-      skewAngle.setValueCallback((y4.c_2<Float>) callback);
+      skewAngle.setValueCallback((com.airbnb.lottie.value.LottieValueCallback<Float>) callback);
     } else {
       return false;
     }
     return true;
   }
 
-  public Animation<?, Float> getEndOpacity() {
+  public BaseKeyframeAnimation<?, Float> getEndOpacity() {
     return endOpacity;
   }
 
@@ -238,12 +242,12 @@ public class TransformAnimation {
 
     if (rotation != null) {
       float rotation;
-      // Any rotation animation that is not a ConstantKeyframeAnimation is cast to FloatAnimation.
+      // Any rotation animation that is not a ConstantKeyframeAnimation is cast to FloatKeyframeAnimation.
       // Another type would throw ClassCastException here.
       if (this.rotation instanceof ConstantKeyframeAnimation) {
         rotation = this.rotation.getValue().floatValue();
       } else {
-        FloatAnimation animation = (FloatAnimation) this.rotation;
+        FloatKeyframeAnimation animation = (FloatKeyframeAnimation) this.rotation;
         rotation = animation.getFloatValue();
       }
       if (rotation != 0f) {
@@ -289,9 +293,9 @@ public class TransformAnimation {
     }
 
     if (scale != null) {
-      y4.d_2 scaleXY = scale.getValue();
-      if (scaleXY.b() != 1f || scaleXY.c() != 1f) {
-        matrix.preScale(scaleXY.b(), scaleXY.c());
+      com.airbnb.lottie.value.ScaleXY scaleXY = scale.getValue();
+      if (scaleXY.getScaleX() != 1f || scaleXY.getScaleY() != 1f) {
+        matrix.preScale(scaleXY.getScaleX(), scaleXY.getScaleY());
       }
     }
 
@@ -315,14 +319,14 @@ public class TransformAnimation {
    */
   public Matrix getMatrixForRepeater(float amount) {
     PointF position = this.position == null ? null : this.position.getValue();
-    y4.d_2 scale = this.scale == null ? null : this.scale.getValue();
+    com.airbnb.lottie.value.ScaleXY scale = this.scale == null ? null : this.scale.getValue();
     matrix.reset();
     if (position != null) {
       matrix.preTranslate(position.x * amount, position.y * amount);
     }
     if (scale != null) {
-      double scaleX = scale.b();
-      double scaleY = scale.c();
+      double scaleX = scale.getScaleX();
+      double scaleY = scale.getScaleY();
       matrix.preScale(
               (float) Math.pow(scaleX, amount),
               (float) Math.pow(scaleY, amount));
@@ -340,11 +344,11 @@ public class TransformAnimation {
     return matrix;
   }
 
-  public Animation<?, Integer> getOpacity() {
+  public BaseKeyframeAnimation<?, Integer> getOpacity() {
     return opacity;
   }
 
-  public Animation<?, Float> getStartOpacity() {
+  public BaseKeyframeAnimation<?, Float> getStartOpacity() {
     return startOpacity;
   }
 

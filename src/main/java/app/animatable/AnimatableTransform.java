@@ -3,10 +3,10 @@ package app.animatable;
 import android.graphics.PointF;
 
 import anim.TransformAnimation;
-import drawable.LottieDrawable;
-import content.Content;
-import model.ContentModel;
-import layer.LayerContext;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public class AnimatableTransform implements ContentModel, l_2 {
   private final PositionAnimatableValue position;
@@ -44,7 +44,7 @@ public class AnimatableTransform implements ContentModel, l_2 {
   }
 
   @Override
-  public Content toContent(LottieDrawable drawable, LayerContext layerContext) {
+  public Content toContent(LottieDrawable drawable, BaseLayer layerContext) {
     return null;
   }
 
@@ -117,7 +117,7 @@ public class AnimatableTransform implements ContentModel, l_2 {
   }
 
   @Override
-  public AnimatableValue<y4.d_2, y4.d_2> h() {
+  public AnimatableValue<com.airbnb.lottie.value.ScaleXY, com.airbnb.lottie.value.ScaleXY> h() {
     return unchecked(scale);
   }
 

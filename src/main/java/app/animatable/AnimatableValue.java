@@ -1,19 +1,19 @@
 package app.animatable;
 
-import anim.Animation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
 public interface AnimatableValue<K, A> {
-  Animation<K, A> createAnimation();
+  BaseKeyframeAnimation<K, A> createAnimation();
 
   List<Keyframe<K>> getKeyframes();
 
   boolean isStatic();
 
   /** createAnimation() under Lottie's R8 name, as anim.TransformAnimation calls it through l_2. */
-  default Animation<K, A> a() {
+  default BaseKeyframeAnimation<K, A> a() {
     return createAnimation();
   }
 }

@@ -1,8 +1,8 @@
 package app.animatable;
 
-import anim.Animation;
-import anim.FloatAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class FloatAnimatableValue extends BaseAnimatableValue<Float, Float> {
   }
 
   @Override
-  public Animation<Float, Float> createAnimation() {
-    return new FloatAnimation(keyframes);
+  public BaseKeyframeAnimation<Float, Float> createAnimation() {
+    return new FloatKeyframeAnimation(keyframes);
   }
 }

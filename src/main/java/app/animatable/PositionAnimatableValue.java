@@ -2,10 +2,10 @@ package app.animatable;
 
 import android.graphics.PointF;
 
-import anim.Animation;
-import anim.PointAnimation;
-import anim.StaticPointAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
@@ -17,10 +17,10 @@ public class PositionAnimatableValue implements AnimatableValue<PointF, PointF> 
   }
 
   @Override
-  public Animation<PointF, PointF> createAnimation() {
+  public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
     return keyframes.get(0).isStatic()
-            ? new StaticPointAnimation(keyframes)
-            : new PointAnimation(keyframes);
+            ? new PointKeyframeAnimation(keyframes)
+            : new PathKeyframeAnimation(keyframes);
   }
 
   @Override

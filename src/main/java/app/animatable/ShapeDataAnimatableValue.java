@@ -1,9 +1,9 @@
 package app.animatable;
 
-import anim.Animation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import anim.ShapeAnimation;
-import model.ShapeData;
-import value.Keyframe;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public class ShapeDataAnimatableValue extends BaseAnimatableValue<ShapeData, Sha
   }
 
   @Override
-  public Animation<ShapeData, ShapeData> createAnimation() {
+  public BaseKeyframeAnimation<ShapeData, ShapeData> createAnimation() {
     return new ShapeAnimation(keyframes);
   }
 }

@@ -2,20 +2,20 @@ package app.animatable;
 
 import android.graphics.Path;
 
-import anim.Animation;
-import anim.ShapePathAnimation;
-import model.ShapePathData;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
-public class ShapePathAnimatableValue extends BaseAnimatableValue<ShapePathData, Path> {
-  public ShapePathAnimatableValue(List<Keyframe<ShapePathData>> keyframes) {
+public class ShapePathAnimatableValue extends BaseAnimatableValue<ShapeData, Path> {
+  public ShapePathAnimatableValue(List<Keyframe<ShapeData>> keyframes) {
     super(keyframes);
   }
 
   @Override
-  public Animation<ShapePathData, Path> createAnimation() {
-    return new ShapePathAnimation(keyframes);
+  public BaseKeyframeAnimation<ShapeData, Path> createAnimation() {
+    return new ShapeKeyframeAnimation(keyframes);
   }
 }

@@ -1,6 +1,6 @@
 package app.animatable;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 

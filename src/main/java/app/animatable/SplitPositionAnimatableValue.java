@@ -2,9 +2,9 @@ package app.animatable;
 
 import android.graphics.PointF;
 
-import anim.Animation;
-import anim.SplitPositionAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public class SplitPositionAnimatableValue implements AnimatableValue<PointF, Poi
   }
 
   @Override
-  public Animation<PointF, PointF> createAnimation() {
-    return new SplitPositionAnimation(xValue.createAnimation(), yValue.createAnimation());
+  public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+    return new SplitDimensionPathKeyframeAnimation(xValue.createAnimation(), yValue.createAnimation());
   }
 
   @Override

@@ -21,7 +21,7 @@ public interface l_2 {
   AnimatableValue<Float, Float> g();
 
   /** getScale */
-  AnimatableValue<y4.d_2, y4.d_2> h();
+  AnimatableValue<com.airbnb.lottie.value.ScaleXY, com.airbnb.lottie.value.ScaleXY> h();
 
   /** getSkew */
   AnimatableValue<Float, Float> i();

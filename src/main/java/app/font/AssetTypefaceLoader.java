@@ -8,26 +8,26 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import q4.i_2;
+import com.airbnb.lottie.model.MutablePair;
 
-import x4.f_2;
+import com.airbnb.lottie.utils.Logger;
 
 // FUN: 从 AssetManager 读取 fonts 目录下的 ttf 资源并缓存 Typeface。
 public class AssetTypefaceLoader {
 
   private final AssetManager assets;
-  private final i_2<String> lookupKey = new i_2<>();
-  private final Map<i_2<String>, Typeface> typefaceByKey = new HashMap<>();
+  private final MutablePair<String> lookupKey = new MutablePair<>();
+  private final Map<MutablePair<String>, Typeface> typefaceByKey = new HashMap<>();
   private final Map<String, Typeface> typefaceByName = new HashMap<>();
   private String fileExtension = ".ttf";
 
   // JSTART: 创建字体加载器。
-  public AssetTypefaceLoader(Drawable.Callback callback, k4.a_2 config) {
+  public AssetTypefaceLoader(Drawable.Callback callback, com.airbnb.lottie.FontAssetDelegate config) {
     // Only a View callback gives a Context; for any other callback assets stays null and every
     // later font load passes that null on.
     if (!(callback instanceof View)) {
       assets = null;
-      f_2.c("LottieDrawable must be inside of a view for images to work.");
+      Logger.warning("LottieDrawable must be inside of a view for images to work.");
     } else {
       assets = ((View) callback).getContext().getAssets();
     }
@@ -66,7 +66,7 @@ public class AssetTypefaceLoader {
 
   // JSTART: 对外提供字体获取的主入口。
   public Typeface getTypeface(String name, String style) {
-    lookupKey.b(name, style);
+    lookupKey.set(name, style);
     Typeface cached = typefaceByKey.get(lookupKey);
     if (cached != null) {
       return cached;

@@ -2,8 +2,8 @@ package app.viewrequest
 
 import android.view.View
 import coil.request.ViewTargetRequestDelegate
-import app.viewrequest.j_2
-import app.viewrequest.s_2
+import coil.request.ImageResult
+import coil.request.ViewTargetDisposable
 import j4.k_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -18,7 +18,7 @@ class ViewTargetRequestManager(
     private val view: View
 ) : View.OnAttachStateChangeListener {
 
-    private var currentRequest: s_2? = null
+    private var currentRequest: ViewTargetDisposable? = null
     private var delegate: ViewTargetRequestDelegate? = null
     private var job: Job? = null
     private var attached = false
@@ -38,14 +38,14 @@ class ViewTargetRequestManager(
     }
 
     @Synchronized
-    fun startRequest(request: Deferred<out j_2>): s_2 {
+    fun startRequest(request: Deferred<out ImageResult>): ViewTargetDisposable {
         val currentRequest = currentRequest
 
         if (currentRequest != null && k_2.r() && attached) {
             // Reset so reuse needs a fresh attach after this call.
             attached = false
 
-            currentRequest.a(request)
+            currentRequest.setJob(request)
             return currentRequest
         }
 
@@ -53,7 +53,7 @@ class ViewTargetRequestManager(
         job?.cancel()
         job = null
 
-        val newRequest = s_2(view, request)
+        val newRequest = ViewTargetDisposable(view, request)
         this.currentRequest = newRequest
 
         return newRequest

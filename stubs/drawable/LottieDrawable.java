@@ -1,5 +1,0 @@
-// Stand-in for Lottie's LottieDrawable (com.airbnb.lottie.LottieDrawable); no member is called.
-package drawable;
-
-public class LottieDrawable {
-}

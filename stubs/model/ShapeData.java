@@ -1,5 +1,0 @@
-// Stand-in for Lottie's ShapeData (com.airbnb.lottie.model.content.ShapeData); no member is called.
-package model;
-
-public class ShapeData {
-}
