@@ -94,9 +94,9 @@ final class FlowRowLambda extends Lambda<Unit> implements Function3<FlowRowScope
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalF, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = composer.consume(CompositionLocalsKt.e());
-                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.j());
-                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.n());
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> a10 = companion2.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.materializerOf(modifierPadding4);

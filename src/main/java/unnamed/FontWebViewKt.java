@@ -5,9 +5,9 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.material.x1_2;
 
@@ -137,9 +137,9 @@ public final class FontWebViewKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
 
-            androidx.compose.ui.unit.Density density = group.consume(d1_2.e());
-            LayoutDirection layoutDirection = group.consume(d1_2.j());
-            m4_2 viewConfig = group.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -275,9 +275,9 @@ public final class FontWebViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
 
-            androidx.compose.ui.unit.Density density = group.consume(d1_2.e());
-            LayoutDirection layoutDirection = group.consume(d1_2.j());
-            m4_2 viewConfig = group.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -312,9 +312,9 @@ public final class FontWebViewKt {
             MeasurePolicy titlePolicy = BoxKt.rememberBoxMeasurePolicy(titleAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
 
-            androidx.compose.ui.unit.Density titleDensity = group.consume(d1_2.e());
-            LayoutDirection titleLayoutDirection = group.consume(d1_2.j());
-            m4_2 titleViewConfig = group.consume(d1_2.n());
+            androidx.compose.ui.unit.Density titleDensity = group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection titleLayoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration titleViewConfig = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
 
@@ -358,9 +358,9 @@ public final class FontWebViewKt {
             MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, group, 6);
             group.startReplaceableGroup(-1323940314);
 
-            androidx.compose.ui.unit.Density contentDensity = group.consume(d1_2.e());
-            LayoutDirection contentLayoutDirection = group.consume(d1_2.j());
-            m4_2 contentViewConfig = group.consume(d1_2.n());
+            androidx.compose.ui.unit.Density contentDensity = group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection contentLayoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration contentViewConfig = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> contentConstructor = nodeCompanion.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> contentUpdate = LayoutKt.materializerOf(contentModifier);
             if (!(group.getApplier() instanceof Applier)) {
@@ -539,7 +539,7 @@ public final class FontWebViewKt {
             r5.c_2.a().a(WebViewRedrawLabel.INSTANCE);
 
             Ref.ObjectRef<Activity> activityRef = new Ref.ObjectRef<>();
-            activityRef.element = AdUtils.findActivity(group.consume(l0_2.g()));
+            activityRef.element = AdUtils.findActivity(group.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
             // Moves the modifier's slot (bits 4–6) down into the first slot, and 48 fills the
@@ -551,9 +551,9 @@ public final class FontWebViewKt {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, group, policyChanged & 112 | policyChanged & 14);
             group.startReplaceableGroup(-1323940314);
 
-            androidx.compose.ui.unit.Density density = group.consume(d1_2.e());
-            LayoutDirection layoutDirection = group.consume(d1_2.j());
-            m4_2 viewConfig = group.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfig = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = nodeCompanion.getConstructor();

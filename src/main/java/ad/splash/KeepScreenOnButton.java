@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ads.AdUtils;
 import ads.LazyServices;
@@ -63,7 +63,7 @@ public final class KeepScreenOnButton {
       // flips the state.
       onChanged.element = KeepScreenOnToggle.instance;
 
-      final Activity activity = AdUtils.findActivity(finalComposer.consume(l0_2.g()));
+      final Activity activity = AdUtils.findActivity(finalComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       if (activity != null) {
         onChanged.element = new OnToggleToast(activity);
         AdComponentsKt.getLogger().a(new LogKeepScreenOn(keepScreenOn));

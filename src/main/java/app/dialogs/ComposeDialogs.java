@@ -2,9 +2,9 @@ package app.dialogs;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import ad.splash.AdComponentsKt;
 
@@ -258,9 +258,9 @@ public final class ComposeDialogs {
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, companion2.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density = restartComposer.consume(d1_2.e());
-            LayoutDirection layoutDirection = restartComposer.consume(d1_2.j());
-            m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion3.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(companion);
@@ -287,9 +287,9 @@ public final class ComposeDialogs {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density2 = restartComposer.consume(d1_2.e());
-            LayoutDirection layoutDirection2 = restartComposer.consume(d1_2.j());
-            m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
+            Density density2 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = companion3.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(weighted);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -360,9 +360,9 @@ public final class ComposeDialogs {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(companion2.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density3 = restartComposer.consume(d1_2.e());
-            LayoutDirection layoutDirection3 = restartComposer.consume(d1_2.j());
-            m4_2 viewConfiguration3 = restartComposer.consume(d1_2.n());
+            Density density3 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection3 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration3 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = companion3.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized3 = LayoutKt.materializerOf(cardModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -662,9 +662,9 @@ public final class ComposeDialogs {
                         int policyFlags = modif >> 3;
                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer1, policyFlags & 0x70 | policyFlags & 0xe);
                         composer1.startReplaceableGroup(-1323940314);
-                        Density density = composer1.consume(d1_2.e());
-                        LayoutDirection layoutDirection = composer1.consume(d1_2.j());
-                        m4_2 viewConfiguration = composer1.consume(d1_2.n());
+                        Density density = composer1.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> composeNode = companion.getConstructor();
                         kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(boxModifier);
@@ -791,9 +791,9 @@ public final class ComposeDialogs {
         restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
         restartComposer.startReplaceableGroup(-1323940314);
-        Density density = restartComposer.consume(d1_2.e());
-        LayoutDirection layoutDirection = restartComposer.consume(d1_2.j());
-        m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Modifier restartModifier = modifier2;
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
@@ -1177,9 +1177,9 @@ public final class ComposeDialogs {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density = restartComposer.consume(d1_2.e());
-            LayoutDirection layoutDirection = restartComposer.consume(d1_2.j());
-            m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion2.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(clickableModifier);
@@ -1207,9 +1207,9 @@ public final class ComposeDialogs {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density2 = restartComposer.consume(d1_2.e());
-            LayoutDirection layoutDirection2 = restartComposer.consume(d1_2.j());
-            m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
+            Density density2 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = companion2.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(modifierCompanion);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -1274,9 +1274,9 @@ public final class ComposeDialogs {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density3 = restartComposer.consume(d1_2.e());
-            LayoutDirection layoutDirection3 = restartComposer.consume(d1_2.j());
-            m4_2 viewConfiguration3 = restartComposer.consume(d1_2.n());
+            Density density3 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection3 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration3 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = companion2.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized3 = LayoutKt.materializerOf(cardModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -1470,9 +1470,9 @@ public final class ComposeDialogs {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density = restartComposer.consume(d1_2.e());
-            LayoutDirection layoutDirection = restartComposer.consume(d1_2.j());
-            m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = companion.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(background);
@@ -1600,9 +1600,9 @@ public final class ComposeDialogs {
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy closePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
-            Density density2 = restartComposer.consume(d1_2.e());
-            LayoutDirection layoutDirection2 = restartComposer.consume(d1_2.j());
-            m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
+            Density density2 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = companion.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(closeBackground);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -1787,9 +1787,9 @@ public final class ComposeDialogs {
                             androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer3, 48);
                             composer3.startReplaceableGroup(-1323940314);
-                            Density density = composer3.consume(d1_2.e());
-                            LayoutDirection layoutDirection = composer3.consume(d1_2.j());
-                            m4_2 viewConfiguration = composer3.consume(d1_2.n());
+                            Density density = composer3.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
                             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(fillWidth);
@@ -1857,7 +1857,7 @@ public final class ComposeDialogs {
                                     stepSize, false, ratingStyle, onValueChange, (kotlin.jvm.functions.Function1) ratingDone, composer3,
                                     100663296, 6, 565);
                             SpacerKt.Spacer(SizeKt.r(modifierCompanion, ThemeKt.spaceDp(bodyTheme.getSpace())), composer3, 0);
-                            Context context = composer3.consume(l0_2.g());
+                            Context context = composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             Ref.ObjectRef<kotlin.jvm.functions.Function0<Unit>> dismissHolder2;
                             // The action buttons get the context, the dismiss holder, the
                             // rating state and onRate.
@@ -1868,9 +1868,9 @@ public final class ComposeDialogs {
                             composer3.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer3, 0);
                             composer3.startReplaceableGroup(-1323940314);
-                            Density density2 = composer3.consume(d1_2.e());
-                            LayoutDirection layoutDirection2 = composer3.consume(d1_2.j());
-                            m4_2 viewConfiguration2 = composer3.consume(d1_2.n());
+                            Density density2 = composer3.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection2 = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration2 = composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = nodeCompanion.getConstructor();
                             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized2 = LayoutKt.materializerOf(rowModifier);
                             if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -2,8 +2,8 @@ package app.dialogs;
 
 import ads.AppContext;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.res.Strings;
 import app.ui.theme.AppTheme;
@@ -68,9 +68,9 @@ final class FiveStarTitleContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(d1_2.e());
-            LayoutDirection layoutDirection = composer.consume(d1_2.j());
-            m4_2 viewConfiguration = composer.consume(d1_2.n());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(modifier);

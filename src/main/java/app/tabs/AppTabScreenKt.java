@@ -1,7 +1,7 @@
 package app.tabs;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.material.x1_2;
 
@@ -125,9 +125,9 @@ public final class AppTabScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), group, 0);
             group.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = group.consume(d1_2.e());
-            LayoutDirection layoutDirection = group.consume(d1_2.j());
-            m4_2 viewConfiguration = group.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifierCompanion);
@@ -153,9 +153,9 @@ public final class AppTabScreenKt {
             group.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density boxDensity = group.consume(d1_2.e());
-            LayoutDirection boxLayoutDirection = group.consume(d1_2.j());
-            m4_2 boxViewConfiguration = group.consume(d1_2.n());
+            androidx.compose.ui.unit.Density boxDensity = group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection boxLayoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration boxViewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weighted);
             if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -298,9 +298,9 @@ public final class AppTabScreenKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, itemComposer, 48);
                     itemComposer.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density = itemComposer.consume(d1_2.e());
-                    LayoutDirection layoutDirection = itemComposer.consume(d1_2.j());
-                    m4_2 viewConfiguration = itemComposer.consume(d1_2.n());
+                    androidx.compose.ui.unit.Density density = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
                     kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifierCompanion);
@@ -327,9 +327,9 @@ public final class AppTabScreenKt {
                     itemComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, itemComposer, 0);
                     itemComposer.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density boxDensity = itemComposer.consume(d1_2.e());
-                    LayoutDirection boxLayoutDirection = itemComposer.consume(d1_2.j());
-                    m4_2 boxViewConfiguration = itemComposer.consume(d1_2.n());
+                    androidx.compose.ui.unit.Density boxDensity = itemComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection boxLayoutDirection = itemComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration boxViewConfiguration = itemComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
                     kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(itemComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -591,9 +591,9 @@ public final class AppTabScreenKt {
             group.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
             group.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = group.consume(d1_2.e());
-            LayoutDirection layoutDirection = group.consume(d1_2.j());
-            m4_2 viewConfiguration = group.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = group.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(filled);
@@ -644,9 +644,9 @@ public final class AppTabScreenKt {
                         pageComposer.startReplaceableGroup(733328855);
                         MeasurePolicy pagePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, pageComposer, 0);
                         pageComposer.startReplaceableGroup(-1323940314);
-                        androidx.compose.ui.unit.Density pageDensity = pageComposer.consume(d1_2.e());
-                        LayoutDirection pageLayoutDirection = pageComposer.consume(d1_2.j());
-                        m4_2 pageViewConfiguration = pageComposer.consume(d1_2.n());
+                        androidx.compose.ui.unit.Density pageDensity = pageComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection pageLayoutDirection = pageComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration pageViewConfiguration = pageComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion pageNode = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> pageFactory = pageNode.getConstructor();
                         kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> pageContent = LayoutKt.materializerOf(pageModifier);

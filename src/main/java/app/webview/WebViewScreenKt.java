@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import ads.AdUtils;
 
@@ -182,15 +182,15 @@ public final class WebViewScreenKt {
          onBrowserBackPress.element = DefaultBrowserBackPress.INSTANCE;
          final Ref.ObjectRef<Activity> activity$delegate = new Ref.ObjectRef<>();
          // The activity is handed to the WebView's setup when the view is created.
-         activity$delegate.element = AdUtils.findActivity(composer.consume(l0_2.g()));
+         activity$delegate.element = AdUtils.findActivity(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
          Modifier backgroundModifier = g_2.d(currentModifier, AppThemeKt.getColors(AppTheme.INSTANCE, composer, 6).getBackground(), null, 2, null);
          composer.startReplaceableGroup(733328855);
          Alignment.Companion companion = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         Density density = composer.consume(d1_2.e());
-         LayoutDirection layoutDirection = composer.consume(d1_2.j());
-         m4_2 viewConfiguration = composer.consume(d1_2.n());
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
          Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(backgroundModifier);
@@ -305,9 +305,9 @@ public final class WebViewScreenKt {
          composer.startReplaceableGroup(733328855);
          MeasurePolicy progressMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         Density progressDensity = composer.consume(d1_2.e());
-         LayoutDirection progressLayoutDirection = composer.consume(d1_2.j());
-         m4_2 progressViewConfiguration = composer.consume(d1_2.n());
+         Density progressDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection progressLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration progressViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<androidx.compose.ui.node.ComposeUiNode> progressFactory = nodeCompanion.getConstructor();
          Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> progressMaterializer = LayoutKt.materializerOf(progressModifier);
          if (!(composer.getApplier() instanceof Applier)) {

@@ -10,9 +10,9 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.material.o0_2;
 
@@ -133,9 +133,9 @@ public final class FeedbackScreenKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
-            LayoutDirection layoutDirection = composer.consume(d1_2.j());
-            m4_2 viewConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippable = LayoutKt.materializerOf(rowModifier);
@@ -338,7 +338,7 @@ public final class FeedbackScreenKt {
             avatarRef.element = (MutableState<String>) avatarState;
             final Ref.ObjectRef<Activity> activityRef = new Ref.ObjectRef<>();
             // This may be null. External links are then not started.
-            activityRef.element = AdUtils.findActivity(composer.consume(l0_2.g()));
+            activityRef.element = AdUtils.findActivity(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             final Ref.ObjectRef<MutableState<Boolean>> showProfileRef = new Ref.ObjectRef<>();
             composer.startReplaceableGroup(-492369756);
             Object showProfileState = composer.rememberedValue();
@@ -369,9 +369,9 @@ public final class FeedbackScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
-            LayoutDirection layoutDirection = composer.consume(d1_2.j());
-            m4_2 viewConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifierCompanion);
@@ -398,9 +398,9 @@ public final class FeedbackScreenKt {
             androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density columnDensity = composer.consume(d1_2.e());
-            LayoutDirection columnDirection = composer.consume(d1_2.j());
-            m4_2 columnConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -452,9 +452,9 @@ public final class FeedbackScreenKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density innerDensity = composer.consume(d1_2.e());
-            LayoutDirection innerDirection = composer.consume(d1_2.j());
-            m4_2 innerConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density innerDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection innerDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration innerConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> innerFactory = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> innerContent = LayoutKt.materializerOf(contentModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -707,9 +707,9 @@ public final class FeedbackScreenKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
-            LayoutDirection layoutDirection = composer.consume(d1_2.j());
-            m4_2 viewConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(paddedModifier);
@@ -928,9 +928,9 @@ public final class FeedbackScreenKt {
                             Alignment.Companion alignment = Alignment.Companion;
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), contentComposer, 0);
                             contentComposer.startReplaceableGroup(-1323940314);
-                            androidx.compose.ui.unit.Density density = contentComposer.consume(d1_2.e());
-                            LayoutDirection layoutDirection = contentComposer.consume(d1_2.j());
-                            m4_2 viewConfiguration = contentComposer.consume(d1_2.n());
+                            androidx.compose.ui.unit.Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
                             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = node.getConstructor();
                             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(fillModifier);
@@ -956,9 +956,9 @@ public final class FeedbackScreenKt {
                             contentComposer.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, contentComposer, 0);
                             contentComposer.startReplaceableGroup(-1323940314);
-                            androidx.compose.ui.unit.Density boxDensity = contentComposer.consume(d1_2.e());
-                            LayoutDirection boxDirection = contentComposer.consume(d1_2.j());
-                            m4_2 boxConfiguration = contentComposer.consume(d1_2.n());
+                            androidx.compose.ui.unit.Density boxDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection boxDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration boxConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = node.getConstructor();
                             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weightModifier);
                             if (!(contentComposer.getApplier() instanceof Applier)) {

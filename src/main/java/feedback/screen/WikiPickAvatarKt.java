@@ -1,7 +1,7 @@
 package feedback.screen;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.animation.ButtonsKt;
 import app.ui.animation.TPImageKt;
@@ -124,9 +124,9 @@ public final class WikiPickAvatarKt {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
-            LayoutDirection layoutDirection = composer.consume(d1_2.j());
-            m4_2 viewConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
@@ -400,9 +400,9 @@ public final class WikiPickAvatarKt {
             androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density columnDensity = composer.consume(d1_2.e());
-            LayoutDirection columnLayoutDirection = composer.consume(d1_2.j());
-            m4_2 columnViewConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(gradientModifier);
@@ -437,9 +437,9 @@ public final class WikiPickAvatarKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density headerDensity = composer.consume(d1_2.e());
-            LayoutDirection headerLayoutDirection = composer.consume(d1_2.j());
-            m4_2 headerViewConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density headerDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection headerLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration headerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> headerFactory = nodeCompanion.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerPadded);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -501,9 +501,9 @@ public final class WikiPickAvatarKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density rowDensity = composer.consume(d1_2.e());
-            LayoutDirection rowLayoutDirection = composer.consume(d1_2.j());
-            m4_2 rowViewConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(profileRowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -578,9 +578,9 @@ public final class WikiPickAvatarKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy chipsHeaderPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density chipsHeaderDensity = composer.consume(d1_2.e());
-            LayoutDirection chipsHeaderLayoutDirection = composer.consume(d1_2.j());
-            m4_2 chipsHeaderViewConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density chipsHeaderDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection chipsHeaderLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration chipsHeaderViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> chipsHeaderFactory = nodeCompanion.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> chipsHeaderContent = LayoutKt.materializerOf(chipsHeaderModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

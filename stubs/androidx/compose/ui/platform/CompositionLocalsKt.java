@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI: CompositionLocalsKt getters (real names and the R8 letters e/f/j/n).
+// Stand-in for Jetpack Compose UI: CompositionLocalsKt getters.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -11,8 +11,4 @@ public final class CompositionLocalsKt {
     public static ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> getLocalLayoutDirection() { return PlatformLocalsKt.getLocalLayoutDirection(); }
     public static ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() { return PlatformLocalsKt.getLocalViewConfiguration(); }
     public static ProvidableCompositionLocal<FocusManager> getLocalFocusManager() { return PlatformLocalsKt.getLocalFocusManager(); }
-    public static ProvidableCompositionLocal<androidx.compose.ui.unit.Density> e() { return getLocalDensity(); }
-    public static ProvidableCompositionLocal<FocusManager> f() { return getLocalFocusManager(); }
-    public static ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> j() { return getLocalLayoutDirection(); }
-    public static ProvidableCompositionLocal<ViewConfiguration> n() { return getLocalViewConfiguration(); }
 }

@@ -12,11 +12,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.unit.LayoutDirection
 
-interface ViewConfiguration : m4_2
-interface SoftwareKeyboardController : a4_2 {
+interface ViewConfiguration
+interface SoftwareKeyboardController {
     fun hide()
     fun show() {}
-    override fun b() = hide()
 }
 interface FocusManager : androidx.compose.ui.focus.FocusManager
 interface ClipboardManager {
@@ -42,7 +41,7 @@ val LocalFocusManager = ProvidableCompositionLocal<FocusManager> { root ->
         override fun clearFocus(force: Boolean) { root.activity.currentFocus?.clearFocus() }
     }
 }
-val LocalSoftwareKeyboardController = ProvidableCompositionLocal<SoftwareKeyboardController?> { root ->
+val SoftwareKeyboardControllerLocal = ProvidableCompositionLocal<SoftwareKeyboardController?> { root ->
     object : SoftwareKeyboardController {
         override fun hide() {
             val imm = root.activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -1,7 +1,7 @@
 package app.ui.animation;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.AppTheme;
 import app.theme.ThemeKt;
@@ -415,9 +415,9 @@ public final class ButtonsKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
-                        androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
-                        LayoutDirection layoutDirection = composer.consume(d1_2.j());
-                        m4_2 viewConfiguration = composer.consume(d1_2.n());
+                        androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
                         kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifierCompanion);

@@ -3,10 +3,10 @@ package app.ui.bihua;
 import ads.JsonUtilsKt;
 import ads.LazyServices;
 
-import androidx.compose.ui.platform.a4_2;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
-import androidx.compose.ui.platform.w1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldKt;
@@ -79,6 +79,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 /**
  * Screen built around a query string of characters and one selected character. It shows a list of
@@ -240,9 +242,9 @@ public final class BihuaScreenKt {
             // in this file, and that order must be kept.
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startedComposer, 6);
             startedComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = startedComposer.consume(d1_2.e());
-            LayoutDirection layoutDirection = startedComposer.consume(d1_2.j());
-            m4_2 viewConfiguration = startedComposer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier);
@@ -316,9 +318,9 @@ public final class BihuaScreenKt {
             startedComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, startedComposer, 48);
             startedComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density rowDensity = startedComposer.consume(d1_2.e());
-            LayoutDirection rowLayoutDirection = startedComposer.consume(d1_2.j());
-            m4_2 rowViewConfiguration = startedComposer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density rowDensity = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfiguration = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(barModifier);
             if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -345,9 +347,9 @@ public final class BihuaScreenKt {
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy inputBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density inputDensity = startedComposer.consume(d1_2.e());
-            LayoutDirection inputLayoutDirection = startedComposer.consume(d1_2.j());
-            m4_2 inputViewConfiguration = startedComposer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density inputDensity = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection inputLayoutDirection = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration inputViewConfiguration = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> inputConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> inputContent = LayoutKt.materializerOf(inputModifier);
             if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -499,16 +501,16 @@ public final class BihuaScreenKt {
                 ComposerKt.traceEventStart(-756315774, finalDirty, -1, "app.mandi.tianzige.ui.tab.TextInput (BihuaScreen.kt:91)");
             }
             Ref.ObjectRef focusManagerRef = new Ref.ObjectRef<>();
-            focusManagerRef.element = startedComposer.consume(d1_2.f());
+            focusManagerRef.element = startedComposer.consume(CompositionLocalsKt.getLocalFocusManager());
             // While focused is false, clearFocus(true) is called on every pass, not just once when the flag
             // drops.
             if (!focused.getValue().booleanValue()) {
                 ((androidx.compose.ui.focus.FocusManager) focusManagerRef.element).clearFocus(true);
             }
             Ref.ObjectRef focusRequesterRef = new Ref.ObjectRef<>();
-            focusRequesterRef.element = new androidx.compose.ui.focus.k_2();
+            focusRequesterRef.element = new androidx.compose.ui.focus.FocusRequester();
             // keyboard may be null, and clearInput checks for that before using it.
-            a4_2 keyboard = w1_2.a_5.b(startedComposer, w1_2.c);
+            SoftwareKeyboardController keyboard = LocalSoftwareKeyboardController.INSTANCE.getCurrent(startedComposer, LocalSoftwareKeyboardController.$stable);
             final class BackAction extends Lambda implements kotlin.jvm.functions.Function0 {
                 BackAction() {
                     super(0);
@@ -584,9 +586,9 @@ public final class BihuaScreenKt {
                 startedComposer.updateRememberedValue(onFocusChanged);
             }
             startedComposer.endReplaceableGroup();
-            androidx.compose.ui.Modifier focusModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(androidx.compose.ui.focus.l_2.a(
-                    androidx.compose.ui.focus.b_2.a(paddedModifier, (kotlin.jvm.functions.Function1) onFocusChanged),
-                    (androidx.compose.ui.focus.k_2) focusRequesterRef.element), 0.0F, 1, null), null, false, 3, null);
+            androidx.compose.ui.Modifier focusModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(FocusRequesterModifierKt.focusRequester(
+                    FocusChangedModifierKt.onFocusChanged(paddedModifier, (kotlin.jvm.functions.Function1) onFocusChanged),
+                    (androidx.compose.ui.focus.FocusRequester) focusRequesterRef.element), 0.0F, 1, null), null, false, 3, null);
             startedComposer.startReplaceableGroup(815607716);
             androidx.compose.foundation.shape.CornerBasedShape shadowShape = AppThemeKt.getShapes(appTheme, startedComposer, 6).getSmall();
             androidx.compose.ui.Modifier shadowModifier = q0.j_2.b(focusModifier, c2.h_2.f(3), shadowShape, false, 0L, 0L, 28, null);
@@ -722,9 +724,9 @@ public final class BihuaScreenKt {
                         innerComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), innerComposer, 0);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        androidx.compose.ui.unit.Density density = innerComposer.consume(d1_2.e());
-                        LayoutDirection layoutDirection = innerComposer.consume(d1_2.j());
-                        m4_2 viewConfiguration = innerComposer.consume(d1_2.n());
+                        androidx.compose.ui.unit.Density density = innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
                         kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
@@ -810,15 +812,15 @@ public final class BihuaScreenKt {
 
     // empties the input and the selected character, then moves focus back to the field
     private static final void clearInput(MutableState<String> inputValue, MutableState<String> selectedText,
-            Ref.ObjectRef<androidx.compose.ui.focus.k_2> focusRequesterRef, a4_2 keyboard) {
+            Ref.ObjectRef<androidx.compose.ui.focus.FocusRequester> focusRequesterRef, SoftwareKeyboardController keyboard) {
         // The states are emptied before the focus request, so the field regains focus already
         // empty.
         inputValue.setValue("");
         selectedText.setValue("");
-        focusRequesterRef.element.e();
+        focusRequesterRef.element.requestFocus();
         // b() runs only when a keyboard controller was available.
         if (keyboard != null) {
-            keyboard.b();
+            keyboard.hide();
         }
     }
 
@@ -827,7 +829,7 @@ public final class BihuaScreenKt {
      * icon.
      */
     public static final void clearInputSafe(MutableState inputValue, MutableState selectedText, Ref.ObjectRef focusRequesterRef,
-            a4_2 keyboard) {
+            SoftwareKeyboardController keyboard) {
         clearInput(inputValue, selectedText, focusRequesterRef, keyboard);
     }
 

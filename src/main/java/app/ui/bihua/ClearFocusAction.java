@@ -1,6 +1,6 @@
 package app.ui.bihua;
 
-import androidx.compose.ui.platform.a4_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,11 +16,11 @@ import kotlin.Unit;
 final class ClearFocusAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final MutableState<String> inputValue;
     final MutableState<String> selectedText;
-    final Ref.ObjectRef<androidx.compose.ui.focus.k_2> focusRequesterRef;
-    final a4_2 keyboard;
+    final Ref.ObjectRef<androidx.compose.ui.focus.FocusRequester> focusRequesterRef;
+    final SoftwareKeyboardController keyboard;
 
     ClearFocusAction(MutableState<String> inputValue, MutableState<String> selectedText,
-            Ref.ObjectRef<androidx.compose.ui.focus.k_2> focusRequesterRef, a4_2 keyboard) {
+            Ref.ObjectRef<androidx.compose.ui.focus.FocusRequester> focusRequesterRef, SoftwareKeyboardController keyboard) {
         super(0);
         this.inputValue = inputValue;
         this.selectedText = selectedText;

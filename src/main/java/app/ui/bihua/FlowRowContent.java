@@ -1,7 +1,7 @@
 package app.ui.bihua;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.animation.ButtonsKt;
 import app.ui.baidu.WordBaiduScreenKt;
@@ -103,9 +103,9 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
                     $composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
                     $composer.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density = $composer.consume(d1_2.e());
-                    LayoutDirection layoutDirection = $composer.consume(d1_2.j());
-                    m4_2 viewConfiguration = $composer.consume(d1_2.n());
+                    androidx.compose.ui.unit.Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = node.getConstructor();
                     kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);

@@ -4,9 +4,9 @@ import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.dialogs.ComposeDialogs;
 import app.ui.animation.ButtonsKt;
@@ -139,7 +139,7 @@ public final class PdfListScreenKt {
                     // branch added between them must keep the pairs balanced and in order.
                     composer.startReplaceableGroup(1841226431);
                     if (kbForActivity == null) {
-                        kbForActivity = AdUtils.findActivity(composer.consume(l0_2.g()));
+                        kbForActivity = AdUtils.findActivity(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     }
                     composer.endReplaceableGroup();
                     activityRef2.element = kbForActivity;
@@ -190,9 +190,9 @@ public final class PdfListScreenKt {
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement.getStart(), alignment.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
-                    LayoutDirection layoutDirection = composer.consume(d1_2.j());
-                    m4_2 viewConfiguration = composer.consume(d1_2.n());
+                    androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion factory = ComposeUiNode.Companion;
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = factory.getConstructor();
                     kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> QComposable = LayoutKt.materializerOf(rowModifier);
@@ -227,9 +227,9 @@ public final class PdfListScreenKt {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement.getTop(), alignment.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density2 = composer.consume(d1_2.e());
-                    LayoutDirection layoutDirection2 = composer.consume(d1_2.j());
-                    m4_2 viewConfiguration2 = composer.consume(d1_2.n());
+                    androidx.compose.ui.unit.Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = factory.getConstructor();
                     kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> QComposable2 = LayoutKt.materializerOf(columnModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -274,9 +274,9 @@ public final class PdfListScreenKt {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(editArrangement, alignment.getStart(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    androidx.compose.ui.unit.Density density3 = composer.consume(d1_2.e());
-                    LayoutDirection layoutDirection3 = composer.consume(d1_2.j());
-                    m4_2 viewConfiguration3 = composer.consume(d1_2.n());
+                    androidx.compose.ui.unit.Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory4 = factory.getConstructor();
                     kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> QComposable3 = LayoutKt.materializerOf(editModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

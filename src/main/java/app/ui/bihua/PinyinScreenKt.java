@@ -1,7 +1,7 @@
 package app.ui.bihua;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.animation.ButtonsKt;
 import app.ui.animation.RowSplitKt;
@@ -116,9 +116,9 @@ public final class PinyinScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), comp, 0);
             comp.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = comp.consume(d1_2.e());
-            LayoutDirection layoutDirection = comp.consume(d1_2.j());
-            m4_2 viewConfiguration = comp.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(padded);
@@ -145,9 +145,9 @@ public final class PinyinScreenKt {
             comp.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, comp, 48);
             comp.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density2 = comp.consume(d1_2.e());
-            LayoutDirection layoutDirection2 = comp.consume(d1_2.j());
-            m4_2 viewConfiguration2 = comp.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density2 = comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
             if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -178,9 +178,9 @@ public final class PinyinScreenKt {
             comp.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density3 = comp.consume(d1_2.e());
-            LayoutDirection layoutDirection3 = comp.consume(d1_2.j());
-            m4_2 viewConfiguration3 = comp.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density3 = comp.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection3 = comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration3 = comp.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = node.getConstructor();
             Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(marker);
             if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -302,9 +302,9 @@ public final class PinyinScreenKt {
                                     cellComposer.startReplaceableGroup(733328855);
                                     MeasurePolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, cellComposer, 6);
                                     cellComposer.startReplaceableGroup(-1323940314);
-                                    androidx.compose.ui.unit.Density cellDensity = cellComposer.consume(d1_2.e());
-                                    LayoutDirection cellLayoutDirection = cellComposer.consume(d1_2.j());
-                                    m4_2 cellViewConfiguration = cellComposer.consume(d1_2.n());
+                                    androidx.compose.ui.unit.Density cellDensity = cellComposer.consume(CompositionLocalsKt.getLocalDensity());
+                                    LayoutDirection cellLayoutDirection = cellComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                    ViewConfiguration cellViewConfiguration = cellComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                     ComposeUiNode.Companion cellNode = ComposeUiNode.Companion;
                                     kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> cellFactory = cellNode.getConstructor();
                                     Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> cellContent = LayoutKt.materializerOf(weighted);

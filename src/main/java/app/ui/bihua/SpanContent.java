@@ -1,7 +1,7 @@
 package app.ui.bihua;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.animation.ButtonsKt;
 import app.ui.animation.TPImageKt;
@@ -67,9 +67,9 @@ final class SpanContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = $composer.consume(d1_2.e());
-            LayoutDirection layoutDirection = $composer.consume(d1_2.j());
-            m4_2 viewConfiguration = $composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = node.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
@@ -121,9 +121,9 @@ final class SpanContent extends Lambda implements Function2 {
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy spanMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                 $composer.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density spanDensity = $composer.consume(d1_2.e());
-                LayoutDirection spanLayoutDirection = $composer.consume(d1_2.j());
-                m4_2 spanViewConfiguration = $composer.consume(d1_2.n());
+                androidx.compose.ui.unit.Density spanDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection spanLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration spanViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion spanNode = ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> spanConstructor = spanNode.getConstructor();
                 kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> spanContent = LayoutKt.materializerOf(padded);

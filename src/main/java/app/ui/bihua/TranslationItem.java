@@ -2,8 +2,8 @@ package app.ui.bihua;
 
 import ad.splash.KeepScreenOnButton;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.material.x1_2;
 
@@ -93,9 +93,9 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
-            LayoutDirection layoutDirection = composer.consume(d1_2.j());
-            m4_2 viewConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
@@ -126,9 +126,9 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy toggleColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), toggleAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density toggleDensity = composer.consume(d1_2.e());
-            LayoutDirection toggleLayoutDirection = composer.consume(d1_2.j());
-            m4_2 toggleViewConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density toggleDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection toggleLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration toggleViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> toggleConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> toggleContent = LayoutKt.materializerOf(toggleColumnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -211,9 +211,9 @@ final class TranslationItem extends Lambda implements kotlin.jvm.functions.Funct
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy actionColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), actionAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density actionDensity = composer.consume(d1_2.e());
-            LayoutDirection actionLayoutDirection = composer.consume(d1_2.j());
-            m4_2 actionViewConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density actionDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection actionLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration actionViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> actionConstructor = nodeFactory.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> actionContent = LayoutKt.materializerOf(actionColumnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

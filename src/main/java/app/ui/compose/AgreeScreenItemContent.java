@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.material.x1_2;
 
@@ -81,9 +81,9 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = composer.consume(d1_2.e());
-            LayoutDirection layoutDirection = composer.consume(d1_2.j());
-            m4_2 viewConfiguration = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifierCompanion);
@@ -135,9 +135,9 @@ final class AgreeScreenItemContent extends Lambda implements kotlin.jvm.function
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density2 = composer.consume(d1_2.e());
-            LayoutDirection layoutDirection2 = composer.consume(d1_2.j());
-            m4_2 viewConfiguration2 = composer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<ComposeUiNode> factory2 = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(linksModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

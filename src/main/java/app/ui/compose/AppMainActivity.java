@@ -3,8 +3,8 @@ package app.ui.compose;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.lanmetec.ui.utils.PermissionUtilKt;
 
@@ -269,9 +269,9 @@ public abstract class AppMainActivity extends ComponentActivity {
                                         $composer.startReplaceableGroup(733328855);
                                         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
                                         $composer.startReplaceableGroup(-1323940314);
-                                        androidx.compose.ui.unit.Density density = $composer.consume(d1_2.e());
-                                        LayoutDirection layoutDirection = $composer.consume(d1_2.j());
-                                        m4_2 viewConfiguration = $composer.consume(d1_2.n());
+                                        androidx.compose.ui.unit.Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                                        LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                        ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                                         kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                                         kotlin.jvm.functions.Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);

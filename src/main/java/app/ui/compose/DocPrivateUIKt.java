@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import ads.AppContext;
 import app.AppImages;
@@ -274,7 +274,7 @@ public final class DocPrivateUIKt {
             }
             // Logged on every run of the body, including after agreement.
             CommonUiKt.getLogger().log(AgreeScreenRedrawLabel.INSTANCE);
-            final Context context = restartComposer.consume(l0_2.g());
+            final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Everything up to the end of this block exists only while consent is still pending.
             if (!agreed.getValue().booleanValue()) {
                 final class AgreeRequiredToast extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -335,9 +335,9 @@ public final class DocPrivateUIKt {
                 restartComposer.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
                 restartComposer.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density = restartComposer.consume(d1_2.e());
-                LayoutDirection layoutDirection = restartComposer.consume(d1_2.j());
-                m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
+                androidx.compose.ui.unit.Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
                 kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(backgroundModifier);
@@ -371,9 +371,9 @@ public final class DocPrivateUIKt {
                 androidx.compose.foundation.layout.Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density2 = restartComposer.consume(d1_2.e());
-                LayoutDirection layoutDirection2 = restartComposer.consume(d1_2.j());
-                m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
+                androidx.compose.ui.unit.Density density2 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection2 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration2 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = nodeCompanion.getConstructor();
                 kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(cardModifier);
                 if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -435,9 +435,9 @@ public final class DocPrivateUIKt {
                 restartComposer.startReplaceableGroup(693286680);
                 MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
                 restartComposer.startReplaceableGroup(-1323940314);
-                androidx.compose.ui.unit.Density density3 = restartComposer.consume(d1_2.e());
-                LayoutDirection layoutDirection3 = restartComposer.consume(d1_2.j());
-                m4_2 viewConfiguration3 = restartComposer.consume(d1_2.n());
+                androidx.compose.ui.unit.Density density3 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection3 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration3 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory3 = nodeCompanion.getConstructor();
                 kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf3 = LayoutKt.materializerOf(buttonsModifier);
                 if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -710,9 +710,9 @@ public final class DocPrivateUIKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = restartComposer.consume(d1_2.e());
-            LayoutDirection layoutDirection = restartComposer.consume(d1_2.j());
-            m4_2 viewConfiguration = restartComposer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(clipped);
@@ -747,9 +747,9 @@ public final class DocPrivateUIKt {
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density2 = restartComposer.consume(d1_2.e());
-            LayoutDirection layoutDirection2 = restartComposer.consume(d1_2.j());
-            m4_2 viewConfiguration2 = restartComposer.consume(d1_2.n());
+            androidx.compose.ui.unit.Density density2 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory2 = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3<d0.s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -3,8 +3,8 @@ package com.lanmetec.ui.utils;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -94,9 +94,9 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
       Alignment.Companion alignments = Alignment.Companion;
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      Density density = composer.consume(d1_2.e());
-      LayoutDirection layoutDirection = composer.consume(d1_2.j());
-      m4_2 viewConfiguration = composer.consume(d1_2.n());
+      Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
       kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(columnModifier);
@@ -129,9 +129,9 @@ final class PermissionActionsContent extends Lambda implements kotlin.jvm.functi
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), alignments.getTop(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
-         Density rowDensity = composer.consume(d1_2.e());
-         LayoutDirection rowLayoutDirection = composer.consume(d1_2.j());
-         m4_2 rowViewConfiguration = composer.consume(d1_2.n());
+         Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
          kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {

@@ -1,8 +1,8 @@
 package com.lanmetec.ui.utils;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.m4_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.material.x1_2;
 
@@ -97,9 +97,9 @@ final class PermissionListContent extends Lambda implements kotlin.jvm.functions
       composer.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
       composer.startReplaceableGroup(-1323940314);
-      Density density = composer.consume(d1_2.e());
-      LayoutDirection layoutDirection = composer.consume(d1_2.j());
-      m4_2 viewConfiguration = composer.consume(d1_2.n());
+      Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = nodeCompanion.getConstructor();
       kotlin.jvm.functions.Function3<s1_2<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(columnModifier);

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util.AppInfo;
 import app.util.MarketChannel;
@@ -129,7 +129,7 @@ public final class PermissionUtilKt {
       }
 
       composer.endReplaceableGroup();
-      Context context = composer.consume(l0_2.g());
+      Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Ref.ObjectRef<MutableState<Boolean>> deniedState = new Ref.ObjectRef<>();
       composer.startReplaceableGroup(-492369756);
       Object denied = composer.rememberedValue();
@@ -567,7 +567,7 @@ public final class PermissionUtilKt {
                dirty &= ~0xe;
             }
          } else if (ownerDefault != 0) {
-            lifecycleOwner = composer.consume(l0_2.i());
+            lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             dirty &= ~0xe;
          }
 
