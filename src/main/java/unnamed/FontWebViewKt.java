@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Composable screens built around a web view. Every composable here takes a `changed` int that
@@ -636,7 +637,7 @@ public final class FontWebViewKt {
                 }
             }
 
-            androidx.compose.ui.viewinterop.e_2.a(new WebViewFactory(), viewModifier, new WebViewUpdate(), group, 48, 0);
+            AndroidView_androidKt.AndroidView(new WebViewFactory(), viewModifier, new WebViewUpdate(), group, 48, 0);
 
             group.endReplaceableGroup();
             group.endNode();

@@ -84,6 +84,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
  * Common dialog
@@ -707,7 +708,7 @@ public final class ComposeDialogs {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.ui.window.a_2.a((kotlin.jvm.functions.Function0) onDismiss2, properties,
+            AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss2, properties,
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1451940704, true, new AlertDialogBody()), restartComposer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -24,7 +24,7 @@ public final class a0_2 {
     }
 
     // Animates towards the target with the spec of the given interaction, or snaps when there is none
-    public static final Object d(p.a_2<c2.h_2, ?> animatable, float to, s.j_2 from, s.j_2 interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+    public static final Object d(p.a_2<c2.h_2, ?> animatable, float to, androidx.compose.foundation.interaction.Interaction from, androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         p.j_2<c2.h_2> target;
         // interaction takes precedence. from chooses the spec only when interaction is null, and
         // with both null the value snaps.

@@ -53,6 +53,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Composable entry point for a WebView screen with a loading bar, plus the bar itself.
@@ -277,7 +278,7 @@ public final class WebViewScreenKt {
          }
 
          currentUrl = urlValue;
-         androidx.compose.ui.viewinterop.e_2.a(new WebViewFactory(), webViewModifier, new WebViewUpdate(), composer, 0, 0);
+         AndroidView_androidKt.AndroidView(new WebViewFactory(), webViewModifier, new WebViewUpdate(), composer, 0, 0);
 
          // Back first tries history in the WebView; onBack runs only when that returns false.
          final class BackHandlerCallback extends kotlin.jvm.internal.Lambda implements Function0 {

@@ -78,6 +78,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Compose screens around the support WebView: a top bar, a profile dialog, a second page for
@@ -529,7 +530,7 @@ public final class FeedbackScreenKt {
                 }
             }
             BindWebView bindWebView = new BindWebView();
-            androidx.compose.ui.viewinterop.e_2.a(createWebView, webModifier, bindWebView, composer, 0, 0);
+            AndroidView_androidKt.AndroidView(createWebView, webModifier, bindWebView, composer, 0, 0);
             WebBottomAD(composer, 0);
             // These closing calls mirror the inner column, outer column and box opened above, in
             // reverse order.

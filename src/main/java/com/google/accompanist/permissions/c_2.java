@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 public final class c_2 {
     /**
@@ -12,7 +14,7 @@ public final class c_2 {
     public static final boolean a(Context context, String permission) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(permission, "permission");
-        return androidx.core.content.a_2.a(context, permission) == 0;
+        return ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 
     /**
@@ -21,6 +23,6 @@ public final class c_2 {
     public static final boolean b(Activity activity, String permission) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(permission, "permission");
-        return androidx.core.app.b_2.q(activity, permission);
+        return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
     }
 }

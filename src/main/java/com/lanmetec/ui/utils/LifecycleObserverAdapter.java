@@ -1,8 +1,8 @@
 package com.lanmetec.ui.utils;
 
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.State;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards ON_START and ON_STOP to the lambdas held in state. All other events are ignored.
  */
-final class LifecycleObserverAdapter implements n_2 {
+final class LifecycleObserverAdapter implements LifecycleEventObserver {
    final State<kotlin.jvm.functions.Function0<Unit>> onStartState;
    final State<kotlin.jvm.functions.Function0<Unit>> onStopState;
 
@@ -22,16 +22,16 @@ final class LifecycleObserverAdapter implements n_2 {
    }
 
    @Override
-   public final void e(p_2 owner, j_2.a_2 event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
       Intrinsics.checkNotNullParameter(event, "event");
       kotlin.jvm.functions.Function0 action;
-      if (event == j_2.a_2.ON_START) {
+      if (event == Lifecycle.Event.ON_START) {
          // The state is read at event time, so lambdas changed since registration are the ones
          // called.
          action = PermissionUtilKt.getOnStartAction(onStartState);
       } else {
-         if (event != j_2.a_2.ON_STOP) {
+         if (event != Lifecycle.Event.ON_STOP) {
             return;
          }
          action = PermissionUtilKt.getOnStopAction(onStopState);

@@ -1,7 +1,7 @@
 package com.lanmetec.ui.utils;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -10,16 +10,16 @@ import androidx.compose.runtime.DisposableEffectResult;
  * onStartAndOnStop.
  */
 public final class ObserverDisposable implements DisposableEffectResult {
-   final p_2 lifecycleOwner;
-   final n_2 observer;
+   final LifecycleOwner lifecycleOwner;
+   final LifecycleEventObserver observer;
 
-   public ObserverDisposable(p_2 lifecycleOwner, n_2 observer) {
+   public ObserverDisposable(LifecycleOwner lifecycleOwner, LifecycleEventObserver observer) {
       this.lifecycleOwner = lifecycleOwner;
       this.observer = observer;
    }
 
    @Override
    public void dispose() {
-      lifecycleOwner.a().c(observer);
+      lifecycleOwner.getLifecycle().removeObserver(observer);
    }
 }

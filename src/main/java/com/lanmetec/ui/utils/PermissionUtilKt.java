@@ -42,6 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 /**
  * Compose helpers that show content only once a set of runtime permissions is granted, skipped or
@@ -522,14 +523,14 @@ public final class PermissionUtilKt {
    public static final boolean isPermissionGranted(Context context, String permission) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(permission, "permission");
-      return androidx.core.content.a_2.a(context, permission) == 0;
+      return ContextCompat.checkSelfPermission(context, permission) == 0;
    }
 
    /**
     * While in composition, runs onStart on every ON_START and onStop on every ON_STOP of the
     * owner. Defaults bits: 1 is the owner, 2 is onStart, 4 is onStop.
     */
-   public static final void onStartAndOnStop(androidx.lifecycle.p_2 lifecycleOwner, kotlin.jvm.functions.Function0<Unit> onStart, kotlin.jvm.functions.Function0<Unit> onStop,
+   public static final void onStartAndOnStop(androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0<Unit> onStart, kotlin.jvm.functions.Function0<Unit> onStop,
          Composer parentComposer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onStart, "onStart");
       Intrinsics.checkNotNullParameter(onStop, "onStop");
@@ -580,7 +581,7 @@ public final class PermissionUtilKt {
          // without being registered again.
          State currentOnStart = SnapshotStateKt.rememberUpdatedState(onStart, composer, dirty >> 3 & 0xe);
          State currentOnStop = SnapshotStateKt.rememberUpdatedState(onStop, composer, dirty >> 6 & 0xe);
-         androidx.lifecycle.p_2 owner = lifecycleOwner;
+         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner;
          final class ObserverEffect extends kotlin.jvm.internal.Lambda<DisposableEffectResult> implements kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> {
             ObserverEffect() {
                super(1);
@@ -590,7 +591,7 @@ public final class PermissionUtilKt {
             public final DisposableEffectResult invoke(androidx.compose.runtime.DisposableEffectScope effectScope) {
                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(currentOnStart, currentOnStop);
-               owner.a().a(observer);
+               owner.getLifecycle().addObserver(observer);
                return new ObserverDisposable(owner, observer);
             }
          }
@@ -601,7 +602,7 @@ public final class PermissionUtilKt {
          }
       }
 
-      androidx.lifecycle.p_2 owner = lifecycleOwner;
+      androidx.lifecycle.LifecycleOwner owner = lifecycleOwner;
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final class Restart extends kotlin.jvm.internal.Lambda implements Function2 {

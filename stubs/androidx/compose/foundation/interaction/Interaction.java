@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation interaction: Interaction.
+package androidx.compose.foundation.interaction;
+
+public interface Interaction {
+}
