@@ -1,5 +1,6 @@
-// Stand-in for the compose rating bar library (com.gowtham.ratingbar) under its R8 names: c_2.b = RatingBar (a row
-// of stars ★/☆ as text, each clickable unless an indicator), d_2 = RatingBarStyle (a_2 = Default), g_2 = StepSize (a_2 = ONE).
+// Stand-in for the compose rating bar library (com.gowtham.ratingbar): c_2.b = RatingBar (a row of stars ★/☆ as
+// text, each clickable unless an indicator). RatingBar takes Dp and Color values, so its real JVM name is mangled
+// (RatingBar-…), which Java can't write: it keeps its shrunk name.
 package t5
 
 import androidx.compose.foundation.layout.KtLayouts
@@ -36,21 +37,5 @@ object c_2 {
             null
         }
         KtLayouts.container(Layouts.row(null, Alignment.CenterVertically), modifier, RowScopeInstance, row, composer)
-    }
-}
-
-open class d_2 {
-    class a_2 private constructor() : d_2() {
-        companion object {
-            @JvmField val a = a_2()
-        }
-    }
-}
-
-open class g_2 {
-    class a_2 private constructor() : g_2() {
-        companion object {
-            @JvmField val a = a_2()
-        }
     }
 }

@@ -1830,9 +1830,9 @@ public final class ComposeDialogs {
                             // through the two remembered callbacks below. Each is rebuilt only
                             // when the rating state object differs.
                             float ratingValue = ComposeDialogs.getRating(ratingState);
-                            t5.d_2.a_2 ratingStyle = t5.d_2.a_2.a;
+                            com.gowtham.ratingbar.RatingBarStyle.Default ratingStyle = com.gowtham.ratingbar.RatingBarStyle.Default.INSTANCE;
                             float starSize = ThemeKt.iconSizeDp(bodyTheme.getIconSize());
-                            t5.g_2.a_2 stepSize = t5.g_2.a_2.a;
+                            com.gowtham.ratingbar.StepSize.ONE stepSize = com.gowtham.ratingbar.StepSize.ONE.INSTANCE;
                             long activeColor = ThemeKt.getColors(bodyTheme, composer3, 6).j();
                             // Inactive stars use the active color j() at 0.2 alpha.
                             long inactiveColor = d2_2.l(ThemeKt.getColors(bodyTheme, composer3, 6).j(), 0.2F, 0.0F,
