@@ -176,7 +176,7 @@ object Material {
 }
 
 object MaterialTheme {
-    val colors: Colors @Composable get() = Material.colors
+    val colors: app.material.j_2 @Composable get() = Material.colors
 }
 
 @Composable

@@ -2,7 +2,7 @@ package ad.splash;
 
 import app.ui.animation.LoadingScreenKt;
 
-import app.material.o0_2;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -59,10 +59,10 @@ final class LoadingIndicatorLambda extends Lambda implements kotlin.jvm.function
             // This group wraps only the theme color reads and closes before LoadingScreen is
             // called.
             composer.startReplaceableGroup(1606814411);
-            o0_2 theme = o0_2.a;
-            int themeKey = o0_2.b;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
             // Gradient between two theme colors behind the loading indicator
-            List colors = CollectionsKt.listOf(new d2_2[]{d2_2.h(theme.a(composer, themeKey).j()), d2_2.h(theme.a(composer, themeKey).c())});
+            List colors = CollectionsKt.listOf(new d2_2[]{d2_2.h(theme.getColors(composer, themeKey).j()), d2_2.h(theme.getColors(composer, themeKey).c())});
             s1_2.a_2 brushFactory = s1_2.b;
             Modifier background = g_2.b(fill, s1_2.a_2.c(brushFactory, colors, 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
             composer.endReplaceableGroup();

@@ -2,14 +2,17 @@ package app.material;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.material.ElevationDefaults;
+import androidx.compose.animation.core.Animatable;
 
 public final class a0_2 {
-    private static final p.g1_2<c2.h_2> a = new p.g1_2<>(120, 0, p.d0_2.a(), 2, null);
+    private static final p.g1_2<c2.h_2> a = new p.g1_2<>(120, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
     /**
      * Shares its curve with c; the two differ only in the first argument (150 vs 120).
      */
-    private static final p.g1_2<c2.h_2> b = new p.g1_2<>(150, 0, new p.w_2(0.4f, 0.0f, 0.6f, 1.0f), 2, null);
-    private static final p.g1_2<c2.h_2> c = new p.g1_2<>(120, 0, new p.w_2(0.4f, 0.0f, 0.6f, 1.0f), 2, null);
+    private static final p.g1_2<c2.h_2> b = new p.g1_2<>(150, 0, new androidx.compose.animation.core.CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f), 2, null);
+    private static final p.g1_2<c2.h_2> c = new p.g1_2<>(120, 0, new androidx.compose.animation.core.CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f), 2, null);
 
     public static final p.g1_2<c2.h_2> a() {
         return a;
@@ -24,24 +27,24 @@ public final class a0_2 {
     }
 
     // Animates towards the target with the spec of the given interaction, or snaps when there is none
-    public static final Object d(p.a_2<c2.h_2, ?> animatable, float to, androidx.compose.foundation.interaction.Interaction from, androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-        p.j_2<c2.h_2> target;
+    public static final Object d(androidx.compose.animation.core.Animatable<c2.h_2, ?> animatable, float to, androidx.compose.foundation.interaction.Interaction from, androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+        androidx.compose.animation.core.AnimationSpec<c2.h_2> target;
         // interaction takes precedence. from chooses the spec only when interaction is null, and
         // with both null the value snaps.
         if (interaction != null) {
-            target = z_2.a.a(interaction);
+            target = ElevationDefaults.INSTANCE.incomingAnimationSpecForInteraction(interaction);
         } else if (from != null) {
-            target = z_2.a.b(from);
+            target = ElevationDefaults.INSTANCE.outgoingAnimationSpecForInteraction(from);
         } else {
             target = null;
         }
         if (target != null) {
-            Object animated = p.a_2.f(animatable, c2.h_2.c(to), target, null, null, $completion, 12, null);
+            Object animated = Animatable.animateTo$default(animatable, c2.h_2.c(to), target, null, null, $completion, 12, null);
             // If the call returns the IntrinsicsKt.getCOROUTINE_SUSPENDED() marker, that marker is passed through unchanged;
             // any other result becomes x_2.a.
             return animated == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? animated : Unit.INSTANCE;
         }
-        Object snapped = animatable.u(c2.h_2.c(to), $completion);
+        Object snapped = animatable.snapTo(c2.h_2.c(to), $completion);
         return snapped == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? snapped : Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.material;
 
+import androidx.compose.material.SnackbarDuration;
+
 /**
- * Two members return strings, two act with no result, and getDuration() returns a d1_2.
+ * Two members return strings, two act with no result, and getDuration() returns a SnackbarDuration.
  */
 public interface b1_2 {
     String a();
@@ -12,5 +14,5 @@ public interface b1_2 {
 
     void dismiss();
 
-    d1_2 getDuration();
+    SnackbarDuration getDuration();
 }

@@ -1,5 +1,7 @@
 package app.material;
 
+import androidx.compose.material.DefaultElevationOverlay;
+
 final class c0_2$b extends kotlin.jvm.internal.Lambda<b0_2> implements kotlin.jvm.functions.Function0<b0_2> {
     public static final c0_2$b b = new c0_2$b();
 
@@ -9,7 +11,7 @@ final class c0_2$b extends kotlin.jvm.internal.Lambda<b0_2> implements kotlin.jv
 
     @Override
     public final b0_2 invoke() {
-        // Every default lookup yields the same shared s_2.a object.
-        return s_2.a;
+        // Every default lookup yields the same shared DefaultElevationOverlay.INSTANCE object.
+        return DefaultElevationOverlay.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.material.o0_2;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -694,10 +694,10 @@ public final class FeedbackScreenKt {
                     composer, 3080, 6);
             Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             composer.startReplaceableGroup(1606814411);
-            o0_2 theme = o0_2.a;
-            int themeStable = o0_2.b;
-            long startColor = theme.a(composer, themeStable).j();
-            long endColor = theme.a(composer, themeStable).c();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
+            long startColor = theme.getColors(composer, themeStable).j();
+            long endColor = theme.getColors(composer, themeStable).c();
             // The background brush is built from the theme's two colours.
             Modifier gradientModifier = g_2.b(fillModifier,
                     t0.s1_2.a_2.c(t0.s1_2.b, CollectionsKt.listOf(new d2_2[]{d2_2.h(startColor), d2_2.h(endColor)}), 0.0F, 0.0F,

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.ui.animation.ButtonsKt;
 import app.ui.animation.TPImageKt;
 
-import app.material.o0_2;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextFieldColors;
 import app.material.q1_2;
 import androidx.compose.material.TextFieldKt;
@@ -388,10 +388,10 @@ public final class WikiPickAvatarKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             composer.startReplaceableGroup(1606814411);
-            o0_2 materialTheme = o0_2.a;
-            int materialThemeChanged = o0_2.b;
-            long startColor = materialTheme.a(composer, materialThemeChanged).j();
-            long endColor = materialTheme.a(composer, materialThemeChanged).c();
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            int materialThemeChanged = MaterialTheme.$stable;
+            long startColor = materialTheme.getColors(composer, materialThemeChanged).j();
+            long endColor = materialTheme.getColors(composer, materialThemeChanged).c();
             Modifier gradientModifier = q.g_2.b(fillModifier,
                     t0.s1_2.a_2.c(t0.s1_2.b, CollectionsKt.listOf(new d2_2[]{d2_2.h(startColor), d2_2.h(endColor)}), 0.0f, 0.0f, 0, 14, null),
                     null, 0.0f, 6, null);

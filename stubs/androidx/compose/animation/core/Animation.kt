@@ -10,7 +10,7 @@ import androidx.compose.runtime.composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 
-fun interface Easing : p.Easing {
+fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
@@ -19,8 +19,8 @@ val LinearEasing: Easing = Easing { it }
 
 enum class RepeatMode { Restart, Reverse }
 
-open class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Any?) : p.j_2<T>
-class InfiniteRepeatableSpec<T>(val animation: Any?, val repeatMode: RepeatMode) : p.j_2<T>
+open class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Any?) : AnimationSpec<T>
+class InfiniteRepeatableSpec<T>(val animation: Any?, val repeatMode: RepeatMode) : AnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
@@ -39,9 +39,6 @@ fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, ani
 
 @Composable
 fun animateFloatAsState(targetValue: Float, animationSpec: Any? = null): State<Float> = Animations.target(targetValue, currentComposer)
-
-/** Animatable: a value that animateTo/snapTo set at once. */
-class Animatable<T, V>(initialValue: T) : p.a_2<T, V>(initialValue)
 
 object Animations {
     /** A state that holds [target] (an animate*AsState that has already arrived). */

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import ads.AppContext;
 import app.AppImages;
 
-import app.material.o0_2;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -321,10 +321,10 @@ public final class DocPrivateUIKt {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillMax = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                 restartComposer.startReplaceableGroup(1606814411);
-                o0_2 materialTheme = o0_2.a;
-                int themeFlags = o0_2.b;
-                long firstColor = materialTheme.a(restartComposer, themeFlags).j();
-                long secondColor = materialTheme.a(restartComposer, themeFlags).c();
+                MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                int themeFlags = MaterialTheme.$stable;
+                long firstColor = materialTheme.getColors(restartComposer, themeFlags).j();
+                long secondColor = materialTheme.getColors(restartComposer, themeFlags).c();
                 // Full-size gradient background built from two colours of the material theme.
                 Modifier backgroundModifier = g_2.b(fillMax,
                         s1_2.a_2.c(s1_2.b, CollectionsKt.listOf(new d2_2[]{d2_2.h(firstColor), d2_2.h(secondColor)}), 0.0F, 0.0F, 0, 14, null), null,

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.material.o0_2;
+import androidx.compose.material.MaterialTheme;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -89,10 +89,10 @@ final class PermissionScaffold extends Lambda implements Function2 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          s1_2.a_2 brushCompanion = s1_2.b;
          d2_2[] gradientColors = new d2_2[2];
-         o0_2 materialTheme = o0_2.a;
-         int themeChanged = o0_2.b;
-         gradientColors[0] = d2_2.h(materialTheme.a(composer, themeChanged).j());
-         gradientColors[1] = d2_2.h(materialTheme.a(composer, themeChanged).c());
+         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+         int themeChanged = MaterialTheme.$stable;
+         gradientColors[0] = d2_2.h(materialTheme.getColors(composer, themeChanged).j());
+         gradientColors[1] = d2_2.h(materialTheme.getColors(composer, themeChanged).c());
          // Tapping anywhere on the screen background requests the full permission array again.
          Modifier modifier = q.n_2.e(SizeKt.fillMaxSize$default(PaddingKt.i(g_2.b(modifierCompanion, s1_2.a_2.c(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
                0.0F, 6, null), ThemeKt.toDp(AppTheme.INSTANCE.padding())), 0.0F, 1, null), false, null, null,

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose animation: AnimationSpec.
+package androidx.compose.animation.core;
+
+public interface AnimationSpec<T> {
+}
