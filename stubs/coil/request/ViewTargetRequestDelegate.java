@@ -1,10 +1,10 @@
-// Stand-in for Coil's ViewTargetRequestDelegate (coil.request.ViewTargetRequestDelegate), with its R8 member names: h() = dispose, i() = restart.
+// Stand-in for Coil's ViewTargetRequestDelegate (coil.request.ViewTargetRequestDelegate): dispose and restart do nothing.
 package coil.request;
 
 public class ViewTargetRequestDelegate {
-    public void h() {
+    public void dispose() {
     }
 
-    public void i() {
+    public void restart() {
     }
 }

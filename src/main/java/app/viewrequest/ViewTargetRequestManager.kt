@@ -61,7 +61,7 @@ class ViewTargetRequestManager(
 
     fun setDelegate(delegate: ViewTargetRequestDelegate?) {
         // The outgoing delegate gets h() before it is replaced.
-        this.delegate?.h()
+        this.delegate?.dispose()
         this.delegate = delegate
     }
 
@@ -70,10 +70,10 @@ class ViewTargetRequestManager(
 
         // Set only when a delegate exists.
         attached = true
-        delegate.i()
+        delegate.restart()
     }
 
     override fun onViewDetachedFromWindow(v: View) {
-        delegate?.h()
+        delegate?.dispose()
     }
 }
