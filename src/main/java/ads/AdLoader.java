@@ -333,7 +333,7 @@ public abstract class AdLoader<T> {
             action.run();
             return;
         }
-        Activity activity = (Activity) this.manager.scope().getActivityHolder().getActivityProvider().invoke();
+        Activity activity = this.manager.scope().getActivityHolder().getActivityProvider().invoke();
         if (activity != null) {
             activity.runOnUiThread(action);
         }

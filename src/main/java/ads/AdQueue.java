@@ -10,7 +10,7 @@ public final class AdQueue<T> {
     private ArrayList<T> items = new ArrayList<>();
 
     public final T first() {
-        return (T) CollectionsKt.first(this.items);
+        return CollectionsKt.first(this.items);
     }
 
     public final int size() {

@@ -28,7 +28,7 @@ public final class CountLimiter {
         if (known != null) {
             return known;
         }
-        PrefsStore prefs = (PrefsStore) LazyServices.getPrefsStore().getValue();
+        PrefsStore prefs = LazyServices.getPrefsStore().getValue();
         String countKey = "countLimiter_" + key;
         int count = prefs.getInt(countKey, 0);
         Boolean result;

@@ -14,14 +14,14 @@ public final class ZuciScreenKt {
     }
 
     public static final void hanziHtmlLoader(MutableState<String> selectedText, MutableState<String> html, androidx.compose.runtime.Composer composer, int changed) {
-        ZuciScreen.HanziHtmlLoader((MutableState<String>) selectedText, (MutableState<String>) html, (Composer) composer, changed);
+        ZuciScreen.HanziHtmlLoader(selectedText, html, composer, changed);
     }
 
     public static final void zuciHtmlLoader(MutableState<String> selectedText, MutableState<String> html, androidx.compose.runtime.Composer composer, int changed) {
-        ZuciScreen.ZuciHtmlLoader((MutableState<String>) selectedText, (MutableState<String>) html, (Composer) composer, changed);
+        ZuciScreen.ZuciHtmlLoader(selectedText, html, composer, changed);
     }
 
     public static final void zuciItems(androidx.compose.foundation.lazy.LazyListScope listScope, MutableState<String> html) {
-        ZuciScreen.ZuciScreen((LazyListScope) listScope, (MutableState<String>) html);
+        ZuciScreen.ZuciScreen(listScope, html);
     }
 }

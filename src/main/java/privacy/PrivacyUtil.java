@@ -21,7 +21,7 @@ public final class PrivacyUtil {
 
     /** The links to the two documents (PrivacyLinksKt), in the Compose calling convention. */
     public static void PrivacyLinks(Object style, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        PrivacyLinksKt.PrivacyLinks((TextStyle) style, modifier == null ? Modifier.Companion : Mods.same(modifier), (Composer) composer,
+        PrivacyLinksKt.PrivacyLinks((TextStyle) style, modifier == null ? Modifier.Companion : Mods.same(modifier), composer,
                 changed, defaults);
     }
 }

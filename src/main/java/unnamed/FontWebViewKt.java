@@ -603,7 +603,7 @@ public final class FontWebViewKt {
                     r5.c_2.a().a(AndroidViewRedrawLabel.INSTANCE);
 
                     PdfWebView webView = new PdfWebView(ctx);
-                    webView.setPrinting((androidx.compose.runtime.MutableState<Boolean>) printing);
+                    webView.setPrinting(printing);
 
                     // A null result from g5.a_2 becomes an empty file name.
                     String fileName = new g5.a_2().a(url.element, "text=", "&", false);

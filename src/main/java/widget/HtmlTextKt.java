@@ -12,6 +12,6 @@ public final class HtmlTextKt {
     public static void HtmlText(String html, long color, Object style, float fontSize, Object unused, int maxLines,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         HtmlTextComposableKt.HtmlText(html, color, (TextStyle) style, fontSize, unused, maxLines,
-                modifier == null ? null : Mods.same(modifier), (Composer) composer, changed, defaults);
+                modifier == null ? null : Mods.same(modifier), composer, changed, defaults);
     }
 }

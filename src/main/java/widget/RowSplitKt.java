@@ -7,7 +7,7 @@ public final class RowSplitKt {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void RowSplit(int columns, int gap, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        RowSplitLayoutKt.RowSplit(columns, gap, (kotlin.jvm.functions.Function4) content,
-                (androidx.compose.runtime.Composer) composer, changed, defaults);
+        RowSplitLayoutKt.RowSplit(columns, gap, content,
+                composer, changed, defaults);
     }
 }

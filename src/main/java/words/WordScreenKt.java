@@ -10,6 +10,6 @@ public final class WordScreenKt {
     }
 
     public static final void WordScreen(MutableState<Boolean> show, androidx.compose.runtime.Composer composer, int changed) {
-        p3.WordScreen.WordScreen((MutableState<Boolean>) show, (androidx.compose.runtime.Composer) composer, changed);
+        p3.WordScreen.WordScreen(show, composer, changed);
     }
 }

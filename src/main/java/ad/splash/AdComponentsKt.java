@@ -21,12 +21,12 @@ public final class AdComponentsKt {
 
     /** Bit 1 of defaults: contentVisible was not passed (true). */
     public static void splash(boolean contentVisible, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AdComposablesKt.splash(contentVisible, (Function2) content, (Composer) composer, changed, defaults);
+        AdComposablesKt.splash(contentVisible, (Function2) content, composer, changed, defaults);
     }
 
     /** Bits 2 and 4 of defaults: no modifier, no size (small). */
     public static void banner(String title, Object modifier, Object large, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AdComposablesKt.banner(title, modifier == null ? null : Mods.same(modifier), Boolean.TRUE.equals(large), (Composer) composer,
+        AdComposablesKt.banner(title, modifier == null ? null : Mods.same(modifier), Boolean.TRUE.equals(large), composer,
                 changed, defaults);
     }
 }

@@ -95,7 +95,7 @@ public final class FeedbackScreen {
       // activityRef and webViewRef are new on every run of this body. They are shared by the
       // client, the update callback and the back handler.
       final Ref.ObjectRef<Activity> activityRef = new Ref.ObjectRef<>();
-      activityRef.element = AdUtils.getActivity((Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+      activityRef.element = AdUtils.getActivity(group.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       AdComponentsKt.getLogger().log(RedrawLog.INSTANCE);
       final Ref.ObjectRef<WebView> webViewRef = new Ref.ObjectRef<>();
       new Intent("android.intent.action.GET_CONTENT", null)
@@ -104,9 +104,9 @@ public final class FeedbackScreen {
       Modifier.Companion modifier = Modifier.Companion;
       MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
       group.startReplaceableGroup(-1323940314);
-      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) group.consume(CompositionLocalsKt.getLocalDensity());
-      final LayoutDirection layoutDirection = (LayoutDirection) group.consume(CompositionLocalsKt.getLocalLayoutDirection());
-      final ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      androidx.compose.ui.unit.Density density = group.consume(CompositionLocalsKt.getLocalDensity());
+      final LayoutDirection layoutDirection = group.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      final ViewConfiguration viewConfiguration = group.consume(CompositionLocalsKt.getLocalViewConfiguration());
       ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
       kotlin.jvm.functions.Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
       Function3<s1_2<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);

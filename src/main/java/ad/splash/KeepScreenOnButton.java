@@ -67,7 +67,7 @@ public final class KeepScreenOnButton {
       if (activity != null) {
         onChanged.element = new OnToggleToast(activity);
         AdComponentsKt.getLogger().a(new LogKeepScreenOn(keepScreenOn));
-        final boolean value = ((Boolean) ((MutableState<Boolean>) keepScreenOn.element).getValue()).booleanValue();
+        final boolean value = ((MutableState<Boolean>) keepScreenOn.element).getValue().booleanValue();
         final Window window = activity.getWindow();
         // 128 is FLAG_KEEP_SCREEN_ON. The window flag is set from the stored state each time this
         // body runs, not in the click handler.
@@ -81,7 +81,7 @@ public final class KeepScreenOnButton {
       Modifier finalModifier = q.n_2.e(modifier, false, null, null, new ToggleClick(keepScreenOn, onChanged), 7, null);
       long baseColor = AppThemeKt.getColors(AppTheme.INSTANCE, finalComposer, 6).j();
       // The icon is fully opaque when on and 30% opaque when off.
-      float alpha = ((Boolean) ((MutableState<Boolean>) keepScreenOn.element).getValue()).booleanValue() ? 1.0f : 0.3f;
+      float alpha = ((MutableState<Boolean>) keepScreenOn.element).getValue().booleanValue() ? 1.0f : 0.3f;
       finalComposer.startReplaceableGroup(513173081);
       long tinted = d2_2.l(baseColor, alpha, 0, 0, 0, 14, null);
       finalComposer.endReplaceableGroup();
@@ -137,7 +137,7 @@ public final class KeepScreenOnButton {
       // The preference is written before the state changes, so the stored value and the shown
       // value agree. The callback then receives the new value.
       MutableState<Boolean> state = this.keepScreenOn.element;
-      boolean newValue = !((Boolean) state.getValue()).booleanValue();
+      boolean newValue = !state.getValue().booleanValue();
       getPrefs().putBoolean("KeepScreenOnBtn", newValue);
       state.setValue(newValue);
       onChanged.element.invoke(keepScreenOn.element.getValue());
@@ -177,7 +177,7 @@ public final class KeepScreenOnButton {
     @Override
     public String invoke() {
       // 拼装并返回字符串结果。
-      return "keepScreenOn.value = " + ((Boolean) keepScreenOn.element.getValue()).booleanValue();
+      return "keepScreenOn.value = " + keepScreenOn.element.getValue().booleanValue();
     }
   }
 

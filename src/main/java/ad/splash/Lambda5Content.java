@@ -33,7 +33,7 @@ final class Lambda5Content extends Lambda implements Function2 {
             }
             // The whole content is this single shopNativeRowDefault call, with 1, 6 and 0 passed
             // as given.
-            ShopEditGoodsListKt.shopNativeRowDefault(1, (androidx.compose.runtime.Composer) composer, 6, 0);
+            ShopEditGoodsListKt.shopNativeRowDefault(1, composer, 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -21,7 +21,7 @@ public final class DialogArgs {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function2 content(kotlin.jvm.functions.Function2 f) {
         if (f == null || f instanceof kotlin.jvm.functions.Function2) {
-            return (kotlin.jvm.functions.Function2) f;
+            return f;
         }
         return f::invoke;
     }
@@ -29,7 +29,7 @@ public final class DialogArgs {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function3 content3(kotlin.jvm.functions.Function3 f) {
         if (f == null || f instanceof kotlin.jvm.functions.Function3) {
-            return (kotlin.jvm.functions.Function3) f;
+            return f;
         }
         return f::invoke;
     }

@@ -56,7 +56,7 @@ final class RatingDialogContent extends Lambda implements Function2 {
             // Mask 31 marks all five scaleAnimate arguments as defaulted, so the values passed are
             // not used. Mask 38 defaults appButton's second, third and sixth arguments. A new
             // RatingSubmitAction is built on every run.
-            ButtonsKt.appButton(AppContext.INSTANCE.string(Strings.rateButton), null, false, SizeKt.fillMaxWidth$default(ScaleKt.scale(Modifier.Companion, AnimationsKt.scaleAnimate(false, 0.0f, 0.0f, 0, null, (androidx.compose.runtime.Composer) composer, 0, 31)), 0.0f, 1, null), 1, null, new RatingSubmitAction(this.context, this.dismissCallback, this.scale, this.onRate), composer, 24576, 38);
+            ButtonsKt.appButton(AppContext.INSTANCE.string(Strings.rateButton), null, false, SizeKt.fillMaxWidth$default(ScaleKt.scale(Modifier.Companion, AnimationsKt.scaleAnimate(false, 0.0f, 0.0f, 0, null, composer, 0, 31)), 0.0f, 1, null), 1, null, new RatingSubmitAction(this.context, this.dismissCallback, this.scale, this.onRate), composer, 24576, 38);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,6 +11,6 @@ public final class FooterKt {
     }
 
     public static final void Footer(androidx.compose.runtime.Composer composer, int changed) {
-        PddAd.renderPddAd((Composer) composer, changed);
+        PddAd.renderPddAd(composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class AppContext {
      * Application supplied by LazyServices, shared by the utilities here.
      */
     public static final Application getApplication() {
-        return (Application)applicationLazy.getValue();
+        return applicationLazy.getValue();
     }
 
     private static final kotlin.Lazy<Application> applicationLazy=LazyServices.INSTANCE.getApplication();

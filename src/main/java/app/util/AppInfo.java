@@ -18,13 +18,13 @@ public final class AppInfo {
 
     private static final kotlin.Lazy<String> versionTag = LazyKt.lazy(VersionTagProvider.INSTANCE);
 
-    private final String getVersionName(){return (String)versionName.getValue();}
+    private final String getVersionName(){return versionName.getValue();}
 
     public static final String versionNameOf(AppInfo appInfo){
         return appInfo.getVersionName();
     }
 
-    public final String getBrand(){return (String)brand.getValue();}
+    public final String getBrand(){return brand.getValue();}
 
     /** The app's display name (its label). */
     public final String getAppName(){
@@ -43,10 +43,10 @@ public final class AppInfo {
      * Version name and channel joined by a dot, for example "2.1" and "GOOGLE" give "2.1.GOOGLE".
      */
     public final String getVersionTag(){
-        return (String)versionTag.getValue();
+        return versionTag.getValue();
     }
 
-    public final String getChannel(){ return (String)channel.getValue();}
+    public final String getChannel(){ return channel.getValue();}
 
     /**
      * Compares the constant's name with the channel. When the channel entry is absent, the channel

@@ -69,11 +69,11 @@ public final class AssetReader {
         private PathHelper(){}
 
         public final AdLogger getLogger(){
-            return (AdLogger)AssetReader.getAssetLogger().getValue();
+            return AssetReader.getAssetLogger().getValue();
         }
 
         public final Application getApp(){
-            return (Application)AssetReader.mApp().getValue();
+            return AssetReader.mApp().getValue();
         }
 
         /**

@@ -16,6 +16,6 @@ final class MarketLogMessage extends kotlin.jvm.internal.Lambda<String> implemen
 
     @Override // kotlin.jvm.functions.Function0
     public final String invoke() {
-        return "market = " + ((String)this.pkgRef.element);
+        return "market = " + this.pkgRef.element;
     }
 }

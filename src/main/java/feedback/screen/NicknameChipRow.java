@@ -76,7 +76,7 @@ final class NicknameChipRow extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(769384681, changed, -1,
                         "com.example.wiki.ui.wiki.WikiPickAvatarScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WikiPickAvatar.kt:132)");
             }
-            String url = (String) CollectionsKt.getOrNull(rowItems, index);
+            String url = CollectionsKt.getOrNull(rowItems, index);
             // A last row with one or two avatars leaves other slots with an index past rowItems.
             // When no url comes back, the slot stays empty and takes no click.
             if (url != null) {

@@ -149,7 +149,7 @@ public final class WikiPickAvatarKt {
             columnContent.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String value = (String) nicknameRef.element.getValue();
+            String value = nicknameRef.element.getValue();
             q1_2 textFieldDefaults = q1_2.a;
             AppTheme theme = AppTheme.INSTANCE;
             int themeChanged = AppTheme.$stable;

@@ -26,7 +26,7 @@ public class FeedbackScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MutableState<String> urlState = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
-            FeedbackScreen.WebViewContent("https://ad.example/landing", (androidx.compose.runtime.MutableState<String>) urlState, composer, 0, 0);
+            FeedbackScreen.WebViewContent("https://ad.example/landing", urlState, composer, 0, 0);
             return Unit.INSTANCE;
         };
         activity.setComposeContent(content);

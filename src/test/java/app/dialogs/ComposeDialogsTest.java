@@ -37,7 +37,7 @@ public class ComposeDialogsTest {
     @Test
     public void showSelectListsItemsAndClickSelectsAndCloses() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        androidx.compose.runtime.MutableState<Boolean> show = (androidx.compose.runtime.MutableState<Boolean>) SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
+        androidx.compose.runtime.MutableState<Boolean> show = SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
         List<Integer> selected = new ArrayList<>();
         kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {
             show.setValue(false);

@@ -29,7 +29,7 @@ public class FiveStarTest {
     @Test
     public void chosenStarsReachTheCaller() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        androidx.compose.runtime.MutableState<Boolean> show = (androidx.compose.runtime.MutableState<Boolean>) SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
+        androidx.compose.runtime.MutableState<Boolean> show = SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
         List<Integer> rated = new ArrayList<>();
         kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> onRate = (stars, text) -> {
             rated.add(stars);

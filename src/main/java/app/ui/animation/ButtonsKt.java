@@ -996,7 +996,7 @@ public final class ButtonsKt {
     /** The dialogs' button row (ButtonPanel.kt). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void buttonPanel(Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed) {
-        ButtonPanelKt.ButtonPanel((kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) $composer, $changed);
+        ButtonPanelKt.ButtonPanel((kotlin.jvm.functions.Function2) content, $composer, $changed);
     }
 
     /**

@@ -11,11 +11,11 @@ public final class LoadingScreenKt {
 
     public static void LoadingScreen(androidx.compose.runtime.MutableState<Boolean> show, Object modifier, float size, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        LoadingComposablesKt.LoadingScreen((MutableState<Boolean>) show, modifier == null ? null : Mods.same(modifier), size,
-                (Composer) composer, changed, defaults);
+        LoadingComposablesKt.LoadingScreen(show, modifier == null ? null : Mods.same(modifier), size,
+                composer, changed, defaults);
     }
 
     public static void LoadingHint(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        LoadingComposablesKt.LoadingHint(Mods.same(modifier), (Composer) composer, changed, 0);
+        LoadingComposablesKt.LoadingHint(Mods.same(modifier), composer, changed, 0);
     }
 }

@@ -17,7 +17,7 @@ public final class TPImageKt {
             boolean grayscale, Object contentScale, boolean zoomable, float alpha, Object alignment, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         TPImageKtKt.ImageApp(data, modifier == null ? null : Mods.same(modifier), size, useAppRequester, tint, grayscale,
-                (ContentScale) contentScale, zoomable, alpha, (Alignment) alignment, (Composer) composer, changed, defaults);
+                (ContentScale) contentScale, zoomable, alpha, (Alignment) alignment, composer, changed, defaults);
     }
 
     public static void TPImage(Object data, androidx.compose.ui.Modifier modifier, coil.size.Size size, boolean useAppRequester, t0.d2_2 tint,

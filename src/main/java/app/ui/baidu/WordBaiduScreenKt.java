@@ -10,6 +10,6 @@ public final class WordBaiduScreenKt {
     }
 
     public static final void WordBaiduScreen(MutableState<String> selectedText, MutableState<Boolean> show, androidx.compose.runtime.Composer composer, int changed) {
-        p3.WordBaiduScreen.WordBaiduScreen((MutableState<String>) selectedText, (MutableState<Boolean>) show, (androidx.compose.runtime.Composer) composer, changed);
+        p3.WordBaiduScreen.WordBaiduScreen(selectedText, show, composer, changed);
     }
 }

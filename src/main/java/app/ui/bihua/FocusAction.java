@@ -23,6 +23,6 @@ final class FocusAction extends Lambda implements kotlin.jvm.functions.Function0
     }
 
     public final void requestFocus() {
-        ((androidx.compose.ui.focus.FocusManager) this.focusManagerRef.element).clearFocus(true);
+        this.focusManagerRef.element.clearFocus(true);
     }
 }

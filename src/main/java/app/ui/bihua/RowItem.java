@@ -47,7 +47,7 @@ final class RowItem extends Lambda implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(94963707, $changed, -1, "app.example.tianzige.ui.tab.TabZiTieScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TabZiTieScreen.kt:63)");
             }
-            final JSONObject item = (JSONObject) CollectionsKt.getOrNull(items, rowIndex);
+            final JSONObject item = CollectionsKt.getOrNull(items, rowIndex);
             // A slot whose lookup yields null draws nothing, so a short row leaves its later slots
             // empty.
             if (item != null) {

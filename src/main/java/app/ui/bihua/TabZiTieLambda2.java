@@ -38,7 +38,7 @@ final class TabZiTieLambda2 extends Lambda implements kotlin.jvm.functions.Funct
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1742535720, changed, -1, "app.example.tianzige.ui.tab.ComposableSingletons$TabZiTieScreenKt.lambda-2.<anonymous> (TabZiTieScreen.kt:72)");
         }
-        PddAd.renderPddAd((androidx.compose.runtime.Composer) composer, 0);
+        PddAd.renderPddAd(composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

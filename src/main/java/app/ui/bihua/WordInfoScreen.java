@@ -362,7 +362,7 @@ public final class WordInfoScreen {
      */
     public static final String getUserAgent() {
         String data = PrefsKt.getPrefs().getString("pc_userAgent",
-                (String) ArraysKt.random(new String[]{"Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/92.0.4515.107 Safari/537.36"},
+                ArraysKt.random(new String[]{"Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/92.0.4515.107 Safari/537.36"},
                 Random.Default));
         // The value is written back under the same key, so the first value read is the one later
         // calls return.

@@ -331,7 +331,7 @@ public abstract class AppMainActivity extends ComponentActivity {
                                             ComposerKt.traceEventEnd();
                                         }
                                     }
-                                }), (androidx.compose.runtime.Composer) $composer, 448);
+                                }), $composer, 448);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }

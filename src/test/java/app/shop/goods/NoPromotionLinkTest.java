@@ -32,9 +32,9 @@ public class NoPromotionLinkTest {
     public void noLinkClearsTheRequest() throws Exception {
         StandInServer.start(Path.of("stubs/standin"), Path.of("target/test-tls/standin.p12"), "changeit");
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MutableState<String> goods = (MutableState<String>) SnapshotStateKt.mutableStateOf$default("{\"goods_sign\":\"Y9b2Xk1gone0009\",\"search_id\":\"s\"}", null, 2, null);
+        MutableState<String> goods = SnapshotStateKt.mutableStateOf$default("{\"goods_sign\":\"Y9b2Xk1gone0009\",\"search_id\":\"s\"}", null, 2, null);
         activity.setComposeContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-            ShopEditGoodsListKt.JumpToGoods(goods, (Composer) composer, 0);
+            ShopEditGoodsListKt.JumpToGoods(goods, composer, 0);
             return Unit.INSTANCE;
         });
         for (int i = 0; i < 200 && !goods.getValue().isEmpty(); i++) {

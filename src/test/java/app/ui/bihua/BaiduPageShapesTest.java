@@ -23,10 +23,10 @@ public class BaiduPageShapesTest {
     @Test
     public void entriesWithoutAPartShowTheRest() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        androidx.compose.runtime.MutableState<String> selected = (androidx.compose.runtime.MutableState<String>) SnapshotStateKt.mutableStateOf$default("永", null, 2, null);
-        androidx.compose.runtime.MutableState<String> hanzi = (androidx.compose.runtime.MutableState<String>) SnapshotStateKt.mutableStateOf$default("<ul id=\"header-list\"><li><span>丶</span></li>"
+        androidx.compose.runtime.MutableState<String> selected = SnapshotStateKt.mutableStateOf$default("永", null, 2, null);
+        androidx.compose.runtime.MutableState<String> hanzi = SnapshotStateKt.mutableStateOf$default("<ul id=\"header-list\"><li><span>丶</span></li>"
                 + "<li><label>笔画</label></li><li><label>结构</label><span>单一结构</span></li></ul><div class=\"tab-content\"></div>", null, 2, null);
-        androidx.compose.runtime.MutableState<String> zuci = (androidx.compose.runtime.MutableState<String>) SnapshotStateKt.mutableStateOf$default("<div class=\"poem-list-item\"><a>静夜思</a>"
+        androidx.compose.runtime.MutableState<String> zuci = SnapshotStateKt.mutableStateOf$default("<div class=\"poem-list-item\"><a>静夜思</a>"
                 + "<div class=\"poem-list-item-body\">床前明月光</div></div>"
                 + "<div class=\"poem-list-item\"><div class=\"poem-list-item-body\">[yǒng]</div><div class=\"poem-list-item-body\">无名</div></div>"
                 + "<div class=\"poem-list-item\"><a>永远</a><div class=\"poem-list-item-body\" id=\"pinyin\">[yǒng yuǎn]</div>"

@@ -18,6 +18,6 @@ final class OnStartLog extends Lambda<String> implements kotlin.jvm.functions.Fu
 
    @Override
    public final String invoke() {
-      return "onStart " + (String) permissionState.element.getValue();
+      return "onStart " + permissionState.element.getValue();
    }
 }

@@ -81,7 +81,7 @@ final class PermissionRowContent extends Lambda implements Function4 {
             ComposerKt.traceEventStart(-2037350370, changed, -1, "com.lanmetec.ui.utils.ContentRequiredMultiplePermissions.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermissionUtil.kt:347)");
          }
 
-         String permission = (String) CollectionsKt.getOrNull(rowPermissions, index);
+         String permission = CollectionsKt.getOrNull(rowPermissions, index);
          if (permission != null) {
             androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;

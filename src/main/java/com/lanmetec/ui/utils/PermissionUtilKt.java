@@ -319,7 +319,7 @@ public final class PermissionUtilKt {
                innerComposer.endReplaceableGroup();
                // The automatic prompt is limited under the key "requestPermission" with a limit of
                // 3. The buttons on the screen still launch it directly.
-               if (Intrinsics.areEqual((Boolean) CountLimiter.check("requestPermission", 3L, AlwaysTrueInt.INSTANCE), Boolean.TRUE)) {
+               if (Intrinsics.areEqual(CountLimiter.check("requestPermission", 3L, AlwaysTrueInt.INSTANCE), Boolean.TRUE)) {
                   EffectsKt.SideEffect(new LaunchPermissionRequest(activityResultLauncher, permissions), innerComposer, 0);
                }
 
