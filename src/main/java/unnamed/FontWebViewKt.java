@@ -24,7 +24,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import d0.s1_2;
 import androidx.compose.runtime.MutableState;
 
-import app.util.m_2;
+import app.util.AppContext;
+import app.util.AssetReader;
+import app.dialogs.ComposeDialogs;
+import app.util.ScreenUtil;
+import app.ui.animation.ButtonsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -51,7 +55,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-import x5.c_2;
+import x5.AppThemeKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -62,6 +66,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import x5.AppTheme;
 
 /**
  * Composable screens built around a web view. Every composable here takes a `changed` int that
@@ -122,16 +127,16 @@ public final class FontWebViewKt {
             Modifier paddedModifier = PaddingKt.m(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(padding), 0.0F, c2.h_2.f(padding), 0.0F, 10, null);
 
             group.startReplaceableGroup(815607716);
-            x5.a_2 theme = x5.a_2.a;
-            androidx.compose.foundation.shape.CornerBasedShape cardShape = c_2.c(theme, group, 6).a();
+            x5.AppTheme theme = AppTheme.INSTANCE;
+            androidx.compose.foundation.shape.CornerBasedShape cardShape = AppThemeKt.shapes(theme, group, 6).a();
             // Mask 28 marks the last three arguments (false, 0L, 0L) as defaulted.
             Modifier shadowModifier = j_2.b(paddedModifier, c2.h_2.f(3), cardShape, false, 0L, 0L, 28, null);
             group.endReplaceableGroup();
             group.startReplaceableGroup(324567496);
-            Modifier clippedModifier = ClipKt.clip(shadowModifier, c_2.c(theme, group, 6).a());
+            Modifier clippedModifier = ClipKt.clip(shadowModifier, AppThemeKt.shapes(theme, group, 6).a());
             group.endReplaceableGroup();
 
-            Modifier columnModifier = g_2.d(clippedModifier, c_2.b(theme, group, x5.a_2.f).c(), null, 2, null);
+            Modifier columnModifier = g_2.d(clippedModifier, AppThemeKt.colors(theme, group, AppTheme.$stable).c(), null, 2, null);
 
             // Column holding the animated web view between two spacers
             group.startReplaceableGroup(-483455358);
@@ -169,12 +174,12 @@ public final class FontWebViewKt {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Count this as one of two matching calls; the second comes after the web view.
-            o5.b_2.h(6, null, group, 6, 1);
+            ButtonsKt.spacerFix(6, null, group, 6, 1);
             // The URL query is built by plain concatenation. For example, value "a", force true
-            // and e5.h_2.b() = 1000 give "web/fontanimate.html?text=a&auto=true&width=400.0".
-            FontWebView("web/fontanimate.html?text=" + value + "&auto=" + force + "&width=" + e5.h_2.b() * 0.4F,
+            // and a screen 1000 dp wide give "web/fontanimate.html?text=a&auto=true&width=400.0".
+            FontWebView("web/fontanimate.html?text=" + value + "&auto=" + force + "&width=" + ScreenUtil.pxToDp(ScreenUtil.getScreenSize().getFirst()) * 0.4F,
                     SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), NoOpWebViewCallback.INSTANCE, group, 384);
-            o5.b_2.h(6, null, group, 6, 1);
+            ButtonsKt.spacerFix(6, null, group, 6, 1);
             group.endReplaceableGroup();
             group.endNode();
             group.endReplaceableGroup();
@@ -263,12 +268,12 @@ public final class FontWebViewKt {
             // This holder is fresh on each composition. It is filled by WebViewCapture, which
             // FontWebView calls both when the view is created and on every update.
             Ref.ObjectRef<WebView> webViewRef = new Ref.ObjectRef<>();
-            s5.b_2.d(localPrintingRef.element, null, null, FontWebViewLambdas.INSTANCE.printingContent(), group, 3072, 6);
+            ComposeDialogs.alertContent(localPrintingRef.element, null, null, FontWebViewLambdas.INSTANCE.printingContent(), group, 3072, 6);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            x5.a_2 theme = x5.a_2.a;
-            int themeStable = x5.a_2.f;
-            Modifier columnModifier = g_2.d(modifierCompanion, c_2.b(theme, group, themeStable).c(), null, 2, null);
+            x5.AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            Modifier columnModifier = g_2.d(modifierCompanion, AppThemeKt.colors(theme, group, themeStable).c(), null, 2, null);
 
             group.startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
@@ -342,9 +347,9 @@ public final class FontWebViewKt {
 
             group.startReplaceableGroup(2058660585);
             BoxScopeInstance titleScope = BoxScopeInstance.INSTANCE;
-            o1.h0_2 titleStyle = c_2.d(theme, group, themeStable).e();
+            o1.h0_2 titleStyle = AppThemeKt.typography(theme, group, themeStable).e();
 
-            x1_2.b("字帖预览", null, c_2.b(theme, group, themeStable).j(), 0L, null, null, null, 0L, null, null, 0L,
+            x1_2.b("字帖预览", null, AppThemeKt.colors(theme, group, themeStable).j(), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, group, 6, 0, 65530);
             group.endReplaceableGroup();
             group.endNode();
@@ -352,7 +357,7 @@ public final class FontWebViewKt {
             group.endReplaceableGroup();
 
             // Paper area holding the web view
-            Modifier contentModifier = PaddingKt.i(ColumnScope.weight$default(columnScope, g_2.d(modifier, c_2.b(theme, group, themeStable).c(), null, 2, null), 1.0F, false, 2, null),
+            Modifier contentModifier = PaddingKt.i(ColumnScope.weight$default(columnScope, g_2.d(modifier, AppThemeKt.colors(theme, group, themeStable).c(), null, 2, null), 1.0F, false, 2, null),
                     c2.h_2.f(26));
             androidx.compose.ui.Alignment contentAlignment = alignment.getCenter();
             group.startReplaceableGroup(733328855);
@@ -394,7 +399,7 @@ public final class FontWebViewKt {
             group.startReplaceableGroup(815607716);
             Modifier shadowModifier = j_2.b(ratioModifier, elevation, paperShape, false, 0L, 0L, 28, null);
             group.endReplaceableGroup();
-            Modifier paperModifier = g_2.d(shadowModifier, c_2.b(theme, group, themeStable).c(), null, 2, null);
+            Modifier paperModifier = g_2.d(shadowModifier, AppThemeKt.colors(theme, group, themeStable).c(), null, 2, null);
             MutableState<Boolean> printing = localPrintingRef.element;
 
             // Keeps the most recent web view so the PDF button can run script in it.
@@ -444,7 +449,7 @@ public final class FontWebViewKt {
 
                     public final void generatePdf() {
                         if (webViewRef.element == null) {
-                            Toast.makeText(m_2.a(), "web error", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(AppContext.getApplication(), "web error", Toast.LENGTH_SHORT).show();
                         }
 
                         localPrintingRef.element.setValue(Boolean.TRUE);
@@ -456,15 +461,15 @@ public final class FontWebViewKt {
                         }
                     }
                 }
-                o5.b_2.b(
+                ButtonsKt.appButton(
                         "生成PDF字帖",
-                        columnScope.align(modifier, alignment.getCenterHorizontally()),
-                        false,
                         null,
+                        false,
+                        columnScope.align(modifier, alignment.getCenterHorizontally()),
                         0,
                         null,
                         new GeneratePdfClick(),
-                        group, 6, 60
+                        group, 6, 54
                 );
             }
             group.endReplaceableGroup();
@@ -536,8 +541,8 @@ public final class FontWebViewKt {
             Ref.ObjectRef<String> url = new Ref.ObjectRef<>();
             // The suffix starts with "&", so inUrl is expected to already contain a "?" query, as
             // FontAnimate's URL does.
-            url.element = e5.d_2.d.a(inUrl + "&platform=android");
-            r5.c_2.a().a(WebViewRedrawLabel.INSTANCE);
+            url.element = AssetReader.helper.formatPath(inUrl + "&platform=android");
+            WebViewScreenLog.get().debug(WebViewRedrawLabel.INSTANCE);
 
             Ref.ObjectRef<Activity> activityRef = new Ref.ObjectRef<>();
             activityRef.element = AdUtils.findActivity(group.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -600,13 +605,13 @@ public final class FontWebViewKt {
                 @Override
                 public final PdfWebView invoke(Context ctx) {
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
-                    r5.c_2.a().a(AndroidViewRedrawLabel.INSTANCE);
+                    WebViewScreenLog.get().debug(AndroidViewRedrawLabel.INSTANCE);
 
                     PdfWebView webView = new PdfWebView(ctx);
                     webView.setPrinting(printing);
 
-                    // A null result from g5.a_2 becomes an empty file name.
-                    String fileName = new g5.a_2().a(url.element, "text=", "&", false);
+                    // A null result from TextBetween becomes an empty file name.
+                    String fileName = new TextBetween().between(url.element, "text=", "&", false);
                     webView.setFileName(fileName == null ? "" : fileName);
                     webView.setup(activityRef.element);
                     callback.invoke(webView);

@@ -8,4 +8,8 @@ public final class AppTheme {
 
     private AppTheme() {
     }
+
+    public int iconSize() {
+        return theme.AppTheme.ICON_SIZE_DP;
+    }
 }

@@ -20,4 +20,8 @@ public final class AppThemeKt {
     public static ThemeShapes shapes(AppTheme t, Object composer, int changed) {
         return ThemeShapes.INSTANCE;
     }
+
+    public static float dp(int dp) {
+        return dp;
+    }
 }

@@ -51,6 +51,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.ui.draw.ClipKt;
+import x5.AppThemeKt;
+import x5.AppTheme;
 
 public final class AppTabScreenKt {
 
@@ -253,7 +255,7 @@ public final class AppTabScreenKt {
             selected = false;
         }
         ((MutableState) isSelected.element).setValue(selected);
-        androidx.compose.ui.Modifier itemModifier = q.g_2.d(Modifier.Companion, x5.c_2.b(x5.a_2.a, group, x5.a_2.f).c(), null, 2, null);
+        androidx.compose.ui.Modifier itemModifier = q.g_2.d(Modifier.Companion, AppThemeKt.colors(AppTheme.INSTANCE, group, AppTheme.$stable).c(), null, 2, null);
         // Selects this tab and reports the page change
         final class SelectTab extends Lambda implements kotlin.jvm.functions.Function0 {
             SelectTab() {
@@ -357,14 +359,14 @@ public final class AppTabScreenKt {
                     // whichever one was opened.
                     if (selectedState.element.getValue().booleanValue()) {
                         itemComposer.startReplaceableGroup(856979805);
-                        iconTint = x5.c_2.b(x5.a_2.a, itemComposer, x5.a_2.f).l();
+                        iconTint = AppThemeKt.colors(AppTheme.INSTANCE, itemComposer, AppTheme.$stable).l();
                     } else {
                         itemComposer.startReplaceableGroup(856979827);
-                        iconTint = x5.c_2.b(x5.a_2.a, itemComposer, x5.a_2.f).i();
+                        iconTint = AppThemeKt.colors(AppTheme.INSTANCE, itemComposer, AppTheme.$stable).i();
                     }
                     itemComposer.endReplaceableGroup();
-                    x5.a_2 theme = x5.a_2.a;
-                    TPImageKt.ImageApp(icon, PaddingKt.i(SizeKt.r(modifierCompanion, x5.c_2.g(theme.b())), c2.h_2.f(2)), null, false, d2_2.h(iconTint), false, null,
+                    x5.AppTheme theme = AppTheme.INSTANCE;
+                    TPImageKt.ImageApp(icon, PaddingKt.i(SizeKt.r(modifierCompanion, AppThemeKt.dp(theme.iconSize())), c2.h_2.f(2)), null, false, d2_2.h(iconTint), false, null,
                             false, 0.0F, null, itemComposer, 3072, 996);
                     // startReplaceableGroup(1954435856) wraps the optional badge, so the following endReplaceableGroup() stays balanced
                     // whether or not the badge is added.
@@ -373,7 +375,7 @@ public final class AppTabScreenKt {
                     // box aligned with alignment.l() is added.
                     if (!StringsKt.isBlank((CharSequence) item.getBadge().getValue())) {
                         BoxKt.Box(q.g_2.d(boxScope.align(ClipKt.clip(SizeKt.r(modifierCompanion, c2.h_2.f(8)), y.g_2.f()), alignment.getTopEnd()),
-                                x5.c_2.b(theme, itemComposer, x5.a_2.f).l(), null, 2, null), itemComposer, 0);
+                                AppThemeKt.colors(theme, itemComposer, AppTheme.$stable).l(), null, 2, null), itemComposer, 0);
                     }
                     itemComposer.endReplaceableGroup();
                     itemComposer.endReplaceableGroup();
@@ -385,17 +387,17 @@ public final class AppTabScreenKt {
                     itemComposer.startReplaceableGroup(-1271446436);
                     if (!StringsKt.isBlank(item.getLabel())) {
                         String label = item.getLabel();
-                        int themeFlags = x5.a_2.f;
-                        o1.h0_2 labelStyle = x5.c_2.d(theme, itemComposer, themeFlags).g();
+                        int themeFlags = AppTheme.$stable;
+                        o1.h0_2 labelStyle = AppThemeKt.typography(theme, itemComposer, themeFlags).g();
                         long labelColor;
                         // The label color follows the same selected flag as the icon tint: l()
                         // when selected, i() otherwise.
                         if (selectedState.element.getValue().booleanValue()) {
                             itemComposer.startReplaceableGroup(1954436563);
-                            labelColor = x5.c_2.b(theme, itemComposer, themeFlags).l();
+                            labelColor = AppThemeKt.colors(theme, itemComposer, themeFlags).l();
                         } else {
                             itemComposer.startReplaceableGroup(1954436585);
-                            labelColor = x5.c_2.b(theme, itemComposer, themeFlags).i();
+                            labelColor = AppThemeKt.colors(theme, itemComposer, themeFlags).i();
                         }
                         itemComposer.endReplaceableGroup();
                         x1_2.b(label, SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -638,7 +640,7 @@ public final class AppTabScreenKt {
                             ComposerKt.traceEventStart(1898806834, pageChanged, -1,
                                     "app.example.tianzige.ui.MainContent.<anonymous>.<anonymous> (AppTabScreen.kt:331)");
                         }
-                        androidx.compose.ui.Modifier pageModifier = q.g_2.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), x5.c_2.b(x5.a_2.a, pageComposer, x5.a_2.f).c(),
+                        androidx.compose.ui.Modifier pageModifier = q.g_2.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), AppThemeKt.colors(AppTheme.INSTANCE, pageComposer, AppTheme.$stable).c(),
                                 null, 2, null);
                         BottomTabSource source = mainScreenViewModel;
                         pageComposer.startReplaceableGroup(733328855);

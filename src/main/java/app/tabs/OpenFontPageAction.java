@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import u5.PageRouter;
 
 /**
  * Click handler for one poem card. It sends "font_page" with a JSON object whose "url" holds the
@@ -28,14 +29,14 @@ final class OpenFontPageAction extends Lambda<Unit> implements kotlin.jvm.functi
 
     public final void openFontPage() {
         try {
-            u5.a_2 router = u5.a_2.a_5;
+            u5.PageRouter router = PageRouter.INSTANCE;
             JSONObject jsonObject = new JSONObject();
             JSONObject poem = this.$poem;
             // A missing title or content becomes "". With both missing, the text part is a single
             // space between "text=" and "&pinyin=false".
             jsonObject.put("url", "web/zitie_doc.html?text=" + JsonUtilsKt.getStringOrDefault(poem, "title", "") + " " + JsonUtilsKt.getStringOrDefault(poem, "content", "") + "&pinyin=false");
             Unit unit = Unit.INSTANCE;
-            router.d("font_page", jsonObject.toString());
+            router.openPage("font_page", jsonObject.toString());
         } catch (Throwable thrown) {
             // Every failure, including a JSONException from put, is rethrown as is; the thrown
             // value is never wrapped.

@@ -43,6 +43,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
+import x5.AppTheme;
+import x5.AppThemeKt;
 
 /**
  * Card for one poem. A clickable column holds a header row (pinyin initial with title, then
@@ -79,8 +81,8 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         float padding = 6;
         androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(modifierCompanion, c2.h_2.f(padding));
         composer.startReplaceableGroup(324567496);
-        x5.a_2 theme = x5.a_2.a;
-        androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(paddedModifier, x5.c_2.c(theme, composer, 6).a());
+        x5.AppTheme theme = AppTheme.INSTANCE;
+        androidx.compose.ui.Modifier clippedModifier = ClipKt.clip(paddedModifier, AppThemeKt.shapes(theme, composer, 6).a());
         composer.endReplaceableGroup();
         // The click target wraps the whole card, after padding and clipping, so a tap on the
         // header or the body opens the same page.
@@ -120,10 +122,10 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
         androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
-        int themeStable = x5.a_2.f;
+        int themeStable = AppTheme.$stable;
         // The float after the theme colour differs by element: 0.6 for the header, 0.8 for title
         // and content text, 0.7 for the author, 0.05 for the content background.
-        androidx.compose.ui.Modifier headerBackground = q.g_2.d(fullWidth, d2_2.l(x5.c_2.b(theme, composer, themeStable).j(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+        androidx.compose.ui.Modifier headerBackground = q.g_2.d(fullWidth, d2_2.l(AppThemeKt.colors(theme, composer, themeStable).j(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
         float startPadding = c2.h_2.f(padding);
         float endPadding = c2.h_2.f(padding);
         float verticalPadding = 2;
@@ -164,19 +166,19 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         String initial = (firstLetter == null ? "" : firstLetter).toString().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(initial, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String title = initial + " " + JsonUtilsKt.getStringOrDefault(poem, "title", "");
-        o1.h0_2 titleStyle = x5.c_2.d(theme, composer, themeStable).c();
-        x1_2.b(title, null, d2_2.l(x5.c_2.b(theme, composer, themeStable).g(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+        o1.h0_2 titleStyle = AppThemeKt.typography(theme, composer, themeStable).c();
+        x1_2.b(title, null, d2_2.l(AppThemeKt.colors(theme, composer, themeStable).g(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         ButtonsKt.spacerFix(6, null, composer, 6, 1);
         String author = JsonUtilsKt.getStringOrDefault(poem, "author", "");
-        o1.h0_2 authorStyle = x5.c_2.d(theme, composer, themeStable).d();
-        x1_2.b(author, null, d2_2.l(x5.c_2.b(theme, composer, themeStable).g(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 0, 0, 65530);
+        o1.h0_2 authorStyle = AppThemeKt.typography(theme, composer, themeStable).d();
+        x1_2.b(author, null, d2_2.l(AppThemeKt.colors(theme, composer, themeStable).g(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 0, 0, 65530);
         // These four calls close the header row. They must run before the content column is opened
         // below.
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier contentModifier = PaddingKt.i(q.g_2.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeStable).e(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), c2.h_2.f(padding));
+        androidx.compose.ui.Modifier contentModifier = PaddingKt.i(q.g_2.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), d2_2.l(AppThemeKt.colors(theme, composer, themeStable).e(), 0.05f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), c2.h_2.f(padding));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
@@ -204,8 +206,8 @@ final class PoetryItemContent extends Lambda<Unit> implements kotlin.jvm.functio
         contentColumn.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
         String content = JsonUtilsKt.getStringOrDefault(poem, "content", "");
-        o1.h0_2 contentStyle = x5.c_2.d(theme, composer, themeStable).b();
-        x1_2.b(content, null, d2_2.l(x5.c_2.b(theme, composer, themeStable).e(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 0, 0, 65530);
+        o1.h0_2 contentStyle = AppThemeKt.typography(theme, composer, themeStable).b();
+        x1_2.b(content, null, d2_2.l(AppThemeKt.colors(theme, composer, themeStable).e(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, composer, 0, 0, 65530);
         // The first four calls close the content column and the last four close the outer column.
         // Their order mirrors the opening order above.
         composer.endReplaceableGroup();

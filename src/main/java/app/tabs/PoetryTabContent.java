@@ -15,6 +15,8 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import x5.AppThemeKt;
+import x5.AppTheme;
 
 /**
  * Fills the dialog card with a lazy column of poems, drawn on a theme colour background.
@@ -46,7 +48,7 @@ final class PoetryTabContent extends Lambda implements Function2 {
             ComposerKt.traceEventStart(1333491412, changed, -1, "app.mandi.tianzige.ui.PoetrySelectScreen.<anonymous>.<anonymous> (PoetrySelectScreen.kt:43)");
         }
         // The scroll state and the items are read from the holders filled by PoetrySelectScreen.
-        LazyDslKt.LazyColumn(q.g_2.d(Modifier.Companion, x5.c_2.b(x5.a_2.a, composer, x5.a_2.f).c(), null, 2, null), this.$tabState.element, null, false, null, null, null, false, new PoetryListContent(this.$items), composer, 0, 252);
+        LazyDslKt.LazyColumn(q.g_2.d(Modifier.Companion, AppThemeKt.colors(AppTheme.INSTANCE, composer, AppTheme.$stable).c(), null, 2, null), this.$tabState.element, null, false, null, null, null, false, new PoetryListContent(this.$items), composer, 0, 252);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -35,6 +35,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import x5.AppThemeKt;
+import x5.AppTheme;
 
 /**
  * FlowRow body of the header card. It draws the optional pinyin block, then the 百科 card, then one
@@ -140,7 +142,7 @@ final class FlowRowContent extends Lambda implements kotlin.jvm.functions.Functi
                         line = "";
                     }
                     x1_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            x5.c_2.d(x5.a_2.a, $composer, x5.a_2.f).c(), $composer, 0, 0, 65534);
+                            AppThemeKt.typography(AppTheme.INSTANCE, $composer, AppTheme.$stable).c(), $composer, 0, 0, 65534);
                     $composer.endReplaceableGroup();
                     $composer.endNode();
                     $composer.endReplaceableGroup();

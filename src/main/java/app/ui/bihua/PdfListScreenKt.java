@@ -64,6 +64,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material.ButtonKt;
+import x5.AppTheme;
+import x5.AppThemeKt;
 
 public final class PdfListScreenKt {
     /**
@@ -177,12 +179,12 @@ public final class PdfListScreenKt {
                     androidx.compose.ui.Modifier modifier = IntrinsicKt.height(Modifier.Companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.i(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), c2.h_2.f(12));
                     composer.startReplaceableGroup(815607716);
-                    x5.a_2 theme = x5.a_2.a;
-                    androidx.compose.foundation.shape.CornerBasedShape shape = x5.c_2.c(theme, composer, 6).a();
+                    x5.AppTheme theme = AppTheme.INSTANCE;
+                    androidx.compose.foundation.shape.CornerBasedShape shape = AppThemeKt.shapes(theme, composer, 6).a();
                     androidx.compose.ui.Modifier modifier2 = q0.j_2.b(paddedModifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
                     composer.endReplaceableGroup();
-                    int themeFlags = x5.a_2.f;
-                    androidx.compose.ui.Modifier rowModifier = q.g_2.d(modifier2, x5.c_2.b(theme, composer, themeFlags).c(), null, 2, null);
+                    int themeFlags = AppTheme.$stable;
+                    androidx.compose.ui.Modifier rowModifier = q.g_2.d(modifier2, AppThemeKt.colors(theme, composer, themeFlags).c(), null, 2, null);
                     final Ref.ObjectRef<Activity> kbForActivity2 = activityRef;
                     final File file = sFile;
                     composer.startReplaceableGroup(693286680);
@@ -219,7 +221,7 @@ public final class PdfListScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Tapping the 60-wide box runs OpenPdfAction for this file.
-                    ButtonKt.TextButton(new OpenPdfAction(kbForActivity2, file), q.g_2.d(SizeKt.v(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(60)), d2_2.l(x5.c_2.b(theme, composer, themeFlags).j(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, null, null, null, PdfListComposableSingletons.INSTANCE.getLambda2(), composer, 805306368, 508);
+                    ButtonKt.TextButton(new OpenPdfAction(kbForActivity2, file), q.g_2.d(SizeKt.v(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), c2.h_2.f(60)), d2_2.l(AppThemeKt.colors(theme, composer, themeFlags).j(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), false, null, null, null, null, null, null, PdfListComposableSingletons.INSTANCE.getLambda2(), composer, 805306368, 508);
                     // The 1.0F applied through rowScope sizes the text column against its siblings
                     // in the row.
                     androidx.compose.ui.Modifier weightedModifier = RowScope.weight$default(rowScope, SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), 1.0F, false, 2, null);
@@ -252,15 +254,15 @@ public final class PdfListScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     String name = file.getName();
-                    o1.h0_2 nameStyle = x5.c_2.d(theme, composer, themeFlags).c();
-                    long nameColor = x5.c_2.b(theme, composer, themeFlags).e();
+                    o1.h0_2 nameStyle = AppThemeKt.typography(theme, composer, themeFlags).c();
+                    long nameColor = AppThemeKt.colors(theme, composer, themeFlags).e();
                     Intrinsics.checkNotNullExpressionValue(name, "name");
                     x1_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                     ButtonsKt.spacerWeightColumn(columnScope, composer, 6);
                     // Locale.CHINA fixes the formatting locale whatever the device setting is.
                     String format = new SimpleDateFormat("yyyy-MM-dd-HH:mm", Locale.CHINA).format(Long.valueOf(file.lastModified()));
-                    o1.h0_2 dateStyle = x5.c_2.d(theme, composer, themeFlags).d();
-                    long dateColor = d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
+                    o1.h0_2 dateStyle = AppThemeKt.typography(theme, composer, themeFlags).d();
+                    long dateColor = d2_2.l(AppThemeKt.colors(theme, composer, themeFlags).e(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null);
                     Intrinsics.checkNotNullExpressionValue(format, "format(it.lastModified())");
                     x1_2.b(format, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                     // Closes the text column. The edit column that follows is still inside the
@@ -269,7 +271,7 @@ public final class PdfListScreenKt {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier editModifier = PaddingKt.i(q.g_2.d(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), d2_2.l(x5.c_2.b(theme, composer, themeFlags).e(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), c2.h_2.f(6));
+                    androidx.compose.ui.Modifier editModifier = PaddingKt.i(q.g_2.d(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), d2_2.l(AppThemeKt.colors(theme, composer, themeFlags).e(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), c2.h_2.f(6));
                     Arrangement.HorizontalOrVertical editArrangement = horizontalArrangement.getCenter();
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(editArrangement, alignment.getStart(), composer, 6);
@@ -299,7 +301,7 @@ public final class PdfListScreenKt {
                     composer.startReplaceableGroup(2058660585);
                     // The "\n" stacks the two characters. A tap runs EditPdfAction, which selects
                     // this file and opens the delete/cancel dialog.
-                    ButtonsKt.appTextTiny("编\n辑", x5.c_2.b(theme, composer, themeFlags).e(), q.n_2.e(Modifier.Companion, false, null, null, new EditPdfAction(selectedFile, file, showDialog), 7, null), 0, composer, 6, 8);
+                    ButtonsKt.appTextTiny("编\n辑", AppThemeKt.colors(theme, composer, themeFlags).e(), q.n_2.e(Modifier.Companion, false, null, null, new EditPdfAction(selectedFile, file, showDialog), 7, null), 0, composer, 6, 8);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();

@@ -36,6 +36,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
+import x5.AppTheme;
+import x5.AppThemeKt;
 
 /**
  * Draws a row of clickable pronunciation chips, one per "span" child. Each chip shows its first
@@ -109,14 +111,14 @@ final class SpanContent extends Lambda implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 androidx.compose.ui.Modifier sized = SizeKt.o(companion, c2.h_2.f(32));
                 $composer.startReplaceableGroup(324567496);
-                x5.a_2 theme = x5.a_2.a;
-                androidx.compose.ui.Modifier clipped = ClipKt.clip(sized, x5.c_2.c(theme, $composer, 6).a());
+                x5.AppTheme theme = AppTheme.INSTANCE;
+                androidx.compose.ui.Modifier clipped = ClipKt.clip(sized, AppThemeKt.shapes(theme, $composer, 6).a());
                 $composer.endReplaceableGroup();
                 // Each chip gets its own OpenLinkAction bound to its own span, so a click opens
                 // the link of the chip that was pressed.
                 androidx.compose.ui.Modifier clickable = q.n_2.e(clipped, false, null, null, new OpenLinkAction(span), 7, null);
-                int stable = x5.a_2.f;
-                androidx.compose.ui.Modifier padded = PaddingKt.i(q.g_2.d(clickable, x5.c_2.b(theme, $composer, stable).j(), null, 2, null), c2.h_2.f(6));
+                int stable = AppTheme.$stable;
+                androidx.compose.ui.Modifier padded = PaddingKt.i(q.g_2.d(clickable, AppThemeKt.colors(theme, $composer, stable).j(), null, 2, null), c2.h_2.f(6));
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 $composer.startReplaceableGroup(693286680);
                 MeasurePolicy spanMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
@@ -148,10 +150,10 @@ final class SpanContent extends Lambda implements Function2 {
                 RowScopeInstance spanRowScope = RowScopeInstance.INSTANCE;
                 // Only the first "b" match is used as the chip text.
                 String word = span.getElementsByTag("b").get(0).text();
-                x1_2.b(word, null, x5.c_2.b(theme, $composer, stable).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                x1_2.b(word, null, AppThemeKt.colors(theme, $composer, stable).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131066);
                 ButtonsKt.spacerFix(6, null, $composer, 6, 1);
-                TPImageKt.ImageApp("res/ic_sound.png", SizeKt.r(companion, c2.h_2.f(16)), null, false, d2_2.h(x5.c_2.b(theme, $composer, stable).c()),
+                TPImageKt.ImageApp("res/ic_sound.png", SizeKt.r(companion, c2.h_2.f(16)), null, false, d2_2.h(AppThemeKt.colors(theme, $composer, stable).c()),
                         false, null, false, 0.0F, null, $composer, 54, 1004);
                 $composer.endReplaceableGroup();
                 $composer.endNode();

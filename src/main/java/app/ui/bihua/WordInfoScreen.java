@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
+import x5.AppTheme;
+import x5.AppThemeKt;
 
 /**
  * Builds the word-detail list from an HTML string. Every layout node here repeats the same build
@@ -85,14 +87,14 @@ public final class WordInfoScreen {
             // In this branch, 11 e and u calls are matched by 11 L and M calls in reverse order.
             // Add or remove them only in pairs.
             $composer.startReplaceableGroup(815607716);
-            x5.a_2 theme = x5.a_2.a;
-            androidx.compose.foundation.shape.CornerBasedShape shape = x5.c_2.c(theme, $composer, 6).a();
+            x5.AppTheme theme = AppTheme.INSTANCE;
+            androidx.compose.foundation.shape.CornerBasedShape shape = AppThemeKt.shapes(theme, $composer, 6).a();
             androidx.compose.ui.Modifier shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(324567496);
-            androidx.compose.ui.Modifier clipped = ClipKt.clip(shadowed, x5.c_2.c(theme, $composer, 6).a());
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(shadowed, AppThemeKt.shapes(theme, $composer, 6).a());
             $composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier background = q.g_2.d(clipped, x5.c_2.b(theme, $composer, x5.a_2.f).c(), null, 2, null);
+            androidx.compose.ui.Modifier background = q.g_2.d(clipped, AppThemeKt.colors(theme, $composer, AppTheme.$stable).c(), null, 2, null);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
@@ -244,7 +246,7 @@ public final class WordInfoScreen {
                     $composer.startReplaceableGroup(815607716);
                     androidx.compose.ui.Modifier shadowed = q0.j_2.b(padded, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
                     $composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
+                    androidx.compose.ui.Modifier background = q.g_2.d(shadowed, AppThemeKt.colors(AppTheme.INSTANCE, $composer, AppTheme.$stable).c(), null, 2, null);
                     // FlowRowContent receives the same doc and the selectedText state object
                     // itself, not its current value.
                     FlowLayoutKt.FlowRow(background, null, null, 0, (Function3) ComposableLambdaKt.composableLambda($composer, -236164857, true, new FlowRowContent(doc, selectedText)), $composer, 24576, 14);
@@ -284,7 +286,7 @@ public final class WordInfoScreen {
                     $composer.startReplaceableGroup(815607716);
                     androidx.compose.ui.Modifier shadowed = q0.j_2.b(modifier, c2.h_2.f(3), shape, false, 0L, 0L, 28, null);
                     $composer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier background = q.g_2.d(shadowed, x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).c(), null, 2, null);
+                    androidx.compose.ui.Modifier background = q.g_2.d(shadowed, AppThemeKt.colors(AppTheme.INSTANCE, $composer, AppTheme.$stable).c(), null, 2, null);
                     org.jsoup.nodes.Element docRoot = doc;
                     $composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -328,7 +330,7 @@ public final class WordInfoScreen {
                             // The heading is the fixed prefix plus the dt text. That text gets
                             // parentheses only when s returns false for it.
                             String title = "基本释义 " + dtText;
-                            long tertiaryColor = x5.c_2.b(x5.a_2.a, $composer, x5.a_2.f).j();
+                            long tertiaryColor = AppThemeKt.colors(AppTheme.INSTANCE, $composer, AppTheme.$stable).j();
                             androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                             float textPadding = 6;
                             x1_2.b(title, PaddingKt.i(modifier2, c2.h_2.f(textPadding)), tertiaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);

@@ -1,11 +1,11 @@
-package g5;
+package unnamed;
 
 /**
- * Text helper under its compiled name: a(text, start, end, ignoreCase) gives the part of text
- * between the first start and the next end (or the text's end), or null when start is absent.
+ * between(text, start, end, ignoreCase) gives the part of text between the first start and the
+ * next end (or the text's end), or null when start is absent.
  */
-public final class a_2 {
-    public final String a(String text, String start, String end, boolean ignoreCase) {
+public final class TextBetween {
+    public final String between(String text, String start, String end, boolean ignoreCase) {
         if (text == null) {
             return null;
         }
