@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import androidx.core.app.ActivityCompat;
 
-public final class c_2 {
+public final class PermissionsUtilKt {
     /**
      * True only when the call returns 0. Null arguments are rejected before the call is made.
      */
-    public static final boolean a(Context context, String permission) {
+    public static final boolean checkPermission(Context context, String permission) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(permission, "permission");
         return ContextCompat.checkSelfPermission(context, permission) == 0;
@@ -20,7 +20,7 @@ public final class c_2 {
     /**
      * Returns the call's result unchanged.
      */
-    public static final boolean b(Activity activity, String permission) {
+    public static final boolean shouldShowRationale(Activity activity, String permission) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(permission, "permission");
         return ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);

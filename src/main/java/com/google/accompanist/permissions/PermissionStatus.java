@@ -1,22 +1,22 @@
 package com.google.accompanist.permissions;
 
-public interface b_2 {
+public interface PermissionStatus {
 
-    public static final class a_2 implements b_2 {
-        private final boolean a;
+    public static final class Denied implements PermissionStatus {
+        private final boolean shouldShowRationale;
 
-        public a_2(boolean shouldShowRationale) {
-            this.a = shouldShowRationale;
+        public Denied(boolean shouldShowRationale) {
+            this.shouldShowRationale = shouldShowRationale;
         }
 
         public boolean equals(Object obj) {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof a_2)) {
+            if (!(obj instanceof Denied)) {
                 return false;
             }
-            return this.a == ((a_2) obj).a;
+            return this.shouldShowRationale == ((Denied) obj).shouldShowRationale;
         }
 
         /**
@@ -24,7 +24,7 @@ public interface b_2 {
          * the flag.
          */
         public int hashCode() {
-            boolean shouldShowRationale = this.a;
+            boolean shouldShowRationale = this.shouldShowRationale;
             if (shouldShowRationale) {
                 return 1;
             }
@@ -32,7 +32,7 @@ public interface b_2 {
         }
 
         public String toString() {
-            return "Denied(shouldShowRationale=" + this.a + ')';
+            return "Denied(shouldShowRationale=" + this.shouldShowRationale + ')';
         }
     }
 
@@ -40,10 +40,10 @@ public interface b_2 {
      * The constructor is private, so only one instance exists and comparing by identity is enough
      * without equals.
      */
-    public static final class b_3 implements b_2 {
-        public static final b_3 a = new b_3();
+    public static final class Granted implements PermissionStatus {
+        public static final Granted INSTANCE = new Granted();
 
-        private b_3() {
+        private Granted() {
         }
     }
 }
