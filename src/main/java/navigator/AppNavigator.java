@@ -12,7 +12,7 @@ import routes.AppDestinations;
 /**
  * The app's one navigator. The nav host hands it its controller on every composition; screens
  * open a route with a JSON argument, or go back. The other names it goes by (router.Router,
- * router.PageRouter, u5.PageRouter, u5.a_2, navigation.Navigator, app.navigation.Navigator) hand
+ * router.PageRouter, u5.PageRouter, navigation.Navigator, app.navigation.Navigator) hand
  * on to this one.
  */
 public final class AppNavigator {
