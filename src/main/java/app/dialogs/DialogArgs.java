@@ -2,7 +2,7 @@ package app.dialogs;
 
 import kotlin.Unit;
 
-/** The dialogs' other names pass kotlin's own function types; ComposeDialogs takes their R8 names. */
+/** The dialogs' other names pass wildcard function types; ComposeDialogs takes Function0<Unit> and typed content. */
 public final class DialogArgs {
     private DialogArgs() {
     }
