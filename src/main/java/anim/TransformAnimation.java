@@ -39,11 +39,11 @@ public class TransformAnimation {
   private BaseKeyframeAnimation<?, Float> endOpacity;
 
   public TransformAnimation(l_2 animatableTransform) {
-    anchorPoint = animatableTransform.c() == null ? null : animatableTransform.c().a();
-    position = animatableTransform.f() == null ? null : animatableTransform.f().a();
-    scale = animatableTransform.h() == null ? null : animatableTransform.h().a();
-    rotation = animatableTransform.g() == null ? null : animatableTransform.g().a();
-    skew = animatableTransform.i() == null ? null : (FloatKeyframeAnimation) animatableTransform.i().a();
+    anchorPoint = animatableTransform.c() == null ? null : animatableTransform.c().createAnimation();
+    position = animatableTransform.f() == null ? null : animatableTransform.f().createAnimation();
+    scale = animatableTransform.h() == null ? null : animatableTransform.h().createAnimation();
+    rotation = animatableTransform.g() == null ? null : animatableTransform.g().createAnimation();
+    skew = animatableTransform.i() == null ? null : (FloatKeyframeAnimation) animatableTransform.i().createAnimation();
     if (skew != null) {
       skewMatrix1 = new Matrix();
       skewMatrix2 = new Matrix();
@@ -55,20 +55,20 @@ public class TransformAnimation {
       skewMatrix3 = null;
       skewValues = null;
     }
-    skewAngle = animatableTransform.j() == null ? null : (FloatKeyframeAnimation) animatableTransform.j().a();
+    skewAngle = animatableTransform.j() == null ? null : (FloatKeyframeAnimation) animatableTransform.j().createAnimation();
     
     // Unlike the other fields, opacity has no else branch; it stays null because the field
     // defaults to null.
     if (animatableTransform.e() != null) {
-      opacity = animatableTransform.e().a();
+      opacity = animatableTransform.e().createAnimation();
     }
     if (animatableTransform.k() != null) {
-      startOpacity = animatableTransform.k().a();
+      startOpacity = animatableTransform.k().createAnimation();
     } else {
       startOpacity = null;
     }
     if (animatableTransform.d() != null) {
-      endOpacity = animatableTransform.d().a();
+      endOpacity = animatableTransform.d().createAnimation();
     } else {
       endOpacity = null;
     }

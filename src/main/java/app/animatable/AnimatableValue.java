@@ -11,9 +11,4 @@ public interface AnimatableValue<K, A> {
   List<Keyframe<K>> getKeyframes();
 
   boolean isStatic();
-
-  /** createAnimation() under Lottie's R8 name, as anim.TransformAnimation calls it through l_2. */
-  default BaseKeyframeAnimation<K, A> a() {
-    return createAnimation();
-  }
 }

@@ -3,7 +3,7 @@ package app.animatable;
 
 import android.graphics.PointF;
 
-/** Getters in Lottie's alphabetical R8 order; each value's a() is AnimatableValue.createAnimation(). */
+/** Getters in Lottie's alphabetical R8 order; each value's animation comes from AnimatableValue.createAnimation(). */
 public interface l_2 {
   /** getAnchorPoint */
   AnimatableValue<PointF, PointF> c();
