@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose material: DefaultElevationOverlay.
 package androidx.compose.material;
 
-public final class DefaultElevationOverlay implements app.material.b0_2 {
+public final class DefaultElevationOverlay implements ElevationOverlay {
     public static final DefaultElevationOverlay INSTANCE = new DefaultElevationOverlay();
 
     private DefaultElevationOverlay() {

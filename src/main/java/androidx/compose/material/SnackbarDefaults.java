@@ -1,9 +1,10 @@
-package app.material;
+package androidx.compose.material;
+
+import app.material.j_2;
 
 import t0.d2_2;
 import t0.f2_2;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.material.MaterialTheme;
 
 public final class SnackbarDefaults {
     public static final SnackbarDefaults INSTANCE = new SnackbarDefaults();

@@ -1,12 +1,11 @@
-package app.material;
+package androidx.compose.material;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import androidx.compose.animation.core.EasingKt;
-import androidx.compose.material.ElevationDefaults;
 import androidx.compose.animation.core.Animatable;
 
-public final class a0_2 {
+public final class ElevationKt {
     private static final p.g1_2<c2.h_2> a = new p.g1_2<>(120, 0, EasingKt.getFastOutSlowInEasing(), 2, null);
     /**
      * Shares its curve with c; the two differ only in the first argument (150 vs 120).

@@ -1,12 +1,14 @@
-package app.material;
+package androidx.compose.material;
+
+import app.material.k_2;
 
 import t0.d2_2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
-public final class c0_2 {
-    private static final androidx.compose.runtime.CompositionLocal<b0_2> a_5 = CompositionLocalKt.staticCompositionLocalOf(c0_2$b.b);
-    private static final androidx.compose.runtime.CompositionLocal<c2.h_2> b_4 = CompositionLocalKt.compositionLocalOf$default(null, c0_2$a.b, 1, null);
+public final class ElevationOverlayKt {
+    private static final androidx.compose.runtime.CompositionLocal<ElevationOverlay> LocalElevationOverlay = CompositionLocalKt.staticCompositionLocalOf(ElevationOverlayKt$LocalElevationOverlay$1.INSTANCE);
+    private static final androidx.compose.runtime.CompositionLocal<c2.h_2> LocalAbsoluteElevation = CompositionLocalKt.compositionLocalOf$default(null, ElevationOverlayKt$LocalAbsoluteElevation$1.INSTANCE, 1, null);
 
     public static final long a(long color, float elevation, androidx.compose.runtime.Composer $composer, int $changed) {
         return calculateForegroundColor(color, elevation, $composer, $changed);
@@ -29,11 +31,11 @@ public final class c0_2 {
         return foregroundColor;
     }
 
-    public static final androidx.compose.runtime.CompositionLocal<c2.h_2> c() {
-        return b_4;
+    public static final androidx.compose.runtime.CompositionLocal<c2.h_2> getLocalAbsoluteElevation() {
+        return LocalAbsoluteElevation;
     }
 
-    public static final androidx.compose.runtime.CompositionLocal<b0_2> d() {
-        return a_5;
+    public static final androidx.compose.runtime.CompositionLocal<ElevationOverlay> getLocalElevationOverlay() {
+        return LocalElevationOverlay;
     }
 }

@@ -1,11 +1,10 @@
-package app.material;
+package androidx.compose.material;
 
-import androidx.compose.material.SnackbarDuration;
 
 /**
  * Two members return strings, two act with no result, and getDuration() returns a SnackbarDuration.
  */
-public interface b1_2 {
+public interface SnackbarData {
     String a();
 
     void b();
