@@ -1,7 +1,6 @@
 package common;
 
 import app.dialogs.ComposeDialogs;
-import app.dialogs.DialogArgs;
 
 /** common.CommonUiKt.DialogScreen: ComposeDialogs.CloseableDlgFullScreen under the name the privacy pages use. */
 public final class CommonUiKt {
@@ -17,7 +16,7 @@ public final class CommonUiKt {
     public static void DialogScreen(androidx.compose.runtime.MutableState<Boolean> state, androidx.compose.ui.Modifier modifier, float border, String title,
             kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function2<?, ?, ?> content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ComposeDialogs.CloseableDlgFullScreen(state, modifier, border, title, DialogArgs.action(onDismiss),
-                DialogArgs.content(content), composer, changed, defaults);
+        ComposeDialogs.CloseableDlgFullScreen(state, modifier, border, title, (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismiss,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,6 @@
 package dialog;
 
 import app.dialogs.ComposeDialogs;
-import app.dialogs.DialogArgs;
 
 /** dialog.DialogKt.StateDialog: ComposeDialogs.closeableDlg under the name the permission screen uses. */
 public final class DialogKt {
@@ -12,7 +11,7 @@ public final class DialogKt {
     public static void StateDialog(androidx.compose.runtime.MutableState<Boolean> state, androidx.compose.ui.Modifier modifier, float border, String title,
             kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function2<?, ?, ?> content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ComposeDialogs.closeableDlg(state, modifier, border, title, DialogArgs.action(onDismiss),
-                DialogArgs.content(content), composer, changed, defaults);
+        ComposeDialogs.closeableDlg(state, modifier, border, title, (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismiss,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 }

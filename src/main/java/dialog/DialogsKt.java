@@ -1,7 +1,6 @@
 package dialog;
 
 import app.dialogs.ComposeDialogs;
-import app.dialogs.DialogArgs;
 
 /** dialog.DialogsKt: ComposeDialogs under the name the input-font page uses. */
 public final class DialogsKt {
@@ -11,7 +10,7 @@ public final class DialogsKt {
     @SuppressWarnings("unchecked")
     public static void closeableDlgTopRight(androidx.compose.runtime.MutableState<Boolean> state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onDismiss,
             kotlin.jvm.functions.Function2<?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ComposeDialogs.closeableDlgTopRight(state, modifier, DialogArgs.action(onDismiss), DialogArgs.content(content),
+        ComposeDialogs.closeableDlgTopRight(state, modifier, (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismiss, (kotlin.jvm.functions.Function2) content,
                 composer, changed, defaults);
     }
 }

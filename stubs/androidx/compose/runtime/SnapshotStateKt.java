@@ -10,7 +10,7 @@ public final class SnapshotStateKt {
     }
 
     public static <T> androidx.compose.runtime.snapshots.SnapshotStateList<T> mutableStateListOf() {
-        return new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+        return RuntimeKt.mutableStateListOf();
     }
 
     public static <T> State<T> rememberUpdatedState(T value, Object composer, int changed) {
